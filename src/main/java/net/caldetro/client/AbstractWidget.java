@@ -1,0 +1,5 @@
+package net.caldetro.client;
+
+public abstract class AbstractWidget extends FlagBase {
+
+}

@@ -1,0 +1,20 @@
+package net.caldetro.client;
+
+public class AssumeSettingsSync extends Listener<TickEvent2>
+{
+    public final BaritoneSettingsModule module;
+    
+    @Override
+    public void onUpdate(final TickEvent2 tickEvent2) {
+        final LiquidModule liquidModule = (LiquidModule)FutureClient.getInstance().getReplayManager().getModule(LiquidModule.class);
+        final MovementModule4 movementModule4 = (MovementModule4)FutureClient.getInstance().getReplayManager().getModule(MovementModule4.class);
+        final SneakModule sneakModule = (SneakModule)FutureClient.getInstance().getReplayManager().getModule(SneakModule.class);
+        this.module.settings.assumeWalkOnWater.value = !(liquidModule == null || !liquidModule.isEnabled());
+        this.module.settings.assumeStep.value = !(movementModule4 == null || !movementModule4.isEnabled());
+        this.module.settings.assumeSafeWalk.value = !(sneakModule == null || !sneakModule.isEnabled() || !sneakModule.isSneaking());
+    }
+    
+    public AssumeSettingsSync(final BaritoneSettingsModule module) {
+        this.module = module;
+    }
+}

@@ -1,0 +1,21 @@
+package net.caldetro.client;
+
+import net.minecraft.network.play.client.CPacketUseEntity;
+
+public class AttackPacketListener extends Listener<PacketEvent6> {
+	public final GroundSpoofModule module;
+	
+	public AttackPacketListener(GroundSpoofModule module) {
+		this.module = module;
+	}
+
+	@Override
+	public void onEvent(PacketEvent6 event) {
+        if (event.getPacket() instanceof CPacketUseEntity) {
+            final CPacketUseEntity packet = (CPacketUseEntity)event.getPacket();
+            if (GroundSpoofModule.isActive(this.module) && packet.func_149565_c() == CPacketUseEntity.Action.ATTACK) {
+            	GroundSpoofModule.getMinecraft().field_71439_g.func_70664_aZ();
+            }
+        }
+    }
+}

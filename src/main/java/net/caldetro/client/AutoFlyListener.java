@@ -1,0 +1,26 @@
+package net.caldetro.client;
+
+public class AutoFlyListener extends Listener<ToggleEvent>
+{
+	public final BaritoneSettingsModule module;
+	
+	@Override
+	public void onEvent(final ToggleEvent event) {
+		ShieldModule Shield = (ShieldModule)FutureClient.getInstance().getReplayManager().getModule(ShieldModule.class);
+		CrystalAura CrystalAura = (CrystalAura)FutureClient.getInstance().getReplayManager().getModule(CrystalAura.class);
+		AimAssist AimAssist = (AimAssist)FutureClient.getInstance().getReplayManager().getModule(AimAssist.class);
+
+		if ((Boolean) BaritoneSettingsModule.getLegitMine(module).getValue() && FutureClient.getInstance().getGuiRenderer().getTimer().getElapsed() / 1000.0 >= BaritoneSettingsModule.getTimeoutSetting(module).getValue().doubleValue() ||
+			(Boolean) BaritoneSettingsModule.getShieldSetting(module).getValue() && Shield != null && Shield.isEnabled() &&
+			Shield.getTarget() != null && Shield.getTarget().func_70032_d(BaritoneSettingsModule.getMinecraft().field_71439_g) > Shield.range.getValue().floatValue() / 2.0 ||
+			(CrystalAura != null && CrystalAura.isEnabled() && (CrystalAura.getTargetCrystal() != null || CrystalAura.getName2() != null)) ||
+			(AimAssist != null && AimAssist.isEnabled() && AimAssist.canShootTarget())) {
+			
+			event.setEnabled(true);
+		}
+	}
+	
+	public AutoFlyListener(final BaritoneSettingsModule module) {
+		this.module = module;
+	}
+}

@@ -1,0 +1,128 @@
+package net.caldetro.client;
+
+import baritone.api.Settings;
+import baritone.api.utils.SettingsUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+
+public class BaritoneSettingsModule extends ModuleConfig {
+
+    private final NumberSetting distanceSettings;
+    private final BooleanSetting<Boolean> allowParkourPlace;
+    private final BooleanSetting<Boolean> allowParkour;
+    private final BooleanSetting<Boolean> pathingSettings;
+    private final BooleanSetting<Boolean> allowParkourAscend;
+    private final List<BooleanSetting> secondarySettings;
+    private final BooleanSetting<Boolean> allowVines;
+    private final List<BooleanSetting> primarySettings;
+    private final BooleanSetting<Boolean> allowInventory;
+    private final BooleanSetting<Boolean> antiCheatCompatibility;
+    private final BooleanSetting<Boolean> allowPlace;
+    private final BooleanSetting<Boolean> legitMine;
+    private final BooleanSetting<Boolean> allowDiagonalDescend;
+    private final BooleanSetting<Boolean> disconnectOnArrival;
+    private final BooleanSetting<Boolean> freeLook;
+    private final BooleanSetting<Boolean> allowDiagonalAscend;
+    private final BooleanSetting<Boolean> chatDebug;
+    private final BooleanSetting<Boolean> allowJumpAt256;
+    private final BooleanSetting<Boolean> allowBreak;
+    private final BooleanSetting<Boolean> allowDownward;
+    private final BooleanSetting<Boolean> censorCoordinates;
+    private final BooleanSetting<Boolean> allowSprint;
+    private final BooleanSetting<Boolean> pathingOptions;
+    public final BaritoneSetup baritone;
+    public final Settings settings;
+    private final List<BooleanSetting> allSettings;
+
+    public static BooleanSetting<Boolean> getPathingSettings(final BaritoneSettingsModule module) {
+        return module.pathingSettings;
+    }
+
+    public static Minecraft getMinecraft() {
+        return mc;
+    }
+
+    public static NumberSetting getDistanceSettings(final BaritoneSettingsModule module) {
+        return module.distanceSettings;
+    }
+
+    public BaritoneSettingsModule(final BaritoneSetup baritone, final String module, final String[] settings, final Settings baritoneSettings) {
+        super(module, settings);
+        this.pathingSettings = new BooleanSetting<>(true, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.distanceSettings = new NumberSetting(5.0, 1.0, 10.0, 1.0, MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""));
+        this.baritone = baritone;
+        this.settings = baritoneSettings;
+        this.pathingOptions = new BooleanSetting<>(true, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.allowPlace = new SettingWrapper<>(baritoneSettings.allowPlace, MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.allowBreak = new SettingWrapper<>(baritoneSettings.allowBreak, MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.allowSprint = new SettingWrapper<>(baritoneSettings.allowSprint, MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.allowInventory = new SettingWrapper<>(baritoneSettings.allowInventory, MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.allowVines = new SettingWrapper<>(baritoneSettings.allowVines, MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.allowJumpAt256 = new SettingWrapper<>(baritoneSettings.allowJumpAt256, MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.allowParkour = new SettingWrapper<>(baritoneSettings.allowParkour, MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.allowParkourPlace = new SettingWrapper<>(baritoneSettings.allowParkourPlace, MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""));
+        this.allowParkourAscend = new SettingWrapper<>(baritoneSettings.allowParkourAscend, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.allowDiagonalAscend = new SettingWrapper<>(baritoneSettings.allowDiagonalAscend, MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""));
+        this.allowDiagonalDescend = new SettingWrapper<>(baritoneSettings.allowDiagonalDescend, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.allowDownward = new SettingWrapper<>(baritoneSettings.allowDownward, MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""));
+        this.legitMine = new SettingWrapper<>(baritoneSettings.legitMine, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.disconnectOnArrival = new SettingWrapper<>(baritoneSettings.disconnectOnArrival, MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""));
+        this.freeLook = new SettingWrapper<>(baritoneSettings.freeLook, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.antiCheatCompatibility = new SettingWrapper<>(baritoneSettings.antiCheatCompatibility, MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""));
+        this.censorCoordinates = new SettingWrapper<>(baritoneSettings.censorCoordinates, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""));
+        this.chatDebug = new SettingWrapper<>(baritoneSettings.chatDebug, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.primarySettings = new ArrayList<BooleanSetting>();
+        this.secondarySettings = new ArrayList<BooleanSetting>();
+        this.allSettings = new ArrayList<BooleanSetting>();
+        this.primarySettings.add(this.pathingSettings);
+        this.primarySettings.add(this.distanceSettings);
+        this.primarySettings.add(this.pathingOptions);
+        this.allSettings.addAll(this.primarySettings);
+        this.secondarySettings.add(this.allowPlace);
+        this.secondarySettings.add(this.allowBreak);
+        this.secondarySettings.add(this.allowSprint);
+        this.secondarySettings.add(this.allowInventory);
+        this.secondarySettings.add(this.allowVines);
+        this.secondarySettings.add(this.allowJumpAt256);
+        this.secondarySettings.add(this.allowParkour);
+        this.secondarySettings.add(this.allowParkourPlace);
+        this.secondarySettings.add(this.allowParkourAscend);
+        this.secondarySettings.add(this.allowDiagonalAscend);
+        this.secondarySettings.add(this.allowDiagonalDescend);
+        this.secondarySettings.add(this.allowDownward);
+        this.secondarySettings.add(this.legitMine);
+        this.secondarySettings.add(this.disconnectOnArrival);
+        this.secondarySettings.add(this.freeLook);
+        this.secondarySettings.add(this.antiCheatCompatibility);
+        this.secondarySettings.add(this.censorCoordinates);
+        this.secondarySettings.add(this.chatDebug);
+        this.allSettings.addAll(this.secondarySettings);
+        this.setValues(this.allSettings);
+        FutureClient.getInstance().getEventProcessor().registerListener(new AutoFlyListener(this));
+        FutureClient.getInstance().getEventProcessor().registerListener(new AssumeSettingsSync(this));
+    }
+
+    public static BooleanSetting<Boolean> getPathingOptions(final BaritoneSettingsModule module) {
+        return module.pathingOptions;
+    }
+
+    // Only the module's own settings go through the base config; Baritone's are stored by SettingsUtil.
+    @Override
+    public void save() {
+        this.setValues(this.primarySettings);
+        super.save();
+        this.setValues(this.allSettings);
+        SettingsUtil.save(this.settings);
+    }
+
+    @Override
+    public void load() {
+        this.setValues(this.primarySettings);
+        super.load();
+        this.setValues(this.allSettings);
+        SettingsUtil.readAndApply(this.settings);
+    }
+}

@@ -1,0 +1,149 @@
+package net.caldetro.client;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.math.BlockPos;
+
+public class BlockHistoryModule extends ToggleModule {
+   private int stepCounter;
+   private boolean active;
+   private BlockPos hoverPos;
+   private Map<HoleType, BlockPos[]> holeMap;
+   private int tickCounter;
+   private BlockPos lastPos;
+   private BlockPos targetPos;
+   private Map<BlockPos, AtomicInteger> blockCounts;
+
+   public BlockHistoryModule() {
+      super(StringDecryptor2.decrypt(""), new String[]{TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode("")}, true, -6692885, Category.MISC);
+      this.addListeners(new Listener[]{new BlockActionHandler(this), new MotionListener4(this)});
+   }
+
+   public static Minecraft getMinecraft2() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft3() {
+      return mc;
+   }
+
+   public static boolean setActive(BlockHistoryModule module, boolean active) {
+      module.active = active;
+      return active;
+   }
+
+   public static int incrementTickCounter(BlockHistoryModule module) {
+      return module.tickCounter++;
+   }
+
+   public static BlockPos getLastPos(BlockHistoryModule module) {
+      return module.lastPos;
+   }
+
+   // First recorded position other than the given one whose count is positive
+   private BlockPos findTarget(BlockPos exclude) {
+      Iterator iterator = this.blockCounts.entrySet().iterator();
+
+      Map.Entry entry;
+      BlockPos pos;
+      AtomicInteger count;
+      do {
+         if (!iterator.hasNext()) {
+            return null;
+         }
+
+         pos = (BlockPos)(entry = (Map.Entry)iterator.next()).getKey();
+         count = (AtomicInteger)entry.getValue();
+      } while(pos == null || pos.equals(exclude) || count.intValue() <= 0);
+
+      return pos;
+   }
+
+   public static boolean isActive(BlockHistoryModule module) {
+      return module.active;
+   }
+
+   public static int setStepCounter(BlockHistoryModule module, int value) {
+      module.stepCounter = value;
+      return value;
+   }
+
+   public static int getTickCounter(BlockHistoryModule module) {
+      return module.tickCounter;
+   }
+
+   public static Map getBlockCounts(BlockHistoryModule module) {
+      return module.blockCounts;
+   }
+
+   public static Map getHoleMap(BlockHistoryModule module) {
+      return module.holeMap;
+   }
+
+   private void recordPos(BlockPos pos) {
+      if (pos != null) {
+         this.lastPos = pos;
+         this.blockCounts.put(pos, new AtomicInteger(-1));
+      }
+   }
+
+   public static BlockPos findTargetFor(BlockHistoryModule module, BlockPos pos) {
+      return module.findTarget(pos);
+   }
+
+   public static BlockPos setHoverPos(BlockHistoryModule module, BlockPos pos) {
+      module.hoverPos = pos;
+      return pos;
+   }
+
+   public static BlockPos getTargetPos(BlockHistoryModule module) {
+      return module.targetPos;
+   }
+
+   public static Minecraft getMinecraft() {
+      return mc;
+   }
+
+   public static BlockPos setTargetPos(BlockHistoryModule module, BlockPos pos) {
+      module.targetPos = pos;
+      return pos;
+   }
+
+   public static int getStepCounter(BlockHistoryModule module) {
+      return module.stepCounter;
+   }
+
+   public static BlockPos getHoverPos(BlockHistoryModule module) {
+      return module.hoverPos;
+   }
+
+   private void recordPositions(BlockPos[] positions) {
+      Arrays.asList(positions).forEach(this::recordPos);
+   }
+
+   @Override
+   public void onEnable() {
+      super.onEnable();
+      if (this.mc.field_71441_e != null && this.mc.field_71439_g != null) {
+         this.active = true;
+         this.holeMap = HoleUtil.findHoles();
+         this.blockCounts = new LinkedHashMap<>();
+         this.holeMap.values().forEach(this::recordPositions);
+         this.stepCounter = 0;
+         this.tickCounter = 0;
+      } else {
+         this.setEnabled(false);
+      }
+
+   }
+
+   public static int setTickCounter(BlockHistoryModule module, int value) {
+      module.tickCounter = value;
+      return value;
+   }
+}

@@ -1,0 +1,28 @@
+package net.caldetro.client;
+
+import net.minecraft.util.math.BlockPos;
+
+public class BlockListener extends Listener<BlockCollisionEvent>
+{
+  @Override
+  public void onEvent(BlockCollisionEvent event)
+  {
+    if (((Boolean)EspModule2.getEnableSetting(owner).getValue()).booleanValue())
+    {
+      BlockPos p = event.getPos();
+      HighlightType h = null;
+      try { h = EspModule2.resolveHighlight(owner, p);
+      } catch (NullPointerException ignored) {}
+      if ((h != null) && (!EspModule2.getPositions(owner).contains(p))) {
+        EspModule2.getPositions(owner).add(new BlockPos(p));
+      }
+    }
+  }
+  
+  public final EspModule2 owner;
+  
+  public BlockListener(EspModule2 owner)
+  {
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,237 @@
+package net.caldetro.client;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+
+public class ChatMessageModule extends ToggleModule {
+	private Setting2<Boolean> settingB;
+	
+	private Setting2<Boolean> settingC;
+	
+	private Setting2<Boolean> settingD;
+	
+	private Setting2<Boolean> settingE;
+	
+	private Setting2<Boolean> settingF;
+	
+	private Setting2<Boolean> settingG;
+	private Setting2<Boolean> enabledSetting;
+	
+	private String[] stringsA;
+	private String[] stringsB;
+	private String[] stringsC;
+	private String[] stringsD;
+	private String[] stringsE;
+	private String[] stringsF;
+	private String[] stringsG;
+	private String[] stringsH;
+	private String[] stringsI;
+	private String[] stringsJ;
+	
+	private HashMap<String, Integer> cacheA;
+	private HashMap<String, Integer> cacheC;
+	private HashMap<String, Integer> cacheB;
+	
+	private MillisTimer timerA;
+	private MillisTimer timerC;
+	private MillisTimer timerB;
+	
+	public ChatMessageModule() {
+		super(Setting2.decode(""), new String[] { XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") }, true, -4191950, Category.MISC);
+		this.enabledSetting = new Setting2<Boolean>(true, XorStrings.xorString(""));
+		this.settingB = new Setting2<Boolean>(true, Setting2.decode(""));
+		this.settingC = new Setting2<Boolean>(true, XorStrings.xorString(""));
+		this.settingD = new Setting2<Boolean>(true, Setting2.decode(""));
+		this.settingE = new Setting2<Boolean>(true, XorStrings.xorString(""));
+		this.settingF = new Setting2<Boolean>(true, Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""));
+		this.settingG = new Setting2<Boolean>(false, Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""));
+		this.cacheA = new HashMap<String, Integer>();
+		this.cacheC = new HashMap<String, Integer>();
+		this.cacheB = new HashMap<String, Integer>();
+		this.timerA = new MillisTimer();
+		this.timerC = new MillisTimer();
+		this.timerB = new MillisTimer();
+		this.addSettings(enabledSetting, this.settingB, this.settingE, this.settingC, this.settingD, this.settingF, this.settingG);
+		this.stringsE = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
+	    this.stringsA = new String[] { XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString("") };
+	    this.stringsB = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString("") };
+	    this.stringsI = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
+	    this.stringsF = new String[] { XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString("") };
+	    this.stringsG = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
+	    this.stringsC = new String[] { XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
+	    this.stringsH = new String[] { XorStrings.xorString("") };
+	    this.stringsJ = new String[] { Setting2.decode(""), XorStrings.xorString("") };
+	    this.stringsD = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
+	    this.addListeners(new ChatAutoMessage(this), new ChatMessageListener(this), new BooleanEventListener(this), new KillCounterListener(this), new MessageQueueTicker(this), new KillCountListener(this), new CacheClearListener(this));
+	}
+	
+	@Override
+	public void onDisable() {
+		this.cacheA.clear();
+		this.cacheC.clear();
+		this.cacheB.clear();
+		super.onDisable();
+	}
+	
+	@Override
+	public void onEnable() {
+		this.cacheA.clear();
+		this.cacheC.clear();
+		this.cacheB.clear();
+		super.onEnable();
+	}
+	
+	private void sendMessage(String s) {
+		if (this.settingG.getValue().booleanValue()) {
+			ChatMessenger.getInstance().sendPlain(s);
+		} else {
+			ChatMessageModule.getMinecraft().field_71439_g.func_71165_d(new StringBuilder().insert(0, XorStrings.xorString("")).append(s).toString());
+		}
+	}
+	
+	public static void sendChat(ChatMessageModule module, String s) {
+		module.sendMessage(s);
+	}
+	
+	public static String[] getStringsA(ChatMessageModule module) {
+		return module.stringsA;
+	}
+	
+	public static String[] getStringsB(ChatMessageModule module) {
+		return module.stringsB;
+	}
+	
+	public static String[] getStringsC(ChatMessageModule module) {
+		return module.stringsC;
+	}
+	
+	public static String[] getStringsD(ChatMessageModule module) {
+		return module.stringsD;
+	}
+	
+	public static String[] getStringsE(ChatMessageModule module) {
+		return module.stringsE;
+	}
+	
+	public static String[] getStringsF(ChatMessageModule module) {
+		return module.stringsF;
+	}
+	
+	public static String[] getStringsG(ChatMessageModule module) {
+		return module.stringsG;
+	}
+	
+	public static String[] getStringsH(ChatMessageModule module) {
+		return module.stringsH;
+	}
+	
+	public static String[] getStringsI(ChatMessageModule module) {
+		return module.stringsI;
+	}
+	
+	public static String[] getStringsJ(ChatMessageModule module) {
+		return module.stringsJ;
+	}
+	
+	public static MillisTimer getTimerA(ChatMessageModule module) {
+		return module.timerA;
+	}
+	
+	public static MillisTimer getTimerB(ChatMessageModule module) {
+		return module.timerB;
+	}
+	
+	public static MillisTimer getTimerC(ChatMessageModule module) {
+		return module.timerC;
+	}
+	
+	public static Setting2 getEnabledSetting(ChatMessageModule module) {
+		return module.enabledSetting;
+	}
+	
+	public static Setting2 getSettingB(ChatMessageModule module) {
+		return module.settingB;
+	}
+	
+	public static Setting2 getSettingC(ChatMessageModule module) {
+		return module.settingC;
+	}
+	
+	public static Setting2 getSettingD(ChatMessageModule module) {
+		return module.settingD;
+	}
+	
+	public static Setting2 getSettingE(ChatMessageModule module) {
+		return module.settingE;
+	}
+	
+	public static Setting2 getSettingF(ChatMessageModule module) {
+		return module.settingF;
+	}
+	
+	public static HashMap getCacheA(ChatMessageModule module) {
+		return module.cacheA;
+	}
+	
+	public static HashMap getCacheB(ChatMessageModule module) {
+		return module.cacheB;
+	}
+	
+	public static HashMap getCacheC(ChatMessageModule module) {
+		return module.cacheC;
+	}
+	
+	public static Minecraft getMinecraft() {
+		return ChatMessageModule.mc;
+	}
+	
+	public static Minecraft getMinecraft1() {
+		return ChatMessageModule.mc;
+	}
+	
+	public static Minecraft getMinecraft2() {
+		return ChatMessageModule.mc;
+	}
+	
+	public static Minecraft getMinecraft3() {
+		return ChatMessageModule.mc;
+	}
+	
+	public static Minecraft getMinecraft4() {
+		return ChatMessageModule.mc;
+	}
+	
+	public static Minecraft getMinecraft5() {
+		return ChatMessageModule.mc;
+	}
+	
+	public static Minecraft getMinecraft6() {
+		return ChatMessageModule.mc;
+	}
+	
+	public static Minecraft getMinecraft7() {
+		return ChatMessageModule.mc;
+	}
+	
+	public static Minecraft getMinecraft8() {
+		return ChatMessageModule.mc;
+	}
+	
+	public static Minecraft getMinecraft9() {
+		return ChatMessageModule.mc;
+	}
+	
+	public static Minecraft getMinecraft10() {
+		return ChatMessageModule.mc;
+	}
+	
+	public static Minecraft getMinecraft11() {
+		return ChatMessageModule.mc;
+	}
+	
+	public static Minecraft getMinecraft12() {
+		return ChatMessageModule.mc;
+	}
+
+}

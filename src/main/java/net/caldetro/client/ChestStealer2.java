@@ -1,0 +1,201 @@
+package net.caldetro.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.inventory.GuiChest;
+import net.minecraft.inventory.ClickType;
+import net.minecraft.inventory.Slot;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.client.CPacketCloseWindow;
+import net.minecraft.util.math.BlockPos;
+
+public class ChestStealer2 extends ToggleModule
+{
+    private int delayCounter;
+    private Setting<Boolean> shiftSetting;
+    private NumberSetting rangeSetting;
+    private NumberSetting delaySetting;
+    private boolean done;
+    private int pending;
+    private List<BlockPos> positions;
+    private BlockPos targetPos;
+    
+    public ChestStealer2() {
+        super(BlockFace.decrypt(""), new String[] { StringCipher.decrypt(""), BlockFace.decrypt("") }, true, -357009, Category.MISC);
+        this.rangeSetting = new NumberSetting((Float) 4.0f, (Float) 1.0f, (Float) 6.0f, 0.1, StringCipher.decrypt(""), BlockFace.decrypt(""), StringCipher.decrypt(""));
+        this.shiftSetting = new Setting<Boolean>(true, BlockFace.decrypt(""), StringCipher.decrypt(""), BlockFace.decrypt(""));
+        this.positions = new ArrayList<BlockPos>();
+        this.delaySetting = new NumberSetting((Float) 1.0f, (Float) 0.0f, (Float) 100.0f, 1, StringCipher.decrypt(""), BlockFace.decrypt(""), StringCipher.decrypt(""));
+        this.done = false;
+        this.addSettings(this.rangeSetting, this.shiftSetting, this.delaySetting);
+        this.addListeners(new ChestStealerListener(this), new ChestStealerSecondaryListener(this));
+    }
+    
+    @Override
+    public void onEnable() {
+        this.positions.clear();
+        super.onEnable();
+    }
+    
+    private void steal() {
+        if (this.delayCounter > 0) {
+            --this.delayCounter;
+            return;
+        }
+        if (getMinecraftInstance().field_71462_r instanceof GuiChest) {
+            int i = 0;
+            boolean b = false;
+            i = getMinecraftHandle().field_71439_g.field_71070_bA.field_75151_b.size() - 36;
+            while (i < getMinecraftNet().field_71439_g.field_71070_bA.field_75151_b.size()) {
+                final Slot slot = getMinecraftItems().field_71439_g.field_71070_bA.func_75139_a(i);
+                if (!slot.func_75216_d()) {
+                    b = true;
+                    break;
+                }
+                ++i;
+            }
+            if (!b) {
+                return;
+            }
+            while (this.delayCounter == 0) {
+                i = 0;
+                b = false;
+                for (i = 0; i < getMinecraftAlt().field_71439_g.field_71070_bA.field_75151_b.size() - 36; ++i) {
+                    final Slot slot = getMinecraftX().field_71439_g.field_71070_bA.func_75139_a(i);
+                    if (slot.func_75216_d()) {
+                        getConnection().field_71442_b.func_187098_a(getMinecraftX().field_71439_g.field_71070_bA.field_75152_c, i, 0, ClickType.QUICK_MOVE, getClient().field_71439_g);
+                        this.delayCounter = this.delaySetting.getValue().intValue();
+                        b = true;
+                        break;
+                    }
+                }
+                if (!b) {
+                    getPlayer().func_147108_a(null);
+                    getWorld().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketCloseWindow(getMc().field_71439_g.field_71070_bA.field_75152_c));
+                    this.done = true;
+                    return;
+                }
+                i = 0;
+                b = false;
+                i = getMinecraft().field_71439_g.field_71070_bA.field_75151_b.size() - 36;
+                while (i < getMinecraftInstance().field_71439_g.field_71070_bA.field_75151_b.size()) {
+                    final Slot slot = getGameInstance().field_71439_g.field_71070_bA.func_75139_a(i);
+                    if (!slot.func_75216_d()) {
+                        b = true;
+                        break;
+                    }
+                    ++i;
+                }
+                if (!b) {
+                    return;
+                }
+            }
+        }
+    }
+    
+    public static void stealFrom(final ChestStealer2 mod) {
+        mod.steal();
+    }
+    
+    public static NumberSetting getRangeSetting(final ChestStealer2 mod) {
+        return mod.rangeSetting;
+    }
+    
+    public static Setting getShiftSetting(final ChestStealer2 mod) {
+        return mod.shiftSetting;
+    }
+    
+    public static boolean setDone(final ChestStealer2 mod, final boolean val) {
+        return mod.done = val;
+    }
+    
+    public static List getPositions(final ChestStealer2 mod) {
+        return mod.positions;
+    }
+    
+    public static int getPending(final ChestStealer2 mod) {
+        return mod.pending;
+    }
+    
+    public static int decrementPending(final ChestStealer2 mod) {
+        return --mod.pending;
+    }
+    
+    public static int setPending(final ChestStealer2 mod, final int val) {
+        return mod.pending = val;
+    }
+    
+    public static BlockPos getTargetPos(final ChestStealer2 mod) {
+        return mod.targetPos;
+    }
+    
+    public static BlockPos setTargetPos(final ChestStealer2 mod, final BlockPos val) {
+        return mod.targetPos = val;
+    }
+    
+    public static boolean isDone(final ChestStealer2 mod) {
+        return mod.done;
+    }
+    
+    public static Minecraft getConnection() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraftInstance() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraftHandle() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraftNet() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraftAlt() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraftRef() {
+        return mc;
+    }
+    
+    public static Minecraft getClient() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraftX() {
+        return mc;
+    }
+    
+    public static Minecraft getGame() {
+        return mc;
+    }
+    
+    public static Minecraft getWorld() {
+        return mc;
+    }
+    
+    public static Minecraft getPlayer() {
+        return mc;
+    }
+    
+    public static Minecraft getMc() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraftItems() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft() {
+        return mc;
+    }
+    
+    public static Minecraft getGameInstance() {
+        return mc;
+    }
+}

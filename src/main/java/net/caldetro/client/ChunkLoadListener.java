@@ -1,0 +1,23 @@
+package net.caldetro.client;
+
+import net.minecraft.network.play.server.SPacketChunkData;
+
+public class ChunkLoadListener
+extends Listener<PacketWrapper> {
+    public final ConcurrentSetModule module;
+
+    @Override
+    public void onEvent(PacketWrapper packetWrapper) {
+        if (packetWrapper.getPacket() instanceof SPacketChunkData) {
+            SPacketChunkData sPacketChunkData = (SPacketChunkData)packetWrapper.getPacket();
+            ChunkCoords chunkCoords = new ChunkCoords(sPacketChunkData.func_149273_e(), sPacketChunkData.func_149271_f());
+            if (!sPacketChunkData.func_149274_i()) {
+                ConcurrentSetModule.getEntries(this.module).add(chunkCoords);
+            }
+        }
+    }
+
+    public ChunkLoadListener(ConcurrentSetModule concurrentSetModule) {
+        this.module = concurrentSetModule;
+    }
+}

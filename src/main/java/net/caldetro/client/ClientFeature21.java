@@ -1,0 +1,30 @@
+package net.caldetro.client;
+
+public class ClientFeature21 extends Command {
+
+    @Override
+    public String getHint() {
+        return FormatToken.decrypt("");
+    }
+
+    @Override
+    public String execute(final String[] strings) {
+        if (strings.length == 1) {
+            final String string = strings[0];
+            final SpoofSettingsModule rotationSpoofModule = (SpoofSettingsModule) FutureClient.getInstance().getReplayManager().getModule(SpoofSettingsModule.class);
+            if (string != null) {
+                if (rotationSpoofModule != null) {
+                    rotationSpoofModule.rangeSetting.setValue(Double.parseDouble(string));
+                    rotationSpoofModule.speedSetting.setValue(Double.parseDouble(string));
+                }
+                return new StringBuilder().insert(0, XorStrings.xorString("")).append(Double.parseDouble(string)).toString();
+            }
+            return FormatToken.decrypt("");
+        }
+        return null;
+    }
+
+    public ClientFeature21() {
+        super(new String[] { FormatToken.decrypt(""), XorStrings.xorString(""), FormatToken.decrypt(""), XorStrings.xorString(""), FormatToken.decrypt(""), XorStrings.xorString(""), FormatToken.decrypt(""), XorStrings.xorString("") });
+    }
+}

@@ -1,0 +1,74 @@
+package net.caldetro.client;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+
+public class CommandManager extends TrackedList<Command> {
+	private String filterText;
+
+	public static String writeFilterText(CommandManager manager, String text) {
+		return manager.filterText = text;
+	}
+
+	public static String readFilterText(CommandManager manager) {
+		return manager.filterText;
+	}
+
+	public String getFilterText() {
+		return this.filterText;
+	}
+
+	private static String nameOf(Command command) {
+		return command.getNames()[0];
+	}
+
+	public CommandManager() {
+		this.filterText = "";
+		this.items = new ArrayList<>();
+		this.addItem(new CommandHandler());
+		this.addItem(new KeyBindCommand());
+		this.addItem(new PrefixCommand());
+		this.addItem(new ListCommand2());
+		this.addItem(new ListCommand());
+		this.addItem(new FriendCommand());
+		this.addItem(new FriendCommand3());
+		this.addItem(new ClientFeature08());
+		this.addItem(new CopyCommand());
+		this.addItem(new ToggleCommand());
+		this.addItem(new CrystalAuraCommand());
+		this.addItem(new HeightCommand());
+		this.addItem(new ForwardCommand());
+		this.addItem(new ClientFeature14());
+		this.addItem(new ReloadCommand());
+		this.addItem(new UptimeCommand());
+		this.addItem(new BreedCommand());
+		this.addItem(new ConnectCommand());
+		this.addItem(new ResetCommand());
+		this.addItem(new TabCompleteCommand());
+		this.addItem(new ClientFeature21());
+		this.addItem(new BindCommand());
+		this.addItem(new ModuleInfoCommand());
+		this.addItem(new AngleCommand());
+		this.addItem(new ClientFeature24());
+		this.addItem(new ThrowCommand());
+		this.addItem(new OpenFolderCommand());
+		this.addItem(new ValueCommand());
+		this.addItem(new ClientFeature28());
+		this.addItem(new ClientFeature29());
+		this.addItem(new ShulkerPeekModule());
+		this.addItem(new DisconnectCommand());
+		this.addItem(new FriendCommand2());
+		this.addItem(new ToggleAllCommand());
+		this.addItem(new EyeFinderModule());
+		this.addItem(new ClientFeature35());
+		this.addItem(new SignSearchCommand());
+		this.addItem(new ClientFeature37());
+		this.items.sort(Comparator.comparing(CommandManager::nameOf));
+		FutureClient.getInstance().getEventProcessor().register(new ChatCommandHandler(this));
+		new FileStorage(this, StringDecoder2.decrypt(""));
+	}
+
+	public void setFilterText(String text) {
+		this.filterText = text;
+	}
+}

@@ -1,0 +1,127 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+
+public class ConfigModule2 extends ToggleModule {
+   private EnumSetting<TargetType> targetMode = new EnumSetting<>(TargetType.NEAREST, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""));
+   private BooleanSetting<Boolean> ignoreTeammates;
+   private BooleanSetting<Boolean> ignoreFriends;
+   private NumberSetting maxAngle;
+   private BooleanSetting<Boolean> ignorePlayers;
+   private NumberSetting range;
+   private BooleanSetting<Boolean> ignoreInvisible;
+   private BooleanSetting<Boolean> ignoreWalls;
+
+   public static NumberSetting getRange(ConfigModule2 module) {
+      return module.range;
+   }
+
+   public static Minecraft getMinecraftOne() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftTwo() {
+      return mc;
+   }
+
+   public static EnumSetting getTargetMode(ConfigModule2 module) {
+      return module.targetMode;
+   }
+
+   public static BooleanSetting getIgnoreWalls(ConfigModule2 module) {
+      return module.ignoreWalls;
+   }
+
+   public static BooleanSetting getIgnoreFriends(ConfigModule2 module) {
+      return module.ignoreFriends;
+   }
+
+   public static Minecraft getMinecraftThree() {
+      return mc;
+   }
+
+   private NumberSetting fov;
+   private NumberSetting smoothness;
+
+   public static NumberSetting getFov(ConfigModule2 module) {
+      return module.fov;
+   }
+
+   public static Minecraft getMinecraftFour() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftFive() {
+      return mc;
+   }
+
+   private MillisTimer settingsHelper;
+
+   public static MillisTimer getSettingsHelper(ConfigModule2 module) {
+      return module.settingsHelper;
+   }
+
+   public static Minecraft getMinecraftSix() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftSeven() {
+      return mc;
+   }
+
+   public static NumberSetting getSmoothness(ConfigModule2 module) {
+      return module.smoothness;
+   }
+
+   public static Minecraft getMinecraftEight() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftNine() {
+      return mc;
+   }
+
+   private BooleanSetting<Boolean> ignoreAnimals;
+   private EnumSetting<SortType> sortMode = new EnumSetting<>(SortType.DEFAULT, StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
+
+   public static BooleanSetting getIgnoreAnimals(ConfigModule2 module) {
+      return module.ignoreAnimals;
+   }
+
+   public static BooleanSetting getIgnorePlayers(ConfigModule2 module) {
+      return module.ignorePlayers;
+   }
+
+   public static BooleanSetting getIgnoreTeammates(ConfigModule2 module) {
+      return module.ignoreTeammates;
+   }
+
+   public static NumberSetting getMaxAngle(ConfigModule2 module) {
+      return module.maxAngle;
+   }
+
+   public static EnumSetting getSortMode(ConfigModule2 module) {
+      return module.sortMode;
+   }
+
+   public static BooleanSetting getIgnoreInvisible(ConfigModule2 module) {
+      return module.ignoreInvisible;
+   }
+
+   public ConfigModule2() {
+      super(ReflectionInjector.decrypt(""), new String[]{StringDecoder.decrypt("")}, true, -4615980, Category.COMBAT);
+      this.ignorePlayers = new BooleanSetting<>(true, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""));
+      this.ignoreWalls = new BooleanSetting<>(true, StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
+      this.ignoreInvisible = new BooleanSetting<>(true, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""));
+      this.ignoreTeammates = new BooleanSetting<>(true, StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
+      this.ignoreFriends = new BooleanSetting<>(true, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
+      this.ignoreAnimals = new BooleanSetting<>(true, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""));
+      this.fov = new NumberSetting(50.0D, 1.0D, 100.0D, 1.0D, StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""));
+      this.range = new NumberSetting(5.0D, 0.1D, 7.0D, 0.1D, StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
+      this.smoothness = new NumberSetting(0.32D, 0.0D, 40.0D, 1.0D, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
+      this.maxAngle = new NumberSetting(90.0D, 0.0D, 180.0D, 1.0D, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
+      this.settingsHelper = new MillisTimer();
+      this.addSettings(this.targetMode, this.sortMode, this.ignorePlayers, this.ignoreWalls, this.ignoreInvisible, this.ignoreTeammates, this.ignoreFriends, this.ignoreAnimals, this.fov, this.range, this.smoothness, this.maxAngle);
+      this.addListeners(new Listener[]{new AimAssistListener2(this)});
+   }
+}

@@ -1,0 +1,23 @@
+package net.caldetro.client;
+
+import net.caldetro.loader.injector.Injector;
+
+public class ConfigurableModule extends ToggleModule {
+    public ConfigurableModule() {
+        super(Injector.decode(""), new String[]{StringDecryptor.decrypt(""), Injector.decode(""), StringDecryptor.decrypt("")}, true, -546453, Category.PLAYER);
+        this.addSettings(settings5);
+        this.addListeners(new ConfigurableModuleListener(this), new ActivateListener(this));
+
+        this.addActions(new ModuleAction[] {
+                new ResetSpeedAction(this, Injector.decode(""))
+        });
+    }
+
+    public final NumberSetting settings5 =
+            new NumberSetting(3.5f, 0.0f, 10.0f, 0.1, Injector.decode(""),
+                    StringDecryptor.decrypt(""),
+                    Injector.decode(""),
+                    StringDecryptor.decrypt(""),
+                    Injector.decode(""),
+                    StringDecryptor.decrypt(""));
+}

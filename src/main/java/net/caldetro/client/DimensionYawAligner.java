@@ -1,0 +1,35 @@
+package net.caldetro.client;
+
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.DimensionType;
+
+public class DimensionYawAligner extends Listener<UpdateEvent2> {
+   public final InjectorModule module;
+
+   public DimensionYawAligner(InjectorModule module) {
+      this.module = module;
+   }
+
+   @Override
+   public void onEvent(UpdateEvent2 event) {
+      Waypoints waypoint = (Waypoints)Client.getInstance().getReplayManager().getModuleByClass(Waypoints.class);
+      if (waypoint != null && waypoint.isEnabled() && waypoint.getTarget() != null) {
+         double targetX = waypoint.getTarget().getX();
+         double targetZ = waypoint.getTarget().getZ();
+         if (InjectorModule.getMinecraftRef().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER) && waypoint.getTarget().getDimension().equals(DimensionType.OVERWORLD.func_186065_b())) {
+            targetX /= 8.0D;
+            targetZ /= 8.0D;
+         } else if (InjectorModule.getMinecraft().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) && waypoint.getTarget().getDimension().equals(DimensionType.NETHER.func_186065_b())) {
+            targetX *= 8.0D;
+            targetZ *= 8.0D;
+         }
+
+         double angle = Math.toDegrees(Math.atan2(InjectorModule.getMc().field_71439_g.field_70161_v - targetZ, InjectorModule.getMinecraftHandle().field_71439_g.field_70165_t - targetX)) + 90.0D;
+         float snappedYaw = (float)MathHelper.func_76138_g(angle);
+         InjectorModule.getGame().field_71439_g.field_70177_z = snappedYaw;
+      } else {
+         // Snap the yaw to the nearest multiple of 45 degrees
+         InjectorModule.getMinecraftInstance().field_71439_g.field_70177_z = Math.round((InjectorModule.getClient().field_71439_g.field_70177_z + 1.0F) / 45.0F) * 45.0F;
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package net.caldetro.client;
+
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.network.play.server.SPacketPlayerPosLook;
+
+public class ElytraCheckListener extends Listener<PacketWrapper> {
+
+    @Override
+    public void onEvent(PacketWrapper event) {
+        if (event.getPacket() instanceof SPacketPlayerPosLook && owner.mode.getValue().equals(FlightMode.ELYTRA)) {
+            if (FlightModule.getMinecraft().field_71439_g.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != Items.field_185160_cR)
+                return;
+            FlightModule.setElytraFlag(owner, true);
+        }
+    }
+
+    public ElytraCheckListener(final FlightModule owner) {
+        this.owner = owner;
+    }
+
+    public final FlightModule owner;
+
+}

@@ -1,0 +1,39 @@
+package net.caldetro.client;
+
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.client.CPacketEntityAction;
+
+public class ElytraFlyListener extends Listener<MotionEvent2>
+{
+    public final FlightModule module;
+    
+    @Override
+    public void onEvent(final MotionEvent2 event) {
+        module.setSuffix(String.format(AesCipher.decryptString(""), module.mode.getValue()));
+        if (!FlightModule.getMinecraftA().field_71439_g.field_70122_E || !module.onGroundCheck.getValue().booleanValue()) {
+            if (FlightModule.getMinecraftB().field_71439_g.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != Items.field_185160_cR) {
+                return;
+            }
+            if (event.getAction().equals(ActionType.START) && module.mode.getValue().equals(FlightMode.PACKET)) {
+                if (module.startFallFlying.getValue().booleanValue() || !((ActiveItemHolder)FlightModule.getMinecraftC().field_71439_g).isEnabled()) {
+                    FlightModule.getMinecraftD().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(FlightModule.getMinecraftE().field_71439_g, CPacketEntityAction.Action.START_FALL_FLYING));
+                }
+                if (module.fallBoost.getValue().booleanValue() && !FlightModule.isBoosting(module) && (Math.abs(event.getMotionX()) >= 0.05 || Math.abs(event.getMotionZ()) >= 0.05)) {
+                    final double fallBoostAmount = (1.0 + FlightModule.getRandom(module).nextInt(1 + (FlightModule.getRandom(module).nextBoolean() ? FlightModule.getRandom(module).nextInt(34) : FlightModule.getRandom(module).nextInt(43)))) * 1.0E-8 + 1.0E-8;
+                    if (FlightModule.getMinecraftG().field_71439_g.field_70122_E || FlightModule.getMinecraftF().field_71439_g.field_70173_aa % 2 == 0) {
+                        event.setY(event.getY() + fallBoostAmount);
+                    }
+                    else {
+                        event.setY(event.getY() - fallBoostAmount);
+                    }
+                }
+            }
+        }
+    }
+    
+    public ElytraFlyListener(final FlightModule modulez) {
+        this.module = modulez;
+    }
+}

@@ -1,0 +1,3 @@
+package net.caldetro.client;
+
+public final class EmptyEvent extends FlagBase {}

@@ -1,0 +1,9 @@
+package net.caldetro.client;
+
+public class EmptyModule extends FlagBase {
+
+	public EmptyModule(){
+		super();
+	}
+
+}

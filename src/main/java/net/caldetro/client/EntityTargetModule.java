@@ -1,0 +1,66 @@
+package net.caldetro.client;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class EntityTargetModule
+extends ToggleModule {
+    private Setting2<Boolean> players;
+    private Setting2<Boolean> ignoreFriends;
+    private Setting2<Boolean> targetSelf = new Setting2<>(false, ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""));
+    private Setting2<Boolean> mobs;
+    private Setting2<Boolean> showInvisible;
+    private Setting2<Boolean> animals;
+
+    public static boolean isTarget(EntityTargetModule entityTargetModule, Entity entity) {
+        return entityTargetModule.isValidTarget(entity);
+    }
+
+    public static Setting2 getShowInvisible(EntityTargetModule entityTargetModule) {
+        return entityTargetModule.showInvisible;
+    }
+
+    private void renderWith(ModelRenderEvent modelRenderEvent) {
+        modelRenderEvent.getModel().func_78088_a(modelRenderEvent.getEntity(), modelRenderEvent.getLimbSwing(), modelRenderEvent.getLimbSwingAmount(), modelRenderEvent.getAgeInTicks(), modelRenderEvent.getNetHeadYaw(), modelRenderEvent.getHeadPitch(), modelRenderEvent.getScale());
+    }
+
+    private boolean isValidTarget(Entity entity) {
+        AntiBotModule antiBotModule = (AntiBotModule)ClientCore.getInstance().getReplayManager().getModuleByClass(AntiBotModule.class);
+        Entity viewEntity = this.mc.func_175606_aa() == null ? this.mc.field_71439_g : this.mc.func_175606_aa();
+        if (entity == null) {
+            return false;
+        }
+        if (!this.targetSelf.getValue().booleanValue() && entity.equals(viewEntity)) {
+            return false;
+        }
+        if (this.players.getValue().booleanValue() && entity instanceof EntityPlayer && (!antiBotModule.isEnabled() || !antiBotModule.idToUuid.containsKey(entity.func_145782_y()))) {
+            return true;
+        }
+        if (this.mobs.getValue().booleanValue() && (EntityTypes.isHostile(entity) || EntityTypes.isBoss(entity))) {
+            return true;
+        }
+        if (this.animals.getValue().booleanValue() && (EntityTypes.isNeutralMob(entity) || EntityTypes.isPassive(entity))) {
+            return true;
+        }
+        return false;
+    }
+
+    public static Setting2 getIgnoreFriends(EntityTargetModule entityTargetModule) {
+        return entityTargetModule.ignoreFriends;
+    }
+
+    public EntityTargetModule() {
+        super(ErrorMessage.decrypt(""), new String[]{TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt("")}, true, -14510046, Category.COMBAT);
+        this.players = new Setting2<Boolean>(true, ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""));
+        this.mobs = new Setting2<Boolean>(true, ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""));
+        this.animals = new Setting2<Boolean>(true, TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""));
+        this.showInvisible = new Setting2<Boolean>(false, ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""));
+        this.ignoreFriends = new Setting2<Boolean>(false, TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""));
+        this.addValues(this.targetSelf, this.players, this.mobs, this.animals, this.showInvisible, this.ignoreFriends);
+        this.addListeners(new ModelRenderListener(this));
+    }
+
+    public static void render(EntityTargetModule entityTargetModule, ModelRenderEvent modelRenderEvent) {
+        entityTargetModule.renderWith(modelRenderEvent);
+    }
+}

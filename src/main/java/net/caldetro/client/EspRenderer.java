@@ -1,0 +1,335 @@
+package net.caldetro.client;
+
+import java.awt.Color;
+import java.util.Iterator;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import net.minecraft.client.renderer.RenderHelper;
+import net.minecraft.client.renderer.culling.Frustum;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityEnderCrystal;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+
+import org.apache.logging.log4j.Level;
+import org.lwjgl.opengl.GL11;
+
+public class EspRenderer extends Listener<MoveEvent2>
+{
+    public final EspModule2 owner;
+
+    public EspRenderer(EspModule2 module)
+    {
+        this.owner = module;
+    }
+
+    private static void drawLabel(Entity entity, TimedPosition position)
+    {
+        final Vec3d pos = position.getPosition();
+        final double distance = entity.func_70011_f(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+        double scale = 0.0028D * distance;
+        // keep labels readable when close
+        if (distance <= 8.0D)
+            scale = 0.0204D;
+        GL11.glPushMatrix();
+        boolean rL, dT;
+        rL = GL11.glIsEnabled(2896);
+        dT = GL11.glIsEnabled(2929);
+        if (rL)
+            GL11.glDisable(2896);
+        if (dT)
+            GL11.glDisable(2929);
+        GL11.glTranslated(pos.field_72450_a - ((RenderManagerAccess) EspModule2.getLabelRenderX().func_175598_ae()).getRenderPosX(), pos.field_72448_b - ((RenderManagerAccess) EspModule2.getLabelRenderY().func_175598_ae()).getRenderPosY(), pos.field_72449_c - ((RenderManagerAccess) EspModule2.getLabelRenderZ().func_175598_ae()).getRenderPosZ());
+        GL11.glRotatef(-EspModule2.getLabelYaw().func_175598_ae().field_78735_i, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(EspModule2.getLabelPitch().func_175598_ae().field_78732_j, ((EspModule2.getMinecraftI().field_71474_y.field_74320_O == 2) ? -1.0F : 1.0F), 0.0F, 0.0F);
+        GL11.glScaled(-scale, -scale, scale);
+        final FontModule mod;
+        if ((mod = (FontModule) FutureClient.getInstance().getReplayManager().get(FontModule.class)).customFont.getValue())
+            mod.fontRenderer.drawString(position.getName(), (float) -(EspModule2.getFontA().field_71466_p.func_78256_a(position.getName()) / 2), -(EspModule2.getFontB().field_71466_p.field_78288_b - 1), -1);
+        else
+            EspModule2.getFontC().field_71466_p.func_175063_a(position.getName(), -(EspModule2.getFontD().field_71466_p.func_78256_a(position.getName()) / 2), -(EspModule2.getFontE().field_71466_p.field_78288_b - 1), -1);
+        if (rL)
+            GL11.glEnable(2896);
+        if (dT)
+            GL11.glEnable(2929);
+        GL11.glPopMatrix();
+    }
+
+    private static boolean isExpired(final TimedPosition position)
+    {
+        if (System.currentTimeMillis() - position.getTimestamp() > TimeUnit.SECONDS.toMillis(5L))
+            return true;
+        return false;
+    }
+
+    @Override
+    public void onRender(MoveEvent2 event)
+    {
+        if (!event.getTarget().equals(RenderStage.POST))
+            return;
+        final Entity ent = EspModule2.getMinecraftA().func_175606_aa() == null ? EspModule2.getMinecraftB().field_71439_g : EspModule2.getMinecraftC().func_175606_aa();
+        try
+        {
+            // fancy graphics off and gamma raised while drawing, restored at the end
+            final boolean fancyGraphics = EspModule2.getSettingsA().field_71474_y.field_74347_j;
+            EspModule2.getSettingsB().field_71474_y.field_74347_j = false;
+            EspModule2.rendering = false;
+            final float gamma = EspModule2.getSettingsC().field_71474_y.field_74333_Y;
+            EspModule2.getSettingsD().field_71474_y.field_74333_Y = 100.0F;
+            EspModule2.prepare(this.owner);
+            switch (EspSwitchMaps.renderModeMap[EspModule2.getRenderMode(this.owner).getValue().ordinal()])
+            {
+                case 1:
+                    EspModule2.drawFaces(this.owner);
+                    EspModule2.drawEdges(this.owner);
+                    EspModule2.drawCorners(this.owner);
+                    EspModule2.drawEdges(this.owner);
+                    EspModule2.drawSides(this.owner);
+                    EspModule2.drawCenter(this.owner);
+                    EspModule2.drawEdges(this.owner);
+                    EspModule2.drawCross(this.owner);
+                    break;
+                case 2:
+                {
+                    final Iterator<Entity> entities = ClientUtils.getLoadedEntities().iterator();
+                    while (entities.hasNext())
+                    {
+                        final Entity target = entities.next();
+                        if (!EspModule2.isRenderable(this.owner, target))
+                            continue;
+                        double x, y, z;
+                        if (target instanceof EntityPlayer)
+                        {
+                            final EntityPlayer player = (EntityPlayer) target;
+                            final AutoSwapModule autoSwap;
+                            final ShieldModule shield;
+                            autoSwap = (AutoSwapModule) FutureClient.getInstance().getReplayManager().get(AutoSwapModule.class);
+                            shield = (ShieldModule) FutureClient.getInstance().getReplayManager().get(ShieldModule.class);
+                            if (!ClientUtils.isValidPlayer(player))
+                                continue;
+                            final int color;
+                            if (FutureClient.getInstance().getProfileManager().isFriend(player.func_70005_c_()))
+                                color = -2147418113;
+                            else if (player.field_70737_aN > 0)
+                                color = -2130771968;
+                            else if (autoSwap != null && autoSwap.isEnabled() && autoSwap.enabledD.getValue() && autoSwap.isPair(player, EspModule2.getMinecraftD().field_71439_g))
+                                color = -2147418113;
+                            else if (shield != null && shield.isEnabled() && shield.onlyWhenBlocking.getValue() && ClientUtils.isBlocking(player))
+                                color = -2147418113;
+                            else
+                                color = -1711341568;
+                            x = player.field_70142_S + (player.field_70165_t - player.field_70142_S) * event.getValue() - ((RenderManagerAccess) EspModule2.getBulkRenderX().func_175598_ae()).getRenderPosX();
+                            y = player.field_70137_T + (player.field_70163_u - player.field_70137_T) * event.getValue() - ((RenderManagerAccess) EspModule2.getBulkRenderY().func_175598_ae()).getRenderPosY();
+                            z = player.field_70136_U + (player.field_70161_v - player.field_70136_U) * event.getValue() - ((RenderManagerAccess) EspModule2.getBulkRenderZ().func_175598_ae()).getRenderPosZ();
+                            GL11.glPolygonOffset(-120000.0F, -120000.0F);
+                            EspModule2.drawEntity(this.owner, player, x, y, z, color);
+                            GL11.glPolygonOffset(120000.0F, 120000.0F);
+                        } else
+                        {
+                            int color;
+                            color = -1;
+                            if ((EntityTypes.isWildWolf(target) || EntityTypes.isBoss(target)) && EspModule2.getShowHostile(this.owner).getValue())
+                                color = -1711341568;
+                            if ((EntityTypes.isPassive(target) || EntityTypes.isNeutralMob(target)) && EspModule2.getShowPassive(this.owner).getValue())
+                                color = -16726016;
+                            if (target instanceof EntityEnderCrystal && EspModule2.getShowCrystals(this.owner).getValue())
+                                color = -1711323905;
+                            x = target.field_70142_S + (target.field_70165_t - target.field_70142_S) * event.getValue() - ((RenderManagerAccess) EspModule2.getEntityRenderX().func_175598_ae()).getRenderPosX();
+                            y = target.field_70137_T + (target.field_70163_u - target.field_70137_T) * event.getValue() - ((RenderManagerAccess) EspModule2.getEntityRenderY().func_175598_ae()).getRenderPosY();
+                            z = target.field_70136_U + (target.field_70161_v - target.field_70136_U) * event.getValue() - ((RenderManagerAccess) EspModule2.getEntityRenderZ().func_175598_ae()).getRenderPosZ();
+                            GL11.glPolygonOffset(-120000.0F, -120000.0F);
+                            EspModule2.drawEntity(this.owner, target, x, y, z, color);
+                            GL11.glPolygonOffset(120000.0F, 120000.0F);
+                        }
+                    }
+                    break;
+                }
+                default:
+                    break;
+            }
+            final Frustum fr = new Frustum();
+            final Entity viewEntity = EspModule2.getMinecraftG().func_175606_aa() == null ? EspModule2.getMinecraftF().field_71439_g : EspModule2.getMinecraftH().func_175606_aa();
+            fr.func_78547_a((viewEntity.field_70142_S + (viewEntity.field_70165_t - viewEntity.field_70142_S) * ((GameAccess) EspModule2.getAccessorA()).getTimer().field_194147_b), (viewEntity.field_70137_T + (viewEntity.field_70163_u - viewEntity.field_70137_T) * ((GameAccess) EspModule2.getAccessorB()).getTimer().field_194147_b), (viewEntity.field_70136_U + (viewEntity.field_70161_v - viewEntity.field_70136_U) * ((GameAccess) EspModule2.getAccessorC()).getTimer().field_194147_b));
+            if (EspModule2.getRenderMode(this.owner).getValue() != RenderMode.NONE && EspModule2.getShowItems(this.owner).getValue())
+            {
+                GL11.glPushMatrix();
+                GL11.glPushAttrib(1048575);
+                final boolean rL, bL, tL, lS;
+                rL = GL11.glIsEnabled(2896);
+                bL = GL11.glIsEnabled(3042);
+                tL = GL11.glIsEnabled(3553);
+                lS = GL11.glIsEnabled(2848);
+                if (rL)
+                    GL11.glDisable(2896);
+                GL11.glBlendFunc(770, 771);
+                if (!bL)
+                    GL11.glEnable(3042);
+                GL11.glLineWidth(EspModule2.getLineWidth(this.owner).getValue().floatValue() / 2.0F);
+                if (tL)
+                    GL11.glDisable(3553);
+                if (!lS)
+                    GL11.glEnable(2848);
+                final ColorSetting colors;
+                colors = (ColorSetting) FutureClient.getInstance().getReplayManager().get(ColorSetting.class);
+                final Iterator<Entity> entities = EspModule2.getWorldA().field_71441_e.func_72910_y().iterator();
+                while (entities.hasNext())
+                {
+                    final Entity item;
+                    if (!((item = entities.next()) instanceof EntityItem))
+                        continue;
+                    final AxisAlignedBB bb;
+                    bb = item.func_174813_aQ();
+                    if (!fr.func_78546_a(bb))
+                        continue;
+                    final Vec3d itemPos = RenderUtil.getInterpolatedPosition(item);
+                    final AxisAlignedBB box = bb.func_72321_a(-0.05D, 0.0D, -0.05D).func_72321_a(0.05D, 0.1D, 0.05D).func_72317_d(-item.field_70165_t, -item.field_70163_u, -item.field_70161_v).func_72317_d(itemPos.field_72450_a, itemPos.field_72448_b, itemPos.field_72449_c);
+                    // fade in newly spawned items
+                    GL11.glColor4d((colors.color.getRed() / 255.0F), (colors.color.getGreen() / 255.0F), (colors.color.getBlue() / 255.0F), (item.field_70173_aa <= 42) ? (item.field_70173_aa * 6 / 255.0F) : 1.0D);
+                    RenderUtil.drawBoundingBox(box);
+                }
+                if (!lS)
+                    GL11.glDisable(2848);
+                if (tL)
+                    GL11.glEnable(3553);
+                if (!bL)
+                    GL11.glDisable(3042);
+                if (rL)
+                    GL11.glEnable(2896);
+                GL11.glPopAttrib();
+                GL11.glPopMatrix();
+            }
+            EspModule2.getTimedPositions(this.owner).removeIf(EspRenderer::isExpired);
+            if (EspModule2.getShowNames(this.owner).getValue())
+                EspModule2.getTimedPositions(this.owner).forEach(timed -> drawLabel(ent, timed));
+            if (EspModule2.getShowPlayerNames(this.owner).getValue())
+            {
+                final Iterator<Entity> entities = EspModule2.getWorldB().field_71441_e.func_72910_y().iterator();
+                while (entities.hasNext())
+                {
+                    final Entity named;
+                    final UUID uuid;
+                    if ((uuid = ClientUtils.getUuid(named = entities.next())) == null)
+                        continue;
+                    final String name = NameResolver.getName(uuid);
+                    final double x = named.field_70142_S + (named.field_70165_t - named.field_70142_S) * ((GameAccess) EspModule2.getAccessorD()).getTimer().field_194147_b;
+                    final double y = named.field_70137_T + (named.field_70163_u - named.field_70137_T) * ((GameAccess) EspModule2.getAccessorE()).getTimer().field_194147_b + named.func_70047_e();
+                    final double z = named.field_70136_U + (named.field_70161_v - named.field_70136_U) * ((GameAccess) EspModule2.getAccessorF()).getTimer().field_194147_b;
+                    final double distance = ent.func_70011_f(x, y, z);
+                    double scale = 0.0028D * distance;
+                    if (distance <= 8.0D)
+                        scale = 0.0204D;
+                    GL11.glPushMatrix();
+                    boolean rL, dT;
+                    rL = GL11.glIsEnabled(2896);
+                    dT = GL11.glIsEnabled(2929);
+                    if (rL)
+                        GL11.glDisable(2896);
+                    if (dT)
+                        GL11.glDisable(2929);
+                    GL11.glTranslated(x - ((RenderManagerAccess) EspModule2.getNameRenderX().func_175598_ae()).getRenderPosX(), y - ((RenderManagerAccess) EspModule2.getNameRenderY().func_175598_ae()).getRenderPosY(), z - ((RenderManagerAccess) EspModule2.getNameRenderZ().func_175598_ae()).getRenderPosZ());
+                    GL11.glRotatef(-EspModule2.getNameYaw().func_175598_ae().field_78735_i, 0.0F, 1.0F, 0.0F);
+                    GL11.glRotatef(EspModule2.getNamePitch().func_175598_ae().field_78732_j, ((EspModule2.getSettingsG().field_71474_y.field_74320_O == 2) ? -1.0F : 1.0F), 0.0F, 0.0F);
+                    GL11.glScaled(-scale, -scale, scale);
+                    final FontModule mod;
+                    if ((mod = (FontModule) FutureClient.getInstance().getReplayManager().get(FontModule.class)).customFont.getValue())
+                        mod.fontRenderer.drawString(name, (float) -(EspModule2.getFontF().field_71466_p.func_78256_a(name) / 2), -(EspModule2.getFontG().field_71466_p.field_78288_b - 1), -1);
+                    else
+                        EspModule2.getFontH().field_71466_p.func_175063_a(name, -(EspModule2.getFontI().field_71466_p.func_78256_a(name) / 2), -(EspModule2.getFontJ().field_71466_p.field_78288_b - 1), -1);
+                    if (rL)
+                        GL11.glEnable(2896);
+                    if (dT)
+                        GL11.glEnable(2929);
+                    GL11.glPopMatrix();
+                }
+            }
+            if (EspModule2.getShowBlocks(this.owner).getValue())
+            {
+                final Iterator<BlockPos> positions = EspModule2.getBlockPositions(this.owner).iterator();
+                while (positions.hasNext())
+                {
+                    final BlockPos pos = positions.next();
+                    final HighlightType type;
+                    if ((type = EspModule2.getHighlight(this.owner, pos)) == null)
+                    {
+                        EspModule2.getBlockPositions(this.owner).remove(pos);
+                        continue;
+                    }
+                    final BlockPos playerPos = EspModule2.getMinecraftE().field_71439_g.func_180425_c();
+                    if (pos.func_185332_f(playerPos.func_177958_n(), playerPos.func_177956_o(), playerPos.func_177952_p()) > 16.0)
+                        continue;
+                    final AxisAlignedBB bb = EspModule2.getWorldC().field_71441_e.func_180495_p(pos).func_185900_c(EspModule2.getWorldD().field_71441_e, pos).func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+                    if (!fr.func_78546_a(bb))
+                        continue;
+                    final AxisAlignedBB box = bb.func_72317_d(-((RenderManagerAccess) EspModule2.getBlockRenderX().func_175598_ae()).getRenderPosX(), -((RenderManagerAccess) EspModule2.getBlockRenderY().func_175598_ae()).getRenderPosY(), -((RenderManagerAccess) EspModule2.getBlockRenderZ().func_175598_ae()).getRenderPosZ());
+                    GL11.glPushMatrix();
+                    GL11.glPushAttrib(1048575);
+                    int red = 0;
+                    int green = 0;
+                    int blue = 0;
+                    switch (EspSwitchMaps.highlightTypeMap[type.ordinal()])
+                    {
+                        case 1:
+                            red = 255;
+                            break;
+                        case 2:
+                            green = 255;
+                            break;
+                        case 3:
+                            red = 255;
+                            green = 255;
+                            break;
+                        default:
+                            break;
+                    }
+                    final Color outlineColor = new Color(red / 255.0F, green / 255.0F, blue / 255.0F, 0.225F);
+                    RenderUtil.beginRender();
+                    ShapeRenderer.drawOutline(box, 1.5F, outlineColor);
+                    RenderUtil.endRender();
+                    final Color fillColor = new Color(outlineColor.getRed() / 255.0F, outlineColor.getGreen() / 255.0F, outlineColor.getBlue() / 255.0F, 0.075F);
+                    RenderUtil.beginRender();
+                    ShapeRenderer.drawFilled(box, fillColor);
+                    RenderUtil.endRender();
+                    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+                    GL11.glPopAttrib();
+                    GL11.glPopMatrix();
+                }
+            }
+            if (EspModule2.getLit(this.owner).getValue())
+            {
+                RenderHelper.func_74519_b();
+                EspModule2.drawFaces(this.owner);
+                EspModule2.drawOutlines(this.owner);
+                EspModule2.drawCorners(this.owner);
+                EspModule2.drawOutlines(this.owner);
+                EspModule2.drawSides(this.owner);
+                EspModule2.drawCenter(this.owner);
+                EspModule2.drawOutlines(this.owner);
+                EspModule2.drawCross(this.owner);
+                RenderHelper.func_74518_a();
+            }
+            if (EspModule2.getShowFills(this.owner).getValue())
+            {
+                EspModule2.drawFaces(this.owner);
+                EspModule2.drawFills(this.owner);
+                EspModule2.drawCorners(this.owner);
+                EspModule2.drawFills(this.owner);
+                EspModule2.drawSides(this.owner);
+                EspModule2.drawCenter(this.owner);
+                EspModule2.drawFills(this.owner);
+                EspModule2.drawCross(this.owner);
+            }
+            EspModule2.rendering = true;
+            EspModule2.getMinecraftM().field_71474_y.field_74333_Y = gamma;
+            EspModule2.getSettingsF().field_71474_y.field_74347_j = fancyGraphics;
+            ShapeRenderer.setColor(new Color(255, 255, 255, 255));
+        } catch (Exception ex)
+        {
+            ChatMessenger.getInstance().logLevel(Level.ERROR, BlockFace.decrypt(""));
+            ex.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package net.caldetro.client;
+
+public class EventForwarder extends Listener<KeyInputEvent> {
+   public final ModuleManager owner;
+
+   public EventForwarder(ModuleManager owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public void onEvent(KeyInputEvent event) {
+      if(event.getModule() == KeyState.PRESSED) {
+         FutureClient.getInstance().getAccountManager().getEntries().forEach(entry -> triggerIfMatch(event, entry));
+      }
+
+   }
+
+   private static void triggerIfMatch(KeyInputEvent event, CommandEntry entry) {
+      if(entry.getValue() != 0) {
+         if(event.getKey() == entry.getValue()) {
+            entry.getCommand().getNames();
+         }
+
+      }
+   }
+}

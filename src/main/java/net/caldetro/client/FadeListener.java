@@ -1,0 +1,19 @@
+package net.caldetro.client;
+
+public class FadeListener extends Listener<UpdateEvent> {
+    public final ToggleModule owner;
+
+    @Override
+    public void onEvent(final UpdateEvent event) {
+        if (!ToggleModule.isModuleEnabled(this.owner) && this.owner.range > -100.0f) {
+            final ToggleModule owner = this.owner;
+            owner.range -= 5.0f;
+            return;
+        }
+        ClientCore.getInstance().getEventProcessor().unregister(this);
+    }
+
+    public FadeListener(final ToggleModule module) {
+        this.owner = module;
+    }
+}

@@ -1,0 +1,63 @@
+package net.caldetro.client;
+
+import java.io.File;
+
+import net.minecraft.util.text.TextFormatting;
+
+import org.apache.commons.io.FilenameUtils;
+
+public class FileLookupCommand extends Command {
+
+    public final ResourceDownloader manager;
+
+    @Override
+    public String execute(String[] args) {
+        if (args.length >= 1) {
+            StringBuilder builder = new StringBuilder();
+            for (String arg : args) {
+                builder.append(arg);
+                builder.append(LdmInstructionHandler.decrypt(""));
+            }
+            String query = builder.toString().trim();
+            String normalizedQuery = query.replaceAll(ApiClient.unscramble(""), "").toLowerCase();
+            File[] files;
+            if ((files = ResourceDownloader.getDataDir(this.manager).listFiles()) == null) {
+                ResourceDownloader.triggerDownload(this.manager);
+                return LdmInstructionHandler.decrypt("");
+            } else {
+                File[] candidates = files;
+                int count = files.length;
+
+                for (int index = 0; index < count; ++index) {
+                    File file = candidates[index];
+
+                    try {
+                        String baseName = FilenameUtils.getBaseName(file.getAbsolutePath());
+                        if (baseName.replaceAll(ApiClient.unscramble(""), "").toLowerCase().contains(normalizedQuery)) {
+                            ResourceDownloader.setProgress(this.manager, 0);
+                            ResourceDownloader.setCurrentFile(this.manager, baseName);
+                            ResourceDownloader.setResources(this.manager, ConfigIO.loadEntries(file));
+                            return String.format(LdmInstructionHandler.decrypt(""), TextFormatting.WHITE, baseName, TextFormatting.GRAY);
+                        }
+                    } catch (Exception e) {
+                        return e.toString();
+                    }
+                }
+
+                return String.format(ApiClient.unscramble(""), query);
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getHint() {
+        return LdmInstructionHandler.decrypt("");
+    }
+
+    public FileLookupCommand(ResourceDownloader manager, String[] aliases) {
+        super(aliases);
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,19 @@
+package net.caldetro.client;
+
+public class FlagToggleListener extends Listener<ToggleEvent> {
+   public final AutoEatModule module;
+
+   public FlagToggleListener(AutoEatModule module) {
+      this.module = module;
+   }
+
+   @Override
+   public void onEvent(ToggleEvent event) {
+      if (!AutoEatModule.getEating(this.module)) {
+         AutoEatModule.setEating(this.module, false);
+      } else {
+         event.setCancelled(true);
+      }
+
+   }
+}

@@ -1,0 +1,38 @@
+package net.caldetro.client;
+
+public final class FriendCommand3 extends Command {
+   public FriendCommand3() {
+      super(new String[]{StringDecoder.decodeString(""), TpsMonitor.decrypt("")});
+   }
+
+   @Override
+   public String execute(String[] args) {
+      String name;
+      String alias;
+      if (args.length == 2) {
+         name = args[0];
+         alias = args[1];
+         if (FutureClient.getInstance().getProfileManager().isFriend(name)) {
+            return StringDecoder.decodeString("");
+         } else {
+            FutureClient.getInstance().getProfileManager().addFriend(new FriendEntry(name, alias));
+            return String.format(TpsMonitor.decrypt(""), alias);
+         }
+      } else if (args.length == 1) {
+         name = args[0];
+         if (FutureClient.getInstance().getProfileManager().isFriend(name)) {
+            return StringDecoder.decodeString("");
+         } else {
+            FutureClient.getInstance().getProfileManager().addFriend(new FriendEntry(name, name));
+            return String.format(TpsMonitor.decrypt(""), name);
+         }
+      } else {
+         return null;
+      }
+   }
+
+   @Override
+   public String getHint() {
+      return StringDecoder.decodeString("");
+   }
+}

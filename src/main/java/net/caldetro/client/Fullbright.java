@@ -1,0 +1,122 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.init.MobEffects;
+
+public class Fullbright extends ToggleModule {
+    private EnumSetting<FullbrightMode> mode;
+    private Setting2<Boolean> toggle;
+    private MillisTimer timer;
+
+    // Lets listeners run the inherited disable logic
+    public static void callSuperOnDisable(Fullbright fullbright) {
+        fullbright.superOnDisable();
+    }
+
+    public static void invokeSuperOnDisable(Fullbright fullbright) {
+        fullbright.superOnDisable();
+    }
+
+    public static MillisTimer getTimer(Fullbright fullbright) {
+        return fullbright.timer;
+    }
+
+    public static EnumSetting getMode(Fullbright fullbright) {
+        return fullbright.mode;
+    }
+
+    public static Setting2 getToggle(Fullbright fullbright) {
+        return fullbright.toggle;
+    }
+
+    @Override
+    public void onEnable() {
+        if (!this.timer.hasElapsed(300L)) {
+            this.toggle.setValue(false);
+        }
+        super.onEnable();
+    }
+
+    @Override
+    public void onDisable() {
+        if (mc.field_71439_g != null && this.mode.getValue().equals(FullbrightMode.EFFECT)) {
+            mc.field_71474_y.field_74333_Y = 1.0f;
+            mc.field_71439_g.func_184589_d(MobEffects.field_76439_r);
+            super.onDisable();
+        }
+        this.timer.reset();
+    }
+
+    private void superOnDisable() {
+        super.onDisable();
+    }
+
+    public Fullbright() {
+        super(TpsMonitor.decrypt(""), new String[] { Vector3.decodeString(""), TpsMonitor.decrypt(""), Vector3.decodeString(""), TpsMonitor.decrypt("") }, true, -23445, Category.RENDER);
+        this.mode = new EnumSetting<FullbrightMode>(FullbrightMode.GAMMA, Vector3.decodeString(""), TpsMonitor.decrypt(""), Vector3.decodeString(""));
+        this.toggle = new Setting2<Boolean>(false, TpsMonitor.decrypt(""), Vector3.decodeString(""), TpsMonitor.decrypt(""), Vector3.decodeString(""), TpsMonitor.decrypt(""));
+        this.timer = new MillisTimer();
+        this.addSettings(this.mode, this.toggle);
+        this.addListeners(new Listener[] { new NightVisionListener(this) });
+    }
+
+    public static Minecraft getMinecraft() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftTwo() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftThree() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftFour() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftFive() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftSix() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftSeven() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftEight() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftNine() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftTen() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftEleven() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftTwelve() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftThirteen() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftFourteen() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftFifteen() {
+        return mc;
+    }
+}

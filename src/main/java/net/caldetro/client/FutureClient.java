@@ -1,0 +1,139 @@
+package net.caldetro.client;
+
+import java.io.File;
+
+import org.apache.logging.log4j.Level;
+
+public class FutureClient {
+   private final ModuleRegistry profileManager;
+   private SystemTrayIcon screen;
+   private final EventBus eventProcessor;
+   private File dataDir;
+   private final CommandList settingManager;
+   private final RotationTracker waypointManager;
+   private final AccountManager fileManager;
+   public long startTime = System.nanoTime() / 1000000L;
+   public static String version = Command.decodeString("");
+   private final ChannelList friendManager;
+   private final CommandManager hudManager;
+   private final MacroManager macroManager;
+   public static String folderName = NamedDouble.decodeString("");
+   private final ModuleList accountManager;
+   private static FutureClient instance;
+   private final TpsMonitor guiRenderer;
+   private final ModuleManager replayManager;
+   private final ClientInfo moduleManager;
+   private final XorStrings commandManager;
+
+   public SystemTrayIcon getScreen() {
+      return this.screen;
+   }
+
+   public XorStrings getCommandManager() {
+      return this.commandManager;
+   }
+
+   public File getDataDir() {
+      return this.dataDir;
+   }
+
+   public CommandList getSettingManager() {
+      return this.settingManager;
+   }
+
+   public ModuleRegistry getProfileManager() {
+      return this.profileManager;
+   }
+
+   public MacroManager getMacroManager() {
+      return this.macroManager;
+   }
+
+   public void setScreen(SystemTrayIcon screen) {
+      this.screen = screen;
+   }
+
+   public ChannelList getFriendManager() {
+      return this.friendManager;
+   }
+
+   public FutureClient() {
+      ChatMessenger.getInstance().logLevel(Level.INFO, NamedDouble.decodeString(""));
+      instance = this;
+      this.moduleManager = new ClientInfo();
+      this.dataDir = new File(System.getProperty(Command.decodeString("")), folderName);
+      if (!this.dataDir.exists()) {
+         ChatMessenger.getInstance().logLevel(Level.INFO, String.format(NamedDouble.decodeString(""), this.dataDir.mkdir() ? Command.decodeString("") : NamedDouble.decodeString("")));
+      }
+
+      File folder;
+      if (!(folder = new File(getInstance().getDataDir(), Command.decodeString(""))).exists()) {
+         folder.mkdir();
+      }
+
+      File otherFolder;
+      if (!(otherFolder = new File(getInstance().getDataDir(), NamedDouble.decodeString(""))).exists()) {
+         otherFolder.mkdir();
+      }
+
+      this.eventProcessor = new EventBus();
+      this.settingManager = new CommandList();
+      this.accountManager = new ModuleList();
+      this.hudManager = new CommandManager();
+      this.replayManager = new ModuleManager();
+      this.friendManager = new ChannelList();
+      this.profileManager = new ModuleRegistry();
+      this.fileManager = new AccountManager();
+      this.guiRenderer = new TpsMonitor();
+      this.commandManager = new XorStrings();
+      this.macroManager = new MacroManager();
+      this.waypointManager = new RotationTracker();
+      getSettingManager().getSaveables().forEach(FutureClient::invoke);
+      getEventProcessor().subscribe(new ModuleDumpHandler(this));
+      ChatMessenger.getInstance().logLevel(Level.INFO, Command.decodeString(""));
+   }
+
+   public TpsMonitor getGuiRenderer() {
+      return this.guiRenderer;
+   }
+
+   public CommandManager getHudManager() {
+      return this.hudManager;
+   }
+
+   private static void invoke(SaveableFile saveable) {
+      saveable.save(new Object[0]);
+   }
+
+   public static FutureClient getInstance() {
+      return instance;
+   }
+
+   public ModuleList getAccountManager() {
+      return this.accountManager;
+   }
+
+   public AccountManager getFileManager() {
+      return this.fileManager;
+   }
+
+   public ModuleManager getReplayManager() {
+      return this.replayManager;
+   }
+
+   public EventBus getEventProcessor() {
+      return this.eventProcessor;
+   }
+
+   public ClientInfo getModuleManager() {
+      return this.moduleManager;
+   }
+
+   public RotationTracker getWaypointManager() {
+      return this.waypointManager;
+   }
+
+   public void setFolderName(String name) {
+      folderName = name;
+   }
+}

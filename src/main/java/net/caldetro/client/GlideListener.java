@@ -1,0 +1,28 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+
+public class GlideListener extends Listener<MotionEvent2> {
+   public final SettingsModuleB module;
+
+   @Override
+   public void onEvent(MotionEvent2 event) {
+      // case numbers come from the compiled enum switch table
+      switch (ActionTypeSwitch.cases[event.getActionType().ordinal()]) {
+         case 1:
+            Minecraft mc = SettingsModuleB.getMinecraft();
+            if (!mc.field_71439_g.func_70089_S()) {
+               SettingsModuleB.getMinecraft5().field_71439_g.field_70181_x = (double)(Float)SettingsModuleB.getSettingB(this.module).getValue();
+            }
+            return;
+         default:
+            break;
+      }
+
+   }
+
+   public GlideListener(SettingsModuleB module) {
+      super();
+      this.module = module;
+   }
+}

@@ -1,0 +1,83 @@
+package net.caldetro.client;
+
+import baritone.api.BaritoneAPI;
+import baritone.api.IBaritone;
+import baritone.api.pathing.goals.Goal;
+import baritone.api.pathing.goals.GoalBlock;
+import baritone.api.pathing.goals.GoalXZ;
+import baritone.api.process.IBaritoneProcess;
+import baritone.api.process.ICustomGoalProcess;
+
+import net.minecraft.world.DimensionType;
+
+public final class GotoCommand extends Command {
+   @Override
+   public String execute(String[] args) {
+      Double y = null;
+      double z;
+      double x;
+      switch(args.length) {
+      case 1: {
+         Waypoints waypoints = (Waypoints)FutureClient.getInstance().getReplayManager().getModule(Waypoints.class);
+         ModuleDescriptor waypoint;
+         if ((waypoint = waypoints.getEntry(args[0])) == null) {
+            return AesCipher.reverseXor("");
+         }
+
+         double waypointX = waypoint.getMinValue();
+         z = waypoint.getMaxValue();
+         // Convert coordinates between overworld and nether scale
+         if (mc.field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER) && waypoint.getDescription().equals(DimensionType.OVERWORLD.func_186065_b())) {
+            x = waypointX / 8.0D;
+            z /= 8.0D;
+         } else if (mc.field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) && waypoint.getDescription().equals(DimensionType.NETHER.func_186065_b())) {
+            x = waypointX * 8.0D;
+            z *= 8.0D;
+         } else {
+            x = waypointX;
+         }
+         break;
+      }
+      case 2:
+         x = Double.parseDouble(args[0]);
+         z = Double.parseDouble(args[1]);
+         break;
+      case 3:
+         x = Double.parseDouble(args[0]);
+         y = Double.parseDouble(args[1]);
+         z = Double.parseDouble(args[2]);
+         break;
+      default:
+         return null;
+      }
+
+      int blockX = (int)Math.floor(x);
+      int blockZ = (int)Math.floor(z);
+      Goal goal;
+      if (y != null) {
+         int blockY = (int)Math.floor(y);
+         goal = new GoalBlock(blockX, blockY, blockZ);
+      } else {
+         goal = new GoalXZ(blockX, blockZ);
+      }
+
+      IBaritone primaryBaritone = BaritoneAPI.getProvider().getPrimaryBaritone();
+      IBaritoneProcess process = primaryBaritone.getPathingControlManager().mostRecentInControl().orElse(null);
+      ICustomGoalProcess customGoalProcess = primaryBaritone.getCustomGoalProcess();
+      if (process != null && process.priority() > customGoalProcess.priority()) {
+         return String.format(FormatToken.decrypt(""), process.displayName0());
+      } else {
+         customGoalProcess.setGoalAndPath(goal);
+         return String.format(AesCipher.reverseXor(""), goal);
+      }
+   }
+
+   @Override
+   public String getHint() {
+      return FormatToken.decrypt("");
+   }
+
+   public GotoCommand() {
+      super(new String[]{AesCipher.reverseXor(""), FormatToken.decrypt("")});
+   }
+}

@@ -1,0 +1,6 @@
+package net.caldetro.client;
+
+public interface GuiEffectsSetter
+{
+    void setNotRenderingEffectsInGUI(final boolean notRendering);
+}

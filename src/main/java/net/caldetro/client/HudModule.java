@@ -1,0 +1,39 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+
+public class HudModule extends ToggleModule {
+   private final BooleanSetting<Boolean> enabledSetting;
+   private final NumberSetting colorSetting = new NumberSetting(21.0F, 3.0F, 21.0F, 1, ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""));
+
+   public static Minecraft getMinecraft3() {
+      return mc;
+   }
+
+   public HudModule() {
+      super(ClickGui2.decryptString(""), new String[]{StackNameDecoder.decodeByCaller(""), ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller("")}, true, -4632381, Category.COMBAT);
+      this.enabledSetting = new BooleanSetting<>(true, ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""), ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""));
+      this.addSettings(new Setting[]{this.colorSetting, this.enabledSetting});
+      this.addListeners(new Listener[]{new BowReleaseListener(this)});
+   }
+
+   public static NumberSetting getColorSetting(HudModule module) {
+      return module.colorSetting;
+   }
+
+   public static Minecraft getMinecraft4() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft2() {
+      return mc;
+   }
+
+   public static BooleanSetting getEnabledSetting(HudModule module) {
+      return module.enabledSetting;
+   }
+
+   public static Minecraft getMinecraft() {
+      return mc;
+   }
+}

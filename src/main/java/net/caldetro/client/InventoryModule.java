@@ -1,0 +1,39 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+
+public class InventoryModule extends Module {
+   private EnumSetting<InventoryItem> listSetting;
+   private InventoryItem selected;
+   private StringMatcher renderer = new StringMatcher(new JaroWinklerMetric());
+
+   public InventoryModule() {
+      super(StringDecoderB.decode(""), new String[]{ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode("")}, true, -6692885, Category.INVENTORY);
+      this.listSetting = new EnumSetting(InventoryItem.DEFAULT, StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""));
+      this.addSettings(new Setting2[]{this.listSetting});
+      ApiClient.setKey(ErrorMessage.decode(""));
+      new ConfigFile(this, StringDecoderB.decode(""));
+      FutureClient.getInstance().getHudManager().addItem(new ShareLinkCommand(this, new String[]{ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode("")}));
+      this.addListeners(new ChatMessageRelay(this), new InventoryEventListener(this), new ModeChangeListener(this));
+   }
+
+   public static InventoryItem getSelected(InventoryModule module) {
+      return module.selected;
+   }
+
+   public static EnumSetting getListSetting(InventoryModule module) {
+      return module.listSetting;
+   }
+
+   public static StringMatcher getRenderer(InventoryModule module) {
+      return module.renderer;
+   }
+
+   public static InventoryItem setSelected(InventoryModule module, InventoryItem selected) {
+      return module.selected = selected;
+   }
+
+   public static Minecraft getMinecraft() {
+      return mc;
+   }
+}

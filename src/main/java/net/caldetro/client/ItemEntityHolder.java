@@ -1,0 +1,15 @@
+package net.caldetro.client;
+
+import net.minecraft.entity.item.EntityItem;
+
+public class ItemEntityHolder extends FlagBase {
+	private EntityItem item;
+	
+	public EntityItem getItem() {
+		return item;
+	}
+	
+	public ItemEntityHolder(final EntityItem item) {
+		this.item = item;
+	}
+}

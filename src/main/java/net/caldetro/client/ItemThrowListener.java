@@ -1,0 +1,36 @@
+package net.caldetro.client;
+
+import net.minecraft.init.Items;
+import net.minecraft.inventory.ClickType;
+import net.minecraft.item.ItemAir;
+import net.minecraft.item.ItemStack;
+
+public class ItemThrowListener extends Listener<MotionEvent2> {
+    public final AutoSoup module;
+
+    @Override
+    public void onEvent(final MotionEvent2 motionEvent2) {
+        this.module.setStatus(String.format(TextDecoderA.decode(""), this.module.countSoups()));
+        // throw empty bowls out of the inventory, from the last slot down
+        int n = 44;
+        while (n >= 9) {
+            final ItemStack stack = AutoSoup.getMinecraftForCount().field_71439_g.field_71069_bz.func_75139_a(n).func_75211_c();
+            if (!(stack.func_77973_b() instanceof ItemAir) && stack.func_77973_b() == Items.field_151054_z && AutoSoup.getSwapSetting(this.module).getValue() && AutoSoup.getSwapTimer(this.module).hasElapsed(100L)) {
+                AutoSoup.getMinecraftForSwap().field_71442_b.func_187098_a(0, n, Integer.valueOf(0), ClickType.THROW, AutoSoup.getMinecraft().field_71439_g);
+                AutoSoup.getSwapTimer(this.module).reset();
+            }
+            --n;
+        }
+        if (!(AutoSoup.getMinecraftForEat().field_71439_g.func_110143_aJ() < AutoSoup.getDelaySetting(this.module).getValue().floatValue())) {
+            return;
+        }
+        final TotemCounter totemCounter = (TotemCounter)FutureClient.getInstance().getReplayManager().getModule(TotemCounter.class);
+        if (!totemCounter.swapped) {
+            AutoSoup.triggerSwap(this.module);
+        }
+    }
+
+    public ItemThrowListener(final AutoSoup module) {
+        this.module = module;
+    }
+}

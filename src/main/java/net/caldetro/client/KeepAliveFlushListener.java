@@ -1,0 +1,31 @@
+package net.caldetro.client;
+
+import net.minecraft.network.play.client.CPacketKeepAlive;
+
+public class KeepAliveFlushListener extends Listener<ModuleBaseExtension> {
+
+    public final KeepAliveModule owner;
+
+    private static void sendKeepAlive(CPacketKeepAlive packet) {
+        KeepAliveModule.getMinecraftV().field_71439_g.field_71174_a.
+            func_147297_a(packet);
+    }
+
+    public KeepAliveFlushListener(KeepAliveModule module) {
+        super();
+
+        this.owner = module;
+    }
+
+    @Override
+    public void onEvent(ModuleBaseExtension event) {
+        if (KeepAliveModule.getPingTimer(this.owner).hasElapsed((long) KeepAliveModule.getDelaySetting(this.owner)
+                .getValue().intValue())) {
+            KeepAliveModule.getKeepAlivePackets(this.owner).forEach(KeepAliveFlushListener::sendKeepAlive);
+
+            KeepAliveModule.getKeepAlivePackets(this.owner).clear();
+
+            KeepAliveModule.getPingTimer(this.owner).reset();
+        }
+    }
+}

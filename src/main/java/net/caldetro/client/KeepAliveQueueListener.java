@@ -1,0 +1,28 @@
+package net.caldetro.client;
+
+import net.minecraft.network.play.client.CPacketKeepAlive;
+
+public class KeepAliveQueueListener extends Listener<PacketEvent3> {
+
+    public final KeepAliveModule owner;
+
+    public KeepAliveQueueListener(KeepAliveModule module) {
+        super();
+
+        this.owner = module;
+    }
+
+    @Override
+    public void onEvent(PacketEvent3 event) {
+        if (event.getPacket() instanceof CPacketKeepAlive) {
+            CPacketKeepAlive cpacketkeepalive = (CPacketKeepAlive)
+                    event.getPacket();
+
+            if (!KeepAliveModule.getKeepAlivePackets(this.owner).contains(cpacketkeepalive)) {
+                KeepAliveModule.getKeepAlivePackets(this.owner).add(cpacketkeepalive);
+
+                event.setCancelled(true);
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package net.caldetro.client;
+
+import net.caldetro.loader.injector.Injector;
+
+import org.lwjgl.input.Keyboard;
+
+public class KeyBindCommand extends Command {
+   @Override
+   public String execute(String[] args) {
+      if (args.length == 3) {
+         String action = args[0];
+         String moduleName = args[1];
+         String keyStr;
+         int key = (keyStr = args[2].toUpperCase()).equals(Injector.decrypt("")) ? 0 : Keyboard.getKeyIndex(keyStr);
+         if (action.equalsIgnoreCase(StringCipher.decrypt(""))) {
+            ModuleConfig module;
+            if ((module = FutureClient.getInstance().getReplayManager().findModule(moduleName)) == null) {
+               return Injector.decrypt("");
+            }
+
+            if (!(module instanceof Toggleable)) {
+               return StringCipher.decrypt("");
+            }
+
+            ToggleModule toggleModule = (ToggleModule)module;
+            FutureClient.getInstance().getAccountManager().getModule(String.format(Injector.decrypt(""), toggleModule.getName2())).setKeyBind(key);
+            return String.format(StringCipher.decrypt(""), toggleModule.getAliases()[0], Keyboard.getKeyName(key));
+         }
+
+         if (action.equalsIgnoreCase(Injector.decrypt(""))) {
+            if (FutureClient.getInstance().getFriendManager().contains(key)) {
+               FutureClient.getInstance().getFriendManager().remove(key);
+               return String.format(StringCipher.decrypt(""), Keyboard.getKeyName(key));
+            }
+
+            FutureClient.getInstance().getFriendManager().add(new Channel(key, moduleName));
+            return String.format(Injector.decrypt(""), Keyboard.getKeyName(key));
+         }
+
+         return StringCipher.decrypt("");
+      }
+
+      if (args.length == 2) {
+         String moduleName = args[0];
+         String keyStr = args[1].toUpperCase();
+         ModuleConfig module;
+         if ((module = FutureClient.getInstance().getReplayManager().findModule(moduleName)) == null) {
+            return Injector.decrypt("");
+         }
+
+         if (!(module instanceof Toggleable)) {
+            return StringCipher.decrypt("");
+         }
+
+         ToggleModule toggleModule = (ToggleModule)module;
+         int key = keyStr.equals(Injector.decrypt("")) ? 0 : Keyboard.getKeyIndex(keyStr);
+         FutureClient.getInstance().getAccountManager().getModule(String.format(StringCipher.decrypt(""), toggleModule.getName2())).setKeyBind(key);
+         return String.format(Injector.decrypt(""), toggleModule.getAliases()[0], Keyboard.getKeyName(key));
+      }
+
+      return this.getHint();
+   }
+
+   @Override
+   public String getHint() {
+      return StringCipher.decrypt("");
+   }
+
+   public KeyBindCommand() {
+      super(new String[]{StringCipher.decrypt(""), Injector.decrypt(""), StringCipher.decrypt("")});
+   }
+}

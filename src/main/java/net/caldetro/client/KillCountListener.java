@@ -1,0 +1,25 @@
+package net.caldetro.client;
+
+public class KillCountListener extends Listener<ItemUseEvent> {
+   public final ChatMessageModule owner;
+
+   public KillCountListener(ChatMessageModule owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public void onEvent(ItemUseEvent event) {
+      if (((Boolean)ChatMessageModule.getEnabledSetting(this.owner).getValue()).booleanValue()) {
+         try {
+            if (ChatMessageModule.getKillCounts(this.owner).containsKey(event.getStack().func_82833_r())) {
+               ChatMessageModule.getKillCounts(this.owner).put(event.getStack().func_82833_r(), ((Integer)ChatMessageModule.getKillCounts(this.owner).get(event.getStack().func_82833_r())).intValue() + 1);
+            } else {
+               ChatMessageModule.getKillCounts(this.owner).put(event.getStack().func_82833_r(), 1);
+            }
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package net.caldetro.client;
+
+public class KillCounterListener extends Listener<UseItemContext> {
+   public final ChatMessageModule module;
+
+   @Override
+   public void onEvent(UseItemContext event) {
+      if(((Boolean)ChatMessageModule.getCountSetting(this.module).getValue()).booleanValue()) {
+         try {
+            if(ChatMessageModule.getKillCounts(this.module).containsKey(event.getStack().func_82833_r())) {
+               ChatMessageModule.getKillCounts(this.module).put(event.getStack().func_82833_r(), Integer.valueOf(((Integer)ChatMessageModule.getKillCounts(this.module).get(event.getStack().func_82833_r())).intValue() + 1));
+            } else {
+               ChatMessageModule.getKillCounts(this.module).put(event.getStack().func_82833_r(), Integer.valueOf(1));
+            }
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+
+      }
+   }
+
+   public KillCounterListener(ChatMessageModule module) {
+      this.module = module;
+   }
+}

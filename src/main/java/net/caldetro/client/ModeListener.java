@@ -1,0 +1,17 @@
+package net.caldetro.client;
+
+public class ModeListener extends Listener<MotionEvent2>
+{
+    public final RotationTracker module;
+    
+    public ModeListener(final RotationTracker module) {
+        this.module = module;
+    }
+    
+    @Override
+    public void onEvent(final MotionEvent2 event) {
+        if (event.getActionType() == ActionType.MODE) {
+            RotationTracker.applyRotation(this.module, event.getCurrentY(), event.getCurrentX());
+        }
+    }
+}

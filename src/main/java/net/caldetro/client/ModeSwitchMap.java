@@ -1,0 +1,23 @@
+package net.caldetro.client;
+
+public class ModeSwitchMap {
+    public static final int[] $SwitchMap$net$futureclient$client$WheelModule$Mode;
+    static {
+        $SwitchMap$net$futureclient$client$WheelModule$Mode = new int[Mode.values().length];
+        try {
+            ModeSwitchMap.$SwitchMap$net$futureclient$client$WheelModule$Mode[Mode.FIRST.ordinal()] = 1;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {
+        }
+        try {
+            ModeSwitchMap.$SwitchMap$net$futureclient$client$WheelModule$Mode[Mode.SECOND.ordinal()] = 2;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {
+        }
+        try {
+            ModeSwitchMap.$SwitchMap$net$futureclient$client$WheelModule$Mode[Mode.THIRD.ordinal()] = 3;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {
+        }
+    }
+}

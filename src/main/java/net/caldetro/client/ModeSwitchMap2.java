@@ -1,0 +1,40 @@
+package net.caldetro.client;
+
+public class ModeSwitchMap2 {
+   public static final int[] kindOrdinals;
+   public static final int[] modeOrdinals = new int[Mode.values().length];
+   
+   static {
+      try {
+         modeOrdinals[Mode.PRIMARY.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+         ;
+      }
+      
+      try {
+         modeOrdinals[Mode.SECONDARY.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+         ;
+      }
+      
+      try {
+         modeOrdinals[Mode.TERTIARY.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {
+         ;
+      }
+      
+      kindOrdinals = new int[Kind.values().length];
+      
+      try {
+         kindOrdinals[Kind.PRIMARY.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+         ;
+      }
+      
+      try {
+         kindOrdinals[Kind.SECONDARY.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+         ;
+      }
+   }
+}

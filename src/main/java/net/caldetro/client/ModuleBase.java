@@ -1,0 +1,21 @@
+package net.caldetro.client;
+
+public abstract class ModuleBase implements Nameable
+{
+    private String name;
+    
+    public void setName(final String name) {
+        this.name = name;
+    }
+    
+    @Override
+    public String getName2() {
+        return this.name;
+    }
+    
+    public abstract void onUpdate();
+    
+    public ModuleBase(String name) {
+        this.name = name;
+    }
+}

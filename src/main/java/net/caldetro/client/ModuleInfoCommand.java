@@ -1,0 +1,33 @@
+package net.caldetro.client;
+
+import net.caldetro.loader.injector.Injector;
+
+public class ModuleInfoCommand extends Command {
+   @Override
+   public String execute(String[] args) {
+      if (args.length == 1) {
+         String moduleName = args[0];
+         ModuleConfig module;
+         if ((module = FutureClient.getInstance().getReplayManager().getModule(moduleName)) == null) {
+            return TextCipher.decrypt("");
+         } else if (!(module instanceof Toggleable)) {
+            return Injector.decrypt("");
+         } else {
+            ToggleModule toggleModule = (ToggleModule)module;
+            FutureClient.getInstance().getAccountManager().getModule(String.format(TextCipher.decrypt(""), toggleModule.getName2())).setKeyBind(0);
+            return String.format(Injector.decrypt(""), toggleModule.getAliases()[0]);
+         }
+      } else {
+         return null;
+      }
+   }
+
+   public ModuleInfoCommand() {
+      super(new String[]{TextCipher.decrypt(""), Injector.decrypt(""), TextCipher.decrypt(""), Injector.decrypt("")});
+   }
+
+   @Override
+   public String getHint() {
+      return TextCipher.decrypt("");
+   }
+}

@@ -1,0 +1,193 @@
+package net.caldetro.client;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+public class ModuleManager {
+   private static ColorModule keepFirst(ColorModule first, ColorModule second) {
+      return first;
+   }
+
+   private Map<Class<? extends ColorModule>, ColorModule> modules;
+
+   public final Collection<ColorModule> getModules() {
+      return this.modules.values();
+   }
+
+   public ModuleManager() {
+      this.modules = new LinkedHashMap<>();
+      this.register(new FontModule());
+      this.register(new ColorSetting());
+      this.register(new ChatModule());
+      this.register(new AutoArmorModule());
+      this.register(new AutoTotemModule());
+      this.register(new AntiHungerModule());
+      this.register(new AutoRespawnModule());
+      this.register(new RotationData());
+      this.register(new PotionModule());
+      this.register(new AutoWalkModule());
+      this.register(new BoatFlyModule());
+      this.register(new BreadcrumbsModule());
+      this.register(new CameraClipModule());
+      this.register(new ChestStealerModule());
+      this.register(new CriticalsModule());
+      this.register(new CrystalAuraModule());
+      this.register(new ElytraFlyModule());
+      this.register(new EntityControlModule());
+      this.register(new FastPlaceModule());
+      this.register(new TimerModule2());
+      this.register(new FastUseModule());
+      this.register(new ReachModule());
+      this.register(new FlightModule());
+      this.register(new FreecamModule());
+      this.register(new CombatModule());
+      this.register(new FullbrightModule());
+      this.register(new GlideModule());
+      this.register(new HighJumpModule());
+      this.register(new HoleEspModule());
+      this.register(new InventoryMoveModule());
+      this.register(new JesusModule());
+      this.register(new KillAuraModule());
+      this.register(new LongJumpModule());
+      this.register(new MiddleClickFriendsModule());
+      this.register(new NameTagsModule());
+      this.register(new NoFallModule());
+      this.register(new NoRotateModule());
+      this.register(new NoSlowModule());
+      this.register(new NukerModule());
+      this.register(new PacketMineModule());
+      this.register(new PhaseModule());
+      this.register(new PortalGodModeModule());
+      this.register(new ReconnectModule());
+      this.register(new SafeWalkModule());
+      this.register(new TickModule());
+      this.register(new ScaffoldModule());
+      this.register(new SearchModule());
+      this.register(new FileListModule());
+      this.register(new SneakModule());
+      this.register(new SpeedMineModule());
+      this.register(new SpeedModule());
+      this.register(new SprintModule());
+      this.register(new PlayerSettingsModule());
+      this.register(new StepModule());
+      this.register(new WorldModule());
+      this.register(new StorageEspModule());
+      this.register(new SurroundModule());
+      this.register(new TracersModule());
+      this.register(new VelocityModule());
+      this.register(new WallhackModule());
+      this.register(new XrayModule());
+      this.register(new XCarryModule());
+      this.register(new AntiAfkModule());
+      this.register(new PathfinderModule());
+      this.register(new AntiVoidModule());
+      this.register(new AutoEatModule());
+      this.register(new AimModule());
+      this.register(new HealthModule());
+      this.register(new AutoFishModule());
+      this.register(new AutoLogModule());
+      this.register(new AutoMendModule());
+      this.register(new AutoReplenishModule());
+      this.register(new AutoTrapModule());
+      this.register(new InjectorModule());
+      this.register(new BlinkModule());
+      this.register(new TrackerModule());
+      this.register(new BowAimModule());
+      this.register(new ChamsModule());
+      this.register(new ClickGuiModule());
+      this.register(new DerpModule());
+      this.register(new EntitySpeedModule());
+      this.register(new ExtraTabModule());
+      this.register(new FakePlayerModule());
+      this.register(new Waypoints());
+      this.register(new ScoreboardModule());
+      this.register(new FastLadderModule());
+      this.register(new HitboxesModule());
+      this.register(new HudModule());
+      this.register(new IceSpeedModule());
+      this.register(new Trajectories());
+      this.register(new LiquidInteractModule());
+      this.register(new LogoutSpotsModule());
+      this.register(new ItemEspModule());
+      this.register(new MiddleClickPearlModule());
+      this.register(new WeatherModule());
+      this.register(new NoPushModule());
+      this.register(new ParkourModule());
+      this.register(new Module2());
+      this.register(new ReverseStepModule());
+      this.register(new ZoomModule());
+      this.register(new TimerModule());
+      this.register(new TpModule());
+      this.register(new SkeletonModule());
+      this.register(new SoundLoggerModule());
+      this.register(new StrafeModule());
+      this.register(new BlockPlacer());
+      this.register(new ChunkModule());
+      this.register(new ViewModule());
+      this.register(new AutoInteract());
+      this.register(new KeyToggleModule());
+      this.register(new ExploitModule());
+      this.modules = this.modules.entrySet().stream().sorted(Comparator.comparing(ModuleManager::getEntryName)).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, ModuleManager::keepFirst, LinkedHashMap::new));
+      Client.getInstance().getEventProcessor().subscribe(new EventForwarder(this));
+      new BindsConfig(this, MapWrapper.xorString(""));
+   }
+
+   public ColorModule findModule(String name) {
+      for (ColorModule module : this.getModules()) {
+         for (String alias : module.getAliases()) {
+            if (alias.equalsIgnoreCase(name)) {
+               return module;
+            }
+         }
+      }
+
+      return null;
+   }
+
+   // Decodes a string with a key built from the calling class and method names.
+   public static String decryptString(String input) {
+      StackTraceElement caller = (new RuntimeException()).getStackTrace()[1];
+      String key = new StringBuffer(caller.getClassName()).append(caller.getMethodName()).toString();
+      int lastKeyIndex = key.length() - 1;
+      int altMask = (2 ^ 5) << 3 ^ (2 ^ 5);
+      int length = input.length();
+      char[] chars = new char[length];
+      int secondMask = 4;
+      int firstMask = (3 ^ 5) << 4 ^ (2 ^ 5);
+      int keyIndex = lastKeyIndex;
+      int index = length - 1;
+
+      while (index >= 0) {
+         int current = index--;
+         chars[current] = (char)(firstMask ^ (input.charAt(current) ^ key.charAt(keyIndex)));
+         if (index < 0) {
+            break;
+         }
+
+         int next = index--;
+         char decoded = (char)(secondMask ^ (input.charAt(next) ^ key.charAt(keyIndex)));
+         keyIndex--;
+         chars[next] = decoded;
+         if (keyIndex < 0) {
+            keyIndex = lastKeyIndex;
+         }
+      }
+
+      return new String(chars);
+   }
+
+   public final void register(ColorModule module) {
+      this.modules.put(module.getClass(), module);
+   }
+
+   public final ColorModule getModuleByClass(Class<? extends ColorModule> moduleClass) {
+      return this.modules.get(moduleClass);
+   }
+
+   private static String getEntryName(Map.Entry entry) {
+      return ((ColorModule)entry.getValue()).getName2();
+   }
+}

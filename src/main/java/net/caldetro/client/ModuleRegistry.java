@@ -1,0 +1,44 @@
+package net.caldetro.client;
+
+import java.util.ArrayList;
+
+import net.minecraft.util.text.TextFormatting;
+
+public class ModuleRegistry extends TrackedList<FriendEntry> {
+   public ModuleRegistry() {
+      super.items = new ArrayList<>();
+      new EntryFileStore(this, ApiClient.unscramble(""));
+   }
+
+   public boolean hasModule(String name) {
+      for(FriendEntry entry : super.items) {
+         if(name.equalsIgnoreCase(entry.getName2()) || name.equalsIgnoreCase(entry.getAlias())) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   public FriendEntry getModule(String name) {
+      for(FriendEntry entry : this.getItems()) {
+         if(name.equalsIgnoreCase(entry.getName2()) || name.equalsIgnoreCase(entry.getAlias())) {
+            return entry;
+         }
+      }
+
+      return null;
+   }
+
+   public String colorizeNames(String text) {
+      TextFormatting formatting = TextFormatting.AQUA;
+
+      for(FriendEntry entry : super.items) {
+         if(text.contains(entry.getName2())) {
+            text = text.replace(entry.getName2(), String.format(BlockFace.decrypt(""), formatting, entry.getAlias()));
+         }
+      }
+
+      return text;
+   }
+}

@@ -1,0 +1,31 @@
+package net.caldetro.client;
+
+import java.util.Collection;
+import java.util.function.Consumer;
+
+public class ModuleRelay extends DraggablePanel {
+   public final Category category;
+   public final PanelGui owner;
+
+   public ModuleRelay(PanelGui owner, String name, int x, int y, boolean open, Category category) {
+      super(name, x, y, open);
+      this.owner = owner;
+      this.category = category;
+   }
+
+   @Override
+   public void onUpdate() {
+      Collection collection = FutureClient.getInstance().getReplayManager().getModules();
+      Category category = this.category;
+      collection.forEach((Consumer<ModuleConfig>) module -> this.addModuleButton(category, module));
+   }
+
+   private void addModuleButton(Category category, ModuleConfig module) {
+      if (module instanceof Toggleable && !module.getClass().equals(ClickGuiModule.class)) {
+         Module base = (Module) module;
+         if (base.getCategory().equals(category)) {
+            this.addElement(new ModuleButton(module));
+         }
+      }
+   }
+}

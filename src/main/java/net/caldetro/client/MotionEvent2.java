@@ -1,0 +1,96 @@
+package net.caldetro.client;
+
+public class MotionEvent2 extends FlagBase
+{
+    private ActionType actionType;
+    private float prevYaw;
+    private float yaw;
+    private float prevPitch;
+    private float pitch;
+    private double prevX;
+    private double x;
+    private double prevY;
+    private double y;
+    private double prevZ;
+    private double z;
+    private boolean onGround;
+    
+    public ActionType getActionType() {
+        return this.actionType;
+    }
+    
+    public float getPrevYaw() {
+        return this.prevYaw;
+    }
+    
+    public float getYaw() {
+        return this.yaw;
+    }
+    
+    public float getPrevPitch() {
+        return this.prevPitch;
+    }
+    
+    public float getPitch() {
+        return this.pitch;
+    }
+    
+    public double getPrevX() {
+        return this.prevX;
+    }
+    
+    public double getX() {
+        return this.x;
+    }
+    
+    public double getPrevY() {
+        return this.prevY;
+    }
+    
+    public double getY() {
+        return this.y;
+    }
+    
+    public double getPrevZ() {
+        return this.prevZ;
+    }
+    
+    public double getZ() {
+        return this.z;
+    }
+    
+    public boolean isOnGround() {
+        return this.onGround;
+    }
+    
+    public void setYaw(final float yaw) {
+        this.yaw = yaw;
+    }
+    
+    public void setPitch(final float pitch) {
+        this.pitch = pitch;
+    }
+    
+    public void setY(final double y) {
+        this.y = y;
+    }
+    
+    public void setOnGround(final boolean onGround) {
+        this.onGround = onGround;
+    }
+    
+    public MotionEvent2(final ActionType actionType, final float yaw, final float pitch, final double x, final double y, final double z, final boolean onGround) {
+        this.actionType = actionType;
+        this.prevYaw = yaw;
+        this.yaw = yaw;
+        this.prevPitch = pitch;
+        this.pitch = pitch;
+        this.prevX = x;
+        this.x = x;
+        this.prevY = y;
+        this.y = y;
+        this.prevZ = z;
+        this.z = z;
+        this.onGround = onGround;
+    }
+}

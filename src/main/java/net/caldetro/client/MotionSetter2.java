@@ -1,0 +1,10 @@
+package net.caldetro.client;
+
+public interface MotionSetter2
+{
+    void setMotionZ(final float p0);
+    
+    void setMotionY(final float p0);
+    
+    void setMotionX(final float p0);
+}

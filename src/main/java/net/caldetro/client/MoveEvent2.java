@@ -1,0 +1,19 @@
+package net.caldetro.client;
+
+public class MoveEvent2 extends FlagBase {
+    private RenderStage target;
+    private float value;
+
+    public RenderStage getTarget() {
+        return this.target;
+    }
+
+    public float getValue() {
+        return value;
+    }
+
+    public MoveEvent2(RenderStage target, float value) {
+        this.target = target;
+        this.value = value;
+    }
+}

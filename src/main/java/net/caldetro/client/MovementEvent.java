@@ -1,0 +1,15 @@
+package net.caldetro.client;
+
+import net.minecraft.util.MovementInput;
+
+public abstract class MovementEvent extends FlagBase {
+    private final MovementInput input;
+
+    public MovementEvent(MovementInput input) {
+        this.input = input;
+    }
+
+    public MovementInput getInput() {
+        return this.input;
+    }
+}

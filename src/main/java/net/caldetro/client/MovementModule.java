@@ -1,0 +1,300 @@
+package net.caldetro.client;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.MovementInput;
+import net.minecraft.util.MovementInputFromOptions;
+
+public class MovementModule extends ToggleModule {
+    private final BooleanSetting<Boolean> settingsA;
+    private final BooleanSetting<Boolean> settingsH;
+    private final BooleanSetting<Boolean> settingsL;
+    private final BooleanSetting<Boolean> settingsE;
+    private final BooleanSetting<Boolean> settingsD;
+    public static final MovementInput movementInput = new GameMovementInput(MovementModule.mc.field_71474_y);
+    private Boolean wasEating;
+    private MillisTimer foodTimer;
+    private MillisTimer delayTimer;
+    private final NumberSetting speedSetting;
+    private MillisTimer swapTimer;
+    private final BooleanSetting<String> settingsB;
+    private int eatCounter;
+    private Boolean foodFlag;
+    private final BooleanSetting<Boolean> settingsC;
+    private Boolean swapFlag;
+    private final BooleanSetting<Boolean> settingsJ;
+    private final BooleanSetting<Boolean> settingsN;
+    private Boolean resetFlag;
+    private final Random random;
+    private Boolean pendingFlag;
+    private final BooleanSetting<Boolean> settingsM;
+    private final BooleanSetting<Boolean> settingsK;
+    private MillisTimer resetTimer;
+    private final BooleanSetting<Boolean> settingsF;
+
+    public static Random getRandom(final MovementModule module) {
+        return module.random;
+    }
+
+    public static BooleanSetting getSettingsK(final MovementModule module) {
+        return module.settingsK;
+    }
+
+    public static Minecraft getMinecraftA() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftB() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftC() {
+        return mc;
+    }
+
+    public static MillisTimer getSwapTimer(final MovementModule module) {
+        return module.swapTimer;
+    }
+
+    public static Minecraft getMinecraftD() {
+        return mc;
+    }
+
+    public static Boolean setPendingFlag(final MovementModule module, final Boolean pendingFlag) {
+        return module.pendingFlag = pendingFlag;
+    }
+
+    public static Minecraft getMinecraftE() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftF() {
+        return mc;
+    }
+
+    public static NumberSetting getSpeedSetting(final MovementModule module) {
+        return module.speedSetting;
+    }
+
+    public static BooleanSetting getSettingsF(final MovementModule module) {
+        return module.settingsF;
+    }
+
+    public static Minecraft getMinecraftG() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftH() {
+        return mc;
+    }
+
+    public static MillisTimer getFoodTimer(final MovementModule module) {
+        return module.foodTimer;
+    }
+
+    public static Minecraft getMinecraftI() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftJ() {
+        return mc;
+    }
+
+    public static BooleanSetting getSettingsE(final MovementModule module) {
+        return module.settingsE;
+    }
+
+    public static BooleanSetting getSettingsM(final MovementModule module) {
+        return module.settingsM;
+    }
+
+    public static Minecraft getMinecraftK() {
+        return mc;
+    }
+
+    public static MillisTimer getResetTimer(final MovementModule module) {
+        return module.resetTimer;
+    }
+
+    public static Boolean setFoodFlag(final MovementModule module, final Boolean foodFlag) {
+        return module.foodFlag = foodFlag;
+    }
+
+    public static Minecraft getMinecraftL() {
+        return mc;
+    }
+
+    public static MillisTimer getDelayTimer(final MovementModule module) {
+        return module.delayTimer;
+    }
+
+    public static BooleanSetting getSettingsA(final MovementModule module) {
+        return module.settingsA;
+    }
+
+    public static Minecraft getMinecraftM() {
+        return mc;
+    }
+
+    public static int setEatCounter(final MovementModule module, final int eatCounter) {
+        return module.eatCounter = eatCounter;
+    }
+
+    public static Boolean setSwapFlag(final MovementModule module, final Boolean swapFlag) {
+        return module.swapFlag = swapFlag;
+    }
+
+    public static BooleanSetting getSettingsJ(final MovementModule module) {
+        return module.settingsJ;
+    }
+
+    public MovementModule() {
+        super(StringDecoder.decode(""), new String[]{Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode("")}, true, -11532958, Category.movement);
+        this.random = new Random();
+        this.settingsK = new BooleanSetting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsF = new BooleanSetting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsJ = new BooleanSetting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsE = new BooleanSetting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsH = new BooleanSetting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsM = new BooleanSetting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsD = new BooleanSetting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsL = new BooleanSetting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsN = new BooleanSetting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsC = new BooleanSetting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsA = new BooleanSetting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsB = new BooleanSetting<>(Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.speedSetting = new NumberSetting(Float.valueOf(60.0f), Float.valueOf(5.0f), Float.valueOf(270.0f), Integer.valueOf(1), StringDecoder.decode(""), Account.xorDecode(""));
+        this.foodTimer = new MillisTimer();
+        this.delayTimer = new MillisTimer();
+        this.swapTimer = new MillisTimer();
+        this.resetTimer = new MillisTimer();
+        this.addSettings(this.settingsK, this.settingsF, this.settingsJ, this.settingsC, this.settingsA, this.settingsE, this.settingsH, this.settingsM, this.settingsD, this.settingsL, this.settingsN, this.settingsB, this.speedSetting);
+        this.addListeners(new RandomPacketListener(this), new ChatTriggerListener2(this), new SwapListener(this), new ResetListener(this), new KeyBindingListener(this));
+    }
+
+    public static Boolean setResetFlag(final MovementModule module, final Boolean resetFlag) {
+        return module.resetFlag = resetFlag;
+    }
+
+    public static Minecraft getMinecraftN() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftO() {
+        return mc;
+    }
+
+    public static Boolean getPendingFlag(final MovementModule module) {
+        return module.pendingFlag;
+    }
+
+    public static Minecraft getMinecraftP() {
+        return mc;
+    }
+
+    public static Boolean getResetFlag(final MovementModule module) {
+        return module.resetFlag;
+    }
+
+    public static Minecraft getMinecraftQ() {
+        return mc;
+    }
+
+    public static Boolean getWasEating(final MovementModule module) {
+        return module.wasEating;
+    }
+
+    @Override
+    public void onDisable() {
+        super.onDisable();
+        this.swapFlag = null;
+        this.pendingFlag = null;
+        this.wasEating = null;
+        this.foodFlag = null;
+        this.resetFlag = null;
+        if (mc.field_71439_g != null && mc.field_71439_g.field_71158_b.getClass() == MovementModule.movementInput.getClass()) {
+            final MovementInputFromOptions options;
+            (options = new MovementInputFromOptions(mc.field_71474_y)).func_78898_a();
+            mc.field_71439_g.field_71158_b = options;
+        }
+    }
+
+    public static Boolean getFoodFlag(final MovementModule module) {
+        return module.foodFlag;
+    }
+
+    public static int incrementEatCounter(final MovementModule module) {
+        return module.eatCounter++;
+    }
+
+    public static Minecraft getMinecraftR() {
+        return mc;
+    }
+
+    public static BooleanSetting getSettingsB(final MovementModule module) {
+        return module.settingsB;
+    }
+
+    public static BooleanSetting getSettingsC(final MovementModule module) {
+        return module.settingsC;
+    }
+
+    public static BooleanSetting getSettingsD(final MovementModule module) {
+        return module.settingsD;
+    }
+
+    public static Minecraft getMinecraftS() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftT() {
+        return mc;
+    }
+
+    @Override
+    public void onEnable() {
+        this.foodTimer.reset();
+        super.onEnable();
+    }
+
+    public static BooleanSetting getSettingsL(final MovementModule module) {
+        return module.settingsL;
+    }
+
+    public static Minecraft getMinecraftU() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftV() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftW() {
+        return mc;
+    }
+
+    public static Boolean setWasEating(final MovementModule module, final Boolean wasEating) {
+        return module.wasEating = wasEating;
+    }
+
+    public static Boolean getSwapFlag(final MovementModule module) {
+        return module.swapFlag;
+    }
+
+    public static BooleanSetting getSettingsN(final MovementModule module) {
+        return module.settingsN;
+    }
+
+    public static int getEatCounter(final MovementModule module) {
+        return module.eatCounter;
+    }
+
+    public static Minecraft getMinecraftX() {
+        return mc;
+    }
+
+    public static BooleanSetting getSettingsH(final MovementModule module) {
+        return module.settingsH;
+    }
+}

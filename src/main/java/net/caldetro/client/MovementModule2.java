@@ -1,0 +1,334 @@
+package net.caldetro.client;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+
+public class MovementModule2 extends ToggleModule
+{
+    private Setting2<Boolean> enabledSetting;
+    private Setting2<Boolean> noFallSetting;
+    private Setting2<Boolean> stepSetting;
+    private Setting2<Boolean> glideSetting;
+    private Setting2<Boolean> airSetting;
+    private NumberSetting heightSetting;
+    private NumberSetting distanceSetting;
+    private NumberSetting speedSetting;
+    private NumberSetting fastSetting;
+    private NumberSetting timerSetting;
+    private EnumSetting<FlightMode> modeSetting;
+    private MillisTimer motionHelper;
+    private final Random random;
+    private int tickCounter;
+    private int jumpTicks;
+    private double startY;
+    private boolean flying;
+    
+    public MovementModule2() {
+        super(ErrorMessage.decode(""), new String[] { StringDecoder3.decode(""), ErrorMessage.decode("") }, true, -4545358, Category.MOVEMENT);
+        this.stepSetting = new Setting2<Boolean>(true, StringDecoder3.decode(""), ErrorMessage.decode(""));
+        this.noFallSetting = new Setting2<Boolean>(false, ErrorMessage.decode(""), StringDecoder3.decode(""));
+        this.glideSetting = new Setting2<Boolean>(false, ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""));
+        this.airSetting = new Setting2<Boolean>(false, StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""));
+        this.heightSetting = new NumberSetting(Double.valueOf(0.03126), Double.valueOf(-2.0), Double.valueOf(2.0), Double.valueOf(0.05), StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""));
+        this.distanceSetting = new NumberSetting(Double.valueOf(2.5), Double.valueOf(0.1), Double.valueOf(10.0), StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""));
+        this.speedSetting = new NumberSetting(Double.valueOf(0.83), Double.valueOf(0.0), Double.valueOf(10.0), Double.valueOf(0.01), ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""));
+        this.fastSetting = new NumberSetting(Double.valueOf(1.0), Double.valueOf(0.0), Double.valueOf(2.0), Double.valueOf(0.1), StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""));
+        this.timerSetting = new NumberSetting(Double.valueOf(0.4), Double.valueOf(0.0), Double.valueOf(1.0), Double.valueOf(0.1), ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""));
+        this.modeSetting = new EnumSetting<FlightMode>(FlightMode.DEFAULT, StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""));
+        this.enabledSetting = new Setting2<Boolean>(false, StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""));
+        this.motionHelper = new MillisTimer();
+        this.random = new Random();
+        this.addSettings(this.enabledSetting, this.modeSetting, this.heightSetting, this.stepSetting, this.noFallSetting, this.distanceSetting, this.speedSetting, this.timerSetting, this.fastSetting, this.glideSetting, this.airSetting);
+        this.addListeners(new FlightModule2(this), new StateFlagHandler(this), new FlightUpdateListener(this), new NoFallListener(this), new FlightMotionHandler(this));
+    }
+    
+    @Override
+    public void onEnable() {
+        super.onEnable();
+        if (mc.field_71439_g != null) {
+            this.startY = mc.field_71439_g.field_70163_u - 1.0;
+            this.flying = false;
+        }
+        if (this.enabledSetting.getValue()) {
+            ClientUtils.resetFall();
+        }
+    }
+    
+    @Override
+    public void onDisable() {
+        super.onDisable();
+        if (this.modeSetting.getValue() == FlightMode.VANILLA && mc.field_71439_g != null) {
+            this.jumpTicks = 0;
+            mc.field_71439_g.field_70747_aH = 0.02f;
+        }
+    }
+    
+    public static Minecraft getMinecraft() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft2() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft3() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft4() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft5() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft6() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft7() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft8() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft9() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft10() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft11() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft12() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft13() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft14() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft15() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft16() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft17() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft18() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft19() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft20() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft21() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft22() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft23() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft24() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft25() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft26() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft27() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft28() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft29() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft30() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft31() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft32() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft33() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft34() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft35() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft36() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft37() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft38() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft39() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft40() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft41() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft42() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft43() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft44() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft45() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft46() {
+        return mc;
+    }
+    
+    public static Minecraft getMinecraft47() {
+        return mc;
+    }
+    
+    public static Setting2 getStepSetting(final MovementModule2 module) {
+        return module.stepSetting;
+    }
+    
+    public static EnumSetting getModeSetting(final MovementModule2 module) {
+        return module.modeSetting;
+    }
+    
+    public static NumberSetting getHeightSetting(final MovementModule2 module) {
+        return module.heightSetting;
+    }
+    
+    public static NumberSetting getDistanceSetting(final MovementModule2 module) {
+        return module.distanceSetting;
+    }
+    
+    public static NumberSetting getSpeedSetting(final MovementModule2 module) {
+        return module.speedSetting;
+    }
+    
+    public static NumberSetting getTimerSetting(final MovementModule2 module) {
+        return module.timerSetting;
+    }
+    
+    public static NumberSetting getFastSetting(final MovementModule2 module) {
+        return module.fastSetting;
+    }
+    
+    public static Setting2 getGlideSetting(final MovementModule2 module) {
+        return module.glideSetting;
+    }
+    
+    public static Setting2 getAirSetting(final MovementModule2 module) {
+        return module.airSetting;
+    }
+    
+    public static Setting2 getNoFallSetting(final MovementModule2 module) {
+        return module.noFallSetting;
+    }
+    
+    public static int getTickCounter(final MovementModule2 module) {
+        return module.tickCounter;
+    }
+    
+    public static Random getRandom(final MovementModule2 module) {
+        return module.random;
+    }
+    
+    public static int getJumpTicks(final MovementModule2 module) {
+        return module.jumpTicks;
+    }
+    
+    public static MillisTimer getMotionHelper(final MovementModule2 module) {
+        return module.motionHelper;
+    }
+    
+    public static int setTickCounter(final MovementModule2 module, final int tickCounter) {
+        return module.tickCounter = tickCounter;
+    }
+    
+    public static int setJumpTicks(final MovementModule2 module, final int jumpTicks) {
+        return module.jumpTicks = jumpTicks;
+    }
+    
+    public static boolean isFlying(final MovementModule2 module) {
+        return module.flying;
+    }
+    
+    public static double getStartY(final MovementModule2 module) {
+        return module.startY;
+    }
+    
+    public static boolean setFlying(final MovementModule2 module, final boolean flying) {
+        return module.flying = flying;
+    }
+    
+    public static double setStartY(final MovementModule2 module, final double startY) {
+        return module.startY = startY;
+    }
+}

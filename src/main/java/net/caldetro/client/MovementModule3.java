@@ -1,0 +1,113 @@
+package net.caldetro.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+
+public class MovementModule3 extends Module {
+   private Setting2<Boolean> enabledSetting = new Setting2(Boolean.valueOf(true), WorldEntry.xorDecode(""), AesCipher.reverseXor(""), WorldEntry.xorDecode(""));
+   private NumberSetting speedSetting;
+   private NumberSetting rangeSetting = new NumberSetting(Float.valueOf(0.0F), Float.valueOf(0.0F), Float.valueOf(10.0F), Double.valueOf(0.1D), AesCipher.reverseXor(""), WorldEntry.xorDecode(""), AesCipher.reverseXor(""));
+   private List<WorldEntry> entries;
+   private WorldEntry selected;
+   private final MillisTimer helper;
+
+   @Override
+   public void onDisable() {
+      super.onDisable();
+      this.selected = null;
+      this.entries.clear();
+   }
+
+   @Override
+   public void onEnable() {
+      super.onEnable();
+   }
+
+   public MovementModule3() {
+      super(WorldEntry.xorDecode(""), new String[]{AesCipher.reverseXor(""), WorldEntry.xorDecode(""), AesCipher.reverseXor(""), WorldEntry.xorDecode(""), AesCipher.reverseXor("")}, true, -15011266, Category.MOVEMENT);
+      this.speedSetting = new NumberSetting(Float.valueOf(1.6F), Float.valueOf(0.1F), Float.valueOf(10.0F), Double.valueOf(0.1D), WorldEntry.xorDecode(""), AesCipher.reverseXor(""), WorldEntry.xorDecode(""), AesCipher.reverseXor(""));
+      this.entries = new ArrayList();
+      this.helper = new MillisTimer();
+      this.addSettings(new Setting2[]{this.enabledSetting, this.speedSetting, this.rangeSetting});
+      this.addListeners(new PathRecorder(this), new LineRenderListener(this));
+   }
+
+   public static Minecraft getMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft2() {
+      return mc;
+   }
+
+   public static NumberSetting getSpeedSetting(MovementModule3 module) {
+      return module.speedSetting;
+   }
+
+   public static Minecraft getMinecraft3() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft4() {
+      return mc;
+   }
+
+   public static NumberSetting getRangeSetting(MovementModule3 module) {
+      return module.rangeSetting;
+   }
+
+   public static Minecraft getMinecraft5() {
+      return mc;
+   }
+
+   public static WorldEntry setSelected(MovementModule3 module, WorldEntry selected) {
+      module.selected = selected;
+      return selected;
+   }
+
+   public static Minecraft getMinecraft6() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft7() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft8() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft9() {
+      return mc;
+   }
+
+   public static Setting2 getEnabledSetting(MovementModule3 module) {
+      return module.enabledSetting;
+   }
+
+   public static WorldEntry getSelected(MovementModule3 module) {
+      return module.selected;
+   }
+
+   public static MillisTimer getHelper(MovementModule3 module) {
+      return module.helper;
+   }
+
+   public static List getEntries(MovementModule3 module) {
+      return module.entries;
+   }
+
+   public static Minecraft getMinecraft10() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft11() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft12() {
+      return mc;
+   }
+}

@@ -1,0 +1,212 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+
+public class MovementModule4
+  extends ToggleModule
+{
+  private int tickCounter;
+  private float speedMultiplier;
+  public Setting2<Boolean> stepSetting;
+  public Setting2<Boolean> flagSettingB;
+  public EnumSetting<MovementMode> modeSetting;
+  private boolean active;
+  private NumberSetting range = new NumberSetting(Float.valueOf(2.0F), Float.valueOf(0.8F), Float.valueOf(10.0F), Double.valueOf(0.1D), TpsMonitor.decrypt(""), BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
+  private double lastDistance;
+  private MillisTimer timer;
+  public Setting2<Boolean> flagSettingA;
+  
+  public static boolean isActive(MovementModule4 module)
+  {
+    return module.active;
+  }
+  
+  // false while an enabled fly module runs a mode other than the listed ones
+  private boolean isOnGroundSafe()
+  {
+    FlyModule flyModule = (FlyModule)FutureClient.getInstance().getReplayManager().getModule(FlyModule.class);
+    if ((flyModule != null) && (flyModule.isToggledOn()) && 
+      (!flyModule.mode.getValue().equals(ItemCategory.CREATIVE)) && 
+      (!flyModule.mode.getValue().equals(ItemCategory.GLIDE)) && 
+      (!flyModule.mode.getValue().equals(ItemCategory.HOVER)) && 
+      (!flyModule.mode.getValue().equals(ItemCategory.STATIC)) && 
+      (!flyModule.mode.getValue().equals(ItemCategory.VANILLA))) {
+      return false;
+    }
+    return (!mc.field_71439_g.func_70090_H()) && (mc.field_71439_g.field_70122_E) && (!mc.field_71439_g.func_70617_f_()) && (!mc.field_71439_g.field_71158_b.field_78901_c) && (mc.field_71439_g.field_70124_G) && (mc.field_71439_g.field_70143_R < 0.1D);
+  }
+  
+  public static float setSpeedMultiplier(MovementModule4 movementModule4, float f)
+  {
+    movementModule4.speedMultiplier = f;
+    return f;
+  }
+  
+  public static int incrementTickCounter(MovementModule4 module)
+  {
+    return module.tickCounter++;
+  }
+  
+  public static int setTickCounter(MovementModule4 module, int tickCounter)
+  {
+    module.tickCounter = tickCounter;
+    return tickCounter;
+  }
+  
+  public static Minecraft getMinecraft()
+  {
+    return mc;
+  }
+  
+  public static Minecraft getMinecraft2()
+  {
+    return mc;
+  }
+  
+  public static float getSpeedMultiplier(MovementModule4 module)
+  {
+    return module.speedMultiplier;
+  }
+  
+  public static Minecraft getMinecraft3()
+  {
+    return mc;
+  }
+  
+  public static boolean checkOnGround(MovementModule4 module)
+  {
+    return module.isOnGroundSafe();
+  }
+  
+  public static Minecraft getMinecraft4()
+  {
+    return mc;
+  }
+  
+  public static double setLastDistance(MovementModule4 module, double lastDistance)
+  {
+    module.lastDistance = lastDistance;
+    return lastDistance;
+  }
+  
+  public MovementModule4()
+  {
+    super(TpsMonitor.decrypt(""), new String[] { BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString("") }, false, -7285557, Category.MOVEMENT);
+    stepSetting = new Setting2<>(true, TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
+    flagSettingA = new Setting2<>(true, TpsMonitor.decrypt(""), BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
+    flagSettingB = new Setting2<>(true, TpsMonitor.decrypt(""), BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString(""), TpsMonitor.decrypt(""));
+    modeSetting = new EnumSetting<>(MovementMode.DEFAULT, BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
+    timer = new MillisTimer();
+    speedMultiplier = 1.0F;
+    tickCounter = 0;
+    registerSettings(modeSetting, stepSetting, flagSettingA, flagSettingB, range);
+    addListeners(new NoFallListener(this), new RidingStepListener(this), new VerticalClipListener(this), new TimerListener(this), new StepUpdateListener(this));
+  }
+  
+  public static Minecraft getMinecraft5()
+  {
+    return mc;
+  }
+  
+  public static MillisTimer getTimer2(MovementModule4 module)
+  {
+    return module.timer;
+  }
+  
+  public static Minecraft getMinecraft6()
+  {
+    return mc;
+  }
+  
+  public static Minecraft getMinecraft7()
+  {
+    return mc;
+  }
+  
+  public static Minecraft getMinecraft8()
+  {
+    return mc;
+  }
+  
+  public static double getLastDistance(MovementModule4 module)
+  {
+    return module.lastDistance;
+  }
+  
+  @Override
+  public void onDisable()
+  {
+    TimerModule3 timer = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class);
+    if (mc.field_71439_g != null)
+    {
+      if ((timer != null) && (!timer.isToggledOn())) {
+        ((TimerAccessor)((GameAccess)mc).getTimer()).setTimerSpeed(1.0F);
+      }
+      if (mc.field_71439_g.func_184187_bx() != null) {
+        mc.field_71439_g.func_184187_bx().field_70138_W = 1.0F;
+      }
+    }
+    super.onDisable();
+  }
+  
+  public static NumberSetting getRange(MovementModule4 movementModule4)
+  {
+    return movementModule4.range;
+  }
+  
+  public static int getTickCounter(MovementModule4 module)
+  {
+    return module.tickCounter;
+  }
+  
+  public static Minecraft getMinecraft9()
+  {
+    return mc;
+  }
+  
+  public static Minecraft getMinecraft10()
+  {
+    return mc;
+  }
+  
+  public static boolean setActive(MovementModule4 movementModule4, boolean bool)
+  {
+    movementModule4.active = bool;
+    return bool;
+  }
+  
+  public static Minecraft getMinecraft11()
+  {
+    return mc;
+  }
+  
+  public static Minecraft getMinecraft12()
+  {
+    return mc;
+  }
+  
+  public static Minecraft getMinecraft13()
+  {
+    return mc;
+  }
+  
+  public static Minecraft getMinecraft14()
+  {
+    return mc;
+  }
+  
+  public static Minecraft getMinecraft15()
+  {
+    return mc;
+  }
+  
+  public static Minecraft getMinecraft16()
+  {
+    return mc;
+  }
+  
+  public static Minecraft getMinecraft17()
+  {
+    return mc;
+  }
+}

@@ -1,0 +1,15 @@
+package net.caldetro.client;
+
+public class NoFog extends Listener<MotionEvent2> {
+
+    public final FogModule module;
+
+    @Override
+    public void onEvent(MotionEvent2 event) {
+        FogModule.getMinecraft().field_71439_g.field_70140_Q = 4.0f;
+    }
+
+    public NoFog(FogModule fm) {
+        this.module = fm;
+    }
+}

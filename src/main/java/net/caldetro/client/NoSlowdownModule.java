@@ -1,0 +1,55 @@
+package net.caldetro.client;
+
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemBucketMilk;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemPotion;
+import net.minecraft.item.ItemStack;
+
+public class NoSlowdownModule extends ToggleModule {
+  private NumberSetting settingsA = new NumberSetting(15.0F, 1.0F, 25.0F, 1, StringDecryptor.decryptString(""), NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString(""));
+  
+  private NumberSetting settingsB = new NumberSetting(15.0F, 1.0F, 25.0F, 1, StringDecryptor.decryptString(""), NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString(""));
+  
+  private boolean isUsableFood(ItemStack paramItemStack) {
+    if (paramItemStack == null)
+      return false; 
+    if (mc.field_71439_g.func_184587_cr()) {
+      if (paramItemStack.func_77973_b() instanceof ItemFood)
+        return true; 
+      if (paramItemStack.func_77973_b() instanceof ItemPotion)
+        return true; 
+      if (paramItemStack.func_77973_b() instanceof ItemBucketMilk)
+        return true; 
+    } 
+    return false;
+  }
+  
+  private boolean isBowInUse(ItemStack paramItemStack) {
+    return (paramItemStack != null && (mc.field_71439_g.func_184587_cr() && paramItemStack.func_77973_b() instanceof ItemBow));
+  }
+  
+  public NoSlowdownModule() {
+    super(StringDecryptor.decryptString(""), new String[] { 
+          NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString("") }, true, -4664836, Category.MOVEMENT);
+    addSettings(new Setting2[] { this.settingsA, this.settingsB });
+    addListeners(new Listener[] { new FastUseListener(this) });
+  }
+  
+  // Accessors used by the module's listeners.
+  public static NumberSetting getSettingsB(NoSlowdownModule paramModule) {
+    return paramModule.settingsB;
+  }
+  
+  public static NumberSetting getSettingsA(NoSlowdownModule paramModule) {
+    return paramModule.settingsA;
+  }
+  
+  public static boolean isUsableFood(NoSlowdownModule paramModule, ItemStack paramItemStack) {
+    return paramModule.isUsableFood(paramItemStack);
+  }
+  
+  public static boolean isBowInUse(NoSlowdownModule paramModule, ItemStack paramItemStack) {
+    return paramModule.isBowInUse(paramItemStack);
+  }
+}

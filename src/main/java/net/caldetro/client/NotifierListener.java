@@ -1,0 +1,14 @@
+package net.caldetro.client;
+
+public class NotifierListener extends Listener<MotionEvent2> {
+   public final GroundSpoofModule notifier;
+
+   public NotifierListener(GroundSpoofModule notifier) {
+      this.notifier = notifier;
+   }
+
+   @Override
+   public void onEvent(MotionEvent2 event) {
+       this.notifier.sendMessage(String.format(NotifierStrings.decodeString(""), this.notifier.mode.getValue()));
+   }
+}

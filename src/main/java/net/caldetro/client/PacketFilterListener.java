@@ -1,0 +1,33 @@
+package net.caldetro.client;
+
+import net.minecraft.network.play.client.CPacketAnimation;
+import net.minecraft.network.play.client.CPacketPlayer;
+import net.minecraft.network.play.client.CPacketPlayerDigging;
+import net.minecraft.network.play.client.CPacketPlayerTryUseItemOnBlock;
+import net.minecraft.network.play.client.CPacketUseEntity;
+
+public class PacketFilterListener extends Listener<PacketEvent3> {
+   public final GhostModule module;
+
+   @Override
+   public void onEvent(PacketEvent3 event) {
+      switch((GhostMode)GhostModule.getModes(this.module).getValue()) {
+      case FULL:
+         if(event.getPacket() instanceof CPacketPlayer || event.getPacket() instanceof CPacketPlayerTryUseItemOnBlock || event.getPacket() instanceof CPacketPlayerDigging || event.getPacket() instanceof CPacketUseEntity || event.getPacket() instanceof CPacketAnimation) {
+            GhostModule.getGhostPackets(this.module).add(event.getPacket());
+            event.setCancelled(true);
+         }
+         break;
+      case MOVEMENT:
+         if(!GhostModule.isGhostActive(this.module) && event.getPacket() instanceof CPacketPlayer && !GhostModule.getGhostPackets(this.module).contains(event.getPacket())) {
+            GhostModule.getGhostPackets(this.module).add(event.getPacket());
+            event.setCancelled(true);
+         }
+      }
+
+   }
+
+   public PacketFilterListener(GhostModule module) {
+      this.module = module;
+   }
+}

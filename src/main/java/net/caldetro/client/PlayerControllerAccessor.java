@@ -1,0 +1,7 @@
+package net.caldetro.client;
+
+public interface PlayerControllerAccessor {
+   void invokeSyncCurrentPlayItem();
+
+   float getCurBlockDamageMP();
+}

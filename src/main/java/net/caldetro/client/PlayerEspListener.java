@@ -1,0 +1,45 @@
+package net.caldetro.client;
+
+import java.util.Iterator;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.Vec3d;
+
+public class PlayerEspListener extends Listener<MoveEvent2>
+{
+  @Override
+  public void onEvent(MoveEvent2 event)
+  {
+    if (!event.getTarget().equals(RenderStage.PRE)) {
+      return;
+    }
+    Entity viewEntity = NameTags.getMinecraft().func_175606_aa();
+    if (viewEntity == null) {
+      viewEntity = NameTags.getMinecraftTwo().field_71439_g;
+    } else {
+      viewEntity = NameTags.getMinecraftThree().func_175606_aa();
+    }
+    Iterator i = PlayerUtil.getPlayers().iterator();
+    while (i.hasNext())
+    {
+      EntityPlayer player = (EntityPlayer)i.next();
+      if ((PlayerUtil.isValidPlayer(player)) && (player != viewEntity))
+      {
+        if ((player.func_82150_aj()) && (!((Boolean)NameTags.getShowBackground(owner).getValue()).booleanValue())) {}
+        else
+        {
+          Vec3d pos = RenderUtil.getRenderPos(player);
+          NameTags.renderNameTag(owner, player, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+        }
+      }
+    }
+  }
+  
+  public final NameTags owner;
+  
+  public PlayerEspListener(NameTags owner)
+  {
+    this.owner = owner;
+  }
+}

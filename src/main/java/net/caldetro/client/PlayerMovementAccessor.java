@@ -1,0 +1,7 @@
+package net.caldetro.client;
+
+public interface PlayerMovementAccessor {
+   boolean isPrevOnGround();
+
+   void setHorseJumpPower(float power);
+}

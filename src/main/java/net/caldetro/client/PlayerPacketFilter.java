@@ -1,0 +1,25 @@
+package net.caldetro.client;
+
+import net.minecraft.network.play.client.CPacketPlayer;
+
+public class PlayerPacketFilter extends Listener<PacketEvent6> {
+   public final PhaseModule owner;
+
+   public PlayerPacketFilter(PhaseModule owner) {
+      super();
+      this.owner = owner;
+   }
+
+   // Lets through only player packets the module sent itself
+   @Override
+   public void onEvent(PacketEvent6 event) {
+      if (event.getPacket() instanceof CPacketPlayer) {
+         CPacketPlayer packet = (CPacketPlayer)event.getPacket();
+         if (PhaseModule.getSentPackets(this.owner).contains(packet)) {
+            PhaseModule.getSentPackets(this.owner).remove(packet);
+         } else {
+            event.setCancelled(true);
+         }
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package net.caldetro.client;
+
+import net.minecraft.client.gui.GuiDownloadTerrain;
+import net.minecraft.network.play.server.SPacketPlayerPosLook;
+
+public class PlayerPosLookHandler extends Listener<PacketEvent4> {
+   public final CombatModule module;
+
+   @Override
+   public void onEvent(PacketEvent4 event) {
+      if (CombatModule.getMinecraftE().field_71462_r instanceof GuiDownloadTerrain) {
+         CombatModule.setActive(this.module, true);
+         CombatModule.getPoseSetting(this.module).apply();
+         CombatModule.getMinecraftB().field_71462_r = null;
+      }
+
+      if (event.getPacket() instanceof SPacketPlayerPosLook) {
+         if ((Boolean)CombatModule.getEnabledSetting(this.module).getValue() && !CombatModule.getMinecraftC().field_71439_g.func_184218_aH()) {
+            SPacketPlayerPosLook packet = (SPacketPlayerPosLook)event.getPacket();
+            CombatModule.setPitchOffset(this.module, packet.func_148932_c());
+            CombatModule.setYawOffset(this.module, packet.func_148928_d());
+            CombatModule.setSpeed(this.module, packet.func_148933_e());
+            CombatModule.getMinecraftD().field_71439_g.func_70107_b(packet.func_148932_c(), packet.func_148928_d(), packet.func_148933_e());
+         }
+
+         event.setCancelled(true);
+      }
+   }
+
+   public PlayerPosLookHandler(CombatModule module) {
+      this.module = module;
+   }
+}

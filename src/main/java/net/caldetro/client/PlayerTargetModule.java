@@ -1,0 +1,247 @@
+package net.caldetro.client;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.Vec3d;
+
+public class PlayerTargetModule
+extends ToggleModule {
+    private int ticks;
+    private int delay = 10;
+    private Setting2<Boolean> enabledA;
+    private Setting2<Boolean> enabledB;
+    private Map<EntityPlayer, List<Vec3d>> playerPaths;
+    private EnumSetting<TargetSortType> sortModes;
+    private Setting2<Boolean> enabledC;
+    private NumberSetting maxAngle;
+    private int hits;
+    private NumberSetting range6 = new NumberSetting(Float.valueOf(7.0f), Float.valueOf(0.0f), Float.valueOf(35.0f), 0.1, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
+    private NumberSetting minSpeed;
+    public Setting2<Boolean> enabledD;
+    private Setting2<Boolean> enabledE;
+    private EntityPlayer target;
+    private NumberSetting speed;
+    private EnumSetting<PlayerSortMode> targetModes;
+
+    public PlayerTargetModule() {
+        super(StringDecoder2.decrypt(""), new String[]{ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt("")}, true, -3128823, Category.FIRST);
+        this.maxAngle = new NumberSetting(Float.valueOf(180.0f), Float.valueOf(1.0f), Float.valueOf(180.0f), 1, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
+        this.minSpeed = new NumberSetting(Float.valueOf(0.1f), Float.valueOf(0.1f), Float.valueOf(2.0f), 0.1, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
+        this.speed = new NumberSetting(Float.valueOf(0.5f), Float.valueOf(0.1f), Float.valueOf(2.0f), 0.1, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
+        this.sortModes = new EnumSetting<TargetSortType>(TargetSortType.FIRST, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
+        this.targetModes = new EnumSetting<PlayerSortMode>(PlayerSortMode.FIRST, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
+        this.enabledD = new Setting2<Boolean>(true, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
+        this.enabledA = new Setting2<Boolean>(true, StringDecoder2.decrypt(""));
+        this.enabledE = new Setting2<Boolean>(false, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
+        this.enabledC = new Setting2<Boolean>(true, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
+        this.enabledB = new Setting2<Boolean>(true, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
+        this.playerPaths = new HashMap<EntityPlayer, List<Vec3d>>();
+        this.addSettings(this.enabledA, this.enabledE, this.enabledB, this.enabledC, this.targetModes, this.range6, this.maxAngle, this.sortModes, this.minSpeed, this.speed, this.enabledD);
+        this.addListeners(new PacketModeListener(this), new AimAssistListener(this));
+    }
+
+    public static int setHits(PlayerTargetModule module, int value) {
+        module.hits = value;
+        return value;
+    }
+
+    public static Minecraft getMinecraftF() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftS() {
+        return mc;
+    }
+
+    public static NumberSetting getMinSpeed(PlayerTargetModule module) {
+        return module.minSpeed;
+    }
+
+    public static EntityPlayer setTarget(PlayerTargetModule module, EntityPlayer player) {
+        module.target = player;
+        return player;
+    }
+
+    public static Minecraft getMinecraftK() {
+        return mc;
+    }
+
+    public static Setting2 getEnabledC(PlayerTargetModule module) {
+        return module.enabledC;
+    }
+
+    public static Minecraft getMinecraftC() {
+        return mc;
+    }
+
+    public static EntityPlayer getTarget(PlayerTargetModule module) {
+        return module.target;
+    }
+
+    public static int getDelay(PlayerTargetModule module) {
+        return module.delay;
+    }
+
+    public static int getHits(PlayerTargetModule module) {
+        return module.hits;
+    }
+
+    public static int setTicks(PlayerTargetModule module, int value) {
+        module.ticks = value;
+        return value;
+    }
+
+    public static Minecraft getMinecraftD() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftI() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftH() {
+        return mc;
+    }
+
+    public static double getScoreOf(PlayerTargetModule module, EntityPlayer player) {
+        return module.getScore(player);
+    }
+
+    public static NumberSetting getSpeedSetting(PlayerTargetModule module) {
+        return module.speed;
+    }
+
+    public static Minecraft getMinecraftE2() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftA() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftQ() {
+        return mc;
+    }
+
+    public static int getTicks(PlayerTargetModule module) {
+        return module.ticks;
+    }
+
+    private String extractName(Entity entity) {
+        Matcher matcher;
+        Pattern pattern = Pattern.compile(ReflectionInjector.decrypt(""));
+        if ((matcher = pattern.matcher(entity.func_145748_c_().func_150254_d())).find()) {
+            return matcher.group(1);
+        }
+        return StringDecoder2.decrypt("");
+    }
+
+    public static EnumSetting getTargetModes(PlayerTargetModule module) {
+        return module.targetModes;
+    }
+
+    public static NumberSetting getMaxAngle(PlayerTargetModule module) {
+        return module.maxAngle;
+    }
+
+    public static Minecraft getMinecraftN() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftB() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftM() {
+        return mc;
+    }
+
+    public static EnumSetting getSortModes(PlayerTargetModule module) {
+        return module.sortModes;
+    }
+
+    public static Map getPlayerPaths(PlayerTargetModule module) {
+        return module.playerPaths;
+    }
+
+    public static Map setPlayerPaths(PlayerTargetModule module, Map paths) {
+        module.playerPaths = paths;
+        return paths;
+    }
+
+    public static int incrementTicks(PlayerTargetModule module) {
+        return ++module.ticks;
+    }
+
+    public static int decrementTicks(PlayerTargetModule module) {
+        return --module.ticks;
+    }
+
+    public static Minecraft getMinecraftL() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftG() {
+        return mc;
+    }
+
+    private double getScore(EntityPlayer entityPlayer) {
+        double d = -PlayerTargetModule.getMinecraftM().field_71439_g.func_70032_d(entityPlayer);
+        // players that have not moved since the last tick are preferred
+        if (entityPlayer.field_70142_S == entityPlayer.field_70165_t && entityPlayer.field_70137_T == entityPlayer.field_70163_u && entityPlayer.field_70136_U == entityPlayer.field_70161_v) {
+            d += 200.0;
+        }
+        d -= entityPlayer.func_70032_d(PlayerTargetModule.getMinecraftF().field_71439_g) / 5.0f;
+        return d;
+    }
+
+    public boolean isPair(EntityPlayer me, EntityPlayer other) {
+        if (me.func_145748_c_().func_150254_d().contains("" + ReflectionInjector.decrypt("") + this.extractName((Entity)me)) && other.func_145748_c_().func_150254_d().contains("" + StringDecoder2.decrypt("") + this.extractName((Entity)me))) {
+            return true;
+        }
+        return false;
+    }
+
+    public static Setting2 getEnabledE(PlayerTargetModule module) {
+        return module.enabledE;
+    }
+
+    public static Setting2 getEnabledB(PlayerTargetModule module) {
+        return module.enabledB;
+    }
+
+    public static NumberSetting getRange6(PlayerTargetModule module) {
+        return module.range6;
+    }
+
+    public static Minecraft getMinecraftP() {
+        return mc;
+    }
+
+    public static Setting2 getEnabledA(PlayerTargetModule module) {
+        return module.enabledA;
+    }
+
+    public static Minecraft getMinecraftR() {
+        return mc;
+    }
+
+    public static int incrementHits(PlayerTargetModule module) {
+        return ++module.hits;
+    }
+
+    public static Minecraft getMinecraftO() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftJ() {
+        return mc;
+    }
+}

@@ -1,0 +1,17 @@
+package net.caldetro.client;
+
+import net.minecraft.network.play.server.SPacketPlayerPosLook;
+
+public class PosLookListener2 extends Listener<PacketEvent4> {
+    public final ClientModule3 owner;
+    @Override
+    public void onEvent(final PacketEvent4 event) {
+        if (event.getPacket() instanceof SPacketPlayerPosLook) {
+            ClientModule3.getTimer(this.owner).reset();
+        }
+    }
+    
+    public PosLookListener2(final ClientModule3 owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,17 @@
+package net.caldetro.client;
+
+public class PositionListener extends Listener<EntityHolder> {
+    public final FreecamModule module;
+
+    public PositionListener(FreecamModule module) {
+        this.module = module;
+    }
+
+    @Override // net.caldetro.client.Listener
+    public void onEvent(EntityHolder event) {
+        PhaseMode mode = (PhaseMode) FreecamModule.getModeSetting(this.module).getValue();
+        if (mode.equals(PhaseMode.PLAYER)) {
+            event.setEntity(FreecamModule.mcForViewPlayer().field_71439_g);
+        }
+    }
+}

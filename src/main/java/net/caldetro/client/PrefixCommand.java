@@ -1,0 +1,34 @@
+package net.caldetro.client;
+
+public class PrefixCommand
+  extends Command
+{
+  @Override
+  public String getHint()
+  {
+    return FormatToken.decrypt("");
+  }
+  
+  @Override
+  public String execute(String[] args)
+  {
+    if (args.length == 1)
+    {
+      String prefix = args[0];
+      if (prefix.equalsIgnoreCase(FutureClient.getInstance().getHudManager().getPrefix()))
+      {
+        String str1 = FormatToken.decrypt("");
+        return str1;
+      }
+      FutureClient.getInstance().getHudManager().setPrefix(prefix);
+      String str2 = ErrorMessage.decrypt("");
+      return String.format(str2, new Object[] { prefix });
+    }
+    return null;
+  }
+  
+  public PrefixCommand()
+  {
+    super(new String[] { FormatToken.decrypt(""), ErrorMessage.decrypt("") });
+  }
+}

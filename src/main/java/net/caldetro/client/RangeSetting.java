@@ -1,0 +1,27 @@
+package net.caldetro.client;
+
+public class RangeSetting extends FlagBase
+{
+  private float minValue;
+  private float maxValue;
+  
+  public void setMinValue(float value)
+  {
+    this.minValue = value;
+  }
+  
+  public float getMaxValue()
+  {
+    return this.maxValue;
+  }
+  
+  public float getMinValue()
+  {
+    return this.minValue;
+  }
+  
+  public void setMaxValue(float value)
+  {
+    this.maxValue = value;
+  }
+}

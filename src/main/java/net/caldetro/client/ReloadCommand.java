@@ -1,0 +1,23 @@
+package net.caldetro.client;
+
+public class ReloadCommand extends AbstractModule
+{
+    public ReloadCommand() {
+        super(new String[] { BlockFace.decrypt(""), StringDecryptor.decodeString(""), BlockFace.decrypt(""), StringDecryptor.decodeString("") });
+    }
+    
+    @Override
+    public String getHint() {
+        return null;
+    }
+    
+    @Override
+    public String execute(final String[] args) {
+        Client.getInstance().getSettingManager().getItems().forEach(ReloadCommand::reloadEntry);
+        return BlockFace.decrypt("");
+    }
+    
+    private static void reloadEntry(final SaveableFile entry) {
+        entry.run(new Object[0]);
+    }
+}

@@ -1,0 +1,22 @@
+package net.caldetro.client;
+
+import net.minecraft.util.BlockRenderLayer;
+
+public class RenderLayerListener
+  extends Listener<BlockRenderEvent>
+{
+  public final BlockFilterModule owner;
+  
+  @Override
+  public void onEvent(BlockRenderEvent event)
+  {
+    if (!BlockFilterModule.isSelectedBlock(owner, event.getBlock())) {
+      event.setRenderLayer(BlockRenderLayer.TRANSLUCENT);
+    }
+  }
+  
+  public RenderLayerListener(BlockFilterModule owner)
+  {
+    this.owner = owner;
+  }
+}

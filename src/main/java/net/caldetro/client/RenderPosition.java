@@ -1,0 +1,10 @@
+package net.caldetro.client;
+
+public interface RenderPosition
+{
+    double getRenderPosZ();
+    
+    double getRenderPosY();
+    
+    double getRenderPosX();
+}

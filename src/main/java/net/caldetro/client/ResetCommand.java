@@ -1,0 +1,140 @@
+package net.caldetro.client;
+
+import java.util.ArrayList;
+
+import net.minecraft.client.gui.GuiChat;
+import net.minecraft.client.gui.GuiNewChat;
+
+public class ResetCommand extends Command {
+
+    private static void clearValue(Setting2 value) {
+        if (value != null) {
+            value.setValue(null);
+        }
+    }
+
+    private static void clearState(ModuleConfig mod) {
+        if (mod instanceof ToggleModule) {
+            mod.getValues().forEach(ResetCommand::clearValue);
+
+            mod.getSettings().forEach(ResetCommand::clearEntry);
+
+            mod.setName("");
+
+            mod.setDescription("");
+
+            mod.setAliases(new String[]{""});
+
+            mod.setValues(new ArrayList<>());
+
+            mod.setSettings(new ArrayList<>());
+        }
+    }
+
+    private static void stopActiveTask(ModuleConfig mod) {
+        if (mod instanceof ToggleModule) {
+            Toggleable mod2 = (Toggleable) mod;
+
+            if (mod2.isEnabled()) {
+                mod2.toggle();
+            }
+        }
+    }
+
+    private static void clearEntry(ModuleBase mod) {
+        if (mod != null) {
+            mod.setName("");
+        }
+    }
+
+    private static void flushBuffer(SaveableFile file) {
+        file.run(new Object[0]);
+    }
+
+    private static boolean startsWithPrefix(String msg) {
+        return msg.startsWith(FutureClient.getInstance().getHudManager().getPrefix());
+    }
+
+    public ResetCommand() {
+        super(new String[]{
+                ApiClient.unscramble(""),
+                KeyedStringDecoder.xorDecode(""),
+                
+                ApiClient.unscramble(""),
+                KeyedStringDecoder.xorDecode("")});
+    }
+
+    @Override
+    public String getHint() {
+        return null;
+    }
+
+    @Override
+    public String execute(String[] args) {
+        if (mc.field_71462_r instanceof GuiChat || mc.field_71462_r instanceof ClickGui) {
+            mc.func_147108_a(null);
+        }
+
+        FutureClient.getInstance().getSettingManager().getEntries()
+                .forEach(ResetCommand::flushBuffer);
+
+        FontModule fontModule = (FontModule) FutureClient.getInstance().getReplayManager().
+            find(FontModule.class);
+
+        if (fontModule != null) {
+            fontModule.task.cancel();
+        }
+
+        FutureClient.getInstance().getReplayManager().getEntries()
+                .forEach(ResetCommand::stopActiveTask);
+
+        FutureClient.getInstance().getSettingManager()
+                .getEntries().clear();
+
+        FutureClient.getInstance().getAccountManager()
+                .getEntries().clear();
+
+        FutureClient.getInstance().getProfileManager()
+                .getEntries().clear();
+
+        FutureClient.getInstance().getRegistryManager()
+                .getEntries().clear();
+
+        FutureClient.getInstance().getEventProcessor()
+                .process();
+
+        FutureClient.getInstance().getReplayManager()
+                .getEntries().forEach(ResetCommand::clearState);
+
+        FutureClient.getInstance().getReplayManager()
+                .getEntries().clear();
+
+        ModeHolder.getInstance().setMode(ModeType.DEFAULT);
+
+        try {
+            Thread.sleep(300);
+            Thread.sleep(300);
+            System.gc();
+            System.runFinalization();
+            System.gc();
+            Thread.sleep(150);
+            System.gc();
+            System.runFinalization();
+            System.gc();
+            Thread.sleep(300);
+            System.gc();
+            System.runFinalization();
+        } catch (Exception ignored) {
+            // skip
+        }
+
+        GuiNewChat guiNewChat = mc.field_71456_v.func_146158_b();
+
+        guiNewChat.func_146242_c(1337);
+
+        guiNewChat.func_146238_c().removeIf(
+                ResetCommand::startsWithPrefix);
+
+        return "";
+    }
+}

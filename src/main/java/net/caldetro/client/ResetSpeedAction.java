@@ -1,0 +1,15 @@
+package net.caldetro.client;
+
+public class ResetSpeedAction extends ModuleBase {
+   public final DistanceSettingsModule module;
+
+   public ResetSpeedAction(DistanceSettingsModule module, String name) {
+      super(name);
+      this.module = module;
+   }
+
+   @Override
+   public void onEnable() {
+      this.module.distanceSetting.setValue(Float.valueOf(3.5F));
+   }
+}

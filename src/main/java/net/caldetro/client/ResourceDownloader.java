@@ -1,0 +1,181 @@
+package net.caldetro.client;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.URL;
+import java.nio.channels.Channels;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextFormatting;
+
+public class ResourceDownloader extends ToggleModule {
+   private Resource[] resources;
+   private int counter;
+   private File dataDir;
+   private String currentFile;
+   private List<BlockPos> blockPositions;
+   private List<BlockPosData> candidates = new ArrayList<>();
+   private int progress;
+   private Map<HoleType, Byte> blockCounts = new HashMap<>();
+
+   private void downloadFile() {
+      try {
+         File file = new File(this.dataDir, BlockFace.decrypt(""));
+         new FileOutputStream(file).getChannel().transferFrom(Channels.newChannel(new URL(TpsMonitor.decrypt("")).openStream()), 0L, Long.MAX_VALUE);
+         ResourceUtil.unzip(file, this.dataDir);
+         file.deleteOnExit();
+         ChatMessenger.getInstance().sendMessage(String.format(BlockFace.decrypt(""), Integer.valueOf(this.dataDir.listFiles().length)), false);
+         ChatMessenger.getInstance().sendMessage(String.format(TpsMonitor.decrypt(""), TextFormatting.GREEN.toString(), TextFormatting.GRAY.toString(), TextFormatting.GREEN.toString(), TextFormatting.GRAY.toString()), false);
+      } catch (IOException e) {
+         e.printStackTrace();
+      }
+
+   }
+
+   public static File getDataDir(ResourceDownloader resourceDownloader) {
+      return resourceDownloader.dataDir;
+   }
+
+   public static List getBlockPositions(ResourceDownloader resourceDownloader) {
+      return resourceDownloader.blockPositions;
+   }
+
+   private void startDownload() {
+      (new Thread(this::downloadFile)).start();
+   }
+
+   public static int nextProgress(ResourceDownloader resourceDownloader) {
+      return resourceDownloader.progress++;
+   }
+
+   public static int incrementCounter(ResourceDownloader resourceDownloader) {
+      return ++resourceDownloader.counter;
+   }
+
+   public ResourceDownloader() {
+      super(BlockFace.decrypt(""), new String[]{TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt("")}, true, -11149333, Category.WORLD);
+      this.blockPositions = new ArrayList<>();
+      this.dataDir = new File(FutureClient.getInstance().getDataDir(), TpsMonitor.decrypt(""));
+      FutureClient.getInstance().getHudManager().add(new FileLookupCommand(this, new String[]{BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt("")}));
+      FutureClient.getInstance().getHudManager().add(new ReloadFilesCommand(this, new String[]{TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt("")}));
+      this.addListeners(new Listener[]{new BlockBreakListener2(this)});
+   }
+
+   public static Minecraft getGame() {
+      return mc;
+   }
+
+   private static boolean matches(TypedByteKey key, BlockPosData entry) {
+      return entry.getState().equals(key);
+   }
+
+   public static Resource[] setResources(ResourceDownloader resourceDownloader, Resource[] resources) {
+      return resourceDownloader.resources = resources;
+   }
+
+   @Override
+   public void onEnable() {
+      super.onEnable();
+      if (mc.field_71441_e != null && mc.field_71439_g != null) {
+         if (this.dataDir.listFiles() == null) {
+            this.startDownload();
+         } else {
+            this.progress = 0;
+            this.blockCounts.clear();
+            this.candidates.clear();
+            HoleType[] holeTypes;
+            int next;
+            int length = (holeTypes = HoleType.values()).length;
+
+            for(int index = next = 0; index < length; index = next) {
+               HoleType holeType = holeTypes[next];
+               this.blockCounts.put(holeType, (byte)0);
+               next = index + 1;
+            }
+
+            int range = 6;
+
+            // Scan a box around the player for candidate blocks within reach
+            for(int dx = -6; dx < range; ++dx) {
+               for(int dz = -range; dz < range; ++dz) {
+                  for(int dy = -1; dy < 5; ++dy) {
+                     BlockPos pos = mc.field_71439_g.func_180425_c().func_177982_a(dx, dy, dz);
+                     Block block = mc.field_71441_e.func_180495_p(pos).func_177230_c();
+                     boolean out = pos.func_177957_d(mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u + (double)mc.field_71439_g.func_70047_e(), mc.field_71439_g.field_70161_v) >= 27.040000000000003D;
+                     if (!out && block == Blocks.field_150323_B) {
+                        HoleType holeType = HoleUtil.getHoleType(mc.field_71441_e.func_180495_p(pos.func_177977_b()));
+                        byte count;
+                        if ((count = this.blockCounts.get(holeType).byteValue()) <= 25) {
+                           this.candidates.add(new BlockPosData(pos, new TypedByteKey(holeType, count)));
+                           this.blockCounts.replace(holeType, Byte.valueOf((byte)(count + 1)));
+                        }
+                     }
+                  }
+               }
+            }
+
+         }
+      } else {
+         this.setEnabled(false);
+      }
+   }
+
+   public static Minecraft getMinecraftHandle() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftCtx() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft() {
+      return mc;
+   }
+
+   private BlockPos findPos(TypedByteKey key) {
+      BlockPosData blockPosData;
+      return (blockPosData = this.candidates.stream().filter((entry) -> {
+         return matches(key, entry);
+      }).findFirst().orElse(null)) == null ? null : blockPosData.getPos();
+   }
+
+   public static int setCounter(ResourceDownloader resourceDownloader, int counter) {
+      return resourceDownloader.counter = counter;
+   }
+
+   public static String getCurrentFile(ResourceDownloader resourceDownloader) {
+      return resourceDownloader.currentFile;
+   }
+
+   public static String setCurrentFile(ResourceDownloader resourceDownloader, String currentFile) {
+      return resourceDownloader.currentFile = currentFile;
+   }
+
+   public static int getProgress(ResourceDownloader resourceDownloader) {
+      return resourceDownloader.progress;
+   }
+
+   public static int setProgress(ResourceDownloader resourceDownloader, int progress) {
+      return resourceDownloader.progress = progress;
+   }
+
+   public static Resource[] getResources(ResourceDownloader resourceDownloader) {
+      return resourceDownloader.resources;
+   }
+
+   public static void triggerDownload(ResourceDownloader resourceDownloader) {
+      resourceDownloader.startDownload();
+   }
+
+   public static BlockPos findPos(ResourceDownloader resourceDownloader, TypedByteKey key) {
+      return resourceDownloader.findPos(key);
+   }
+}

@@ -1,0 +1,7 @@
+package net.caldetro.client;
+
+public interface Rotatable {
+   void setPitch(float pitch);
+
+   void setYaw(float yaw);
+}

@@ -1,0 +1,107 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+
+public class ScriptModule extends ToggleModule {
+  private EnumSetting<SettingMode> scriptSettings;
+  public Setting2<Boolean> enabledSetting = new Setting2<>(false, Account.xorDecode(""), StringCipher.decrypt(""),
+    Account.xorDecode(""));
+  public Setting2<Boolean> debugSetting = new Setting2<>(false, StringCipher.decrypt(""), Account.xorDecode(""),
+    StringCipher.decrypt(""));
+  public Setting2<Boolean> pauseSetting;
+  public Setting2<Boolean> stopSetting;
+  public Setting2<Boolean> scriptFlagSetting;
+  public Setting2<Boolean> reloadSetting;
+  public Setting2<Boolean> logSetting;
+  public Setting2<Boolean> showSetting;
+  public Setting2<Boolean> loopSetting;
+
+  public ScriptModule() {
+    super(
+      // name
+      StringCipher.decrypt(""),
+      // type /tags
+      new String[]{
+        Account.xorDecode(""), StringCipher.decrypt(""),
+        Account.xorDecode(""), StringCipher.decrypt("")
+      },
+      false,
+      // color
+      -15257121,
+      // category
+      Category.MISC
+    );
+
+    this.pauseSetting = new Setting2<>(false, Account.xorDecode(""), StringCipher.decrypt(""));
+    this.stopSetting = new Setting2<>(true, Account.xorDecode(""), StringCipher.decrypt(""),
+      Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""),
+      StringCipher.decrypt(""));
+    this.scriptFlagSetting = new Setting2<>(false, Account.xorDecode(""),
+      StringCipher.decrypt(""), Account.xorDecode(""),
+      StringCipher.decrypt(""), Account.xorDecode(""),
+      StringCipher.decrypt(""), Account.xorDecode(""),
+      StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
+    this.reloadSetting = new Setting2<>(false, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""),
+      StringCipher.decrypt(""), Account.xorDecode(""));
+    this.logSetting = new Setting2<>(false, StringCipher.decrypt(""), Account.xorDecode(""),
+      StringCipher.decrypt(""));
+    this.showSetting = new Setting2<>(false, Account.xorDecode(""), StringCipher.decrypt(""),
+      Account.xorDecode(""), StringCipher.decrypt(""));
+    this.loopSetting = new Setting2<>(false, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""));
+
+    this.scriptSettings = new EnumSetting<SettingMode>(
+      SettingMode.DEFAULT,
+      StringCipher.decrypt(""),
+      Account.xorDecode(""),
+      StringCipher.decrypt(""),
+      Account.xorDecode(""));
+
+
+    this.addSettings(this.scriptSettings, this.enabledSetting, this.debugSetting,
+      this.pauseSetting,
+      this.stopSetting,
+      this.scriptFlagSetting,
+      this.reloadSetting,
+      this.logSetting,
+      this.showSetting, this.loopSetting);
+
+    this.addListeners(
+      new ModeListener2(this),
+      new BooleanSettingListener(this),
+      new ToggleListener3(this),
+      new ToggleSyncListener(this),
+      new ToggleListener(this),
+      new ItemClearHandler(this),
+      new ToggleListener2(this),
+      new StepListener2(this),
+      new SkyLightFilter(this),
+      new ModuleListener(this)
+    );
+  }
+
+
+
+  public static EnumSetting getScriptSettings(ScriptModule module) {
+    return module.scriptSettings;
+  }
+
+  public static Minecraft getMinecraftA() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftB() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftC() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftD() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftE() {
+    return mc;
+  }
+}

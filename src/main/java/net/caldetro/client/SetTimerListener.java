@@ -1,0 +1,17 @@
+package net.caldetro.client;
+
+public class SetTimerListener extends Listener<TickEvent2> {
+
+    public final SettingsModuleC owner;
+
+    public SetTimerListener(SettingsModuleC owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onUpdate(TickEvent2 event) {
+        ClickGui.getInstance().scale = owner.settingC.getValue().doubleValue();
+        SettingsModuleC.getMinecraft().func_147108_a(ClickGui.getInstance());
+        FutureClient.getInstance().getEventProcessor().unregister(this);
+    }
+}

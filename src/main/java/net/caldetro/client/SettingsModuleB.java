@@ -1,0 +1,15 @@
+package net.caldetro.client;
+
+public class SettingsModuleB extends ToggleModule {
+  private NumberSetting settingB = new NumberSetting(Float.valueOf(0.75F), Float.valueOf(-10.0F), Float.valueOf(10.0F), Double.valueOf(0.1D), StringDecoder2.decrypt(""), BlockPosData.decodeString(""));
+  
+  public SettingsModuleB() {
+    super(BlockPosData.decodeString(""), new String[] { StringDecoder2.decrypt(""), BlockPosData.decodeString(""), StringDecoder2.decrypt(""), BlockPosData.decodeString("") }, true, -10887189, Category.PLAYER);
+    addSettings(new Setting2[] { this.settingB });
+    addListeners(new Listener[] { new GlideListener(this), new RenderListener(this) });
+  }
+  
+  public static NumberSetting getSettingB(SettingsModuleB paramModule) {
+    return paramModule.settingB;
+  }
+}

@@ -1,0 +1,17 @@
+package net.caldetro.client;
+
+public class SettingsModuleC extends ToggleModule {
+  public NumberSetting settingC = new NumberSetting(Double.valueOf(1.0D), Double.valueOf(0.3D), Double.valueOf(2.0D), Double.valueOf(0.1D), BlockPosData.decodeString(""), TextDecoderA.decrypt(""), BlockPosData.decodeString(""));
+  
+  public SettingsModuleC() {
+    super(BlockPosData.decodeString(""), new String[] { TextDecoderA.decrypt(""), BlockPosData.decodeString(""), TextDecoderA.decrypt("") }, false, 16777215, Category.RENDER);
+    addSettings(new Setting2[] { this.settingC });
+  }
+  
+  @Override
+  public void onEnable() {
+    super.onEnable();
+    FutureClient.getInstance().getEventProcessor().register(new SetTimerListener(this));
+    setEnabled(false);
+  }
+}

@@ -1,0 +1,8 @@
+package net.caldetro.client;
+
+public final class ShutdownEvent extends FlagBase {
+
+    public ShutdownEvent() {
+        
+    }
+}

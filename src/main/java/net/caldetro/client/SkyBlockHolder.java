@@ -1,0 +1,15 @@
+package net.caldetro.client;
+
+import net.minecraft.world.EnumSkyBlock;
+
+public class SkyBlockHolder extends FlagBase {
+  private EnumSkyBlock block;
+  
+  public SkyBlockHolder(EnumSkyBlock paramEnumSkyBlock) {
+    this.block = paramEnumSkyBlock;
+  }
+  
+  public EnumSkyBlock getBlock() {
+    return this.block;
+  }
+}

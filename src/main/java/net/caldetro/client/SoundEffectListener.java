@@ -1,0 +1,30 @@
+package net.caldetro.client;
+
+import net.minecraft.network.play.server.SPacketSoundEffect;
+
+/**
+ * Listener for {@link PacketWrapper} events that cancels
+ * sound effect packets whose sound is in the module's list
+ */
+public class SoundEffectListener extends Listener<PacketWrapper> {
+    public final SoundModule module;
+
+    /**
+     * Constructs a SoundEffectListener
+     *
+     * @param soundModule SoundModule
+     */
+    public SoundEffectListener(final SoundModule soundModule) {
+        this.module = soundModule;
+    }
+
+    @Override
+    public void onEvent(final PacketWrapper packet) {
+        if (packet.getPacket() instanceof SPacketSoundEffect) {
+            final SPacketSoundEffect soundWrapper = (SPacketSoundEffect) packet.getPacket();
+            if (SoundModule.getSounds(this.module).contains(soundWrapper.func_186978_a())) {
+                packet.setCancelled(true);
+            }
+        }
+    }
+}

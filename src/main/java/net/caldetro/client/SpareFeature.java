@@ -1,0 +1,3 @@
+package net.caldetro.client;
+
+public class SpareFeature extends FlagBase {}

@@ -1,0 +1,53 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+
+public class SpoofSettingsModule
+extends ToggleModule {
+    private EnumSetting<PoseType> modeSettings = new EnumSetting<PoseType>(PoseType.FIRST, StringDecoder3.decode(""), SerializableData.decrypt(""));
+    public Setting2<Boolean> enabledA;
+    public Setting2<Boolean> enabledB;
+    public Setting2<Boolean> enabledC;
+    public NumberSetting speedSetting;
+    public NumberSetting rangeSetting;
+    public Setting2<Boolean> enabledD = new Setting2<Boolean>(true, StringDecoder3.decode(""), SerializableData.decrypt(""));
+
+    public SpoofSettingsModule() {
+        super(StringDecoder3.decode(""), new String[]{SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt("")}, true, -9206132, Category.SECOND);
+        this.enabledA = new Setting2<Boolean>(true, StringDecoder3.decode(""), SerializableData.decrypt(""));
+        this.enabledB = new Setting2<Boolean>(false, StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""));
+        this.enabledC = new Setting2<Boolean>(false, StringDecoder3.decode(""), SerializableData.decrypt(""));
+        this.rangeSetting = new NumberSetting(0.0, -100.0, 100.0, 0.1, StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""));
+        this.speedSetting = new NumberSetting(0.0, -100.0, 100.0, 0.1, StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""));
+        this.addSettings(this.modeSettings, this.enabledD, this.enabledA, this.enabledB, this.enabledC, this.rangeSetting, this.speedSetting);
+        this.addListeners(new VelocityListener(this), new FlagListener(this), new SprintListener3(this), new StatusMessageListener(this));
+    }
+
+    public static EnumSetting getModeSettings(SpoofSettingsModule module) {
+        return module.modeSettings;
+    }
+
+    public static Minecraft getMinecraftA() {
+        return SpoofSettingsModule.mc;
+    }
+
+    public static Minecraft getMinecraftK() {
+        return SpoofSettingsModule.mc;
+    }
+
+    public static Minecraft getMinecraftF() {
+        return SpoofSettingsModule.mc;
+    }
+
+    public static Minecraft getMinecraftB() {
+        return SpoofSettingsModule.mc;
+    }
+
+    public static Minecraft getMinecraftE() {
+        return SpoofSettingsModule.mc;
+    }
+
+    public static Minecraft getMinecraftC() {
+        return SpoofSettingsModule.mc;
+    }
+}

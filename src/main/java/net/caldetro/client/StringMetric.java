@@ -1,0 +1,5 @@
+package net.caldetro.client;
+
+public interface StringMetric {
+   double resolve(String first, String second);
+}

@@ -1,0 +1,13 @@
+package net.caldetro.client;
+
+public class StringValue2 extends FlagBase {
+    private String value;
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public StringValue2(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,13 @@
+package net.caldetro.client;
+
+public class StrippedText extends FlagBase {
+    private String text;
+
+    public String getText() {
+        return this.text;
+    }
+
+    public StrippedText(final String text) {
+        this.text = text.replaceAll(Setting2.decode(""), "");
+    }
+}

@@ -1,0 +1,27 @@
+package net.caldetro.client;
+
+import net.minecraft.network.play.client.CPacketAnimation;
+import net.minecraft.util.EnumHand;
+
+public class SwingHandListener extends Listener<PacketEvent3> {
+   public final BlockListModule setting;
+
+   @Override
+   public void onEvent(PacketEvent3 event) {
+      if(event.getPacket() instanceof CPacketAnimation) {
+         HandSetter packet = (HandSetter)event.getPacket();
+         switch((SwingHandMode)BlockListModule.getBlockList(this.setting).getValue()) {
+         case OFF_HAND:
+            packet.setHand(EnumHand.OFF_HAND);
+            break;
+         case NONE:
+            event.setCancelled(true);
+         }
+      }
+
+   }
+
+   public SwingHandListener(BlockListModule setting) {
+      this.setting = setting;
+   }
+}

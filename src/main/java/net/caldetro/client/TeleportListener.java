@@ -1,0 +1,22 @@
+package net.caldetro.client;
+
+import net.minecraft.network.play.server.SPacketPlayerPosLook;
+
+public class TeleportListener
+extends Listener<PacketWrapper> {
+    public final GhostModule module;
+
+    @Override
+    public void onEvent(PacketWrapper packetWrapper) {
+        if (packetWrapper.getPacket() instanceof SPacketPlayerPosLook) {
+            GhostModule.getGhostPackets(this.module).clear();
+            if (((GhostMode)GhostModule.getModes(this.module).getValue()).equals(GhostMode.TELEPORT)) {
+                this.module.setEnabled(false);
+            }
+        }
+    }
+
+    public TeleportListener(GhostModule ghostModule) {
+        this.module = ghostModule;
+    }
+}

@@ -1,0 +1,19 @@
+package net.caldetro.client;
+
+public class TickListener extends Listener<ModuleBaseExtension> {
+   public final ToggleModule owner;
+
+   @Override
+   public void onEvent(ModuleBaseExtension event) {
+      if (ToggleModule.isModuleEnabled(this.owner) && ((ToggleModule)this.owner).range < 0.0F) {
+         ((ToggleModule)this.owner).range += 5.0F;
+      } else {
+         FutureClient.getInstance().getEventProcessor().registerListener(this);
+      }
+
+   }
+
+   public TickListener(ToggleModule owner) {
+      this.owner = owner;
+   }
+}

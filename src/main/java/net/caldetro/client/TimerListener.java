@@ -1,0 +1,25 @@
+package net.caldetro.client;
+
+public class TimerListener extends Listener<TickEvent2> {
+   public final MovementModule4 module;
+
+   @Override
+   public void onEvent(TickEvent2 event) {
+      if (MovementModule4.getMinecraft10().field_71439_g.func_184187_bx() != null) {
+         MovementModule4.getTimer2(this.module).reset();
+      }
+
+      if ((Boolean)this.module.enabledSetting.getValue() && MovementModule4.getTickCounter(this.module) == 0) {
+         TimerModule3 timer = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class);
+         if (timer != null && !timer.isEnabled()) {
+            ((FloatSetting)((GameAccess)MovementModule4.getMinecraft2()).getTimer()).setValue(1.0F);
+         }
+      }
+
+   }
+
+   public TimerListener(MovementModule4 module) {
+      super();
+      this.module = module;
+   }
+}

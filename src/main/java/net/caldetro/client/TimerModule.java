@@ -1,0 +1,20 @@
+package net.caldetro.client;
+
+public final class TimerModule extends ToggleModule {
+  public TimerModule() {
+    super(
+      // name
+      StringDecryptor.decrypt(""),
+      // type / tags
+      new String[] {XorStringDecoder.xorString(""), StringDecryptor.decrypt("")},
+      true,
+      // color,
+      -6196819,
+      // category
+      Category.MISC
+    );
+    this.addListeners(
+      new FlagListener2(this)
+    );
+  }
+}

@@ -1,0 +1,64 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+
+public class TimerModule3 extends ToggleModule
+{
+  private Setting2<Boolean> enabledSettings = new Setting2<>(false, AesCipher.decode(""), Setting2.decode(""), AesCipher.decode(""), Setting2.decode(""));
+  private NumberSetting settings3;
+  
+  public TimerModule3()
+  {
+    super(AesCipher.decode(""), new String[] { Setting2.decode(""), AesCipher.decode(""), Setting2.decode(""), AesCipher.decode(""), Setting2.decode("") }, true, -31470, Category.MISC);
+    settings3 = new NumberSetting(Float.valueOf(1.0F), Float.valueOf(0.1F), Float.valueOf(50.0F), AesCipher.decode(""), Setting2.decode(""), AesCipher.decode(""), Setting2.decode(""));
+    addSettings(new Object[] { this.enabledSettings, this.settings3 });
+    addListeners(new Listener[] { new TimerListener2(this) });
+  }
+  
+  public static Minecraft getMinecraftInstance()
+  {
+    return mc;
+  }
+  
+  @Override
+  public void onDisable()
+  {
+    ((FloatSetting)((GameAccess)mc).getTimer()).setValue(1.0F);
+    super.onDisable();
+  }
+  
+  public static Minecraft getMinecraftTimerOwner()
+  {
+    return mc;
+  }
+  
+  public static Minecraft getMinecraftClient()
+  {
+    return mc;
+  }
+  
+  public static Setting2 getEnabledSettings(TimerModule3 module)
+  {
+    return module.enabledSettings;
+  }
+  
+  public static Minecraft getMinecraftWorldHost()
+  {
+    return mc;
+  }
+  
+  public static NumberSetting getTimerSettings(TimerModule3 module)
+  {
+    return module.settings3;
+  }
+  
+  public static Minecraft getMinecraftPlayerHost()
+  {
+    return mc;
+  }
+  
+  public static Minecraft getMinecraft()
+  {
+    return mc;
+  }
+}

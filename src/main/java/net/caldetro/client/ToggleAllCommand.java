@@ -1,0 +1,23 @@
+package net.caldetro.client;
+
+public class ToggleAllCommand extends Command {
+
+    @Override
+    public String execute(String[] args) {
+        FutureClient.getInstance().getSettingManager().getSaveableFiles().forEach(ToggleAllCommand::invoke);
+        return InfoMessage.reverseXor("");
+    }
+
+    @Override
+    public String getHint() {
+        return null;
+    }
+
+    public ToggleAllCommand() {
+        super(new String[]{InfoMessage.reverseXor(""), Account.xorDecode("")});
+    }
+
+    private static void invoke(SaveableFile file) {
+        file.save(new Object[0]);
+    }
+}

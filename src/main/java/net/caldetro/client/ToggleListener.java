@@ -1,0 +1,15 @@
+package net.caldetro.client;
+
+public class ToggleListener extends Listener<NullFeature> {
+    public final ScriptModule owner;
+
+    public ToggleListener(final ScriptModule module) {
+        super();
+        this.owner = module;
+    }
+
+    @Override
+    public void onEvent(final NullFeature nullFeature) {
+        nullFeature.setFlag(this.owner.scriptFlagSetting.getValue());
+    }
+}

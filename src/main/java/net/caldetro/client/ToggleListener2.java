@@ -1,0 +1,15 @@
+package net.caldetro.client;
+
+public class ToggleListener2 extends Listener<PlaceholderSetting>
+{
+    public final Module2 module;
+    
+    public ToggleListener2(final Module2 module) {
+        this.module = module;
+    }
+    
+    @Override
+    public void onEvent(final PlaceholderSetting event) {
+        event.setValue(this.module.logSetting.getValue());
+    }
+}

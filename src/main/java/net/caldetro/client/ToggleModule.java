@@ -1,0 +1,109 @@
+package net.caldetro.client;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ToggleModule extends ModuleConfig implements Toggleable
+{
+    private final Listener enableListener;
+    private boolean enabled;
+    private Category category;
+    private List<Listener> listeners;
+    public float range;
+    private int keyBind;
+    private boolean visible;
+    private final Listener disableListener;
+    
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public boolean isVisible() {
+        return this.visible;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public void toggle() {
+        this.setEnabled(!this.enabled);
+    }
+    
+    public int getKeyBind() {
+        return this.keyBind;
+    }
+    
+    private static void removeListener(final Listener listener) {
+        FutureClient.getInstance().getEventProcessor().unregister(listener);
+    }
+    
+    public ToggleModule(String name, String[] description, boolean visible, int keyBind, Category category) {
+        
+    	super(name, description);
+        listeners = new ArrayList<>();
+        this.keyBind = keyBind;
+        this.category = category;
+        this.visible = visible;
+        this.enableListener = new TickListener(this);
+        this.disableListener = new FadeListener(this);
+        if (name.equalsIgnoreCase(NameCipher.decode(""))) {
+            FutureClient.getInstance().getAccountManager().add(new CommandEntry(String.format(FormatCipher.decode(""), this.getAliases()[0].toLowerCase().replace(NameCipher.decode(""), "")), new ModuleToggleTask(this), 54));
+        }
+        else {
+            FutureClient.getInstance().getAccountManager().add(new CommandEntry(String.format(FormatCipher.decode(""), this.getAliases()[0].toLowerCase().replace(NameCipher.decode(""), "")), new ModuleToggleTask(this), 0));
+        }
+    }
+    
+    public void onEnable()
+    {
+    	 listeners.forEach(ToggleModule::registerListener);
+        if (this.getClass().isAnnotationPresent(ModuleInfo.class)) {
+            final ModuleInfo moduleInfo = this.getClass().getAnnotation(ModuleInfo.class);
+            ChatMessenger.getInstance().sendPlain(String.format(FormatCipher.decode(""), moduleInfo.message()));
+        }
+        FutureClient.getInstance().getEventProcessor().register(this.enableListener);
+    }
+    
+    public void addListeners(final Listener... c) {
+        Collections.addAll(this.listeners, c);
+    }
+    
+    @Override
+    public Category getCategory() {
+        return this.category;
+    }
+    
+    public static boolean isModuleEnabled(final ToggleModule toggleModule) {
+        return toggleModule.enabled;
+    }
+    
+    private static void registerListener(final Listener listener) {
+        FutureClient.getInstance().getEventProcessor().register(listener);
+    }
+    
+    public void onDisable()
+    {
+    	listeners.forEach(ToggleModule::removeListener);
+        FutureClient.getInstance().getEventProcessor().register(this.disableListener);
+    }
+    
+    @Override
+    public void setEnabled(final boolean enabled)
+    {
+        this.enabled = enabled;
+        if (this.enabled) {
+            this.onEnable();
+        }
+        else {
+            this.onDisable();
+        }
+    }
+    
+    public void setKeyBind(final int keyBind) {
+        this.keyBind = keyBind;
+    }
+}

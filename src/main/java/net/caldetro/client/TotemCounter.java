@@ -1,0 +1,44 @@
+package net.caldetro.client;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+
+public class TotemCounter extends ToggleModule {
+   public NumberSetting scale;
+   private MillisTimer timer;
+   public boolean swapped = false;
+
+   public TotemCounter() {
+      super(BlockFace.decrypt(""), new String[]{TextDecoder.decrypt(""), BlockFace.decrypt(""), TextDecoder.decrypt("")}, true, -4598640, Category.COMBAT);
+      this.timer = new MillisTimer();
+      this.scale = new NumberSetting(0.0F, 0.0F, 2.0F, 0.01D, BlockFace.decrypt(""), TextDecoder.decrypt(""), BlockFace.decrypt(""), TextDecoder.decrypt(""));
+      this.addSettings(new Setting2[]{this.scale});
+      this.addListeners(new Listener[]{new AutoTotem(this)});
+   }
+
+   public int countTotems() {
+      int count = 0;
+      ItemStack[] stacks;
+      int length = (stacks = (ItemStack[])mc.field_71439_g.field_71071_by.field_70462_a.toArray(new ItemStack[count])).length;
+
+      ItemStack stack;
+      for(int index = 0; index < length; ++index) {
+         if ((stack = stacks[index]) != null && stack.func_77973_b() == Items.field_190929_cY) {
+            ++count;
+         }
+      }
+
+      if (mc.field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() == Items.field_190929_cY) {
+         ++count;
+      }
+
+      return count;
+   }
+
+   @Override
+   public void onDisable() {
+      super.onDisable();
+      this.swapped = false;
+   }
+}

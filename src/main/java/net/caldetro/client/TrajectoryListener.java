@@ -1,0 +1,192 @@
+package net.caldetro.client;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemEgg;
+import net.minecraft.item.ItemEnderPearl;
+import net.minecraft.item.ItemExpBottle;
+import net.minecraft.item.ItemLingeringPotion;
+import net.minecraft.item.ItemPotion;
+import net.minecraft.item.ItemSnowball;
+import net.minecraft.item.ItemSplashPotion;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.RayTraceResult.Type;
+import net.minecraft.util.math.Vec3d;
+
+import org.lwjgl.opengl.GL11;
+
+public class TrajectoryListener extends Listener<MoveEvent2> {
+   public final Trajectories module;
+
+   private static boolean isHoldingItemOf(Class itemClass) {
+      return itemClass.isInstance(Trajectories.getMinecraftA5().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b()) || itemClass.isInstance(Trajectories.getMinecraftE10().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
+   }
+
+   @Override
+   public void onEvent(MoveEvent2 event) {
+      if (event.getTarget().equals(RenderStage.PRE)) {
+         boolean holding = Trajectories.getItemClasses(this.module).stream().anyMatch(TrajectoryListener::isHoldingItemOf);
+         if (holding) {
+            boolean bow = Trajectories.getMinecraftZ().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemBow || Trajectories.getMinecraftT().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemBow;
+            boolean lobbed = Trajectories.getMinecraftz().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSplashPotion || Trajectories.getMinecraftr().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemSplashPotion || Trajectories.getMinecrafty().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemLingeringPotion || Trajectories.getMinecrafts().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemLingeringPotion || Trajectories.getMinecraftS().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemExpBottle || Trajectories.getMinecraftN().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemExpBottle;
+            if (Trajectories.getMinecraftX().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemBow || Trajectories.getMinecraftu().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSnowball || Trajectories.getMinecraftV().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemEnderPearl || Trajectories.getMinecraftq().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemEgg) {
+               lobbed = false;
+            }
+
+            if (Trajectories.getMinecraftx().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSplashPotion || Trajectories.getMinecraftp().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemLingeringPotion || Trajectories.getMinecraftn().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSnowball || Trajectories.getMinecrafto().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemEnderPearl || Trajectories.getMinecraftw().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemEgg || Trajectories.getMinecraftv().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemExpBottle) {
+               bow = false;
+            }
+
+            if (lobbed && (Trajectories.getMinecraftW().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemPotion || Trajectories.getMinecraftY().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemPotion)) {
+               Trajectories.setPower(this.module, 0.5F);
+               Trajectories.setGravity(this.module, 0.05F);
+            } else if (lobbed && (Trajectories.getMinecraftt().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemExpBottle || Trajectories.getMinecraftP().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemExpBottle)) {
+               Trajectories.setPower(this.module, 0.7F);
+               Trajectories.setGravity(this.module, 0.07F);
+            } else if (bow) {
+               Trajectories.setPower(this.module, 1.5F);
+               Trajectories.setGravity(this.module, 0.05F);
+            } else {
+               Trajectories.setPower(this.module, 1.5F);
+               Trajectories.setGravity(this.module, 0.03F);
+            }
+
+            float yaw;
+            float pitch;
+            RotationData rotation = (RotationData)FutureClient.getInstance().getReplayManager().getModule(RotationData.class);
+            if (rotation != null && rotation.canShootTarget() && rotation.target != null && Trajectories.getMinecraftQ().field_71439_g.func_184607_cu().func_77973_b() instanceof ItemBow && rotation.yaw != 0.0F && rotation.pitch != 0.0F) {
+               yaw = rotation.yaw;
+               pitch = rotation.pitch;
+            } else {
+               yaw = Trajectories.getMinecraftU().field_71439_g.field_70177_z;
+               pitch = Trajectories.getMinecraftJ().field_71439_g.field_70125_A;
+            }
+
+            double x = RenderUtil.interpolate(Trajectories.getMinecraftd().field_71439_g.field_70165_t, Trajectories.getMinecraftl().field_71439_g.field_70142_S) - MathHelper.func_76134_b(yaw / 180.0F * 3.1415927F) * 0.16F;
+            double y = RenderUtil.interpolate(Trajectories.getMinecraftk().field_71439_g.field_70163_u, Trajectories.getMinecraftb().field_71439_g.field_70137_T) + (double)Trajectories.getMinecraftF().field_71439_g.func_70047_e() - 0.10000000149011612D;
+            double z = RenderUtil.interpolate(Trajectories.getMinecraftG().field_71439_g.field_70161_v, Trajectories.getMinecraftD().field_71439_g.field_70136_U) - MathHelper.func_76126_a(yaw / 180.0F * 3.1415927F) * 0.16F;
+            double motionX = (double)(-MathHelper.func_76126_a(yaw / 180.0F * 3.1415927F) * MathHelper.func_76134_b(pitch / 180.0F * 3.1415927F)) * (bow ? 1.0D : 0.4D);
+            // potions and experience bottles are thrown 20 degrees higher
+            double motionY = (double)(-MathHelper.func_76126_a((pitch - (lobbed ? 20 : 0)) / 180.0F * 3.1415927F)) * (bow ? 1.0D : 0.4D);
+            double motionZ = (double)(MathHelper.func_76134_b(yaw / 180.0F * 3.1415927F) * MathHelper.func_76134_b(pitch / 180.0F * 3.1415927F)) * (bow ? 1.0D : 0.4D);
+            if (!Trajectories.getMinecraftg().field_71439_g.field_70122_E && !bow) {
+               motionY += Trajectories.getMinecraftm().field_71439_g.field_70181_x;
+            }
+
+            int useCount = Trajectories.getMinecraftf().field_71439_g.func_184605_cv();
+            float useSeconds = (float)(72000 - useCount) / 20.0F;
+            float charge = (useSeconds * useSeconds + useSeconds * 2.0F) / 3.0F;
+            if ((double)charge >= 0.1D) {
+               if (charge > 1.0F) {
+                  charge = 1.0F;
+               }
+
+               float length = MathHelper.func_76133_a(motionX * motionX + motionY * motionY + motionZ * motionZ);
+               double dirX = motionX / (double)length;
+               double dirY = motionY / (double)length;
+               double dirZ = motionZ / (double)length;
+               double velX = dirX * ((double)(bow ? charge * 2.0F : 1.0F) * Trajectories.getPower(this.module));
+               double velY = dirY * ((double)(bow ? charge * 2.0F : 1.0F) * Trajectories.getPower(this.module));
+               double velZ = dirZ * ((double)(bow ? charge * 2.0F : 1.0F) * Trajectories.getPower(this.module));
+               GlStateManager.func_179094_E();
+               RenderUtil.setupRenderState();
+               GlStateManager.func_179141_d();
+               GlStateManager.func_179147_l();
+               GL11.glLineWidth(1.5F);
+               ColorSetting colors = (ColorSetting)FutureClient.getInstance().getReplayManager().getModule(ColorSetting.class);
+               GL11.glColor3f((float)colors.color.getRed() / 255.0F, (float)colors.color.getGreen() / 255.0F, (float)colors.color.getBlue() / 255.0F);
+               GL11.glBegin(3);
+               boolean hit = false;
+               RayTraceResult result = null;
+
+               for(boolean done = false; !done && y > 0.0D; done = hit) {
+                  Vec3d start = new Vec3d(x, y, z);
+                  Vec3d end = new Vec3d(x + velX, y + velY, z + velZ);
+                  RayTraceResult blockResult = null;
+                  if ((blockResult = Trajectories.getMinecraftL().field_71441_e.func_147447_a(start, end, false, true, false)) != null) {
+                     if (blockResult.field_72313_a != Type.MISS) {
+                        result = blockResult;
+                        hit = true;
+                     }
+                  } else {
+                     Entity entity = Trajectories.rayTraceEntity(this.module, start, end);
+                     if (entity != null) {
+                        result = new RayTraceResult(entity);
+                        hit = true;
+                     }
+                  }
+
+                  // advance one tick, then apply drag and gravity
+                  x += velX;
+                  y += velY;
+                  z += velZ;
+                  velX *= 0.9900000095367432D;
+                  velY *= 0.9900000095367432D;
+                  velZ *= 0.9900000095367432D;
+                  velY -= (double)Trajectories.getGravity(this.module);
+                  GL11.glVertex3d(x - ((RenderPosition)Trajectories.getMinecrafti().func_175598_ae()).getRenderPosX(), y - ((RenderPosition)Trajectories.getMinecraftc().func_175598_ae()).getRenderPosY(), z - ((RenderPosition)Trajectories.getMinecraftI().func_175598_ae()).getRenderPosZ());
+               }
+
+               GL11.glEnd();
+               GlStateManager.func_179118_c();
+               GlStateManager.func_179084_k();
+               RenderUtil.resetRenderState();
+               GlStateManager.func_179121_F();
+               GlStateManager.func_179094_E();
+               RenderUtil.setupRenderState();
+               GlStateManager.func_179141_d();
+               GlStateManager.func_179147_l();
+               GL11.glTranslated(x - ((RenderPosition)Trajectories.getMinecraftj().func_175598_ae()).getRenderPosX(), y - ((RenderPosition)Trajectories.getMinecraftM().func_175598_ae()).getRenderPosY(), z - ((RenderPosition)Trajectories.getMinecraftC().func_175598_ae()).getRenderPosZ());
+               if (result != null && result.field_72313_a == Type.BLOCK) {
+                  // turn the marker to lie flat on the side that was hit
+                  switch(result.field_178784_b.func_176745_a()) {
+                  case 0:
+                  default:
+                     break;
+                  case 1:
+                     while (true) {
+                        GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);
+                        break;
+                     }
+                     break;
+                  case 2:
+                     GL11.glRotatef(90.0F, 1.0F, 0.0F, 0.0F);
+                     break;
+                  case 3:
+                     GL11.glRotatef(-90.0F, 1.0F, 0.0F, 0.0F);
+                     break;
+                  case 4:
+                     GL11.glRotatef(-90.0F, 0.0F, 0.0F, 1.0F);
+                     break;
+                  case 5:
+                     GL11.glRotatef(90.0F, 0.0F, 0.0F, 1.0F);
+                  }
+
+                  GL11.glRotatef(-90.0F, 1.0F, 0.0F, 0.0F);
+                  RenderUtil.drawBox(-0.6F, -0.6F, 0.6F, 0.6F, 0.1F, colors.color.getRGB() - 1728053248, colors.color.getRGB() - 1728053248);
+               }
+
+               if (result != null && result.field_72313_a == Type.ENTITY) {
+                  GL11.glTranslated(-((RenderPosition)Trajectories.getMinecraftH().func_175598_ae()).getRenderPosX(), -((RenderPosition)Trajectories.getMinecrafth().func_175598_ae()).getRenderPosY(), -((RenderPosition)Trajectories.getMinecraftA().func_175598_ae()).getRenderPosZ());
+                  GL11.glColor4f((float)colors.color.getRed() / 255.0F, (float)colors.color.getGreen() / 255.0F, (float)colors.color.getBlue() / 255.0F, 0.17F);
+                  RenderUtil.drawBoundingBox(result.field_72308_g.func_174813_aQ().func_72314_b(0.525D, 1.0D, 0.525D).func_72317_d(0.0D, -2.0D, 0.0D));
+                  GL11.glTranslated(((RenderPosition)Trajectories.getMinecraftK2().func_175598_ae()).getRenderPosX(), ((RenderPosition)Trajectories.getMinecraftB2().func_175598_ae()).getRenderPosY(), ((RenderPosition)Trajectories.getMinecraftE2().func_175598_ae()).getRenderPosZ());
+               }
+
+               GlStateManager.func_179118_c();
+               GlStateManager.func_179084_k();
+               RenderUtil.resetRenderState();
+               GlStateManager.func_179121_F();
+            }
+         }
+      }
+   }
+
+   public TrajectoryListener(Trajectories module) {
+      super();
+      this.module = module;
+   }
+}

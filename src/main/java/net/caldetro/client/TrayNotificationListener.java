@@ -1,0 +1,21 @@
+package net.caldetro.client;
+
+import java.awt.TrayIcon;
+
+import org.lwjgl.opengl.Display;
+
+public class TrayNotificationListener extends Listener<StrippedText> {
+   public final EspModule module;
+
+   @Override
+   public void onEvent(StrippedText event) {
+      if (!Display.isActive() && this.module.friendsSetting.getValue() && EspModule.getNameTagsGroup(this.module).hasElapsed(10000L)) {
+         FutureClient.getInstance().getScreen().trayIcon.displayMessage(Setting2.decode(""), event.getText(), TrayIcon.MessageType.NONE);
+      }
+   }
+
+   public TrayNotificationListener(EspModule module) {
+      super();
+      this.module = module;
+   }
+}

@@ -1,0 +1,24 @@
+package net.caldetro.client;
+
+public class TypedByteKey implements ValueHolder {
+   private HoleType type;
+   private byte code;
+
+   public TypedByteKey(HoleType type, byte code) {
+      this.type = type;
+      this.code = code;
+   }
+
+   public HoleType getType() {
+      return this.type;
+   }
+
+   public byte getCode() {
+      return this.code;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return !(other instanceof TypedByteKey)?super.equals(other):((TypedByteKey)other).getType() == this.getType() && ((TypedByteKey)other).getCode() == this.getCode();
+   }
+}

@@ -1,0 +1,17 @@
+package net.caldetro.client;
+
+public class ValueClampListener2 extends Listener<ItemSlotEvent> {
+   public final DefaultModule owner;
+
+   @Override
+   public void onEvent(ItemSlotEvent event) {
+      int slot;
+      if ((slot = event.getSlotIndex()) < 0) {
+         event.setSlotIndex(slot);
+      }
+   }
+
+   public ValueClampListener2(DefaultModule owner) {
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,42 @@
+package net.caldetro.client;
+
+import java.util.StringJoiner;
+
+public final class ValueCommand extends Command {
+
+    public ValueCommand() {
+        super(new String[]{TpsMonitor.decrypt(""), StringDecoder.decodeString("")});
+    }
+
+    @Override
+    public String getHint() {
+        return StringDecoder.decodeString("");
+    }
+
+    @Override
+    public String execute(String[] args) {
+        if (args.length == 2) {
+            ModuleConfig module = FutureClient.getInstance().getReplayManager().findModule(args[0]);
+            if (module == null) {
+                return TpsMonitor.decrypt("");
+            }
+            if (module.getSettings().size() < 1) {
+                return StringDecoder.decodeString("");
+            }
+            ModuleBase settings = module.findSetting(args[1]);
+            if (settings == null) {
+                StringJoiner sj = new StringJoiner(TpsMonitor.decrypt(""));
+                for (ModuleBase s : module.getSettings()) {
+                    sj.add(s.getName2());
+                }
+                return String.format(StringDecoder.decodeString(""), sj.toString());
+            }
+
+            settings.onUpdate();
+
+            return String.format(TpsMonitor.decrypt(""), settings.getName2(), module.getName2());
+        }
+
+        return null;
+    }
+}

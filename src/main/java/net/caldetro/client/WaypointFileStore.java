@@ -1,0 +1,82 @@
+package net.caldetro.client;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+
+import net.minecraft.world.DimensionType;
+
+public class WaypointFileStore extends SaveableFile {
+	public final Waypoints module;
+	
+	public WaypointFileStore(Waypoints module, final String fileName) {
+		super(fileName);
+		this.module = module;
+	}
+
+	@Override
+	public void run(Object... args) {
+		try {
+			if (!this.getFile().exists()) {
+				this.getFile().createNewFile();
+			}
+		}
+		catch (IOException e) {
+			e.printStackTrace();
+		}
+		try {
+			final BufferedWriter bw = new BufferedWriter(new FileWriter(this.getFile()));
+			for (final ModuleDescriptor entry : this.module.entries) {
+				bw.write(entry.getName2() + Setting2.decode("") + entry.getCategory() + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getMinValue()) + Setting2.decode("") + Waypoints.getFormat(this.module).format(entry.getDefaultValue()) + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getMaxValue()) + Setting2.decode("") + entry.getDescription());
+				bw.newLine();
+			}
+			bw.close();
+		}
+		catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	@Override
+	public void save(Object... args) {
+		this.module.entries.clear();
+		try {
+			if (!this.getFile().exists()) {
+				this.getFile().createNewFile();
+			}
+		}
+		catch (IOException e) {
+			e.printStackTrace();
+		}
+		if (!this.getFile().exists()) {
+			return;
+		}
+		try {
+			final BufferedReader br = new BufferedReader(new FileReader(this.getFile()));
+			String line2;
+			while ((line2 = br.readLine()) != null) {
+				final String[] args2 = line2.split(Setting2.decode(""));
+				try {
+					String dimension = MapWrapper.xorString("");
+					if (args2.length >= 6) {
+						if (args2[5].equalsIgnoreCase(DimensionType.OVERWORLD.func_186065_b()) || args2[5].equalsIgnoreCase(DimensionType.NETHER.func_186065_b()) || args2[5].equalsIgnoreCase(DimensionType.THE_END.func_186065_b())) {
+							dimension = args2[5];
+						}
+					}
+					if (!this.module.entries.contains(new ModuleDescriptor(args2[0], args2[1], Double.parseDouble(args2[2].replaceAll("", "")), Double.parseDouble(args2[3].replaceAll("", "")), Double.parseDouble(args2[4].replaceAll("", "")), dimension))) {
+						this.module.entries.add(new ModuleDescriptor(args2[0], args2[1], Double.parseDouble(args2[2].replaceAll("", "")), Double.parseDouble(args2[3].replaceAll("", "")), Double.parseDouble(args2[4].replaceAll("", "")), dimension));
+					}
+				}
+				catch (Exception e2) {
+					e2.printStackTrace();
+				}
+			}
+			br.close();
+		}
+		catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,217 @@
+package net.caldetro.client;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.RenderHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.Vec3d;
+
+public class Waypoints extends ToggleModule {
+   private ModuleDescriptor target;
+   private Setting2<Boolean> showNameTag = new Setting2<>(true, StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""));
+   public List<ModuleDescriptor> entries;
+   private EnumSetting<LabelStyle> mode;
+   private NumberSetting scale;
+   private Setting2<Boolean> showTracer;
+   public List<ModuleDescriptor> hiddenEntries;
+   private Setting2<Boolean> showHealthTag = new Setting2<>(true, StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""));
+   private DecimalFormat format;
+   private NumberSetting distanceScale;
+
+   // Finds a waypoint by name that belongs to the current singleplayer world, server or realm
+   private ModuleDescriptor findByName(String name) {
+      for (ModuleDescriptor entry : this.entries) {
+         if (entry.getName2().equalsIgnoreCase(name) && (entry.getCategory().equals(StringDecoder.decrypt("")) && mc.func_71356_B() || mc.func_147104_D() != null && entry.getCategory().equalsIgnoreCase(mc.func_147104_D().field_78845_b.replaceAll(StringCipher.decrypt(""), StringDecoder.decrypt(""))) || mc.func_181540_al() && entry.getCategory().equals(StringCipher.decrypt("")))) {
+            return entry;
+         }
+      }
+
+      return null;
+   }
+
+   private void renderLabel(ModuleDescriptor waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
+      double distance = (mc.func_175606_aa() == null ? mc.field_71439_g : mc.func_175606_aa()).func_70011_f(posX, waypoint.getDefaultValue(), posZ);
+      String coords = String.format(StringDecoder.decrypt(""), waypoint.getName2(), posX, waypoint.getDefaultValue(), posZ);
+      double scaleFactor = this.clamp(0.0018D + this.distanceScale.getValue().doubleValue() * distance, 0.1D, this.distanceScale.getValue().doubleValue() * 100.0D);
+      GlStateManager.func_179094_E();
+      RenderHelper.func_74519_b();
+      GlStateManager.func_179088_q();
+      GlStateManager.func_179136_a(1.0F, -1500000.0F);
+      GlStateManager.func_179140_f();
+      GlStateManager.func_179109_b((float)x, (float)y + 1.4F, (float)z);
+      GlStateManager.func_179114_b(-mc.func_175598_ae().field_78735_i, 0.0F, 1.0F, 0.0F);
+      GlStateManager.func_179114_b(mc.func_175598_ae().field_78732_j, mc.field_71474_y.field_74320_O == 2 ? -1.0F : 1.0F, 0.0F, 0.0F);
+      GlStateManager.func_179139_a(-scaleFactor, -scaleFactor, scaleFactor);
+      GlStateManager.func_179097_i();
+      GlStateManager.func_179147_l();
+      FontModule fontModule = (FontModule)FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
+      String nameAndDistance = waypoint.getName2() + StringCipher.decrypt("") + Math.round(distance) + StringDecoder.decrypt("");
+      int coordsHalfWidth;
+      int fontTop;
+      int nameHalfWidth;
+      if (fontModule != null && fontModule.customFont.getValue()) {
+         coordsHalfWidth = fontModule.fontRenderer.getStringWidth(coords) / 2;
+         fontTop = -fontModule.fontRenderer.getFontHeight();
+         nameHalfWidth = fontModule.fontRenderer.getStringWidth(nameAndDistance) / 2;
+      } else {
+         coordsHalfWidth = mc.field_71466_p.func_78256_a(coords) / 2;
+         fontTop = -mc.field_71466_p.field_78288_b;
+         nameHalfWidth = mc.field_71466_p.func_78256_a(nameAndDistance) / 2;
+      }
+
+      switch(this.mode.getValue()) {
+      case COORDINATES:
+         GlStateManager.func_179147_l();
+         RenderUtil.drawBackground((float)(-coordsHalfWidth - 1), (float)fontTop, coordsHalfWidth + 1.5F, 1.0F, 1.8F, 1426064384, 855638016);
+         GlStateManager.func_179084_k();
+         if (fontModule != null && fontModule.customFont.getValue()) {
+            fontModule.fontRenderer.drawStringWithShadow(coords, (double)(-coordsHalfWidth), (double)(-(fontModule.fontRenderer.getFontHeight() - 1)), -5592406);
+            break;
+         }
+         mc.field_71466_p.func_175063_a(coords, -coordsHalfWidth, -(mc.field_71466_p.field_78288_b - 1), -5592406);
+         break;
+      case DISTANCE:
+         GlStateManager.func_179147_l();
+         RenderUtil.drawBackground((float)(-nameHalfWidth - 1), (float)fontTop, nameHalfWidth + 1.5F, 1.0F, 1.8F, 1426064384, 855638016);
+         GlStateManager.func_179084_k();
+         if (fontModule != null && fontModule.customFont.getValue()) {
+            fontModule.fontRenderer.drawStringWithShadow(nameAndDistance, (double)(-nameHalfWidth), (double)(-(fontModule.fontRenderer.getFontHeight() - 1)), -5592406);
+            break;
+         }
+         mc.field_71466_p.func_175063_a(nameAndDistance, -nameHalfWidth, -(mc.field_71466_p.field_78288_b - 1), -5592406);
+         break;
+      default:
+         break;
+      }
+
+      GlStateManager.func_179126_j();
+      GlStateManager.func_179145_e();
+      GlStateManager.func_179084_k();
+      GlStateManager.func_179145_e();
+      GlStateManager.func_179113_r();
+      GlStateManager.func_179136_a(1.0F, 1500000.0F);
+      GlStateManager.func_179121_F();
+   }
+
+   private double clamp(double value, double min, double max) {
+      return Math.max(min, Math.min(max, value));
+   }
+
+   public Waypoints() {
+      super(StringCipher.decrypt(""), new String[]{StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}, false, -16742264, Category.RENDER);
+      this.showTracer = new Setting2<>(true, StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""));
+      this.scale = new NumberSetting(1.8F, 0.1F, 5.0F, 0.1D, StringDecoder.decrypt(""), StringCipher.decrypt(""));
+      this.distanceScale = new NumberSetting(0.003D, 0.001D, 0.01D, 0.001D, StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""));
+      this.mode = new EnumSetting<>(LabelStyle.BOX, StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""));
+      this.entries = new ArrayList<>();
+      this.hiddenEntries = new ArrayList<>();
+      this.format = new DecimalFormat(StringDecoder.decrypt(""));
+      this.addSettings(new Setting2[]{this.showNameTag, this.showHealthTag, this.showTracer, this.scale, this.distanceScale, this.mode});
+      FutureClient.getInstance().getHudManager().addCommand(new WaypointCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt("")}));
+      FutureClient.getInstance().getHudManager().addCommand(new WaypointAddCommand(this, new String[]{StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
+      FutureClient.getInstance().getHudManager().addCommand(new RemoveCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
+      FutureClient.getInstance().getHudManager().addCommand(new WaypointRemoveCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
+      FutureClient.getInstance().getHudManager().addCommand(new UnloadCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt("")}));
+      this.addListeners(new Listener[]{new TracersListener(this), new DeathWaypointListener(this), new PlayerScanListener(this), new RemoveEntryListener(this), new TargetResetListener(this), new DisconnectListener(this)});
+      new WaypointFileStore(this, StringDecoder.decrypt(""));
+   }
+
+   private void renderTarget(ModuleDescriptor waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
+      double distance = (mc.func_175606_aa() == null ? mc.field_71439_g : mc.func_175606_aa()).func_70011_f(x + mc.func_175598_ae().field_78730_l, y + mc.func_175598_ae().field_78731_m, z + mc.func_175598_ae().field_78728_n);
+      double scaleFactor = 0.0018D + this.distanceScale.getValue().floatValue() * distance;
+      if (distance <= 8.0D) {
+         scaleFactor = 0.0245D;
+      }
+
+      GlStateManager.func_179094_E();
+      RenderHelper.func_74519_b();
+      GlStateManager.func_179088_q();
+      GlStateManager.func_179136_a(1.0F, -1500000.0F);
+      GlStateManager.func_179140_f();
+      GlStateManager.func_179109_b((float)x, (float)y + 1.4F, (float)z);
+      GlStateManager.func_179114_b(-mc.func_175598_ae().field_78735_i, 0.0F, 1.0F, 0.0F);
+      GlStateManager.func_179114_b(mc.func_175598_ae().field_78732_j, mc.field_71474_y.field_74320_O == 2 ? -1.0F : 1.0F, 0.0F, 0.0F);
+      GlStateManager.func_179139_a(-scaleFactor, -scaleFactor, scaleFactor);
+      GlStateManager.func_179097_i();
+      GlStateManager.func_179147_l();
+      FontModule fontModule = (FontModule)FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
+      String coords = String.format(StringCipher.decrypt(""), waypoint.getName2(), posX, waypoint.getDefaultValue(), posZ);
+      if (fontModule.customFont.getValue()) {
+         int halfWidth = fontModule.fontRenderer.getStringWidth(coords) / 2;
+         GlStateManager.func_179147_l();
+         RenderUtil.drawBackground((float)(-halfWidth - 1), (float)(-fontModule.fontRenderer.getFontHeight()), (float)(halfWidth + 2), 1.0F, 1.8F, 1426064384, 855638016);
+         GlStateManager.func_179084_k();
+         fontModule.fontRenderer.drawStringWithShadow(coords, (double)(-halfWidth), (double)(-(fontModule.fontRenderer.getFontHeight() - 1)), -5592406);
+      } else {
+         int halfWidth = mc.field_71466_p.func_78256_a(coords) / 2;
+         RenderUtil.drawBackground((float)(-halfWidth - 1), (float)(-mc.field_71466_p.field_78288_b), (float)(halfWidth + 2), 1.0F, 1.8F, 1426064384, 855638016);
+         mc.field_71466_p.func_175063_a(coords, -halfWidth, -(mc.field_71466_p.field_78288_b - 1), -5592406);
+      }
+
+      GlStateManager.func_179126_j();
+      GlStateManager.func_179145_e();
+      GlStateManager.func_179084_k();
+      GlStateManager.func_179145_e();
+      GlStateManager.func_179113_r();
+      GlStateManager.func_179136_a(1.0F, 1500000.0F);
+      GlStateManager.func_179121_F();
+   }
+
+   // Moves the point along the line from the viewer so it lies 150 blocks away
+   private Vec3d pointTowards(double x, double y, double z) {
+      Entity viewer = mc.func_175606_aa() == null ? mc.field_71439_g : mc.func_175606_aa();
+      Vec3d origin = new Vec3d(viewer.field_70165_t, viewer.field_70163_u, viewer.field_70161_v);
+      double distance = viewer.func_70011_f(x, y, z);
+      x = origin.field_72450_a - 150.0D * (origin.field_72450_a - x) / distance;
+      y = origin.field_72448_b - 150.0D * (origin.field_72448_b - y) / distance;
+      z = origin.field_72449_c - 150.0D * (origin.field_72449_c - z) / distance;
+      return new Vec3d(x, y, z);
+   }
+
+   public ModuleDescriptor getTarget() {
+      return this.target;
+   }
+
+   public ModuleDescriptor getEntry(String name) {
+      for (ModuleDescriptor entry : this.entries) {
+         if (entry.getName2().equalsIgnoreCase(name)) {
+            return entry;
+         }
+      }
+
+      return null;
+   }
+
+   private boolean hasDuplicate(ModuleDescriptor waypoint) {
+      for (ModuleDescriptor entry : this.entries) {
+         if (entry.getCategory().equalsIgnoreCase(waypoint.getCategory()) && entry.getMinValue() == waypoint.getMinValue() && entry.getDefaultValue() == waypoint.getDefaultValue() && entry.getMaxValue() == waypoint.getMaxValue() && entry.getDescription().equalsIgnoreCase(waypoint.getDescription())) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   private float distanceTo(ModuleDescriptor waypoint) {
+      float dx = (float)(waypoint.getMinValue() - mc.field_71439_g.field_70165_t);
+      float dz = (float)(waypoint.getMaxValue() - mc.field_71439_g.field_70161_v);
+      return MathUtil.sqrt(dx * dx + dz * dz);
+   }
+
+   @Override
+   public void onDisable() {
+      List<ModuleDescriptor> toRemove = new ArrayList<>();
+
+      for (ModuleDescriptor entry : this.entries) {
+         if (entry != null && entry.getName2().contains(StringCipher.decrypt(""))) {
+            toRemove.add(entry);
+         }
+      }
+
+      this.entries.removeAll(toRemove);
+      super.onDisable();
+   }
+}

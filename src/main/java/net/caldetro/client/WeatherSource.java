@@ -1,0 +1,7 @@
+package net.caldetro.client;
+
+public interface WeatherSource {
+    float getRainingStrength();
+
+    float getThunderingStrength();
+}

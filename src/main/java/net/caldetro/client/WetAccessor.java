@@ -1,0 +1,7 @@
+package net.caldetro.client;
+
+public interface WetAccessor {
+   boolean isIsWet();
+
+   void setIsWet(boolean wet);
+}

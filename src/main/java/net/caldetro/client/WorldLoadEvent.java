@@ -1,0 +1,16 @@
+package net.caldetro.client;
+
+import net.minecraft.client.multiplayer.WorldClient;
+
+public class WorldLoadEvent
+extends FlagBase {
+    private WorldClient world;
+
+    public WorldClient getWorld() {
+        return this.world;
+    }
+
+    public WorldLoadEvent(WorldClient worldClient) {
+        this.world = worldClient;
+    }
+}

@@ -1,0 +1,35 @@
+package net.caldetro.loader.mixin.common.render;
+
+import net.caldetro.client.EntityTarget;
+import net.caldetro.client.EspModule2;
+import net.caldetro.client.FutureClient;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(Render.class)
+public abstract class MixinRender {
+
+    @Inject(method = "getTeamColor", at = @At("HEAD"), cancellable = true)
+    private void onGetTeamColor(final Entity entity, final CallbackInfoReturnable<Integer> returnable) {
+        final EntityTarget event = new EntityTarget(entity);
+        FutureClient.getInstance().getEventProcessor().post(event);
+        if (event.isOverridden()) returnable.setReturnValue(event.getColor());
+    }
+
+    @Inject(method = "doRenderShadowAndFire", at = @At("HEAD"), cancellable = true)
+    private void onDoRenderShadowAndFire(final CallbackInfo ci) {
+        if (!EspModule2.enabled) ci.cancel();
+    }
+
+    @Inject(method = "renderLivingLabel", at = @At("HEAD"), cancellable = true)
+    private void onRenderLivingLabel(final CallbackInfo ci) {
+        if (!EspModule2.enabled) ci.cancel();
+    }
+
+}

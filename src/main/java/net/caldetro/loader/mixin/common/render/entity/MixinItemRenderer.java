@@ -1,0 +1,35 @@
+package net.caldetro.loader.mixin.common.render.entity;
+
+import net.caldetro.client.ColorModule;
+import net.caldetro.client.EmptyModule;
+import net.caldetro.client.FutureClient;
+import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.Redirect;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(ItemRenderer.class)
+public abstract class MixinItemRenderer {
+
+    @Redirect(method = "renderItemInFirstPerson(F)V", at = @At(value = "INVOKE", ordinal = 1, target = "net/minecraft/client/renderer/ItemRenderer.renderItemInFirstPerson(Lnet/minecraft/client/entity/AbstractClientPlayer;FFLnet/minecraft/util/EnumHand;FLnet/minecraft/item/ItemStack;F)V"))
+    private void redirectRenderItemInFirstPerson(final ItemRenderer renderer, final AbstractClientPlayer player, final float partialTicks, final float riproll, final EnumHand hand,
+            final float x, final ItemStack item, float y) {
+        final ColorModule colorMod = (ColorModule) FutureClient.getInstance().getReplayManager().getModule(ColorModule.class);
+        if (colorMod != null && colorMod.isEnabled()) y += colorMod.color.getValue().floatValue();
+        renderer.func_187457_a(player, partialTicks, riproll, hand, x, item, y);
+    }
+
+    @Inject(method = "renderFireInFirstPerson", at = @At("HEAD"), cancellable = true)
+    private void onRenderFireInFirstPerson(final CallbackInfo ci) {
+        final EmptyModule event = new EmptyModule();
+        FutureClient.getInstance().getEventProcessor().post(event);
+        if (event.isCancelled()) ci.cancel();
+    }
+
+}

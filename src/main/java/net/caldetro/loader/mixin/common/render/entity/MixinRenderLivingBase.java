@@ -1,0 +1,81 @@
+package net.caldetro.loader.mixin.common.render.entity;
+
+import net.caldetro.client.EspModule2;
+import net.caldetro.client.EventUpdate;
+import net.caldetro.client.FutureClient;
+import net.caldetro.client.HitboxData;
+import net.caldetro.client.LivingModelRender;
+import net.caldetro.client.ModelRenderEvent;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.Redirect;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(RenderLivingBase.class)
+public abstract class MixinRenderLivingBase {
+
+    private final Minecraft minecraft = Minecraft.func_71410_x();
+    private HitboxData savedRotation;
+
+    @Inject(method = "doRender", at = @At("HEAD"))
+    private void onDoRenderPre(final EntityLivingBase entity, final double x, final double y, final double z, final float entityYaw, final float partialTicks, final CallbackInfo ci) {
+        if (entity.equals(minecraft.field_71439_g)) {
+            savedRotation = new HitboxData(entity.field_70760_ar, entity.field_70761_aq, entity.field_70758_at, entity.field_70759_as, entity.field_70127_C, entity.field_70125_A);
+            FutureClient.getInstance().getEventProcessor().post(savedRotation);
+            entity.field_70760_ar = savedRotation.getMinY();
+            entity.field_70761_aq = savedRotation.getMinX();
+            entity.field_70758_at = savedRotation.getMinZ();
+            entity.field_70759_as = savedRotation.getMinZ2();
+            entity.field_70127_C = savedRotation.getWidthZ();
+            entity.field_70125_A = savedRotation.getMaxZ();
+        }
+    }
+
+    @Inject(method = "doRender", at = @At("RETURN"))
+    private void onDoRenderPost(final EntityLivingBase entity, final double x, final double y, final double z, final float entityYaw, final float partialTicks, final CallbackInfo ci) {
+        if (savedRotation != null) {
+            entity.field_70760_ar = savedRotation.getDepthZ();
+            entity.field_70761_aq = savedRotation.getHeightY();
+            entity.field_70758_at = savedRotation.getHeightX();
+            entity.field_70759_as = savedRotation.getDepthX();
+            entity.field_70127_C = savedRotation.getWidthX();
+            entity.field_70125_A = savedRotation.getMaxX();
+            savedRotation = null;
+        }
+    }
+
+    @Inject(method = "renderLayers", at = @At("HEAD"), cancellable = true)
+    private void onRenderLayers(final CallbackInfo ci) {
+        if (!EspModule2.enabled) ci.cancel();
+    }
+
+    @Inject(method = "renderName", at = @At("HEAD"), cancellable = true)
+    private void onRenderName(final EntityLivingBase entity, final double x, final double y, final double z, final CallbackInfo ci) {
+        if (entity instanceof EntityPlayer) {
+            final EventUpdate event2 = new EventUpdate();
+            FutureClient.getInstance().getEventProcessor().post(event2);
+            if (event2.isCancelled()) ci.cancel();
+        }
+        if (!EspModule2.enabled) ci.cancel();
+    }
+
+    @Redirect(method = "renderModel", at = @At(value = "INVOKE", target = "net/minecraft/client/model/ModelBase.render(Lnet/minecraft/entity/Entity;FFFFFF)V"))
+    private void redirectRenderModel(final ModelBase model, final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw,
+            final float headPitch, final float scale) {
+        final RenderLivingBase renderer = (RenderLivingBase) (Object) this;
+        final EntityLivingBase living = (EntityLivingBase) entity;
+        final ModelRenderEvent event = new ModelRenderEvent(renderer, living, model, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        FutureClient.getInstance().getEventProcessor().post(event);
+        if (!event.isCancelled()) model.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        FutureClient.getInstance().getEventProcessor().post(new LivingModelRender(renderer, living, model));
+    }
+
+}
