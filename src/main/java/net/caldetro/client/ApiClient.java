@@ -8,6 +8,10 @@ import java.util.Iterator;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import org.json.simple.JSONArray;
+import org.json.simple.JSONObject;
+import org.json.simple.JSONValue;
+
 public abstract class ApiClient
 {
     public static String apiKey;
@@ -30,13 +34,13 @@ public abstract class ApiClient
 
     private static String[] parseArrayField( final String json, final String field ) throws Exception
     {
-        return parseArray( ( (JsonArray2) ( (JsonObject2) JsonParser2.parse( json ) ).get( field ) ).toJsonString(), null );
+        return parseArray( ( (JSONArray) ( (JSONObject) JSONValue.parse( json ) ).get( field ) ).toJSONString(), null );
     }
 
     private static String[] parseArray( final String json, final String key ) throws Exception
     {
-        final JsonArray2 array;
-        final String[] values = new String[ ( array = (JsonArray2) JsonParser2.parse( json ) ).size() ];
+        final JSONArray array;
+        final String[] values = new String[ ( array = (JSONArray) JSONValue.parse( json ) ).size() ];
         int index = 0;
 
         final Iterator iterator = array.iterator();
@@ -45,8 +49,8 @@ public abstract class ApiClient
             final Object next = iterator.next();
             if( key != null && key.length() != 0 )
             {
-                final JsonObject2 object;
-                if( ( object = (JsonObject2) next ).containsKey( key ) )
+                final JSONObject object;
+                if( ( object = (JSONObject) next ).containsKey( key ) )
                     values[index] = object.get( key ).toString();
             }
             else
@@ -141,7 +145,7 @@ public abstract class ApiClient
 
     public static String getField( final URL url, final String name ) throws Exception
     {
-        return ( (JsonObject2) JsonParser2.parse( fetchBody( url ) ) ).get( name ).toString();
+        return ( (JSONObject) JSONValue.parse( fetchBody( url ) ) ).get( name ).toString();
     }
 
     public static String fetchField( final URL url, final String s ) throws Exception

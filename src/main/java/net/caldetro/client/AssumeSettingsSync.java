@@ -5,7 +5,7 @@ public class AssumeSettingsSync extends Listener<TickEvent2>
     public final BaritoneSettingsModule module;
     
     @Override
-    public void onUpdate(final TickEvent2 tickEvent2) {
+    public void onEvent(final TickEvent2 tickEvent2) {
         final LiquidModule liquidModule = (LiquidModule)FutureClient.getInstance().getReplayManager().getModule(LiquidModule.class);
         final MovementModule4 movementModule4 = (MovementModule4)FutureClient.getInstance().getReplayManager().getModule(MovementModule4.class);
         final SneakModule sneakModule = (SneakModule)FutureClient.getInstance().getReplayManager().getModule(SneakModule.class);

@@ -123,7 +123,7 @@ public class AutoEatListener extends Listener<TickEvent2> {
                     return;
                 }
 
-                if(ticks - AutoEatModule.getDelaySetting(this.owner).getValue().intValue() >= (food.field_77855_a + (20.0f - ClientCore.getInstance().getGuiRenderer().getScale())) * 5.0f && !ClientCore.getInstance().getGuiRenderer().isDisabled())
+                if(ticks - AutoEatModule.getDelaySetting(this.owner).getValue().intValue() >= (food.field_77855_a + (20.0f - FutureClient.getInstance().getGuiRenderer().getTps())) * 5.0f && !FutureClient.getInstance().getGuiRenderer().isTimedOut())
                 {
                     AutoEatModule.setFoodReady(this.owner, false);
                     AutoEatModule.setState(this.owner, AutoEatState.EATING);

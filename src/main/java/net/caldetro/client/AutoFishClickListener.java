@@ -12,7 +12,7 @@ public class AutoFishClickListener extends Listener<TickEvent2> {
     }
 
     @Override
-    public void onUpdate(TickEvent2 event) {
+    public void onEvent(TickEvent2 event) {
        AutoEatModule autoEat = (AutoEatModule) FutureClient.getInstance().getReplayManager().findModule(AutoEatModule.class);
             if(autoEat.isEating() && autoEat.isSafe()) {
                 return;

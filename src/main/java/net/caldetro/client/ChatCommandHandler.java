@@ -19,7 +19,7 @@ public class ChatCommandHandler extends Listener<StringValue> {
     public final CommandManager commandManager;
 
     @Override
-    public void onChat(StringValue event) {
+    public void onEvent(StringValue event) {
         String message = event.getValue();
         if (!message.startsWith(CommandManager.readFilterText(this.commandManager))) {
             return;

@@ -9,7 +9,7 @@ public class ClickWindowListener2 extends Listener<PacketEvent3>
   public final ClientModule3 module;
   
   @Override
-  public void onPacket(PacketEvent3 event)
+  public void onEvent(PacketEvent3 event)
   {
     if(this.module.strict.getValue().booleanValue() && this.module.stopActions.getValue().booleanValue() && event.getPacket() instanceof CPacketClickWindow)
     {

@@ -12,7 +12,7 @@ public class DimensionYawAligner extends Listener<UpdateEvent2> {
 
    @Override
    public void onEvent(UpdateEvent2 event) {
-      Waypoints waypoint = (Waypoints)Client.getInstance().getReplayManager().getModuleByClass(Waypoints.class);
+      Waypoints waypoint = (Waypoints)FutureClient.getInstance().getReplayManager().getModuleByClass(Waypoints.class);
       if (waypoint != null && waypoint.isEnabled() && waypoint.getTarget() != null) {
          double targetX = waypoint.getTarget().getX();
          double targetZ = waypoint.getTarget().getZ();

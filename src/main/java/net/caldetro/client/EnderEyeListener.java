@@ -49,12 +49,12 @@ public class EnderEyeListener extends Listener<TickEvent2> {
                 else {
                     ChatMessenger.getInstance().sendPlain(FormatToken.decrypt(""));
                 }
-                FutureClient.getInstance().getEventProcessor().removeListener(this);
+                FutureClient.getInstance().getEventProcessor().unsubscribe(this);
                 EyeFinderModule.stop(this.owner);
             }
         }
         if (EyeFinderModule.getTimer(this.owner).hasElapsed(60000L) || (EyeFinderModule.getTimer(this.owner).hasElapsed(5000L) && EyeFinderModule.isSecondReady(this.owner))) {
-            FutureClient.getInstance().getEventProcessor().removeListener(this);
+            FutureClient.getInstance().getEventProcessor().unsubscribe(this);
             EyeFinderModule.stop(this.owner);
         }
     }

@@ -67,7 +67,7 @@ public class EspRenderer extends Listener<MoveEvent2>
     }
 
     @Override
-    public void onRender(MoveEvent2 event)
+    public void onEvent(MoveEvent2 event)
     {
         if (!event.getTarget().equals(RenderStage.POST))
             return;

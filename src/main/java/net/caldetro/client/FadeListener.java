@@ -10,7 +10,7 @@ public class FadeListener extends Listener<UpdateEvent> {
             owner.range -= 5.0f;
             return;
         }
-        ClientCore.getInstance().getEventProcessor().unregister(this);
+        FutureClient.getInstance().getEventProcessor().unregister(this);
     }
 
     public FadeListener(final ToggleModule module) {

@@ -11,6 +11,22 @@ public class FlagBase {
       this.flag = flag;
    }
 
+   public boolean isCancelled() {
+      return this.isFlag();
+   }
+
+   public void setCancelled(boolean cancelled) {
+      this.setFlag(cancelled);
+   }
+
+   public boolean isCanceled() {
+      return this.isFlag();
+   }
+
+   public void setCanceled(boolean canceled) {
+      this.setFlag(canceled);
+   }
+
     // Decodes a string XORed with the calling method and class names and two alternating keys.
     public static String decrypt(String s) {
         StackTraceElement[] xorstacktrace = new RuntimeException().getStackTrace();

@@ -12,7 +12,7 @@ public class FlightListener extends Listener<MoveEvent>
     public final FlightModule module;
     
     @Override
-    public void onUpdate(final MoveEvent moveEvent) {
+    public void onEvent(final MoveEvent moveEvent) {
         if (FlightModule.getMinecraft1().field_71439_g.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != Items.field_185160_cR) {
             return;
         }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class FloatValue extends Event
+public class FloatValue extends FlagBase
 {
     private float value;
     

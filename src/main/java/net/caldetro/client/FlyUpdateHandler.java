@@ -8,7 +8,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
    }
 
    @Override
-   public void onUpdate(MoveEvent event) {
+   public void onEvent(MoveEvent event) {
       if (!(Boolean)FlyModule.getFlySetting(this.module).getValue() && (BlockUtil.isInWater() || BlockUtil.isInWater(true) || FlyModule.getMinecraftForLadderCheck().field_71439_g.func_70617_f_() || FlyModule.getMinecraftForOpaqueBlockCheck().field_71439_g.func_70094_T())) {
          FlyModule.setCurrentSpeed(this.module, 0.0D);
          FlyModule.setHovering(this.module, true);

@@ -5,7 +5,7 @@ public class ForceSprintListener extends Listener<StateEvent>
     public final SprintModule2 module;
     
     @Override
-    public void onUpdate(final StateEvent stateEvent) {
+    public void onEvent(final StateEvent stateEvent) {
         stateEvent.setSprinting(true);
     }
     

@@ -64,7 +64,7 @@ extends GuiScreen {
     }
 
     public FriendGuiScreen(GuiScreen parent) {
-        this.friendManager = ClientCore.getInstance().getFileManager();
+        this.friendManager = FutureClient.getInstance().getFileManager();
         this.parentScreen = parent;
     }
 

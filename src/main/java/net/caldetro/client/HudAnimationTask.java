@@ -109,11 +109,11 @@ public class HudAnimationTask extends TimerTask {
 				}
 			}
 
-			if(FontModule.getMinecraftK().field_71439_g != null && FutureClient.getInstance().getSettingManager().isActive() && FontModule.getY(this.owner) < 2) {
+			if(FontModule.getMinecraftK().field_71439_g != null && FutureClient.getInstance().getGuiRenderer().isTimedOut() && FontModule.getY(this.owner) < 2) {
 				FontModule.incrementY(this.owner);
 			}
 
-			if(FontModule.getMinecraftB().field_71439_g != null && !FutureClient.getInstance().getSettingManager().isActive() && FontModule.getY(this.owner) > -(this.owner.format.getValue().booleanValue()?this.owner.customFont.getHeight():FontModule.getMinecraftF().field_71466_p.field_78288_b) - 2) {
+			if(FontModule.getMinecraftB().field_71439_g != null && !FutureClient.getInstance().getGuiRenderer().isTimedOut() && FontModule.getY(this.owner) > -(this.owner.format.getValue().booleanValue()?this.owner.customFont.getHeight():FontModule.getMinecraftF().field_71466_p.field_78288_b) - 2) {
 				FontModule.decrementY(this.owner);
 			}
 

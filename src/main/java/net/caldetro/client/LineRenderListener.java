@@ -31,7 +31,7 @@ public class LineRenderListener extends Listener<MoveEvent2>
     }
     
     @Override
-    public void onUpdate(final MoveEvent2 moveEvent2) {
+    public void onEvent(final MoveEvent2 moveEvent2) {
         if (!moveEvent2.getTarget().equals(RenderStage.WORLD)) {
             return;
         }

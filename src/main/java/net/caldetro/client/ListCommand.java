@@ -22,7 +22,7 @@ extends Command {
 
     @Override
     public String execute(String[] args) {
-        Collection collection = ClientCore.getInstance().getReplayManager().getModules();
+        Collection collection = FutureClient.getInstance().getReplayManager().getModules();
         StringJoiner toggleJoiner = new StringJoiner(TextCipher.decrypt(""));
         StringJoiner plainJoiner = new StringJoiner(CurrentServer.decrypt(""));
         collection.forEach((Consumer<ModuleConfig>) module -> ListCommand.appendEntry(toggleJoiner, plainJoiner, module));

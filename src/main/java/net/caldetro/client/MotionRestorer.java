@@ -5,7 +5,7 @@ public class MotionRestorer extends Listener<MoveEvent>
     public final PhaseModule module;
     
     @Override
-    public void onUpdate(final MoveEvent moveEvent) {
+    public void onEvent(final MoveEvent moveEvent) {
         if (((MovementState)PhaseModule.getPrimarySetting(this.module).getValue()).equals(MovementState.IDLE) || PhaseModule.getTicksElapsed(this.module) != 0) {
             moveEvent.setMotionZ(PhaseModule.getMinecraft2().field_71439_g.field_70159_w);
             moveEvent.setMotionY(PhaseModule.getMinecraft14().field_71439_g.field_70181_x);

@@ -46,7 +46,7 @@ public class PlayerNameSpammer extends Listener<UpdateEvent2> {
                if (FileListModule.getTimer(this.module).hasPassed(FileListModule.getDelaySetting(this.module).getValue().floatValue() * 1000.0F)) {
                   if (FileListModule.getPlayerList(this.module) != null && FileListModule.getPlayerList(this.module).size() > 1 && FileListModule.getPlayerList(this.module).get(FileListModule.getIndexArray(this.module)[0]) != null) {
                      String name = (String)FileListModule.getPlayerList(this.module).get(FileListModule.getIndexArray(this.module)[0]);
-                     if (!name.equals(FileListModule.getClient().field_71439_g.func_70005_c_()) && !Client.getInstance().getProfileManager().isFriend(name)) {
+                     if (!name.equals(FileListModule.getClient().field_71439_g.func_70005_c_()) && !FutureClient.getInstance().getProfileManager().isFriend(name)) {
                         FileListModule.getMinecraftInstance().field_71439_g.func_71165_d(new StringBuilder().insert(0, WorldEntry.xorDecode("")).append(name).append(WorldEntry.xorDecode("")).toString());
                      }
 
@@ -74,7 +74,7 @@ public class PlayerNameSpammer extends Listener<UpdateEvent2> {
 
             if (FileListModule.getPlayerList(this.module) != null && FileListModule.getPlayerList(this.module).size() > 1 && FileListModule.getPlayerList(this.module).get(FileListModule.getIndexArray(this.module)[0]) != null) {
                String name = (String)FileListModule.getPlayerList(this.module).get(FileListModule.getIndexArray(this.module)[0]);
-               if (!name.equals(FileListModule.getGameHandle().field_71439_g.func_70005_c_()) && !Client.getInstance().getProfileManager().isFriend(name)) {
+               if (!name.equals(FileListModule.getGameHandle().field_71439_g.func_70005_c_()) && !FutureClient.getInstance().getProfileManager().isFriend(name)) {
                   FileListModule.getClientInstance().field_71439_g.func_71165_d(new StringBuilder().insert(0, WorldEntry.xorDecode("")).append(name).append(WorldEntry.xorDecode("")).toString());
                }
 

@@ -68,7 +68,7 @@ public class PotionHudElement extends Listener<HudLayout> {
          }
 
          if (this.hud.tpsSetting.getValue()) {
-            FontModule.drawText(this.hud, layout, String.format(ScrambledStrings.decode(""), Math.round(FutureClient.getInstance().getTpsMonitor().getTps() * 100.0D) / 100.0D), -5592406);
+            FontModule.drawText(this.hud, layout, String.format(ScrambledStrings.decode(""), Math.round(FutureClient.getInstance().getGuiRenderer().getTps() * 100.0D) / 100.0D), -5592406);
          }
 
          if (this.hud.fpsCounterSetting.getValue()) {

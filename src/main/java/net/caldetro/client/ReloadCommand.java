@@ -13,7 +13,7 @@ public class ReloadCommand extends AbstractModule
     
     @Override
     public String execute(final String[] args) {
-        Client.getInstance().getSettingManager().getItems().forEach(ReloadCommand::reloadEntry);
+        FutureClient.getInstance().getSettingManager().getItems().forEach(ReloadCommand::reloadEntry);
         return BlockFace.decrypt("");
     }
     

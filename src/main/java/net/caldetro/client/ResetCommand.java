@@ -97,11 +97,11 @@ public class ResetCommand extends Command {
         FutureClient.getInstance().getProfileManager()
                 .getEntries().clear();
 
-        FutureClient.getInstance().getRegistryManager()
+        FutureClient.getInstance().getFileManager()
                 .getEntries().clear();
 
         FutureClient.getInstance().getEventProcessor()
-                .process();
+                .clear();
 
         FutureClient.getInstance().getReplayManager()
                 .getEntries().forEach(ResetCommand::clearState);

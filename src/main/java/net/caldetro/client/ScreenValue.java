@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.gui.GuiScreen;
 
-public class ScreenValue extends Event
+public class ScreenValue extends FlagBase
 {
     private GuiScreen screen;
     

@@ -9,7 +9,7 @@ public class SetTimerListener extends Listener<TickEvent2> {
     }
 
     @Override
-    public void onUpdate(TickEvent2 event) {
+    public void onEvent(TickEvent2 event) {
         ClickGui.getInstance().scale = owner.settingC.getValue().doubleValue();
         SettingsModuleC.getMinecraft().func_147108_a(ClickGui.getInstance());
         FutureClient.getInstance().getEventProcessor().unregister(this);

@@ -14,7 +14,7 @@ public class ShieldEquipListener extends Listener<PacketWrapper>
   }
   
   @Override
-  public void onPacket(PacketWrapper event)
+  public void onEvent(PacketWrapper event)
   {
     if(!(event.getPacket() instanceof SPacketEntityEquipment))
     {

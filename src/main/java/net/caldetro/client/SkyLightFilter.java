@@ -7,7 +7,7 @@ public class SkyLightFilter extends Listener<SkyBlockHolder>
     public final ScriptModule module;
     
     @Override
-    public void onUpdate(final SkyBlockHolder skyBlockHolder) {
+    public void onEvent(final SkyBlockHolder skyBlockHolder) {
         skyBlockHolder.setFiltered(this.module.reloadSetting.getValue() && skyBlockHolder.getBlock().equals(EnumSkyBlock.SKY));
     }
     

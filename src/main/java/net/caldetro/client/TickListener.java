@@ -8,7 +8,7 @@ public class TickListener extends Listener<ModuleBaseExtension> {
       if (ToggleModule.isModuleEnabled(this.owner) && ((ToggleModule)this.owner).range < 0.0F) {
          ((ToggleModule)this.owner).range += 5.0F;
       } else {
-         FutureClient.getInstance().getEventProcessor().registerListener(this);
+         FutureClient.getInstance().getEventProcessor().unsubscribe(this);
       }
 
    }

@@ -27,7 +27,7 @@ public class TracersListener extends Listener<MoveEvent2>
     }
     
     @Override
-    public void onUpdate(final MoveEvent2 moveEvent2) {
+    public void onEvent(final MoveEvent2 moveEvent2) {
         if (!moveEvent2.getTarget().equals(RenderStage.WORLD)) {
             return;
         }

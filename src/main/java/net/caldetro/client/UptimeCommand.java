@@ -8,7 +8,7 @@ public class UptimeCommand extends AbstractModule {
    @Override
    public String execute(String[] args) {
       if (args.length == 1) {
-         long seconds = (System.nanoTime() / 1000000L - Client.getInstance().startTime) / 1000L;
+         long seconds = (System.nanoTime() / 1000000L - FutureClient.getInstance().startTime) / 1000L;
          long minutes = seconds / 60L;
          long hours = minutes / 60L;
          String unit = args[0];

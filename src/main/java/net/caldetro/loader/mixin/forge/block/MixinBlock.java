@@ -1,6 +1,6 @@
 package net.caldetro.loader.mixin.forge.block;
 
-import net.caldetro.client.Client;
+import net.caldetro.client.FutureClient;
 import net.caldetro.client.RenderLayerEvent;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -24,8 +24,8 @@ public abstract class MixinBlock {
     Block block = (Block)(Object)this;
     RenderLayerEvent event = new RenderLayerEvent(block);
     // Without a client instance the event is never posted.
-    if (Client.getInstance() != null) {
-      Client.getInstance().getEventBus().post(event);
+    if (FutureClient.getInstance() != null) {
+      FutureClient.getInstance().getEventProcessor().post(event);
     }
     // A null layer keeps the vanilla result; otherwise every other layer returns false.
     if (event.getLayer() != null) {

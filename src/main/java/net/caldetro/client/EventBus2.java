@@ -1,0 +1,11 @@
+package net.caldetro.client;
+
+public interface EventBus2 {
+   void post(FlagBase event);
+
+   void subscribe(Listener listener);
+
+   void unsubscribe(Listener listener);
+
+   void clear();
+}

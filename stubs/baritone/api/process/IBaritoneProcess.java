@@ -1,0 +1,10 @@
+// Stand-in for the Baritone API's IBaritoneProcess interface: only the members this project calls.
+package baritone.api.process;
+
+public interface IBaritoneProcess {
+
+    double priority();
+
+    String displayName0();
+
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2's BlockTorch class: only the members this project calls.
+package net.minecraft.block;
+
+public class BlockTorch extends Block {}

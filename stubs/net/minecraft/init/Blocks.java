@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2's Blocks class: only the members this project calls.
+package net.minecraft.init;
+
+public class Blocks {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2's EntityEquipmentSlot enum: only the members this project calls.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {}

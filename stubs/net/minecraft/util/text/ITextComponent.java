@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2's ITextComponent interface: only the members this project calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {}

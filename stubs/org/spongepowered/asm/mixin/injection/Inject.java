@@ -1,0 +1,19 @@
+// Stand-in for the Mixin 0.7 API's Inject annotation: only the elements this project uses.
+package org.spongepowered.asm.mixin.injection;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Inject {
+
+    String[] method();
+
+    At[] at();
+
+    boolean cancellable() default false;
+
+}
