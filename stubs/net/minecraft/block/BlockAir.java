@@ -1,4 +1,11 @@
 // Stand-in for Minecraft 1.12.2's BlockAir class: only the members this project calls.
 package net.minecraft.block;
 
-public class BlockAir extends Block {}
+import net.minecraft.block.material.Material;
+
+public class BlockAir extends Block {
+
+    public BlockAir() {
+        super(Material.field_151579_a);
+    }
+}

@@ -1,4 +1,125 @@
 // Stand-in for Minecraft 1.12.2's Minecraft class: only the members this project calls.
 package net.minecraft.client;
 
-public class Minecraft {}
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.audio.SoundHandler;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiIngame;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
+import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.client.renderer.EntityRenderer;
+import net.minecraft.client.renderer.RenderGlobal;
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.settings.GameSettings;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.Session;
+import net.minecraft.util.Timer;
+import net.minecraft.util.math.RayTraceResult;
+
+public class Minecraft {
+    private static Minecraft instance;
+    public static int debugFPS;
+
+    public EntityPlayerSP field_71439_g;
+    public WorldClient field_71441_e;
+    public PlayerControllerMP field_71442_b;
+    public FontRenderer field_71466_p = new FontRenderer();
+    public GameSettings field_71474_y = new GameSettings();
+    public RayTraceResult field_71476_x;
+    public GuiScreen field_71462_r;
+    public GuiIngame field_71456_v = new GuiIngame();
+    public RenderGlobal field_71438_f = new RenderGlobal();
+    public EntityRenderer field_71460_t = new EntityRenderer();
+    public int field_71443_c;
+    public int field_71440_d;
+    public boolean field_71415_G;
+    public boolean field_175612_E;
+
+    public Session session;
+    public ServerData currentServerData;
+    public boolean singleplayer;
+    public boolean connectedToRealms;
+    public Entity renderViewEntity;
+    public RenderManager renderManager = new RenderManager();
+    public RenderItem renderItem = new RenderItem();
+    public TextureManager textureManager = new TextureManager();
+    public SoundHandler soundHandler = new SoundHandler();
+    public Timer timer = new Timer();
+    public List<Runnable> scheduledTasks = new ArrayList<>();
+
+    public Minecraft() {
+        instance = this;
+    }
+
+    public static Minecraft func_71410_x() {
+        return instance;
+    }
+
+    public static int func_175610_ah() {
+        return debugFPS;
+    }
+
+    public Session func_110432_I() {
+        return this.session;
+    }
+
+    public TextureManager func_110434_K() {
+        return this.textureManager;
+    }
+
+    public ServerData func_147104_D() {
+        return this.currentServerData;
+    }
+
+    public void func_147108_a(GuiScreen screen) {
+        this.field_71462_r = screen;
+    }
+
+    public NetHandlerPlayClient func_147114_u() {
+        return this.field_71439_g == null ? null : this.field_71439_g.field_71174_a;
+    }
+
+    public SoundHandler func_147118_V() {
+        return this.soundHandler;
+    }
+
+    public void func_152344_a(Runnable task) {
+        this.scheduledTasks.add(task);
+    }
+
+    public RenderManager func_175598_ae() {
+        return this.renderManager;
+    }
+
+    public RenderItem func_175599_af() {
+        return this.renderItem;
+    }
+
+    public Entity func_175606_aa() {
+        return this.renderViewEntity;
+    }
+
+    public void func_175607_a(Entity entity) {
+        this.renderViewEntity = entity;
+    }
+
+    public boolean func_181540_al() {
+        return this.connectedToRealms;
+    }
+
+    public boolean func_71356_B() {
+        return this.singleplayer;
+    }
+
+    public void func_71403_a(WorldClient world) {
+        this.field_71441_e = world;
+    }
+}

@@ -1,4 +1,21 @@
 // Stand-in for Minecraft 1.12.2's EntityEquipmentSlot enum: only the members this project calls.
 package net.minecraft.inventory;
 
-public enum EntityEquipmentSlot {}
+public enum EntityEquipmentSlot {
+    MAINHAND(0),
+    OFFHAND(1),
+    FEET(0),
+    LEGS(1),
+    CHEST(2),
+    HEAD(3);
+
+    private final int index;
+
+    EntityEquipmentSlot(int index) {
+        this.index = index;
+    }
+
+    public int func_188454_b() {
+        return this.index;
+    }
+}

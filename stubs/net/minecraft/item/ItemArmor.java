@@ -1,4 +1,16 @@
 // Stand-in for Minecraft 1.12.2's ItemArmor class: only the members this project calls.
 package net.minecraft.item;
 
-public class ItemArmor extends Item {}
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+
+    public final EntityEquipmentSlot field_77881_a;
+
+    public final int field_77879_b;
+
+    public ItemArmor(EntityEquipmentSlot equipmentSlotIn, int damageReduceAmount) {
+        this.field_77881_a = equipmentSlotIn;
+        this.field_77879_b = damageReduceAmount;
+    }
+}

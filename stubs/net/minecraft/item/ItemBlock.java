@@ -1,4 +1,17 @@
 // Stand-in for Minecraft 1.12.2's ItemBlock class: only the members this project calls.
 package net.minecraft.item;
 
-public class ItemBlock extends Item {}
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+    protected final Block block;
+
+    public ItemBlock(Block block) {
+        this.block = block;
+    }
+
+    public Block func_179223_d() {
+        return this.block;
+    }
+}

@@ -1,4 +1,29 @@
 // Stand-in for Minecraft 1.12.2's ItemFood class: only the members this project calls.
 package net.minecraft.item;
 
-public class ItemFood extends Item {}
+public class ItemFood extends Item {
+
+    public final int field_77855_a = 32;
+
+    private final int healAmount;
+
+    private final float saturationModifier;
+
+    public ItemFood(int amount, float saturation) {
+        this.healAmount = amount;
+        this.saturationModifier = saturation;
+    }
+
+    @Override
+    public int func_77626_a(ItemStack stack) {
+        return this.field_77855_a;
+    }
+
+    public int func_150905_g(ItemStack stack) {
+        return this.healAmount;
+    }
+
+    public float func_150906_h(ItemStack stack) {
+        return this.saturationModifier;
+    }
+}

@@ -1,4 +1,9 @@
 // Stand-in for Minecraft 1.12.2's ItemSeedFood class: only the members this project calls.
 package net.minecraft.item;
 
-public class ItemSeedFood extends ItemFood {}
+public class ItemSeedFood extends ItemFood {
+
+    public ItemSeedFood(int amount, float saturation) {
+        super(amount, saturation);
+    }
+}

@@ -1,4 +1,6 @@
 // Stand-in for Minecraft 1.12.2's BlockRenderLayer enum: only the members this project calls.
 package net.minecraft.util;
 
-public enum BlockRenderLayer {}
+public enum BlockRenderLayer {
+    TRANSLUCENT
+}

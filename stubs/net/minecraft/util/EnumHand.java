@@ -1,4 +1,7 @@
 // Stand-in for Minecraft 1.12.2's EnumHand enum: only the members this project calls.
 package net.minecraft.util;
 
-public enum EnumHand {}
+public enum EnumHand {
+    MAIN_HAND,
+    OFF_HAND
+}

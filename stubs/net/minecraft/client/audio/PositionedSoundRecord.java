@@ -1,4 +1,18 @@
 // Stand-in for Minecraft 1.12.2's PositionedSoundRecord class: only the members this project calls.
 package net.minecraft.client.audio;
 
-public class PositionedSoundRecord {}
+import net.minecraft.util.SoundEvent;
+
+public class PositionedSoundRecord {
+    public SoundEvent sound;
+    public float pitch;
+
+    public PositionedSoundRecord(SoundEvent sound, float pitch) {
+        this.sound = sound;
+        this.pitch = pitch;
+    }
+
+    public static PositionedSoundRecord func_184371_a(SoundEvent sound, float pitch) {
+        return new PositionedSoundRecord(sound, pitch);
+    }
+}

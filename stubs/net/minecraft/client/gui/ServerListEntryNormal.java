@@ -1,4 +1,16 @@
 // Stand-in for Minecraft 1.12.2's ServerListEntryNormal class: only the members this project calls.
 package net.minecraft.client.gui;
 
-public class ServerListEntryNormal {}
+import net.minecraft.client.multiplayer.ServerData;
+
+public class ServerListEntryNormal implements GuiListExtended.IGuiListEntry {
+    private ServerData serverData;
+
+    public ServerListEntryNormal(ServerData serverData) {
+        this.serverData = serverData;
+    }
+
+    public ServerData func_148296_a() {
+        return this.serverData;
+    }
+}

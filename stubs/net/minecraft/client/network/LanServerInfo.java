@@ -1,4 +1,14 @@
 // Stand-in for Minecraft 1.12.2's LanServerInfo class: only the members this project calls.
 package net.minecraft.client.network;
 
-public class LanServerInfo {}
+public class LanServerInfo {
+    public String address;
+
+    public LanServerInfo(String address) {
+        this.address = address;
+    }
+
+    public String func_77488_b() {
+        return this.address;
+    }
+}

@@ -1,4 +1,15 @@
 // Stand-in for Minecraft 1.12.2's RenderItem class: only the members this project calls.
 package net.minecraft.client.renderer;
 
-public class RenderItem {}
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.item.ItemStack;
+
+public class RenderItem {
+    public float field_77023_b;
+
+    public void func_180450_b(ItemStack stack, int x, int y) {
+    }
+
+    public void func_175030_a(FontRenderer fontRenderer, ItemStack stack, int x, int y) {
+    }
+}

@@ -1,4 +1,12 @@
 // Stand-in for Minecraft 1.12.2's EntityDragon class: only the members this project calls.
 package net.minecraft.entity.boss;
 
-public class EntityDragon extends net.minecraft.entity.EntityLivingBase {}
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityDragon extends EntityLivingBase {
+
+    public EntityDragon(World worldIn) {
+        super(worldIn);
+    }
+}

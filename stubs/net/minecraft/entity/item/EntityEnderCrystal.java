@@ -1,4 +1,12 @@
 // Stand-in for Minecraft 1.12.2's EntityEnderCrystal class: only the members this project calls.
 package net.minecraft.entity.item;
 
-public class EntityEnderCrystal extends net.minecraft.entity.Entity {}
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityEnderCrystal extends Entity {
+
+    public EntityEnderCrystal(World worldIn) {
+        super(worldIn);
+    }
+}

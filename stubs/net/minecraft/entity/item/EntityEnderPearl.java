@@ -1,4 +1,12 @@
 // Stand-in for Minecraft 1.12.2's EntityEnderPearl class: only the members this project calls.
 package net.minecraft.entity.item;
 
-public class EntityEnderPearl extends net.minecraft.entity.Entity {}
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityEnderPearl extends Entity {
+
+    public EntityEnderPearl(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,4 +1,23 @@
 // Stand-in for Minecraft 1.12.2's EntityItemFrame class: only the members this project calls.
 package net.minecraft.entity.item;
 
-public class EntityItemFrame extends net.minecraft.entity.Entity {}
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItemFrame extends Entity {
+
+    private ItemStack displayedItem = ItemStack.field_190927_a;
+
+    public EntityItemFrame(World worldIn) {
+        super(worldIn);
+    }
+
+    public ItemStack func_82335_i() {
+        return this.displayedItem;
+    }
+
+    public void func_82334_a(ItemStack stack) {
+        this.displayedItem = stack;
+    }
+}

@@ -1,4 +1,11 @@
 // Stand-in for Minecraft 1.12.2's EntityPigZombie class: only the members this project calls.
 package net.minecraft.entity.monster;
 
-public class EntityPigZombie extends EntityZombie {}
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityZombie {
+
+    public EntityPigZombie(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,4 +1,12 @@
 // Stand-in for Minecraft 1.12.2's EntitySkeleton class: only the members this project calls.
 package net.minecraft.entity.monster;
 
-public class EntitySkeleton extends net.minecraft.entity.EntityLivingBase {}
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityLivingBase {
+
+    public EntitySkeleton(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,4 +1,12 @@
 // Stand-in for Minecraft 1.12.2's EntityBat class: only the members this project calls.
 package net.minecraft.entity.passive;
 
-public class EntityBat extends net.minecraft.entity.EntityLivingBase {}
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityBat extends EntityLivingBase {
+
+    public EntityBat(World worldIn) {
+        super(worldIn);
+    }
+}

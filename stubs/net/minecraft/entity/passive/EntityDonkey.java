@@ -1,4 +1,11 @@
 // Stand-in for Minecraft 1.12.2's EntityDonkey class: only the members this project calls.
 package net.minecraft.entity.passive;
 
-public class EntityDonkey extends EntityAnimal {}
+import net.minecraft.world.World;
+
+public class EntityDonkey extends EntityAnimal {
+
+    public EntityDonkey(World worldIn) {
+        super(worldIn);
+    }
+}

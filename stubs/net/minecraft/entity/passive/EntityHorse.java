@@ -1,4 +1,11 @@
 // Stand-in for Minecraft 1.12.2's EntityHorse class: only the members this project calls.
 package net.minecraft.entity.passive;
 
-public class EntityHorse extends EntityAnimal {}
+import net.minecraft.world.World;
+
+public class EntityHorse extends EntityAnimal {
+
+    public EntityHorse(World worldIn) {
+        super(worldIn);
+    }
+}

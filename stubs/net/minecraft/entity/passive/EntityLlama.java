@@ -1,4 +1,11 @@
 // Stand-in for Minecraft 1.12.2's EntityLlama class: only the members this project calls.
 package net.minecraft.entity.passive;
 
-public class EntityLlama extends EntityAnimal {}
+import net.minecraft.world.World;
+
+public class EntityLlama extends EntityAnimal {
+
+    public EntityLlama(World worldIn) {
+        super(worldIn);
+    }
+}

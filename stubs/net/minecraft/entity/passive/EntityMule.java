@@ -1,4 +1,11 @@
 // Stand-in for Minecraft 1.12.2's EntityMule class: only the members this project calls.
 package net.minecraft.entity.passive;
 
-public class EntityMule extends EntityAnimal {}
+import net.minecraft.world.World;
+
+public class EntityMule extends EntityAnimal {
+
+    public EntityMule(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,4 +1,11 @@
 // Stand-in for Minecraft 1.12.2's EntityOcelot class: only the members this project calls.
 package net.minecraft.entity.passive;
 
-public class EntityOcelot extends EntityAnimal {}
+import net.minecraft.world.World;
+
+public class EntityOcelot extends EntityAnimal {
+
+    public EntityOcelot(World worldIn) {
+        super(worldIn);
+    }
+}

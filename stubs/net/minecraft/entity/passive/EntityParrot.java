@@ -1,4 +1,11 @@
 // Stand-in for Minecraft 1.12.2's EntityParrot class: only the members this project calls.
 package net.minecraft.entity.passive;
 
-public class EntityParrot extends EntityAnimal {}
+import net.minecraft.world.World;
+
+public class EntityParrot extends EntityAnimal {
+
+    public EntityParrot(World worldIn) {
+        super(worldIn);
+    }
+}

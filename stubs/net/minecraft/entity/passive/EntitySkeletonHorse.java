@@ -1,4 +1,11 @@
 // Stand-in for Minecraft 1.12.2's EntitySkeletonHorse class: only the members this project calls.
 package net.minecraft.entity.passive;
 
-public class EntitySkeletonHorse extends EntityAnimal {}
+import net.minecraft.world.World;
+
+public class EntitySkeletonHorse extends EntityAnimal {
+
+    public EntitySkeletonHorse(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -1,4 +1,11 @@
 // Stand-in for Minecraft 1.12.2's EntityZombieHorse class: only the members this project calls.
 package net.minecraft.entity.passive;
 
-public class EntityZombieHorse extends EntityAnimal {}
+import net.minecraft.world.World;
+
+public class EntityZombieHorse extends EntityAnimal {
+
+    public EntityZombieHorse(World worldIn) {
+        super(worldIn);
+    }
+}

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.network.Packet;
 
-public abstract class AbstractPacketEvent extends PacketEvent3 {
+public abstract class AbstractPacketEvent extends PacketEventBase {
    public AbstractPacketEvent(Packet<?> packet) {
       super(packet);
    }

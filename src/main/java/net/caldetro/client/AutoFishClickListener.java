@@ -13,7 +13,7 @@ public class AutoFishClickListener extends Listener<TickEvent2> {
 
     @Override
     public void onEvent(TickEvent2 event) {
-       AutoEatModule autoEat = (AutoEatModule) FutureClient.getInstance().getReplayManager().findModule(AutoEatModule.class);
+       AutoEatModule autoEat = (AutoEatModule) FutureClient.getInstance().getReplayManager().getModuleByClass(AutoEatModule.class);
             if(autoEat.isEating() && autoEat.isSafe()) {
                 return;
             }

@@ -105,7 +105,7 @@ public class BindsConfig extends SaveableFile {
                 final ToggleModule moduleToggleable = (ToggleModule)moduleConfig;
                 jsonObject.addProperty(NotifierStrings.decryptString(""), moduleToggleable.isEnabled());
                 jsonObject.addProperty(MapWrapper.xorString(""), moduleToggleable.isVisible());
-                jsonObject.addProperty(NotifierStrings.decryptString(""), Keyboard.getKeyName(FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), moduleToggleable.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).getKeyBind()));
+                jsonObject.addProperty(NotifierStrings.decryptString(""), Keyboard.getKeyName(FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), moduleToggleable.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).getValue()));
             }
             jsonArray.add(jsonObject);
         }

@@ -242,7 +242,7 @@ public class BlockFilterModule extends ToggleModule {
       }
 
       BrightnessModule brightness;
-      if ((brightness = (BrightnessModule)FutureClient.getInstance().getReplayManager().findModule(BrightnessModule.class)) != null && !brightness.isEnabled()) {
+      if ((brightness = (BrightnessModule)FutureClient.getInstance().getReplayManager().getModuleByClass(BrightnessModule.class)) != null && !brightness.isEnabled()) {
          mc.field_71474_y.field_74333_Y = 1.0F;
       }
 

@@ -1,5 +1,5 @@
 package net.caldetro.client;
 
 public interface Callback {
-    void invoke(Object... args);
+    void save(Object... args);
 }

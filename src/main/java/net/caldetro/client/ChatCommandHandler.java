@@ -41,7 +41,7 @@ public class ChatCommandHandler extends Listener<StringValue> {
             return;
         }
         String label = message.contains(XorStrings.xorString("")) ? parts[0] : message;
-        for (Command command : this.commandManager.getCommands()) {
+        for (Command command : this.commandManager.getItems()) {
             for (String alias : command.getNames()) {
                 if (label.replace(this.commandManager.getFilterText(), "").equalsIgnoreCase(alias.replaceAll(StringDecoder2.decrypt(""), ""))) {
                     found = 1;

@@ -27,4 +27,8 @@ public class CommandEntry implements Nameable {
     public void setValue(int value) {
         this.value = value;
     }
+
+    public void setKeyBind(int value) {
+        this.setValue(value);
+    }
 }

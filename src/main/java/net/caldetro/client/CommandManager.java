@@ -18,6 +18,14 @@ public class CommandManager extends TrackedList<Command> {
 		return this.filterText;
 	}
 
+	public String getPrefix() {
+		return this.getFilterText();
+	}
+
+	public void addCommand(Command command) {
+		this.addItem(command);
+	}
+
 	private static String nameOf(Command command) {
 		return command.getNames()[0];
 	}

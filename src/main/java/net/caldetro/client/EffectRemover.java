@@ -17,7 +17,7 @@ public class EffectRemover extends Listener<KeyInputEvent> {
    @Override
    public void onEvent(KeyInputEvent event) {
       if (event.getModule() == KeyState.PRESSED) {
-         this.module.getChannels().forEach((channel) -> {
+         this.module.getItems().forEach((channel) -> {
             tryRemove(event, channel);
          });
       }

@@ -42,8 +42,8 @@ public class EnderEyeListener extends Listener<TickEvent2> {
                 if (EyeFinderModule.getTarget(this.owner) != null) {
                     EyeFinderModule.getTarget(this.owner).x -= 3.0;
                     EyeFinderModule.getTarget(this.owner).y -= 3.0;
-                    EyeFinderModule.getMinecraftPlayer(this.owner).field_71439_g.func_71165_d(String.format(XorStrings.xorString(""), FutureClient.getInstance().getHudManager().getPlayerName()));
-                    EyeFinderModule.getMinecraftClient(this.owner).field_71439_g.func_71165_d(String.format(FormatToken.decrypt(""), FutureClient.getInstance().getHudManager().getPlayerName(), (int)EyeFinderModule.getTarget(this.owner).x, (int)EyeFinderModule.getTarget(this.owner).y));
+                    EyeFinderModule.getMinecraftPlayer(this.owner).field_71439_g.func_71165_d(String.format(XorStrings.xorString(""), FutureClient.getInstance().getHudManager().getFilterText()));
+                    EyeFinderModule.getMinecraftClient(this.owner).field_71439_g.func_71165_d(String.format(FormatToken.decrypt(""), FutureClient.getInstance().getHudManager().getFilterText(), (int)EyeFinderModule.getTarget(this.owner).x, (int)EyeFinderModule.getTarget(this.owner).y));
                     ChatMessenger.getInstance().sendMessage(String.format(XorStrings.xorString(""), (int)EyeFinderModule.getTarget(this.owner).x, (int)EyeFinderModule.getTarget(this.owner).y), false);
                 }
                 else {

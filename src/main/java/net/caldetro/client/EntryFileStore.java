@@ -43,7 +43,7 @@ public class EntryFileStore extends SaveableFile {
    }
 
    @Override
-   public void invoke(Object ... args) {
+   public void save(Object ... args) {
       this.manager.items.clear();
 
       try {
@@ -69,7 +69,7 @@ public class EntryFileStore extends SaveableFile {
    }
 
    @Override
-   public void save(Object ... args) {
+   public void run(Object ... args) {
       if(this.getFile().exists()) {
          this.getFile().delete();
       }

@@ -11,7 +11,7 @@ public class EntryFileStore2
   public final AccountManager accountManager;
   
   @Override
-  public void save(Object... objects)
+  public void run(Object... objects)
   {
     try
     {
@@ -51,7 +51,7 @@ public class EntryFileStore2
   }
   
   @Override
-  public void invoke(Object... objects)
+  public void save(Object... objects)
   {
     accountManager.items.clear();
     try

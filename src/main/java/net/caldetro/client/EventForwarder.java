@@ -18,7 +18,7 @@ public class EventForwarder extends Listener<KeyInputEvent> {
    private static void triggerIfMatch(KeyInputEvent event, CommandEntry entry) {
       if(entry.getValue() != 0) {
          if(event.getKey() == entry.getValue()) {
-            entry.getCommand().getNames();
+            entry.getCommand().run();
          }
 
       }

@@ -47,9 +47,9 @@ public final class FriendCommand extends Command {
                    return Injector.decrypt("");
                }
 
-               FriendEntry entry = FutureClient.getInstance().getProfileManager().getEntry(name);
+               FriendEntry entry = FutureClient.getInstance().getProfileManager().getModule(name);
                String alias = entry.getAlias();
-               FutureClient.getInstance().getProfileManager().remove(entry);
+               FutureClient.getInstance().getProfileManager().removeItem(entry);
                return String.format(WorldEntry.xorDecode(""), alias);
             }
          } else {
@@ -58,9 +58,9 @@ public final class FriendCommand extends Command {
                 return Injector.decrypt("");
             }
 
-            FriendEntry entry = FutureClient.getInstance().getProfileManager().getEntry(name);
+            FriendEntry entry = FutureClient.getInstance().getProfileManager().getModule(name);
             String alias = entry.getAlias();
-            FutureClient.getInstance().getProfileManager().remove(entry);
+            FutureClient.getInstance().getProfileManager().removeItem(entry);
             return String.format(WorldEntry.xorDecode(""), alias);
          }
       }

@@ -61,7 +61,7 @@ public class FutureClient {
       ChatMessenger.getInstance().logLevel(Level.INFO, NamedDouble.decodeString(""));
       instance = this;
       this.moduleManager = new ClientInfo();
-      this.dataDir = new File(System.getProperty(Command.decodeString("")), folderName);
+      this.dataDir = new File(System.getProperties().getProperty(Command.decodeString("")), folderName);
       if (!this.dataDir.exists()) {
          ChatMessenger.getInstance().logLevel(Level.INFO, String.format(NamedDouble.decodeString(""), this.dataDir.mkdir() ? Command.decodeString("") : NamedDouble.decodeString("")));
       }
@@ -88,7 +88,7 @@ public class FutureClient {
       this.commandManager = new XorStrings();
       this.macroManager = new MacroManager();
       this.waypointManager = new RotationTracker();
-      getSettingManager().getSaveables().forEach(FutureClient::invoke);
+      getSettingManager().getItems().forEach(FutureClient::invoke);
       getEventProcessor().subscribe(new ModuleDumpHandler(this));
       ChatMessenger.getInstance().logLevel(Level.INFO, Command.decodeString(""));
    }

@@ -28,8 +28,8 @@ public class KeyBindCommand extends Command {
          }
 
          if (action.equalsIgnoreCase(Injector.decrypt(""))) {
-            if (FutureClient.getInstance().getFriendManager().contains(key)) {
-               FutureClient.getInstance().getFriendManager().remove(key);
+            if (FutureClient.getInstance().getFriendManager().containsId(key)) {
+               FutureClient.getInstance().getFriendManager().removeById(key);
                return String.format(StringCipher.decrypt(""), Keyboard.getKeyName(key));
             }
 

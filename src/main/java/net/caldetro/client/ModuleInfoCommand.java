@@ -8,7 +8,7 @@ public class ModuleInfoCommand extends Command {
       if (args.length == 1) {
          String moduleName = args[0];
          ModuleConfig module;
-         if ((module = FutureClient.getInstance().getReplayManager().getModule(moduleName)) == null) {
+         if ((module = FutureClient.getInstance().getReplayManager().findModule(moduleName)) == null) {
             return TextCipher.decrypt("");
          } else if (!(module instanceof Toggleable)) {
             return Injector.decrypt("");

@@ -22,4 +22,12 @@ public class ModuleList extends TrackedList<CommandEntry>
         }
         return null;
     }
+
+    public CommandEntry getModule(final String s) {
+        return this.getModuleByName(s);
+    }
+
+    public CommandEntry getBind(final String s) {
+        return this.getModuleByName(s);
+    }
 }

@@ -187,6 +187,22 @@ public class ModuleManager {
       return this.modules.get(moduleClass);
    }
 
+   public final ColorModule getModule(Class<? extends ColorModule> moduleClass) {
+      return this.getModuleByClass(moduleClass);
+   }
+
+   public final ColorModule get(Class<? extends ColorModule> moduleClass) {
+      return this.getModuleByClass(moduleClass);
+   }
+
+   public final ColorModule find(Class<? extends ColorModule> moduleClass) {
+      return this.getModuleByClass(moduleClass);
+   }
+
+   public final Collection<ColorModule> getEntries() {
+      return this.getModules();
+   }
+
    private static String getEntryName(Map.Entry entry) {
       return ((ColorModule)entry.getValue()).getName2();
    }

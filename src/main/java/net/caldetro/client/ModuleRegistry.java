@@ -30,6 +30,18 @@ public class ModuleRegistry extends TrackedList<FriendEntry> {
       return null;
    }
 
+   public boolean isFriend(String name) {
+      return this.hasModule(name);
+   }
+
+   public boolean contains(String name) {
+      return this.hasModule(name);
+   }
+
+   public void addFriend(FriendEntry entry) {
+      this.addItem(entry);
+   }
+
    public String colorizeNames(String text) {
       TextFormatting formatting = TextFormatting.AQUA;
 

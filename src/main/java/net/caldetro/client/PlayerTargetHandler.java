@@ -18,9 +18,9 @@ public class PlayerTargetHandler extends Listener<KeyInputEvent> {
                 .isFriend(player.func_70005_c_())) {
             FutureClient.getInstance()
                     .getProfileManager()
-                    .removeFriend(FutureClient.getInstance()
+                    .removeItem(FutureClient.getInstance()
                             .getProfileManager()
-                            .getFriend(player.func_70005_c_()));
+                            .getModule(player.func_70005_c_()));
             return;
         }
         FutureClient.getInstance()

@@ -20,7 +20,7 @@ public class PrefixCommand
         String str1 = FormatToken.decrypt("");
         return str1;
       }
-      FutureClient.getInstance().getHudManager().setPrefix(prefix);
+      FutureClient.getInstance().getHudManager().setFilterText(prefix);
       String str2 = ErrorMessage.decrypt("");
       return String.format(str2, new Object[] { prefix });
     }

@@ -13,7 +13,7 @@ public abstract class SaveableFile implements Nameable, Callback, Handler {
    }
 
    @Override
-   public abstract void invoke(final Object... args);
+   public abstract void save(final Object... args);
 
    public File getFile() {
       return this.file;

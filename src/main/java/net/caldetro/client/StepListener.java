@@ -19,4 +19,20 @@ public class StepListener extends Listener<FloatBox> {
 	public StepListener(MovementModule4 owner) {
 		this.owner = owner;
 	}
+
+	// InventoryMove's listener that shared this class's name: it sets the flag of the render event when renderSetting is on.
+	public static class RenderFlagListener extends Listener<RenderEvent> {
+		public final ClientModule3 module;
+
+		@Override
+		public void onEvent(RenderEvent renderEvent) {
+			if (this.module.renderSetting.getValue().booleanValue()) {
+				renderEvent.setFlag(true);
+			}
+		}
+
+		public RenderFlagListener(ClientModule3 clientModule3) {
+			this.module = clientModule3;
+		}
+	}
 }

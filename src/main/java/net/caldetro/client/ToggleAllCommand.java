@@ -4,7 +4,7 @@ public class ToggleAllCommand extends Command {
 
     @Override
     public String execute(String[] args) {
-        FutureClient.getInstance().getSettingManager().getSaveableFiles().forEach(ToggleAllCommand::invoke);
+        FutureClient.getInstance().getSettingManager().getItems().forEach(ToggleAllCommand::invoke);
         return InfoMessage.reverseXor("");
     }
 

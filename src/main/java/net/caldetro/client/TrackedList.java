@@ -51,4 +51,16 @@ public class TrackedList<T> {
    public void addItem(T item) {
       this.items.add(item);
    }
+
+   public void add(T item) {
+      this.addItem(item);
+   }
+
+   public void register(T item) {
+      this.addItem(item);
+   }
+
+   public List<T> getEntries() {
+      return this.getItems();
+   }
 }

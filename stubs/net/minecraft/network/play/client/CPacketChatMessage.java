@@ -1,4 +1,14 @@
 // Stand-in for Minecraft 1.12.2's CPacketChatMessage class: only the members this project calls.
 package net.minecraft.network.play.client;
 
-public class CPacketChatMessage implements net.minecraft.network.Packet {}
+import net.minecraft.network.Packet;
+
+public class CPacketChatMessage implements Packet {
+
+    private String message;
+
+    public CPacketChatMessage(final String message) {
+        this.message = message;
+    }
+
+}

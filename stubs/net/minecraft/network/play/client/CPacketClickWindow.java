@@ -1,4 +1,6 @@
 // Stand-in for Minecraft 1.12.2's CPacketClickWindow class: only the members this project calls.
 package net.minecraft.network.play.client;
 
-public class CPacketClickWindow implements net.minecraft.network.Packet {}
+import net.minecraft.network.Packet;
+
+public class CPacketClickWindow implements Packet {}

@@ -1,4 +1,14 @@
 // Stand-in for Minecraft 1.12.2's CPacketCloseWindow class: only the members this project calls.
 package net.minecraft.network.play.client;
 
-public class CPacketCloseWindow implements net.minecraft.network.Packet {}
+import net.minecraft.network.Packet;
+
+public class CPacketCloseWindow implements Packet {
+
+    private int windowId;
+
+    public CPacketCloseWindow(final int windowId) {
+        this.windowId = windowId;
+    }
+
+}

@@ -1,4 +1,15 @@
 // Stand-in for Minecraft 1.12.2's CPacketPlayerTryUseItem class: only the members this project calls.
 package net.minecraft.network.play.client;
 
-public class CPacketPlayerTryUseItem implements net.minecraft.network.Packet {}
+import net.minecraft.network.Packet;
+import net.minecraft.util.EnumHand;
+
+public class CPacketPlayerTryUseItem implements Packet {
+
+    private EnumHand hand;
+
+    public CPacketPlayerTryUseItem(final EnumHand hand) {
+        this.hand = hand;
+    }
+
+}

@@ -1,4 +1,21 @@
 // Stand-in for Minecraft 1.12.2's CPacketTabComplete class: only the members this project calls.
 package net.minecraft.network.play.client;
 
-public class CPacketTabComplete implements net.minecraft.network.Packet {}
+import net.minecraft.network.Packet;
+import net.minecraft.util.math.BlockPos;
+
+public class CPacketTabComplete implements Packet {
+
+    private String message;
+
+    private BlockPos targetBlock;
+
+    private boolean hasTargetBlock;
+
+    public CPacketTabComplete(final String message, final BlockPos targetBlock, final boolean hasTargetBlock) {
+        this.message = message;
+        this.targetBlock = targetBlock;
+        this.hasTargetBlock = hasTargetBlock;
+    }
+
+}

@@ -1,4 +1,36 @@
 // Stand-in for Minecraft 1.12.2's CPacketUseEntity class: only the members this project calls.
 package net.minecraft.network.play.client;
 
-public class CPacketUseEntity implements net.minecraft.network.Packet {}
+import net.minecraft.entity.Entity;
+import net.minecraft.network.Packet;
+import net.minecraft.util.EnumHand;
+
+public class CPacketUseEntity implements Packet {
+
+    private Entity entity;
+
+    private Action action;
+
+    private EnumHand hand;
+
+    public CPacketUseEntity(final Entity entity) {
+        this.entity = entity;
+        this.action = Action.ATTACK;
+    }
+
+    public CPacketUseEntity(final Entity entity, final EnumHand hand) {
+        this.entity = entity;
+        this.action = Action.INTERACT;
+        this.hand = hand;
+    }
+
+    public Action func_149565_c() {
+        return this.action;
+    }
+
+    public enum Action {
+        INTERACT,
+        ATTACK
+    }
+
+}

@@ -1,4 +1,15 @@
 // Stand-in for Minecraft 1.12.2's CPacketVehicleMove class: only the members this project calls.
 package net.minecraft.network.play.client;
 
-public class CPacketVehicleMove implements net.minecraft.network.Packet {}
+import net.minecraft.entity.Entity;
+import net.minecraft.network.Packet;
+
+public class CPacketVehicleMove implements Packet {
+
+    private Entity vehicle;
+
+    public CPacketVehicleMove(final Entity vehicle) {
+        this.vehicle = vehicle;
+    }
+
+}

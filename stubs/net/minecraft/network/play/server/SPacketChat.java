@@ -1,4 +1,19 @@
 // Stand-in for Minecraft 1.12.2's SPacketChat class: only the members this project calls.
 package net.minecraft.network.play.server;
 
-public class SPacketChat implements net.minecraft.network.Packet {}
+import net.minecraft.network.Packet;
+import net.minecraft.util.text.ITextComponent;
+
+public class SPacketChat implements Packet {
+
+    private ITextComponent chatComponent;
+
+    public SPacketChat(final ITextComponent chatComponent) {
+        this.chatComponent = chatComponent;
+    }
+
+    public ITextComponent func_148915_c() {
+        return this.chatComponent;
+    }
+
+}

@@ -1,4 +1,27 @@
 // Stand-in for Minecraft 1.12.2's SPacketEntityEquipment class: only the members this project calls.
 package net.minecraft.network.play.server;
 
-public class SPacketEntityEquipment implements net.minecraft.network.Packet {}
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.Packet;
+
+public class SPacketEntityEquipment implements Packet {
+
+    private EntityEquipmentSlot equipmentSlot;
+
+    private ItemStack itemStack;
+
+    public SPacketEntityEquipment(final EntityEquipmentSlot equipmentSlot, final ItemStack itemStack) {
+        this.equipmentSlot = equipmentSlot;
+        this.itemStack = itemStack;
+    }
+
+    public EntityEquipmentSlot func_186969_c() {
+        return this.equipmentSlot;
+    }
+
+    public ItemStack func_149390_c() {
+        return this.itemStack;
+    }
+
+}

@@ -1,4 +1,32 @@
 // Stand-in for Minecraft 1.12.2's SPacketExplosion class: only the members this project calls.
 package net.minecraft.network.play.server;
 
-public class SPacketExplosion implements net.minecraft.network.Packet {}
+import net.minecraft.network.Packet;
+
+public class SPacketExplosion implements Packet {
+
+    private float motionX;
+
+    private float motionY;
+
+    private float motionZ;
+
+    public SPacketExplosion(final float motionX, final float motionY, final float motionZ) {
+        this.motionX = motionX;
+        this.motionY = motionY;
+        this.motionZ = motionZ;
+    }
+
+    public float func_149149_c() {
+        return this.motionX;
+    }
+
+    public float func_149144_d() {
+        return this.motionY;
+    }
+
+    public float func_149147_e() {
+        return this.motionZ;
+    }
+
+}

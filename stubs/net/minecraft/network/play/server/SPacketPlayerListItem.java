@@ -1,10 +1,49 @@
 // Stand-in for Minecraft 1.12.2's SPacketPlayerListItem class: only the members this project calls.
 package net.minecraft.network.play.server;
 
-public class SPacketPlayerListItem implements net.minecraft.network.Packet {
+import com.mojang.authlib.GameProfile;
+
+import java.util.List;
+
+import net.minecraft.network.Packet;
+
+public class SPacketPlayerListItem implements Packet {
+
+    private Action action;
+
+    private List<AddPlayerData> players;
+
+    public SPacketPlayerListItem(final Action action, final List<AddPlayerData> players) {
+        this.action = action;
+        this.players = players;
+    }
+
+    public List<AddPlayerData> func_179767_a() {
+        return this.players;
+    }
+
+    public Action func_179768_b() {
+        return this.action;
+    }
+
     public enum Action {
+        ADD_PLAYER,
+        UPDATE_LATENCY,
+        REMOVE_PLAYER
     }
 
     public static class AddPlayerData {
+
+        private GameProfile profile;
+
+        public AddPlayerData(final GameProfile profile) {
+            this.profile = profile;
+        }
+
+        public GameProfile func_179962_a() {
+            return this.profile;
+        }
+
     }
+
 }

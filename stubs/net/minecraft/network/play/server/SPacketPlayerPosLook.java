@@ -1,4 +1,45 @@
 // Stand-in for Minecraft 1.12.2's SPacketPlayerPosLook class: only the members this project calls.
 package net.minecraft.network.play.server;
 
-public class SPacketPlayerPosLook implements net.minecraft.network.Packet {}
+import net.minecraft.network.Packet;
+
+public class SPacketPlayerPosLook implements Packet {
+
+    private double x;
+
+    private double y;
+
+    private double z;
+
+    private float yaw;
+
+    private float pitch;
+
+    private int teleportId;
+
+    public SPacketPlayerPosLook(final double x, final double y, final double z, final float yaw, final float pitch, final int teleportId) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.yaw = yaw;
+        this.pitch = pitch;
+        this.teleportId = teleportId;
+    }
+
+    public double func_148932_c() {
+        return this.x;
+    }
+
+    public double func_148928_d() {
+        return this.y;
+    }
+
+    public double func_148933_e() {
+        return this.z;
+    }
+
+    public int func_186965_f() {
+        return this.teleportId;
+    }
+
+}

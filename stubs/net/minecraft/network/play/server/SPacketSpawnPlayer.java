@@ -1,4 +1,48 @@
 // Stand-in for Minecraft 1.12.2's SPacketSpawnPlayer class: only the members this project calls.
 package net.minecraft.network.play.server;
 
-public class SPacketSpawnPlayer implements net.minecraft.network.Packet {}
+import java.util.UUID;
+
+import net.minecraft.network.Packet;
+
+public class SPacketSpawnPlayer implements Packet {
+
+    private int entityId;
+
+    private UUID uniqueId;
+
+    private double x;
+
+    private double y;
+
+    private double z;
+
+    public SPacketSpawnPlayer(final int entityId, final UUID uniqueId, final double x, final double y, final double z) {
+        this.entityId = entityId;
+        this.uniqueId = uniqueId;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public int func_148943_d() {
+        return this.entityId;
+    }
+
+    public UUID func_179819_c() {
+        return this.uniqueId;
+    }
+
+    public double func_186898_d() {
+        return this.x;
+    }
+
+    public double func_186897_e() {
+        return this.y;
+    }
+
+    public double func_186899_f() {
+        return this.z;
+    }
+
+}

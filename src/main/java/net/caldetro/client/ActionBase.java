@@ -1,0 +1,5 @@
+package net.caldetro.client;
+
+public abstract class ActionBase {
+   public abstract void run();
+}

@@ -1,0 +1,18 @@
+package net.caldetro.client;
+
+public class ModuleDumpHandler extends Listener<PlaceholderModule> {
+   public final FutureClient owner;
+
+   public ModuleDumpHandler(FutureClient owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public void onEvent(PlaceholderModule event) {
+      this.owner.getSettingManager().getItems().forEach(ModuleDumpHandler::write);
+   }
+
+   private static void write(SaveableFile file) {
+      file.run(new Object[0]);
+   }
+}
