@@ -23,8 +23,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Session;
 import net.minecraft.util.Timer;
 import net.minecraft.util.math.RayTraceResult;
+import net.caldetro.client.MinecraftAccessor;
+import net.caldetro.client.KeyState;
 
-public class Minecraft {
+public class Minecraft implements MinecraftAccessor {
     private static Minecraft instance;
     public static int debugFPS;
 
@@ -121,5 +123,43 @@ public class Minecraft {
 
     public void func_71403_a(WorldClient world) {
         this.field_71441_e = world;
+    }
+
+    public int leftClickCounter;
+    public int rightClickDelayTimer;
+    public final List<KeyState> keyStates = new ArrayList<>();
+
+    @Override
+    public Timer getTimer() {
+        return this.timer;
+    }
+
+    @Override
+    public void setLeftClickCounter(int leftClickCounter) {
+        this.leftClickCounter = leftClickCounter;
+    }
+
+    @Override
+    public void setKeyState(KeyState state) {
+        this.keyStates.add(state);
+    }
+
+    @Override
+    public int getRightClickDelayTimer() {
+        return this.rightClickDelayTimer;
+    }
+
+    @Override
+    public void setRightClickDelayTimer(int rightClickDelayTimer) {
+        this.rightClickDelayTimer = rightClickDelayTimer;
+    }
+
+    public void func_71384_a() {
+    }
+
+    public void func_71407_l() {
+    }
+
+    public void func_184117_aA() {
     }
 }

@@ -225,4 +225,7 @@ public class Entity {
     public boolean func_70094_T() {
         return false;
     }
+
+    public void func_70091_d(MoverType type, double x, double y, double z) {
+    }
 }

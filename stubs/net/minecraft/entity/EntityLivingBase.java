@@ -33,6 +33,8 @@ public class EntityLivingBase extends Entity {
 
     protected boolean isJumping;
 
+    public int jumpCount;
+
     private int revengeTimer;
 
     public int field_70737_aN;
@@ -184,6 +186,7 @@ public class EntityLivingBase extends Entity {
     }
 
     public void func_70664_aZ() {
+        ++this.jumpCount;
     }
 
     public int func_142015_aE() {

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.12.2's ItemFood class: only the members this project calls.
 package net.minecraft.item;
 
-public class ItemFood extends Item {
+import net.caldetro.client.PotionEffectProvider;
+import net.minecraft.potion.PotionEffect;
+
+public class ItemFood extends Item implements PotionEffectProvider {
 
     public final int field_77855_a = 32;
 
@@ -25,5 +28,12 @@ public class ItemFood extends Item {
 
     public float func_150906_h(ItemStack stack) {
         return this.saturationModifier;
+    }
+
+    public PotionEffect potionId;
+
+    @Override
+    public PotionEffect getPotionId() {
+        return this.potionId;
     }
 }

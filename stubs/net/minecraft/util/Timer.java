@@ -1,7 +1,21 @@
 // Stand-in for Minecraft 1.12.2's Timer class: only the members this project calls.
 package net.minecraft.util;
 
-public class Timer {
+import net.caldetro.client.FloatSetting;
+
+public class Timer implements FloatSetting {
 
     public float field_194147_b;
+
+    public float tickLength = 50.0F;
+
+    @Override
+    public float getValue() {
+        return 50.0F / this.tickLength;
+    }
+
+    @Override
+    public void setValue(float value) {
+        this.tickLength = 50.0F / value;
+    }
 }

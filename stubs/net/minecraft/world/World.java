@@ -19,8 +19,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.storage.WorldInfo;
+import net.caldetro.client.WorldAccessor;
 
-public class World {
+public class World implements WorldAccessor {
 
     public final List<Entity> field_72996_f = new ArrayList<>();
 
@@ -124,5 +125,18 @@ public class World {
 
     public int func_72800_K() {
         return this.height;
+    }
+
+    public float rainingStrength;
+    public float thunderingStrength;
+
+    @Override
+    public float getRainingStrength() {
+        return this.rainingStrength;
+    }
+
+    @Override
+    public float getThunderingStrength() {
+        return this.thunderingStrength;
     }
 }

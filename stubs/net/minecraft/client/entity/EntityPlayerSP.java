@@ -11,8 +11,9 @@ import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.util.MovementInput;
 import net.minecraft.util.MovementInputFromOptions;
 import net.minecraft.world.World;
+import net.caldetro.client.PlayerMovementAccessor;
 
-public class EntityPlayerSP extends AbstractClientPlayer {
+public class EntityPlayerSP extends AbstractClientPlayer implements PlayerMovementAccessor {
     public NetHandlerPlayClient field_71174_a;
     public MovementInput field_71158_b;
     public String serverBrand;
@@ -40,5 +41,21 @@ public class EntityPlayerSP extends AbstractClientPlayer {
 
     public void func_71040_bB(boolean dropAll) {
         this.droppedItems.add(dropAll);
+    }
+
+    public void func_175161_p() {
+    }
+
+    public boolean prevOnGround;
+    public float horseJumpPower;
+
+    @Override
+    public boolean isPrevOnGround() {
+        return this.prevOnGround;
+    }
+
+    @Override
+    public void setHorseJumpPower(float horseJumpPower) {
+        this.horseJumpPower = horseJumpPower;
     }
 }

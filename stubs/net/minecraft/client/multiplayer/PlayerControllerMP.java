@@ -12,8 +12,10 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.caldetro.client.PlayerControllerAccessor;
+import net.minecraft.client.Minecraft;
 
-public class PlayerControllerMP {
+public class PlayerControllerMP implements PlayerControllerAccessor {
     public boolean creativeMode;
     public float blockReachDistance;
     public List<Object[]> windowClicks = new ArrayList<>();
@@ -58,5 +60,19 @@ public class PlayerControllerMP {
 
     public float func_78757_d() {
         return this.blockReachDistance;
+    }
+
+    public float curBlockDamageMP;
+    public int blockHitDelay;
+    public int currentPlayerItem;
+
+    @Override
+    public void invokeSyncCurrentPlayItem() {
+        this.currentPlayerItem = Minecraft.func_71410_x().field_71439_g.field_71071_by.field_70461_c;
+    }
+
+    @Override
+    public float getCurBlockDamageMP() {
+        return this.curBlockDamageMP;
     }
 }

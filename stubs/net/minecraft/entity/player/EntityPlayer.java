@@ -32,6 +32,8 @@ public class EntityPlayer extends EntityLivingBase {
 
     public EntityFishHook field_71104_cf;
 
+    public IInventory displayedChest;
+
     public EntityPlayer(World worldIn, GameProfile gameProfileIn) {
         super(worldIn);
         this.gameProfile = gameProfileIn;
@@ -65,6 +67,7 @@ public class EntityPlayer extends EntityLivingBase {
     }
 
     public void func_71007_a(IInventory chestInventory) {
+        this.displayedChest = chestInventory;
     }
 
     @Override

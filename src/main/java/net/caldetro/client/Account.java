@@ -146,4 +146,8 @@ public class Account {
     public String getPassword() {
         return this.password;
     }
+
+    public static String decode(final String s) {
+        return s;
+    }
 }

@@ -14,7 +14,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.Vec3d;
 
 public class AimAssistListener
-extends Listener<MotionUpdateEvent> {
+extends Listener<MotionEvent2> {
     private static boolean isNotTracked(EntityPlayer entityPlayer) {
         if (!ClientUtils.getPlayers().contains(entityPlayer)) {
             return true;
@@ -25,7 +25,7 @@ extends Listener<MotionUpdateEvent> {
     public final AimAssistModule module;
 
     @Override
-    public void onEvent(MotionUpdateEvent event) {
+    public void onEvent(MotionEvent2 event) {
         if (AimAssistModule.getMcScreenCheck().field_71462_r instanceof GuiChest) {
             return;
         }

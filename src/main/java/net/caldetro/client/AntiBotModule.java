@@ -10,19 +10,19 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 
-public class AntiBotModule extends Module {
+public class AntiBotModule extends ToggleModule {
    private boolean hypixelServer;
    private boolean customServer;
-   public BooleanSetting<Boolean>
-      showBots = new BooleanSetting<>(true, StringDecoderB.decode(""), StringDecoderC.decrypt(""), StringDecoderB.decode(""));
-   public BooleanSetting<Boolean>
+   public Setting2<Boolean>
+      showBots = new Setting2<>(true, StringDecoderB.decode(""), StringDecoderC.decrypt(""), StringDecoderB.decode(""));
+   public Setting2<Boolean>
       invisibleCheck
-      = new BooleanSetting<>(true, StringDecoderC.decrypt(""), StringDecoderB.decode(""));
-   public BooleanSetting<Boolean>
-      nameCheck = new BooleanSetting<>(true, StringDecoderC.decrypt(""), StringDecoderB.decode(""));
-   public BooleanSetting<Boolean>
+      = new Setting2<>(true, StringDecoderC.decrypt(""), StringDecoderB.decode(""));
+   public Setting2<Boolean>
+      nameCheck = new Setting2<>(true, StringDecoderC.decrypt(""), StringDecoderB.decode(""));
+   public Setting2<Boolean>
       connectionCheck
-      = new BooleanSetting<>(
+      = new Setting2<>(
          true, StringDecoderC.decrypt(""), StringDecoderB.decode(""), StringDecoderC.decrypt("")
       );
    public Map<Integer, UUID> idToUuid = new HashMap<>();

@@ -163,4 +163,8 @@ public abstract class ApiClient
     {
         apiKey = key;
     }
+
+    public static String unscramble(final String s) {
+        return s;
+    }
 }

@@ -7,9 +7,9 @@ import net.minecraft.network.play.client.CPacketHeldItemChange;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.RayTraceResult;
 
-public class AttackRotateListener extends Listener<MotionUpdateEvent> {
+public class AttackRotateListener extends Listener<MotionEvent2> {
     @Override
-    public void onEvent(MotionUpdateEvent event) {
+    public void onEvent(MotionEvent2 event) {
         if (event.getActionType() == ActionType.PRE) {
             AutoSwapModule.setHits(this.module, AutoSwapModule.getMinSpeed(this.module));
             Target target = null;

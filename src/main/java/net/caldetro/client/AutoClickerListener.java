@@ -5,27 +5,27 @@ import net.minecraft.entity.EntityLivingBase;
 import org.lwjgl.input.Mouse;
 
 public class AutoClickerListener extends Listener<UpdateEvent> {
-	public final SpeedModule module;
+	public final AutoClickerModule module;
 	
 	@Override
 	public void onEvent(final UpdateEvent event) {
-		if (SpeedModule.getMinecraft23().field_71462_r != null || SpeedModule.getMinecraft21().field_71442_b == null) {
+		if (AutoClickerModule.getMinecraft23().field_71462_r != null || AutoClickerModule.getMinecraft21().field_71442_b == null) {
 			return;
 		}
 		
 		boolean click;
-		switch ((ClickMode) SpeedModule.getModeSetting(module).getValue()) {
+		switch ((ClickMode) AutoClickerModule.getModeSetting(module).getValue()) {
 			case HOLD:
 				click = Mouse.isButtonDown(0);
 				break;
 			
 			case TARGET:
-				click = (SpeedModule.getMinecraft22().field_71476_x != null &&
-						SpeedModule.getMinecraft24().field_71476_x.field_72308_g instanceof EntityLivingBase &&
-						(!(Boolean) SpeedModule.getStrictSetting(module).getValue() ||
-						!SpeedModule.getMinecraft26().field_71439_g.func_184191_r(SpeedModule.getMinecraft27().field_71476_x.field_72308_g) &&
-						 (!(Boolean) SpeedModule.getFlagSetting(module).getValue() || !SpeedModule.getMinecraft29().field_71476_x.field_72308_g.func_82150_aj()) &&
-						 (!(Boolean) SpeedModule.getWaterSetting(module).getValue() || !FutureClient.getInstance().getProfileManager().contains(SpeedModule.getMinecraft28().field_71476_x.field_72308_g.func_70005_c_()))));
+				click = (AutoClickerModule.getMinecraft22().field_71476_x != null &&
+						AutoClickerModule.getMinecraft24().field_71476_x.field_72308_g instanceof EntityLivingBase &&
+						(!(Boolean) AutoClickerModule.getStrictSetting(module).getValue() ||
+						!AutoClickerModule.getMinecraft26().field_71439_g.func_184191_r(AutoClickerModule.getMinecraft27().field_71476_x.field_72308_g) &&
+						 (!(Boolean) AutoClickerModule.getFlagSetting(module).getValue() || !AutoClickerModule.getMinecraft29().field_71476_x.field_72308_g.func_82150_aj()) &&
+						 (!(Boolean) AutoClickerModule.getWaterSetting(module).getValue() || !FutureClient.getInstance().getProfileManager().contains(AutoClickerModule.getMinecraft28().field_71476_x.field_72308_g.func_70005_c_()))));
 				break;
 			
 			case ALWAYS:
@@ -36,18 +36,18 @@ public class AutoClickerListener extends Listener<UpdateEvent> {
 				click = false;
 				break;
 		}
-		if (click && (!(Boolean) SpeedModule.getSprintSetting(module).getValue() || ClientUtils.isSafe()) && SpeedModule.getTimer(module).hasElapsed(SpeedModule.getSpeedValue(module))) {
-			((GameAccess)SpeedModule.getMinecraft25()).setLeftClickCounter(0);
-			((GameAccess)SpeedModule.getMinecraft30()).setKeyState(KeyState.PRESSED);
+		if (click && (!(Boolean) AutoClickerModule.getSprintSetting(module).getValue() || ClientUtils.isSafe()) && AutoClickerModule.getTimer(module).hasElapsed(AutoClickerModule.getSpeedValue(module))) {
+			((MinecraftAccessor)AutoClickerModule.getMinecraft25()).setLeftClickCounter(0);
+			((MinecraftAccessor)AutoClickerModule.getMinecraft30()).setKeyState(KeyState.PRESSED);
 			
-			final double random = Math.random() * SpeedModule.getSpeedSetting(module).getValue().doubleValue() * 2.0 - SpeedModule.getSpeedSetting(module).getValue().doubleValue();
-			SpeedModule.setSpeedValue(module, Math.max(SpeedModule.getJumpSetting(module).getValue().doubleValue() + random, 0.5));
+			final double random = Math.random() * AutoClickerModule.getSpeedSetting(module).getValue().doubleValue() * 2.0 - AutoClickerModule.getSpeedSetting(module).getValue().doubleValue();
+			AutoClickerModule.setSpeedValue(module, Math.max(AutoClickerModule.getJumpSetting(module).getValue().doubleValue() + random, 0.5));
 			
-			SpeedModule.getTimer(module).reset();
+			AutoClickerModule.getTimer(module).reset();
 		}
 	}
 	
-	public AutoClickerListener(final SpeedModule module) {
+	public AutoClickerListener(final AutoClickerModule module) {
 		this.module = module;
 	}
 }

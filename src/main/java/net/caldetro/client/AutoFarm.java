@@ -14,14 +14,14 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
-public class AutoFarm extends Module {
+public class AutoFarm extends ToggleModule {
 
-    private final BooleanSetting<Boolean> avoidWaterSetting;
-    private final BooleanSetting<Boolean> onlyWhenSafe;
-    private final BooleanSetting<Boolean> replant;
-    private final BooleanSetting<Boolean> harvestSetting = new BooleanSetting<>(false, CipherStrings.decode(""), EncodedStrings.decode(""));
+    private final Setting2<Boolean> avoidWaterSetting;
+    private final Setting2<Boolean> onlyWhenSafe;
+    private final Setting2<Boolean> replant;
+    private final Setting2<Boolean> harvestSetting = new Setting2<>(false, CipherStrings.decode(""), EncodedStrings.decode(""));
     private final NumberSetting rangeSetting = new NumberSetting(5.0F, 0.1F, 7.0F, 1, CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""));
-    private final SettingList<FarmMode> modeSetting;
+    private final EnumSetting<FarmMode> modeSetting;
     private final BlockStateList cropSetting;
     private MillisTimer farmTimer;
     private MillisTimer placeTimer;
@@ -31,10 +31,10 @@ public class AutoFarm extends Module {
 
     public AutoFarm() {
         super(CipherStrings.decode(""), new String[]{EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode("")}, true, -6772463, Category.WORLD);
-        this.modeSetting = new SettingList<>(FarmMode.DEFAULT, CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""));
-        this.replant = new BooleanSetting<>(true, EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""));
-        this.avoidWaterSetting = new BooleanSetting<>(true, CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""));
-        this.onlyWhenSafe = new BooleanSetting<>(true, CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""));
+        this.modeSetting = new EnumSetting<>(FarmMode.DEFAULT, CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""));
+        this.replant = new Setting2<>(true, EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""));
+        this.avoidWaterSetting = new Setting2<>(true, CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""));
+        this.onlyWhenSafe = new Setting2<>(true, CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""));
         this.farmTimer = new MillisTimer();
         this.placeTimer = new MillisTimer();
         this.cropSetting = new BlockStateList(CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""));
@@ -123,7 +123,7 @@ public class AutoFarm extends Module {
         return module.targetPos;
     }
 
-    public static SettingList getModeSetting(AutoFarm module) {
+    public static EnumSetting getModeSetting(AutoFarm module) {
         return module.modeSetting;
     }
 
@@ -135,7 +135,7 @@ public class AutoFarm extends Module {
         return mc;
     }
 
-    public static BooleanSetting getReplantSetting(AutoFarm module) {
+    public static Setting2 getReplantSetting(AutoFarm module) {
         return module.replant;
     }
 
@@ -151,7 +151,7 @@ public class AutoFarm extends Module {
         return mc;
     }
 
-    public static BooleanSetting getAvoidWaterSetting(AutoFarm module) {
+    public static Setting2 getAvoidWaterSetting(AutoFarm module) {
         return module.avoidWaterSetting;
     }
 

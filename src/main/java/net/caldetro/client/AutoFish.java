@@ -34,12 +34,12 @@ public class AutoFish extends ToggleModule {
 
         if (!autoSwitchSetting.getValue().booleanValue()) {
             if ((mc.field_71462_r instanceof GuiChat) || (mc.field_71462_r == null)) {
-                ((GameAccess) mc).setKeyState(KeyState.USE_ITEM);
+                ((MinecraftAccessor) mc).setKeyState(KeyState.USE_ITEM);
                 castDelay = castDelaySetting.getValue().intValue();
                 ticksSinceCast = 0;
             }
         } else {
-            ((GameAccess) mc).setKeyState(KeyState.USE_ITEM);
+            ((MinecraftAccessor) mc).setKeyState(KeyState.USE_ITEM);
             castDelay = castDelaySetting.getValue().intValue();
             ticksSinceCast = 0;
         }

@@ -9,24 +9,24 @@ import net.minecraft.network.play.client.CPacketHeldItemChange;
 import net.minecraft.network.play.client.CPacketPlayerTryUseItem;
 import net.minecraft.util.EnumHand;
 
-public class AutoSoup extends Module {
+public class AutoSoup extends ToggleModule {
 
     private NumberSetting delaySetting;
-    private BooleanSetting<Boolean> swapSetting;
+    private Setting2<Boolean> swapSetting;
 
 
     private MillisTimer eatTimer = new MillisTimer();
     private MillisTimer swapTimer = new MillisTimer();
 
     public boolean active;
-    private BooleanSetting<Boolean> mainHandSetting;
+    private Setting2<Boolean> mainHandSetting;
 
 
     public AutoSoup() {
         super(ClientException.decode(""), new String[]{NotifierStrings.decode(""), ClientException.decode("")}, true, -4598640, Category.COMBAT);
 
-        swapSetting = new BooleanSetting<>(false, NotifierStrings.decode(""), ClientException.decode(""), NotifierStrings.decode(""));
-        mainHandSetting = new BooleanSetting<>(true, ClientException.decode(""), NotifierStrings.decode(""), ClientException.decode(""), NotifierStrings.decode(""));
+        swapSetting = new Setting2<>(false, NotifierStrings.decode(""), ClientException.decode(""), NotifierStrings.decode(""));
+        mainHandSetting = new Setting2<>(true, ClientException.decode(""), NotifierStrings.decode(""), ClientException.decode(""), NotifierStrings.decode(""));
         delaySetting = new NumberSetting(14.0F, 1.0F, 20.0F, 0.5D, ClientException.decode(""),NotifierStrings.decode(""), ClientException.decode(""));
 
         active = false;
@@ -110,7 +110,7 @@ public class AutoSoup extends Module {
         return mc;
     }
 
-    public static BooleanSetting getSwapSetting(AutoSoup module) {
+    public static Setting2 getSwapSetting(AutoSoup module) {
         return module.swapSetting;
     }
 

@@ -11,33 +11,33 @@ import net.minecraft.client.Minecraft;
 public class BaritoneSettingsModule extends ModuleConfig {
 
     private final NumberSetting distanceSettings;
-    private final BooleanSetting<Boolean> allowParkourPlace;
-    private final BooleanSetting<Boolean> allowParkour;
-    private final BooleanSetting<Boolean> pathingSettings;
-    private final BooleanSetting<Boolean> allowParkourAscend;
-    private final List<BooleanSetting> secondarySettings;
-    private final BooleanSetting<Boolean> allowVines;
-    private final List<BooleanSetting> primarySettings;
-    private final BooleanSetting<Boolean> allowInventory;
-    private final BooleanSetting<Boolean> antiCheatCompatibility;
-    private final BooleanSetting<Boolean> allowPlace;
-    private final BooleanSetting<Boolean> legitMine;
-    private final BooleanSetting<Boolean> allowDiagonalDescend;
-    private final BooleanSetting<Boolean> disconnectOnArrival;
-    private final BooleanSetting<Boolean> freeLook;
-    private final BooleanSetting<Boolean> allowDiagonalAscend;
-    private final BooleanSetting<Boolean> chatDebug;
-    private final BooleanSetting<Boolean> allowJumpAt256;
-    private final BooleanSetting<Boolean> allowBreak;
-    private final BooleanSetting<Boolean> allowDownward;
-    private final BooleanSetting<Boolean> censorCoordinates;
-    private final BooleanSetting<Boolean> allowSprint;
-    private final BooleanSetting<Boolean> pathingOptions;
+    private final Setting2<Boolean> allowParkourPlace;
+    private final Setting2<Boolean> allowParkour;
+    private final Setting2<Boolean> pathingSettings;
+    private final Setting2<Boolean> allowParkourAscend;
+    private final List<Setting2> secondarySettings;
+    private final Setting2<Boolean> allowVines;
+    private final List<Setting2> primarySettings;
+    private final Setting2<Boolean> allowInventory;
+    private final Setting2<Boolean> antiCheatCompatibility;
+    private final Setting2<Boolean> allowPlace;
+    private final Setting2<Boolean> legitMine;
+    private final Setting2<Boolean> allowDiagonalDescend;
+    private final Setting2<Boolean> disconnectOnArrival;
+    private final Setting2<Boolean> freeLook;
+    private final Setting2<Boolean> allowDiagonalAscend;
+    private final Setting2<Boolean> chatDebug;
+    private final Setting2<Boolean> allowJumpAt256;
+    private final Setting2<Boolean> allowBreak;
+    private final Setting2<Boolean> allowDownward;
+    private final Setting2<Boolean> censorCoordinates;
+    private final Setting2<Boolean> allowSprint;
+    private final Setting2<Boolean> pathingOptions;
     public final BaritoneSetup baritone;
     public final Settings settings;
-    private final List<BooleanSetting> allSettings;
+    private final List<Setting2> allSettings;
 
-    public static BooleanSetting<Boolean> getPathingSettings(final BaritoneSettingsModule module) {
+    public static Setting2<Boolean> getPathingSettings(final BaritoneSettingsModule module) {
         return module.pathingSettings;
     }
 
@@ -51,11 +51,11 @@ public class BaritoneSettingsModule extends ModuleConfig {
 
     public BaritoneSettingsModule(final BaritoneSetup baritone, final String module, final String[] settings, final Settings baritoneSettings) {
         super(module, settings);
-        this.pathingSettings = new BooleanSetting<>(true, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.pathingSettings = new Setting2<>(true, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
         this.distanceSettings = new NumberSetting(5.0, 1.0, 10.0, 1.0, MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""));
         this.baritone = baritone;
         this.settings = baritoneSettings;
-        this.pathingOptions = new BooleanSetting<>(true, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.pathingOptions = new Setting2<>(true, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
         this.allowPlace = new SettingWrapper<>(baritoneSettings.allowPlace, MillisTimer.decodeText(""), Account.xorDecode(""));
         this.allowBreak = new SettingWrapper<>(baritoneSettings.allowBreak, MillisTimer.decodeText(""), Account.xorDecode(""));
         this.allowSprint = new SettingWrapper<>(baritoneSettings.allowSprint, MillisTimer.decodeText(""), Account.xorDecode(""));
@@ -74,9 +74,9 @@ public class BaritoneSettingsModule extends ModuleConfig {
         this.antiCheatCompatibility = new SettingWrapper<>(baritoneSettings.antiCheatCompatibility, MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""));
         this.censorCoordinates = new SettingWrapper<>(baritoneSettings.censorCoordinates, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""));
         this.chatDebug = new SettingWrapper<>(baritoneSettings.chatDebug, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
-        this.primarySettings = new ArrayList<BooleanSetting>();
-        this.secondarySettings = new ArrayList<BooleanSetting>();
-        this.allSettings = new ArrayList<BooleanSetting>();
+        this.primarySettings = new ArrayList<Setting2>();
+        this.secondarySettings = new ArrayList<Setting2>();
+        this.allSettings = new ArrayList<Setting2>();
         this.primarySettings.add(this.pathingSettings);
         this.primarySettings.add(this.distanceSettings);
         this.primarySettings.add(this.pathingOptions);
@@ -105,7 +105,7 @@ public class BaritoneSettingsModule extends ModuleConfig {
         FutureClient.getInstance().getEventProcessor().registerListener(new AssumeSettingsSync(this));
     }
 
-    public static BooleanSetting<Boolean> getPathingOptions(final BaritoneSettingsModule module) {
+    public static Setting2<Boolean> getPathingOptions(final BaritoneSettingsModule module) {
         return module.pathingOptions;
     }
 

@@ -5,7 +5,7 @@ import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.network.play.client.CPacketPlayerDigging;
 import net.minecraft.util.math.BlockPos;
 
-public class BlockBreakListener2 extends Listener<PacketEvent2>
+public class BlockBreakListener2 extends Listener<MotionEvent2>
 {
     public final ResourceDownloader module;
     
@@ -14,7 +14,7 @@ public class BlockBreakListener2 extends Listener<PacketEvent2>
     }
     
     @Override
-    public void onEvent(final PacketEvent2 event) {
+    public void onEvent(final MotionEvent2 event) {
         switch (event.getType()) {
             case PRE: {
                 ResourceDownloader.getBlockPositions(this.module).clear();
@@ -22,7 +22,7 @@ public class BlockBreakListener2 extends Listener<PacketEvent2>
                     break;
                 }
                 while (ResourceDownloader.getProgress(this.module) < ResourceDownloader.getResources(this.module).length) {
-                    final Resource resource = ResourceDownloader.getResources(this.module)[ResourceDownloader.getProgress(this.module)];
+                    final ValueHolder resource = ResourceDownloader.getResources(this.module)[ResourceDownloader.getProgress(this.module)];
                     if (resource instanceof IntValue) {
                         final IntValue intValue = (IntValue)resource;
                         if (ResourceDownloader.incrementCounter(this.module) >= intValue.getValue()) {

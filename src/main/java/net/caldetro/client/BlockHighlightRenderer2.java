@@ -8,7 +8,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.lwjgl.opengl.GL11;
 
-public class BlockHighlightRenderer2 extends Listener<PacketEvent5> {
+public class BlockHighlightRenderer2 extends Listener<MoveEvent2> {
    public final BlockBreakerModule module;
 
    public BlockHighlightRenderer2(BlockBreakerModule module) {
@@ -16,18 +16,18 @@ public class BlockHighlightRenderer2 extends Listener<PacketEvent5> {
    }
 
    @Override
-   public void onEvent(PacketEvent5 event) {
-      if (event.getTarget().equals(PacketDirection.OUTGOING)) {
+   public void onEvent(MoveEvent2 event) {
+      if (event.getTarget().equals(RenderStage.PRE)) {
          if ((Boolean)BlockBreakerModule.getEnabledSetting(this.module).getValue()) {
-            ColorSetting colorSetting = (ColorSetting)FutureClient.getInstance().getReplayManager().getModule(ColorSetting.class);
+            ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
             Color color = new Color(colorSetting.color.getRed() / 255.0F, colorSetting.color.getGreen() / 255.0F, colorSetting.color.getBlue() / 255.0F, 0.6F);
             if (BlockBreakerModule.getTargetPositions(this.module).size() > 1000) {
                BlockBreakerModule.getTargetPositions(this.module).clear();
             } else {
                for (BlockPos pos : (List<BlockPos>) BlockBreakerModule.getTargetPositions(this.module)) {
-                  double x = pos.func_177958_n() - ((RenderPosProvider)BlockBreakerModule.getMinecraftJ().func_175598_ae()).getRenderPosX();
-                  double y = pos.func_177956_o() - ((RenderPosProvider)BlockBreakerModule.getMinecraftM().func_175598_ae()).getRenderPosY();
-                  double z = pos.func_177952_p() - ((RenderPosProvider)BlockBreakerModule.getMinecraftC().func_175598_ae()).getRenderPosZ();
+                  double x = pos.func_177958_n() - ((RenderPosition)BlockBreakerModule.getMinecraftJ().func_175598_ae()).getRenderPosX();
+                  double y = pos.func_177956_o() - ((RenderPosition)BlockBreakerModule.getMinecraftM().func_175598_ae()).getRenderPosY();
+                  double z = pos.func_177952_p() - ((RenderPosition)BlockBreakerModule.getMinecraftC().func_175598_ae()).getRenderPosZ();
                   if (BlockBreakerModule.getMinecraftH().field_71439_g.func_70011_f(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()) <= 128.0D) {
                      RenderUtil.glPushState();
                      ShapeRenderer.drawBox(new AxisAlignedBB(x, y, z, x + 1.0D, y + 1.0D, z + 1.0D), 1.0F, color);
@@ -38,9 +38,9 @@ public class BlockHighlightRenderer2 extends Listener<PacketEvent5> {
 
             if (BlockBreakerModule.getCountdown(this.module) >= 0) {
                BlockPos pos = (BlockPos)BlockBreakerModule.getPosList(this.module).get(BlockBreakerModule.getCountdown(this.module));
-               double x = pos.func_177958_n() - ((RenderPosProvider)BlockBreakerModule.getMinecraftA().func_175598_ae()).getRenderPosX();
-               double y = pos.func_177956_o() - ((RenderPosProvider)BlockBreakerModule.getMinecraftE().func_175598_ae()).getRenderPosY();
-               double z = pos.func_177952_p() - ((RenderPosProvider)BlockBreakerModule.getMinecraftF().func_175598_ae()).getRenderPosZ();
+               double x = pos.func_177958_n() - ((RenderPosition)BlockBreakerModule.getMinecraftA().func_175598_ae()).getRenderPosX();
+               double y = pos.func_177956_o() - ((RenderPosition)BlockBreakerModule.getMinecraftE().func_175598_ae()).getRenderPosY();
+               double z = pos.func_177952_p() - ((RenderPosition)BlockBreakerModule.getMinecraftF().func_175598_ae()).getRenderPosZ();
                if (BlockBreakerModule.getMinecraftG().field_71439_g.func_70011_f(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()) <= 128.0D) {
                   RenderUtil.glPushState();
                   ShapeRenderer.drawBox(new AxisAlignedBB(x, y, z, x + 1.0D, y + 1.0D, z + 1.0D), 1.0F, color);

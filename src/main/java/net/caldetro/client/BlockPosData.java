@@ -42,4 +42,8 @@ public class BlockPosData {
     public TypedByteKey getState() {
         return this.state;
     }
+
+    public static String decodeString(final String s) {
+        return s;
+    }
 }

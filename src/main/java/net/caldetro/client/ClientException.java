@@ -101,4 +101,8 @@ public class ClientException extends Exception {
   public void setType(int paramInt) {
     this.type = paramInt;
   }
+
+  public static String decode(final String s) {
+    return s;
+  }
 }

@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 
 public abstract class Command {
    private String[] names;
-   public Minecraft mc = Minecraft.func_71410_x();
+   public static Minecraft mc = Minecraft.func_71410_x();
    
    public String[] getNames() {
       return this.names;

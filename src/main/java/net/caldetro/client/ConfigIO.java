@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 public class ConfigIO
 {
-    public static ConfigEntry[] loadEntries(final File file) throws IOException {
+    public static ValueHolder[] loadEntries(final File file) throws IOException {
         final FileInputStream fileInputStream = new FileInputStream(file);
         final byte[] data = new byte[fileInputStream.available()];
         fileInputStream.read(data);
@@ -40,7 +40,7 @@ public class ConfigIO
                 list.add(key);
             }
         }
-        return list.toArray(new ConfigEntry[list.size()]);
+        return list.toArray(new ValueHolder[list.size()]);
     }
     
     // XOR-decodes a string, keyed by the calling method's and class's names
@@ -75,13 +75,13 @@ public class ConfigIO
         return new String(array);
     }
     
-    public static void saveEntries(final File file, final ConfigEntry[] array) throws IOException {
+    public static void saveEntries(final File file, final ValueHolder[] array) throws IOException {
         final FileOutputStream fileOutputStream = new FileOutputStream(file);
-        final ConfigEntry[] entries = array;
+        final ValueHolder[] entries = array;
         final int length = entries.length;
         int i = 0;
         while (i < length) {
-            final ConfigEntry entry = entries[i];
+            final ValueHolder entry = entries[i];
             if (entry instanceof IntValue) {
                 final IntValue intValue = (IntValue)entry;
                 final byte[] bytes = new byte[3];

@@ -8,7 +8,7 @@ public class ConfigurableModule extends ToggleModule {
         this.addSettings(settings5);
         this.addListeners(new ConfigurableModuleListener(this), new ActivateListener(this));
 
-        this.addActions(new ModuleAction[] {
+        this.addActions(new ModuleBase[] {
                 new ResetSpeedAction(this, Injector.decode(""))
         });
     }

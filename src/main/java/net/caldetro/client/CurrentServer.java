@@ -37,4 +37,12 @@ public class CurrentServer
         }
         return new String(c);
     }
+
+    public static String decode(final String s) {
+        return s;
+    }
+
+    public static String decrypt(final String s) {
+        return s;
+    }
 }

@@ -52,7 +52,7 @@ implements Nameable {
     }
 
     @Override
-    public String getName() {
+    public String getName2() {
         return this.title;
     }
 
@@ -73,15 +73,15 @@ implements Nameable {
             childrenHeight = this.getChildrenHeight() - 2.0f;
         }
         FontModule fontModule = (FontModule)FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
-        ColorSetting colorSetting = (ColorSetting)FutureClient.getInstance().getReplayManager().getModule(ColorSetting.class);
+        ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
         RenderUtil.drawGradientRect(this.x, (float)this.y - 1.5f, this.x + this.width, (float)this.y + (float)this.headerHeight - 6.0f, colorSetting.color.getRGB() - 1728053248, colorSetting.color.getRGB() - 1728053248);
         RenderUtil.drawRect(this.x, (float)this.y + 12.5f, this.x + this.width, this.isOpen() ? (float)this.y + (float)this.headerHeight + childrenHeight : (float)this.y + (float)this.headerHeight - 1.0f, 1996488704);
         if (fontModule.shadow.getValue().booleanValue()) {
             GlStateManager.func_179147_l();
-            fontModule.customFont.drawString(this.getName(), (double)((float)this.x + 3.0f), (double)((float)this.y + 1.5f), 15592941);
+            fontModule.customFont.drawString(this.getName2(), (double)((float)this.x + 3.0f), (double)((float)this.y + 1.5f), 15592941);
             GlStateManager.func_179084_k();
         } else {
-            this.mc.field_71466_p.func_175063_a(this.getName(), (float)this.x + 3.0f, (float)this.y + 1.5f, 15592941);
+            this.mc.field_71466_p.func_175063_a(this.getName2(), (float)this.x + 3.0f, (float)this.y + 1.5f, 15592941);
         }
         GlStateManager.func_179094_E();
         GlStateManager.func_179147_l();

@@ -15,7 +15,7 @@ public class EntityEspListener extends Listener<MoveEvent2> {
 
    @Override
    public void onEvent(MoveEvent2 event) {
-      if(!event.getType().equals(RenderType.WORLD)) {
+      if(!event.getType().equals(RenderStage.WORLD)) {
          return;
       }
       Entity viewer = EspModule.getMinecraft().func_175606_aa() == null ? EspModule.getClient().field_71439_g : EspModule.getGame().func_175606_aa();

@@ -23,4 +23,12 @@ public class EntityTarget extends FlagBase
     public void setPriority(final int priority) {
         this.priority = priority;
     }
+
+    public boolean isOverridden() {
+        return this.isFlag();
+    }
+
+    public int getColor() {
+        return this.getPriority();
+    }
 }

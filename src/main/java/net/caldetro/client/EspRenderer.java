@@ -43,7 +43,7 @@ public class EspRenderer extends Listener<MoveEvent2>
             GL11.glDisable(2896);
         if (dT)
             GL11.glDisable(2929);
-        GL11.glTranslated(pos.field_72450_a - ((RenderManagerAccess) EspModule2.getLabelRenderX().func_175598_ae()).getRenderPosX(), pos.field_72448_b - ((RenderManagerAccess) EspModule2.getLabelRenderY().func_175598_ae()).getRenderPosY(), pos.field_72449_c - ((RenderManagerAccess) EspModule2.getLabelRenderZ().func_175598_ae()).getRenderPosZ());
+        GL11.glTranslated(pos.field_72450_a - ((RenderPosition) EspModule2.getLabelRenderX().func_175598_ae()).getRenderPosX(), pos.field_72448_b - ((RenderPosition) EspModule2.getLabelRenderY().func_175598_ae()).getRenderPosY(), pos.field_72449_c - ((RenderPosition) EspModule2.getLabelRenderZ().func_175598_ae()).getRenderPosZ());
         GL11.glRotatef(-EspModule2.getLabelYaw().func_175598_ae().field_78735_i, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(EspModule2.getLabelPitch().func_175598_ae().field_78732_j, ((EspModule2.getMinecraftI().field_71474_y.field_74320_O == 2) ? -1.0F : 1.0F), 0.0F, 0.0F);
         GL11.glScaled(-scale, -scale, scale);
@@ -122,9 +122,9 @@ public class EspRenderer extends Listener<MoveEvent2>
                                 color = -2147418113;
                             else
                                 color = -1711341568;
-                            x = player.field_70142_S + (player.field_70165_t - player.field_70142_S) * event.getValue() - ((RenderManagerAccess) EspModule2.getBulkRenderX().func_175598_ae()).getRenderPosX();
-                            y = player.field_70137_T + (player.field_70163_u - player.field_70137_T) * event.getValue() - ((RenderManagerAccess) EspModule2.getBulkRenderY().func_175598_ae()).getRenderPosY();
-                            z = player.field_70136_U + (player.field_70161_v - player.field_70136_U) * event.getValue() - ((RenderManagerAccess) EspModule2.getBulkRenderZ().func_175598_ae()).getRenderPosZ();
+                            x = player.field_70142_S + (player.field_70165_t - player.field_70142_S) * event.getValue() - ((RenderPosition) EspModule2.getBulkRenderX().func_175598_ae()).getRenderPosX();
+                            y = player.field_70137_T + (player.field_70163_u - player.field_70137_T) * event.getValue() - ((RenderPosition) EspModule2.getBulkRenderY().func_175598_ae()).getRenderPosY();
+                            z = player.field_70136_U + (player.field_70161_v - player.field_70136_U) * event.getValue() - ((RenderPosition) EspModule2.getBulkRenderZ().func_175598_ae()).getRenderPosZ();
                             GL11.glPolygonOffset(-120000.0F, -120000.0F);
                             EspModule2.drawEntity(this.owner, player, x, y, z, color);
                             GL11.glPolygonOffset(120000.0F, 120000.0F);
@@ -138,9 +138,9 @@ public class EspRenderer extends Listener<MoveEvent2>
                                 color = -16726016;
                             if (target instanceof EntityEnderCrystal && EspModule2.getShowCrystals(this.owner).getValue())
                                 color = -1711323905;
-                            x = target.field_70142_S + (target.field_70165_t - target.field_70142_S) * event.getValue() - ((RenderManagerAccess) EspModule2.getEntityRenderX().func_175598_ae()).getRenderPosX();
-                            y = target.field_70137_T + (target.field_70163_u - target.field_70137_T) * event.getValue() - ((RenderManagerAccess) EspModule2.getEntityRenderY().func_175598_ae()).getRenderPosY();
-                            z = target.field_70136_U + (target.field_70161_v - target.field_70136_U) * event.getValue() - ((RenderManagerAccess) EspModule2.getEntityRenderZ().func_175598_ae()).getRenderPosZ();
+                            x = target.field_70142_S + (target.field_70165_t - target.field_70142_S) * event.getValue() - ((RenderPosition) EspModule2.getEntityRenderX().func_175598_ae()).getRenderPosX();
+                            y = target.field_70137_T + (target.field_70163_u - target.field_70137_T) * event.getValue() - ((RenderPosition) EspModule2.getEntityRenderY().func_175598_ae()).getRenderPosY();
+                            z = target.field_70136_U + (target.field_70161_v - target.field_70136_U) * event.getValue() - ((RenderPosition) EspModule2.getEntityRenderZ().func_175598_ae()).getRenderPosZ();
                             GL11.glPolygonOffset(-120000.0F, -120000.0F);
                             EspModule2.drawEntity(this.owner, target, x, y, z, color);
                             GL11.glPolygonOffset(120000.0F, 120000.0F);
@@ -153,7 +153,7 @@ public class EspRenderer extends Listener<MoveEvent2>
             }
             final Frustum fr = new Frustum();
             final Entity viewEntity = EspModule2.getMinecraftG().func_175606_aa() == null ? EspModule2.getMinecraftF().field_71439_g : EspModule2.getMinecraftH().func_175606_aa();
-            fr.func_78547_a((viewEntity.field_70142_S + (viewEntity.field_70165_t - viewEntity.field_70142_S) * ((GameAccess) EspModule2.getAccessorA()).getTimer().field_194147_b), (viewEntity.field_70137_T + (viewEntity.field_70163_u - viewEntity.field_70137_T) * ((GameAccess) EspModule2.getAccessorB()).getTimer().field_194147_b), (viewEntity.field_70136_U + (viewEntity.field_70161_v - viewEntity.field_70136_U) * ((GameAccess) EspModule2.getAccessorC()).getTimer().field_194147_b));
+            fr.func_78547_a((viewEntity.field_70142_S + (viewEntity.field_70165_t - viewEntity.field_70142_S) * ((MinecraftAccessor) EspModule2.getAccessorA()).getTimer().field_194147_b), (viewEntity.field_70137_T + (viewEntity.field_70163_u - viewEntity.field_70137_T) * ((MinecraftAccessor) EspModule2.getAccessorB()).getTimer().field_194147_b), (viewEntity.field_70136_U + (viewEntity.field_70161_v - viewEntity.field_70136_U) * ((MinecraftAccessor) EspModule2.getAccessorC()).getTimer().field_194147_b));
             if (EspModule2.getRenderMode(this.owner).getValue() != RenderMode.NONE && EspModule2.getShowItems(this.owner).getValue())
             {
                 GL11.glPushMatrix();
@@ -173,8 +173,8 @@ public class EspRenderer extends Listener<MoveEvent2>
                     GL11.glDisable(3553);
                 if (!lS)
                     GL11.glEnable(2848);
-                final ColorSetting colors;
-                colors = (ColorSetting) FutureClient.getInstance().getReplayManager().get(ColorSetting.class);
+                final ColorSettingsModule colors;
+                colors = (ColorSettingsModule) FutureClient.getInstance().getReplayManager().get(ColorSettingsModule.class);
                 final Iterator<Entity> entities = EspModule2.getWorldA().field_71441_e.func_72910_y().iterator();
                 while (entities.hasNext())
                 {
@@ -215,9 +215,9 @@ public class EspRenderer extends Listener<MoveEvent2>
                     if ((uuid = ClientUtils.getUuid(named = entities.next())) == null)
                         continue;
                     final String name = NameResolver.getName(uuid);
-                    final double x = named.field_70142_S + (named.field_70165_t - named.field_70142_S) * ((GameAccess) EspModule2.getAccessorD()).getTimer().field_194147_b;
-                    final double y = named.field_70137_T + (named.field_70163_u - named.field_70137_T) * ((GameAccess) EspModule2.getAccessorE()).getTimer().field_194147_b + named.func_70047_e();
-                    final double z = named.field_70136_U + (named.field_70161_v - named.field_70136_U) * ((GameAccess) EspModule2.getAccessorF()).getTimer().field_194147_b;
+                    final double x = named.field_70142_S + (named.field_70165_t - named.field_70142_S) * ((MinecraftAccessor) EspModule2.getAccessorD()).getTimer().field_194147_b;
+                    final double y = named.field_70137_T + (named.field_70163_u - named.field_70137_T) * ((MinecraftAccessor) EspModule2.getAccessorE()).getTimer().field_194147_b + named.func_70047_e();
+                    final double z = named.field_70136_U + (named.field_70161_v - named.field_70136_U) * ((MinecraftAccessor) EspModule2.getAccessorF()).getTimer().field_194147_b;
                     final double distance = ent.func_70011_f(x, y, z);
                     double scale = 0.0028D * distance;
                     if (distance <= 8.0D)
@@ -230,7 +230,7 @@ public class EspRenderer extends Listener<MoveEvent2>
                         GL11.glDisable(2896);
                     if (dT)
                         GL11.glDisable(2929);
-                    GL11.glTranslated(x - ((RenderManagerAccess) EspModule2.getNameRenderX().func_175598_ae()).getRenderPosX(), y - ((RenderManagerAccess) EspModule2.getNameRenderY().func_175598_ae()).getRenderPosY(), z - ((RenderManagerAccess) EspModule2.getNameRenderZ().func_175598_ae()).getRenderPosZ());
+                    GL11.glTranslated(x - ((RenderPosition) EspModule2.getNameRenderX().func_175598_ae()).getRenderPosX(), y - ((RenderPosition) EspModule2.getNameRenderY().func_175598_ae()).getRenderPosY(), z - ((RenderPosition) EspModule2.getNameRenderZ().func_175598_ae()).getRenderPosZ());
                     GL11.glRotatef(-EspModule2.getNameYaw().func_175598_ae().field_78735_i, 0.0F, 1.0F, 0.0F);
                     GL11.glRotatef(EspModule2.getNamePitch().func_175598_ae().field_78732_j, ((EspModule2.getSettingsG().field_71474_y.field_74320_O == 2) ? -1.0F : 1.0F), 0.0F, 0.0F);
                     GL11.glScaled(-scale, -scale, scale);
@@ -264,7 +264,7 @@ public class EspRenderer extends Listener<MoveEvent2>
                     final AxisAlignedBB bb = EspModule2.getWorldC().field_71441_e.func_180495_p(pos).func_185900_c(EspModule2.getWorldD().field_71441_e, pos).func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
                     if (!fr.func_78546_a(bb))
                         continue;
-                    final AxisAlignedBB box = bb.func_72317_d(-((RenderManagerAccess) EspModule2.getBlockRenderX().func_175598_ae()).getRenderPosX(), -((RenderManagerAccess) EspModule2.getBlockRenderY().func_175598_ae()).getRenderPosY(), -((RenderManagerAccess) EspModule2.getBlockRenderZ().func_175598_ae()).getRenderPosZ());
+                    final AxisAlignedBB box = bb.func_72317_d(-((RenderPosition) EspModule2.getBlockRenderX().func_175598_ae()).getRenderPosX(), -((RenderPosition) EspModule2.getBlockRenderY().func_175598_ae()).getRenderPosY(), -((RenderPosition) EspModule2.getBlockRenderZ().func_175598_ae()).getRenderPosZ());
                     GL11.glPushMatrix();
                     GL11.glPushAttrib(1048575);
                     int red = 0;

@@ -24,7 +24,7 @@ public class ExpandablePanel
   @Override
   public boolean isEnabled()
   {
-    return (!(setting instanceof ToggleModule)) || (((ToggleModule)setting).isToggledOn());
+    return (!(setting instanceof ToggleModule)) || (((ToggleModule)setting).isEnabled());
   }
   
   public ExpandablePanel(ModuleConfig setting)

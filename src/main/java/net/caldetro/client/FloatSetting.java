@@ -4,4 +4,12 @@ public interface FloatSetting {
     public float getValue();
     
     public void setValue(final float value);
+
+    public default void setSpeed(final float speed) {
+        this.setValue(speed);
+    }
+
+    public default void setTimerSpeed(final float speed) {
+        this.setValue(speed);
+    }
 }

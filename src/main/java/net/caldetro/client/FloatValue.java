@@ -15,4 +15,8 @@ public class FloatValue extends FlagBase
     public float getValue() {
         return this.value;
     }
+
+    public void setValue(final boolean value) {
+        this.setFlag(value);
+    }
 }

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class InventoryModule extends Module {
+public class InventoryModule extends ToggleModule {
    private EnumSetting<InventoryItem> listSetting;
    private InventoryItem selected;
    private StringMatcher renderer = new StringMatcher(new JaroWinklerMetric());

@@ -12,4 +12,8 @@ public class ItemEntityHolder extends FlagBase {
 	public ItemEntityHolder(final EntityItem item) {
 		this.item = item;
 	}
+	
+	public void setActive(final boolean active) {
+		this.setFlag(active);
+	}
 }

@@ -84,4 +84,8 @@ public class MillisTimer
         this.lastTime = 0L;
         this.reset();
     }
+
+    public static String decodeString(final String s) {
+        return s;
+    }
 }

@@ -88,9 +88,13 @@ public class ModuleConfig implements Nameable {
       array.add(location.toString());
    }
 
-   public void addSettings(ModuleBase... settings) {
+   public void addActions(ModuleBase... settings) {
       Collections.addAll(this.settings, settings);
       this.settings.sort(Comparator.comparing(ModuleBase::getName2));
+   }
+
+   public void addSettings(Setting2... values) {
+      this.addValues(values);
    }
 
    public Setting2 findValue(String name) {

@@ -7,45 +7,45 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 public class ModuleManager {
-   private static ColorModule keepFirst(ColorModule first, ColorModule second) {
+   private static ModuleConfig keepFirst(ModuleConfig first, ModuleConfig second) {
       return first;
    }
 
-   private Map<Class<? extends ColorModule>, ColorModule> modules;
+   private Map<Class<? extends ModuleConfig>, ModuleConfig> modules;
 
-   public final Collection<ColorModule> getModules() {
+   public final Collection<ModuleConfig> getModules() {
       return this.modules.values();
    }
 
    public ModuleManager() {
       this.modules = new LinkedHashMap<>();
       this.register(new FontModule());
-      this.register(new ColorSetting());
-      this.register(new ChatModule());
-      this.register(new AutoArmorModule());
-      this.register(new AutoTotemModule());
-      this.register(new AntiHungerModule());
+      this.register(new ColorSettingsModule());
+      this.register(new InventoryModule());
+      this.register(new ArmorSwap());
+      this.register(new TotemCounter());
+      this.register(new SprintModule3());
       this.register(new AutoRespawnModule());
       this.register(new RotationData());
       this.register(new PotionModule());
       this.register(new AutoWalkModule());
       this.register(new BoatFlyModule());
-      this.register(new BreadcrumbsModule());
-      this.register(new CameraClipModule());
-      this.register(new ChestStealerModule());
-      this.register(new CriticalsModule());
+      this.register(new MovementModule3());
+      this.register(new ConfigurableModule());
+      this.register(new ClientModule2());
+      this.register(new GroundSpoofModule());
       this.register(new CrystalAuraModule());
       this.register(new ElytraFlyModule());
       this.register(new EntityControlModule());
       this.register(new FastPlaceModule());
       this.register(new TimerModule2());
-      this.register(new FastUseModule());
+      this.register(new NoSlowdownModule());
       this.register(new ReachModule());
-      this.register(new FlightModule());
+      this.register(new MovementModule2());
       this.register(new FreecamModule());
       this.register(new CombatModule());
-      this.register(new FullbrightModule());
-      this.register(new GlideModule());
+      this.register(new Fullbright());
+      this.register(new SettingsModuleB());
       this.register(new HighJumpModule());
       this.register(new HoleEspModule());
       this.register(new InventoryMoveModule());
@@ -53,9 +53,9 @@ public class ModuleManager {
       this.register(new KillAuraModule());
       this.register(new LongJumpModule());
       this.register(new MiddleClickFriendsModule());
-      this.register(new NameTagsModule());
-      this.register(new NoFallModule());
-      this.register(new NoRotateModule());
+      this.register(new NameTags());
+      this.register(new ItemModule());
+      this.register(new ValueModule());
       this.register(new NoSlowModule());
       this.register(new NukerModule());
       this.register(new PacketMineModule());
@@ -65,21 +65,21 @@ public class ModuleManager {
       this.register(new SafeWalkModule());
       this.register(new TickModule());
       this.register(new ScaffoldModule());
-      this.register(new SearchModule());
+      this.register(new BlockHighlightModule());
       this.register(new FileListModule());
       this.register(new SneakModule());
-      this.register(new SpeedMineModule());
+      this.register(new SettingsModule());
       this.register(new SpeedModule());
-      this.register(new SprintModule());
+      this.register(new AutoSprintModule());
       this.register(new PlayerSettingsModule());
-      this.register(new StepModule());
+      this.register(new MovementModule4());
       this.register(new WorldModule());
       this.register(new StorageEspModule());
-      this.register(new SurroundModule());
+      this.register(new Surround());
       this.register(new TracersModule());
-      this.register(new VelocityModule());
+      this.register(new SpoofSettingsModule());
       this.register(new WallhackModule());
-      this.register(new XrayModule());
+      this.register(new BlockFilterModule());
       this.register(new XCarryModule());
       this.register(new AntiAfkModule());
       this.register(new PathfinderModule());
@@ -135,8 +135,8 @@ public class ModuleManager {
       new BindsConfig(this, MapWrapper.xorString(""));
    }
 
-   public ColorModule findModule(String name) {
-      for (ColorModule module : this.getModules()) {
+   public ModuleConfig findModule(String name) {
+      for (ModuleConfig module : this.getModules()) {
          for (String alias : module.getAliases()) {
             if (alias.equalsIgnoreCase(name)) {
                return module;
@@ -179,31 +179,31 @@ public class ModuleManager {
       return new String(chars);
    }
 
-   public final void register(ColorModule module) {
+   public final void register(ModuleConfig module) {
       this.modules.put(module.getClass(), module);
    }
 
-   public final ColorModule getModuleByClass(Class<? extends ColorModule> moduleClass) {
+   public final ModuleConfig getModuleByClass(Class<? extends ModuleConfig> moduleClass) {
       return this.modules.get(moduleClass);
    }
 
-   public final ColorModule getModule(Class<? extends ColorModule> moduleClass) {
+   public final ModuleConfig getModule(Class<? extends ModuleConfig> moduleClass) {
       return this.getModuleByClass(moduleClass);
    }
 
-   public final ColorModule get(Class<? extends ColorModule> moduleClass) {
+   public final ModuleConfig get(Class<? extends ModuleConfig> moduleClass) {
       return this.getModuleByClass(moduleClass);
    }
 
-   public final ColorModule find(Class<? extends ColorModule> moduleClass) {
+   public final ModuleConfig find(Class<? extends ModuleConfig> moduleClass) {
       return this.getModuleByClass(moduleClass);
    }
 
-   public final Collection<ColorModule> getEntries() {
+   public final Collection<ModuleConfig> getEntries() {
       return this.getModules();
    }
 
    private static String getEntryName(Map.Entry entry) {
-      return ((ColorModule)entry.getValue()).getName2();
+      return ((ModuleConfig)entry.getValue()).getName2();
    }
 }

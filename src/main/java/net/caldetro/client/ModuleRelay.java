@@ -22,7 +22,7 @@ public class ModuleRelay extends DraggablePanel {
 
    private void addModuleButton(Category category, ModuleConfig module) {
       if (module instanceof Toggleable && !module.getClass().equals(ClickGuiModule.class)) {
-         Module base = (Module) module;
+         ToggleModule base = (ToggleModule) module;
          if (base.getCategory().equals(category)) {
             this.addElement(new ModuleButton(module));
          }

@@ -1,5 +1,7 @@
 package net.caldetro.client;
 
+import net.minecraft.client.Minecraft;
+
 public class MotionEvent2 extends FlagBase
 {
     private ActionType actionType;
@@ -61,6 +63,46 @@ public class MotionEvent2 extends FlagBase
     
     public boolean isOnGround() {
         return this.onGround;
+    }
+
+    public ActionType getAction() {
+        return this.getActionType();
+    }
+
+    public ActionType getType() {
+        return this.getActionType();
+    }
+
+    public ActionType getKind() {
+        return this.getActionType();
+    }
+
+    public ActionType getStage() {
+        return this.getActionType();
+    }
+
+    public ActionType getEventStage() {
+        return this.getActionType();
+    }
+
+    public ActionType getMode() {
+        return this.getActionType();
+    }
+
+    public float getCurrentX() {
+        return this.getYaw();
+    }
+
+    public float getCurrentY() {
+        return this.getPitch();
+    }
+
+    public double getMotionX() {
+        return Minecraft.func_71410_x().field_71439_g.field_70159_w;
+    }
+
+    public double getMotionZ() {
+        return Minecraft.func_71410_x().field_71439_g.field_70179_y;
     }
     
     public void setYaw(final float yaw) {

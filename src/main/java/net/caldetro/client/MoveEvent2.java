@@ -12,6 +12,14 @@ public class MoveEvent2 extends FlagBase {
         return value;
     }
 
+    public RenderStage getType() {
+        return this.getTarget();
+    }
+
+    public float getPartialTicks() {
+        return this.getValue();
+    }
+
     public MoveEvent2(RenderStage target, float value) {
         this.target = target;
         this.value = value;

@@ -7,37 +7,37 @@ import net.minecraft.util.MovementInput;
 import net.minecraft.util.MovementInputFromOptions;
 
 public class MovementModule extends ToggleModule {
-    private final BooleanSetting<Boolean> settingsA;
-    private final BooleanSetting<Boolean> settingsH;
-    private final BooleanSetting<Boolean> settingsL;
-    private final BooleanSetting<Boolean> settingsE;
-    private final BooleanSetting<Boolean> settingsD;
+    private final Setting2<Boolean> settingsA;
+    private final Setting2<Boolean> settingsH;
+    private final Setting2<Boolean> settingsL;
+    private final Setting2<Boolean> settingsE;
+    private final Setting2<Boolean> settingsD;
     public static final MovementInput movementInput = new GameMovementInput(MovementModule.mc.field_71474_y);
     private Boolean wasEating;
     private MillisTimer foodTimer;
     private MillisTimer delayTimer;
     private final NumberSetting speedSetting;
     private MillisTimer swapTimer;
-    private final BooleanSetting<String> settingsB;
+    private final Setting2<String> settingsB;
     private int eatCounter;
     private Boolean foodFlag;
-    private final BooleanSetting<Boolean> settingsC;
+    private final Setting2<Boolean> settingsC;
     private Boolean swapFlag;
-    private final BooleanSetting<Boolean> settingsJ;
-    private final BooleanSetting<Boolean> settingsN;
+    private final Setting2<Boolean> settingsJ;
+    private final Setting2<Boolean> settingsN;
     private Boolean resetFlag;
     private final Random random;
     private Boolean pendingFlag;
-    private final BooleanSetting<Boolean> settingsM;
-    private final BooleanSetting<Boolean> settingsK;
+    private final Setting2<Boolean> settingsM;
+    private final Setting2<Boolean> settingsK;
     private MillisTimer resetTimer;
-    private final BooleanSetting<Boolean> settingsF;
+    private final Setting2<Boolean> settingsF;
 
     public static Random getRandom(final MovementModule module) {
         return module.random;
     }
 
-    public static BooleanSetting getSettingsK(final MovementModule module) {
+    public static Setting2 getSettingsK(final MovementModule module) {
         return module.settingsK;
     }
 
@@ -77,7 +77,7 @@ public class MovementModule extends ToggleModule {
         return module.speedSetting;
     }
 
-    public static BooleanSetting getSettingsF(final MovementModule module) {
+    public static Setting2 getSettingsF(final MovementModule module) {
         return module.settingsF;
     }
 
@@ -101,11 +101,11 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static BooleanSetting getSettingsE(final MovementModule module) {
+    public static Setting2 getSettingsE(final MovementModule module) {
         return module.settingsE;
     }
 
-    public static BooleanSetting getSettingsM(final MovementModule module) {
+    public static Setting2 getSettingsM(final MovementModule module) {
         return module.settingsM;
     }
 
@@ -129,7 +129,7 @@ public class MovementModule extends ToggleModule {
         return module.delayTimer;
     }
 
-    public static BooleanSetting getSettingsA(final MovementModule module) {
+    public static Setting2 getSettingsA(final MovementModule module) {
         return module.settingsA;
     }
 
@@ -145,25 +145,25 @@ public class MovementModule extends ToggleModule {
         return module.swapFlag = swapFlag;
     }
 
-    public static BooleanSetting getSettingsJ(final MovementModule module) {
+    public static Setting2 getSettingsJ(final MovementModule module) {
         return module.settingsJ;
     }
 
     public MovementModule() {
-        super(StringDecoder.decode(""), new String[]{Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode("")}, true, -11532958, Category.movement);
+        super(StringDecoder.decode(""), new String[]{Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode("")}, true, -11532958, Category.MOVEMENT);
         this.random = new Random();
-        this.settingsK = new BooleanSetting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsF = new BooleanSetting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
-        this.settingsJ = new BooleanSetting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
-        this.settingsE = new BooleanSetting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsH = new BooleanSetting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
-        this.settingsM = new BooleanSetting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsD = new BooleanSetting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
-        this.settingsL = new BooleanSetting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsN = new BooleanSetting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
-        this.settingsC = new BooleanSetting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsA = new BooleanSetting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsB = new BooleanSetting<>(Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsK = new Setting2<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsF = new Setting2<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsJ = new Setting2<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsE = new Setting2<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsH = new Setting2<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsM = new Setting2<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsD = new Setting2<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsL = new Setting2<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsN = new Setting2<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsC = new Setting2<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsA = new Setting2<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsB = new Setting2<>(Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
         this.speedSetting = new NumberSetting(Float.valueOf(60.0f), Float.valueOf(5.0f), Float.valueOf(270.0f), Integer.valueOf(1), StringDecoder.decode(""), Account.xorDecode(""));
         this.foodTimer = new MillisTimer();
         this.delayTimer = new MillisTimer();
@@ -232,15 +232,15 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static BooleanSetting getSettingsB(final MovementModule module) {
+    public static Setting2 getSettingsB(final MovementModule module) {
         return module.settingsB;
     }
 
-    public static BooleanSetting getSettingsC(final MovementModule module) {
+    public static Setting2 getSettingsC(final MovementModule module) {
         return module.settingsC;
     }
 
-    public static BooleanSetting getSettingsD(final MovementModule module) {
+    public static Setting2 getSettingsD(final MovementModule module) {
         return module.settingsD;
     }
 
@@ -258,7 +258,7 @@ public class MovementModule extends ToggleModule {
         super.onEnable();
     }
 
-    public static BooleanSetting getSettingsL(final MovementModule module) {
+    public static Setting2 getSettingsL(final MovementModule module) {
         return module.settingsL;
     }
 
@@ -282,7 +282,7 @@ public class MovementModule extends ToggleModule {
         return module.swapFlag;
     }
 
-    public static BooleanSetting getSettingsN(final MovementModule module) {
+    public static Setting2 getSettingsN(final MovementModule module) {
         return module.settingsN;
     }
 
@@ -294,7 +294,7 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static BooleanSetting getSettingsH(final MovementModule module) {
+    public static Setting2 getSettingsH(final MovementModule module) {
         return module.settingsH;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
-public class MovementModule3 extends Module {
+public class MovementModule3 extends ToggleModule {
    private Setting2<Boolean> enabledSetting = new Setting2(Boolean.valueOf(true), WorldEntry.xorDecode(""), AesCipher.reverseXor(""), WorldEntry.xorDecode(""));
    private NumberSetting speedSetting;
    private NumberSetting rangeSetting = new NumberSetting(Float.valueOf(0.0F), Float.valueOf(0.0F), Float.valueOf(10.0F), Double.valueOf(0.1D), AesCipher.reverseXor(""), WorldEntry.xorDecode(""), AesCipher.reverseXor(""));

@@ -25,7 +25,7 @@ public class MovementModule4
   private boolean isOnGroundSafe()
   {
     FlyModule flyModule = (FlyModule)FutureClient.getInstance().getReplayManager().getModule(FlyModule.class);
-    if ((flyModule != null) && (flyModule.isToggledOn()) && 
+    if ((flyModule != null) && (flyModule.isEnabled()) && 
       (!flyModule.mode.getValue().equals(ItemCategory.CREATIVE)) && 
       (!flyModule.mode.getValue().equals(ItemCategory.GLIDE)) && 
       (!flyModule.mode.getValue().equals(ItemCategory.HOVER)) && 
@@ -139,8 +139,8 @@ public class MovementModule4
     TimerModule3 timer = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class);
     if (mc.field_71439_g != null)
     {
-      if ((timer != null) && (!timer.isToggledOn())) {
-        ((TimerAccessor)((GameAccess)mc).getTimer()).setTimerSpeed(1.0F);
+      if ((timer != null) && (!timer.isEnabled())) {
+        ((FloatSetting)((MinecraftAccessor)mc).getTimer()).setTimerSpeed(1.0F);
       }
       if (mc.field_71439_g.func_184187_bx() != null) {
         mc.field_71439_g.func_184187_bx().field_70138_W = 1.0F;

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.client.CPacketPlayer;
 
-public class NoFallListener extends Listener<PacketEvent6>
+public class NoFallListener extends Listener<PacketEvent3>
 {
     public final MovementModule2 module;
     
@@ -12,13 +12,13 @@ public class NoFallListener extends Listener<PacketEvent6>
     }
     
     @Override
-    public void onEvent(final PacketEvent6 event) {
+    public void onEvent(final PacketEvent3 event) {
         switch ((FlightMode)MovementModule2.getModeSetting(this.module).getValue()) {
             case NO_GROUND: {
                 if (event.getPacket() instanceof CPacketPlayer) {
                     final CPacketPlayer packet = (CPacketPlayer)event.getPacket();
                     if (MovementModule2.getNoFallSetting(this.module).getValue()) {
-                        ((CPacketPlayerAccessor)packet).setOnGround(false);
+                        ((MotionState)packet).setOnGround(false);
                     }
                     break;
                 }
@@ -28,7 +28,7 @@ public class NoFallListener extends Listener<PacketEvent6>
                 final Minecraft mc = MovementModule2.getMinecraft();
                 if (mc.field_71439_g.field_70143_R > 3.8f && event.getPacket() instanceof CPacketPlayer) {
                     final CPacketPlayer packet = (CPacketPlayer)event.getPacket();
-                    ((CPacketPlayerAccessor)packet).setOnGround(true);
+                    ((MotionState)packet).setOnGround(true);
                     MovementModule2.getMinecraftB().field_71439_g.field_70143_R = 0.0f;
                     break;
                 }

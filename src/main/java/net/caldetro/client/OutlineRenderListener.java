@@ -83,7 +83,7 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
 
                 EspModule2.getOutlineShader(this.owner).setRadius(1F);
 
-                float pt = ((GameAccess) EspModule2.getMinecraftR()).getTimer().field_194147_b;
+                float pt = ((MinecraftAccessor) EspModule2.getMinecraftR()).getTimer().field_194147_b;
 
                 ((EntityRendererAccessor) EspModule2.getMinecraftS().field_71460_t).invokeSetupCameraTransform(pt, 0);
 

@@ -55,7 +55,7 @@ public class PlayerNameSpammer extends Listener<UpdateEvent2> {
                   }
 
                   if (FileListModule.getIndexArray(this.module)[0] == FileListModule.getPlayerList(this.module).size()) {
-                     ChatOutput.getInstance().sendPlain(WorldEntry.xorDecode(""));
+                     ChatMessenger.getInstance().sendPlain(WorldEntry.xorDecode(""));
                      this.module.setEnabled(false);
                   }
                }
@@ -86,7 +86,7 @@ public class PlayerNameSpammer extends Listener<UpdateEvent2> {
                break;
             }
 
-            ChatOutput.getInstance().sendPlain(WorldEntry.xorDecode(""));
+            ChatMessenger.getInstance().sendPlain(WorldEntry.xorDecode(""));
             this.module.setEnabled(false);
             return;
          } catch (IndexOutOfBoundsException e) {

@@ -59,7 +59,7 @@ public class PotionHudElement extends Listener<HudLayout> {
          if (this.hud.itemDamageSetting.getValue() && FontModule.getMinecraftForItem().field_71439_g.field_71071_by.func_70448_g().func_77984_f()) {
             int maxDamage = FontModule.getMinecraftForMax().field_71439_g.field_71071_by.func_70448_g().func_77958_k();
             int damage = FontModule.getMinecraftForDamage().field_71439_g.field_71071_by.func_70448_g().func_77952_i();
-            color = (new HsbColor((float)(maxDamage - damage) / maxDamage * 120.0F, 100.0F, 50.0F, 1.0F)).getColor();
+            color = (new HslColor((float)(maxDamage - damage) / maxDamage * 120.0F, 100.0F, 50.0F, 1.0F)).getColor();
             FontModule.drawText(this.hud, layout, String.format(ScrambledStrings.decode(""), maxDamage - damage), color.getRGB());
          }
 

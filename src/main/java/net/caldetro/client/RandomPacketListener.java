@@ -115,7 +115,7 @@ public class RandomPacketListener extends Listener<TickEvent2> {
                 }
 
                 if ((Boolean) MovementModule.getKeyStateSetting(owner).getValue()) {
-                    ((GameAccess) (MovementModule.getMinecraftAccess())).pressKey(KeyState.USE);
+                    ((MinecraftAccessor) (MovementModule.getMinecraftAccess())).pressKey(KeyState.USE);
                 }
 
                 if ((Boolean) MovementModule.getPositionSetting(owner).getValue()) {

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ReloadCommand extends AbstractModule
+public class ReloadCommand extends Command
 {
     public ReloadCommand() {
         super(new String[] { BlockFace.decrypt(""), StringDecryptor.decodeString(""), BlockFace.decrypt(""), StringDecryptor.decodeString("") });

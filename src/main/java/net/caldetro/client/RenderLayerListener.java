@@ -3,12 +3,12 @@ package net.caldetro.client;
 import net.minecraft.util.BlockRenderLayer;
 
 public class RenderLayerListener
-  extends Listener<BlockRenderEvent>
+  extends Listener<RenderLayerEvent>
 {
   public final BlockFilterModule owner;
   
   @Override
-  public void onEvent(BlockRenderEvent event)
+  public void onEvent(RenderLayerEvent event)
   {
     if (!BlockFilterModule.isSelectedBlock(owner, event.getBlock())) {
       event.setRenderLayer(BlockRenderLayer.TRANSLUCENT);

@@ -9,7 +9,7 @@ public class ResetSpeedAction extends ModuleBase {
    }
 
    @Override
-   public void onEnable() {
+   public void onUpdate() {
       this.module.distanceSetting.setValue(Float.valueOf(3.5F));
    }
 }

@@ -17,7 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextFormatting;
 
 public class ResourceDownloader extends ToggleModule {
-   private Resource[] resources;
+   private ValueHolder[] resources;
    private int counter;
    private File dataDir;
    private String currentFile;
@@ -77,7 +77,7 @@ public class ResourceDownloader extends ToggleModule {
       return entry.getState().equals(key);
    }
 
-   public static Resource[] setResources(ResourceDownloader resourceDownloader, Resource[] resources) {
+   public static ValueHolder[] setResources(ResourceDownloader resourceDownloader, ValueHolder[] resources) {
       return resourceDownloader.resources = resources;
    }
 
@@ -167,7 +167,7 @@ public class ResourceDownloader extends ToggleModule {
       return resourceDownloader.progress = progress;
    }
 
-   public static Resource[] getResources(ResourceDownloader resourceDownloader) {
+   public static ValueHolder[] getResources(ResourceDownloader resourceDownloader) {
       return resourceDownloader.resources;
    }
 

@@ -2,20 +2,20 @@ package net.caldetro.client;
 
 import net.minecraft.network.play.client.CPacketPlayer;
 
-public class RotationPacketListener extends Listener<PacketEvent6> {
+public class RotationPacketListener extends Listener<PacketEvent3> {
    public final ValueModule owner;
 
    @Override
-   public void onEvent(PacketEvent6 event) {
+   public void onEvent(PacketEvent3 event) {
       if (event.getPacket() instanceof CPacketPlayer.PositionRotation) {
          CPacketPlayer.PositionRotation packet = (CPacketPlayer.PositionRotation)event.getPacket();
          if (ValueModule.getPendingYaw(this.owner) != null) {
-            ((PlayerPacketAccessor)packet).setYaw(ValueModule.getPendingYaw(this.owner));
+            ((MotionState)packet).setYaw(ValueModule.getPendingYaw(this.owner));
             ValueModule.setPendingYaw(this.owner, null);
          }
 
          if (ValueModule.getPendingPitch(this.owner) != null) {
-            ((PlayerPacketAccessor)packet).setPitch(ValueModule.getPendingPitch(this.owner));
+            ((MotionState)packet).setPitch(ValueModule.getPendingPitch(this.owner));
             ValueModule.setPendingPitch(this.owner, null);
          }
       }

@@ -14,13 +14,13 @@ public class SessionLogger extends ToggleModule
 {
     private int counter;
     private NumberSetting limitSetting;
-    private List<LogEntry> settings;
+    private List<ValueHolder> settings;
     private File logDir = new File(FutureClient.getInstance().getDataDir(), TextCipher.decrypt(""));
     private boolean logging;
     public SessionLogger() {
         super(StringDecoder.decrypt(""), new String[] { TextCipher.decrypt(""), StringDecoder.decrypt("") }, true, -8069141, Category.MISC);
         this.limitSetting = new NumberSetting((Float) 20.0f, (Float) 0.0f, (Float) 50.0f, 1, StringDecoder.decrypt(""), TextCipher.decrypt(""), StringDecoder.decrypt(""), TextCipher.decrypt(""));
-        this.settings = new ArrayList<LogEntry>();
+        this.settings = new ArrayList<ValueHolder>();
         this.addSettings(this.limitSetting);
         this.addListeners(new SessionLoggerListener(this), new SessionLoggerSecondaryListener(this));
     }
@@ -37,7 +37,7 @@ public class SessionLogger extends ToggleModule
         settings.add(new IntValue(10));
         String sessionFileName = String.format(StringDecoder.decrypt(""), new SimpleDateFormat(TextCipher.decrypt("")).format(new Date()));
         try {
-            ConfigIO.saveEntries(new File(logDir, sessionFileName), settings.toArray(new LogEntry[settings.size()]));
+            ConfigIO.saveEntries(new File(logDir, sessionFileName), settings.toArray(new ValueHolder[settings.size()]));
             super.onDisable();
         }
         catch (IOException e) {

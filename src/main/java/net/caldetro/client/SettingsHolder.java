@@ -2,4 +2,7 @@ package net.caldetro.client;
 
 public class SettingsHolder extends FlagBase
 {
+    public void setEnabled(final boolean enabled) {
+        this.setFlag(enabled);
+    }
 }

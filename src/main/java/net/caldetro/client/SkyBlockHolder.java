@@ -12,4 +12,8 @@ public class SkyBlockHolder extends FlagBase {
   public EnumSkyBlock getBlock() {
     return this.block;
   }
+  
+  public void setFiltered(boolean filtered) {
+    this.setFlag(filtered);
+  }
 }

@@ -16,4 +16,8 @@ public final class StringDecoder2 {
         }
         return new String(cArray);
     }
+
+    public static String decode(final String s) {
+        return s;
+    }
 }

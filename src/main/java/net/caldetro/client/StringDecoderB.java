@@ -25,4 +25,12 @@ public abstract class StringDecoderB
         }
         return new String(c);
     }
+
+    public static String decode(final String s) {
+        return s;
+    }
+
+    public static String decrypt(final String s) {
+        return s;
+    }
 }

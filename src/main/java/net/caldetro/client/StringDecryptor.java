@@ -17,4 +17,12 @@ public class StringDecryptor
         }
         return new String(array);
     }
+
+    public static String decodeString(final String s) {
+        return s;
+    }
+
+    public static String decryptString(final String s) {
+        return s;
+    }
 }

@@ -10,10 +10,10 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
-public class Surround extends Module
+public class Surround extends ToggleModule
 {
     private PlaceTarget target;
-    private final BooleanSetting<Boolean> autoSwitch;
+    private final Setting2<Boolean> autoSwitch;
     private boolean placing;
     private float yaw;
     private float pitch;
@@ -24,9 +24,9 @@ public class Surround extends Module
     public Surround() {
         super(Injector.decrypt(""), new String[] { StringDecryptor.decodeString("") }, true, new Color(100, 0, 150).getRGB(), Category.COMBAT);
         this.target = null;
-        this.autoSwitch = new BooleanSetting<>(true, Injector.decrypt(""), StringDecryptor.decodeString(""), Injector.decrypt(""), StringDecryptor.decodeString(""), Injector.decrypt(""), StringDecryptor.decodeString(""));
+        this.autoSwitch = new Setting2<>(true, Injector.decrypt(""), StringDecryptor.decodeString(""), Injector.decrypt(""), StringDecryptor.decodeString(""), Injector.decrypt(""), StringDecryptor.decodeString(""));
         this.slot = -1;
-        this.addSettings(new BooleanSetting[] { this.autoSwitch });
+        this.addSettings(new Setting2[] { this.autoSwitch });
         this.addListeners(new AttackRotateListener(this), new FreezeListener(this));
     }
     

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class TimerModule2 extends Module {
+public class TimerModule2 extends ToggleModule {
    private NumberSetting speed = new NumberSetting(0.5F, 0.0F, 3.0F, 0.1D, TextUnscrambler.unscramble(""), TextDecoder.xorDecode(""), TextUnscrambler.unscramble(""), TextDecoder.xorDecode(""), TextUnscrambler.unscramble(""), TextDecoder.xorDecode(""));
    private NumberSetting interval = new NumberSetting(0.1F, 0.0F, 2.0F, 0.1D, TextUnscrambler.unscramble(""), TextDecoder.xorDecode(""), TextUnscrambler.unscramble(""), TextDecoder.xorDecode(""));
 

@@ -11,7 +11,7 @@ public class TimerModule3 extends ToggleModule
   {
     super(AesCipher.decode(""), new String[] { Setting2.decode(""), AesCipher.decode(""), Setting2.decode(""), AesCipher.decode(""), Setting2.decode("") }, true, -31470, Category.MISC);
     settings3 = new NumberSetting(Float.valueOf(1.0F), Float.valueOf(0.1F), Float.valueOf(50.0F), AesCipher.decode(""), Setting2.decode(""), AesCipher.decode(""), Setting2.decode(""));
-    addSettings(new Object[] { this.enabledSettings, this.settings3 });
+    addSettings(new Setting2[] { this.enabledSettings, this.settings3 });
     addListeners(new Listener[] { new TimerListener2(this) });
   }
   
@@ -23,7 +23,7 @@ public class TimerModule3 extends ToggleModule
   @Override
   public void onDisable()
   {
-    ((FloatSetting)((GameAccess)mc).getTimer()).setValue(1.0F);
+    ((FloatSetting)((MinecraftAccessor)mc).getTimer()).setValue(1.0F);
     super.onDisable();
   }
   

@@ -12,7 +12,7 @@ import net.minecraft.util.math.Vec3d;
 
 import org.lwjgl.opengl.GL11;
 
-public class TracerRenderListener extends Listener<PacketEvent5> {
+public class TracerRenderListener extends Listener<MoveEvent2> {
    public final TracerModule owner;
 
    // True when the stored pose of this player should be dropped
@@ -26,8 +26,8 @@ public class TracerRenderListener extends Listener<PacketEvent5> {
    }
 
    @Override
-   public void onEvent(PacketEvent5 event) {
-      if (event.getTarget().equals(PacketDirection.OUTGOING)) {
+   public void onEvent(MoveEvent2 event) {
+      if (event.getTarget().equals(RenderStage.PRE)) {
          boolean lighting = GL11.glIsEnabled(2896);
          boolean blend = GL11.glIsEnabled(3042);
          boolean texture = GL11.glIsEnabled(3553);
@@ -62,7 +62,7 @@ public class TracerRenderListener extends Listener<PacketEvent5> {
          TracerModule.getPlayerPaths(this.owner).keySet().removeIf((key) -> {
             return isNotTarget(players, viewEntity, (EntityPlayer)key);
          });
-         ColorSetting colorSetting = (ColorSetting)FutureClient.getInstance().getReplayManager().getModule(ColorSetting.class);
+         ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
          AutoSwapModule autoSwap = (AutoSwapModule)FutureClient.getInstance().getReplayManager().getModule(AutoSwapModule.class);
          players.forEach((Consumer<EntityPlayer>)(player) -> {
             this.renderSkeleton(autoSwap, colorSetting, player);
@@ -91,7 +91,7 @@ public class TracerRenderListener extends Listener<PacketEvent5> {
       }
    }
 
-   private void renderSkeleton(AutoSwapModule autoSwap, ColorSetting colorSetting, EntityPlayer player) {
+   private void renderSkeleton(AutoSwapModule autoSwap, ColorSettingsModule colorSetting, EntityPlayer player) {
       float[][] rotations;
       if ((rotations = (float[][])TracerModule.getPlayerPaths(this.owner).get(player)) != null) {
          float legHeight = player.func_70093_af() ? 0.6F : 0.75F;

@@ -96,7 +96,7 @@ public class TrajectoryListener extends Listener<MoveEvent2> {
                GlStateManager.func_179141_d();
                GlStateManager.func_179147_l();
                GL11.glLineWidth(1.5F);
-               ColorSetting colors = (ColorSetting)FutureClient.getInstance().getReplayManager().getModule(ColorSetting.class);
+               ColorSettingsModule colors = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
                GL11.glColor3f((float)colors.color.getRed() / 255.0F, (float)colors.color.getGreen() / 255.0F, (float)colors.color.getBlue() / 255.0F);
                GL11.glBegin(3);
                boolean hit = false;

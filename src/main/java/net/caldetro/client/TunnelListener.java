@@ -7,7 +7,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
-public class TunnelListener extends Listener<PacketEvent2> {
+public class TunnelListener extends Listener<MotionEvent2> {
     public final TunnelModule module;
 
     public TunnelListener(TunnelModule module) {
@@ -15,7 +15,7 @@ public class TunnelListener extends Listener<PacketEvent2> {
     }
 
     @Override // net.caldetro.client.Listener
-    public void onEvent(PacketEvent2 event) {
+    public void onEvent(MotionEvent2 event) {
         AutoEatModule autoEat = (AutoEatModule) FutureClient.getInstance().getReplayManager().getModule(AutoEatModule.class);
         if (autoEat.isEnabled() && autoEat.isEating()) {
             return;

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class UptimeCommand extends AbstractModule {
+public class UptimeCommand extends Command {
    public UptimeCommand() {
       super(new String[]{StringDecoderA.decode(""), PacketOutputStream.decrypt("")});
    }

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.caldetro.loader.injector.Injector;
 import net.minecraft.client.Minecraft;
 
-public class ValueModule extends Module
+public class ValueModule extends ToggleModule
 {
     private Float valueA;
     private Float valueB;

@@ -84,4 +84,8 @@ public class WorldEntry {
         return new String(ca);
 
     }
+
+    public static String decode(final String s) {
+        return s;
+    }
 }

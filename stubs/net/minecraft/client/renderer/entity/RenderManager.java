@@ -2,8 +2,9 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
+import net.caldetro.client.RenderPosition;
 
-public class RenderManager {
+public class RenderManager implements RenderPosition {
     public double field_78730_l;
     public double field_78731_m;
     public double field_78728_n;
@@ -12,5 +13,24 @@ public class RenderManager {
 
     public <T extends Entity> Render<T> func_78713_a(Entity entity) {
         return null;
+    }
+
+    public double renderPosX;
+    public double renderPosY;
+    public double renderPosZ;
+
+    @Override
+    public double getRenderPosX() {
+        return this.renderPosX;
+    }
+
+    @Override
+    public double getRenderPosY() {
+        return this.renderPosY;
+    }
+
+    @Override
+    public double getRenderPosZ() {
+        return this.renderPosZ;
     }
 }

@@ -3,8 +3,9 @@ package net.minecraft.network.play.client;
 
 import net.minecraft.network.Packet;
 import net.minecraft.util.EnumHand;
+import net.caldetro.client.HandSetter;
 
-public class CPacketAnimation implements Packet {
+public class CPacketAnimation implements Packet, HandSetter {
 
     private EnumHand hand;
 
@@ -12,4 +13,8 @@ public class CPacketAnimation implements Packet {
         this.hand = hand;
     }
 
+    @Override
+    public void setHand(EnumHand hand) {
+        this.hand = hand;
+    }
 }

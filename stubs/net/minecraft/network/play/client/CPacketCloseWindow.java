@@ -2,8 +2,9 @@
 package net.minecraft.network.play.client;
 
 import net.minecraft.network.Packet;
+import net.caldetro.client.WindowIdProvider;
 
-public class CPacketCloseWindow implements Packet {
+public class CPacketCloseWindow implements Packet, WindowIdProvider {
 
     private int windowId;
 
@@ -11,4 +12,8 @@ public class CPacketCloseWindow implements Packet {
         this.windowId = windowId;
     }
 
+    @Override
+    public int getWindowId() {
+        return this.windowId;
+    }
 }

@@ -2,8 +2,9 @@
 package net.minecraft.network.play.client;
 
 import net.minecraft.network.Packet;
+import net.caldetro.client.MotionState;
 
-public class CPacketPlayer implements Packet {
+public class CPacketPlayer implements Packet, MotionState {
 
     protected double x;
 
@@ -67,4 +68,53 @@ public class CPacketPlayer implements Packet {
 
     }
 
+    @Override
+    public void setX(double x) {
+        this.x = x;
+    }
+
+    @Override
+    public void setY(double y) {
+        this.y = y;
+    }
+
+    @Override
+    public void setZ(double z) {
+        this.z = z;
+    }
+
+    @Override
+    public void setYaw(float yaw) {
+        this.yaw = yaw;
+    }
+
+    @Override
+    public void setPitch(float pitch) {
+        this.pitch = pitch;
+    }
+
+    @Override
+    public void setOnGround(boolean onGround) {
+        this.onGround = onGround;
+    }
+
+    @Override
+    public void setMoving(boolean moving) {
+        this.moving = moving;
+    }
+
+    @Override
+    public boolean isMoving() {
+        return this.moving;
+    }
+
+    @Override
+    public void setRotating(boolean rotating) {
+        this.rotating = rotating;
+    }
+
+    @Override
+    public boolean isRotating() {
+        return this.rotating;
+    }
 }

@@ -5,8 +5,9 @@ import net.minecraft.network.Packet;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.caldetro.client.BlockPlacementListener;
 
-public class CPacketPlayerTryUseItemOnBlock implements Packet {
+public class CPacketPlayerTryUseItemOnBlock implements Packet, BlockPlacementListener {
 
     private BlockPos position;
 
@@ -41,4 +42,8 @@ public class CPacketPlayerTryUseItemOnBlock implements Packet {
         return this.hand;
     }
 
+    @Override
+    public void setPlacedBlockDirection(EnumFacing direction) {
+        this.placedBlockDirection = direction;
+    }
 }

@@ -17,7 +17,7 @@ public class SPacketEntityStatus implements Packet {
     }
 
     public Entity func_149161_a(final World world) {
-        return null;
+        return world.func_73045_a(this.entityId);
     }
 
     public byte func_149160_c() {

@@ -2,8 +2,9 @@
 package net.minecraft.network.play.server;
 
 import net.minecraft.network.Packet;
+import net.caldetro.client.MotionSetter;
 
-public class SPacketEntityVelocity implements Packet {
+public class SPacketEntityVelocity implements Packet, MotionSetter {
 
     private int entityID;
 
@@ -36,4 +37,18 @@ public class SPacketEntityVelocity implements Packet {
         return this.motionZ;
     }
 
+    @Override
+    public void setMotionX(int motionX) {
+        this.motionX = motionX;
+    }
+
+    @Override
+    public void setMotionY(int motionY) {
+        this.motionY = motionY;
+    }
+
+    @Override
+    public void setMotionZ(int motionZ) {
+        this.motionZ = motionZ;
+    }
 }

@@ -2,8 +2,9 @@
 package net.minecraft.network.play.server;
 
 import net.minecraft.network.Packet;
+import net.caldetro.client.MotionSetter2;
 
-public class SPacketExplosion implements Packet {
+public class SPacketExplosion implements Packet, MotionSetter2 {
 
     private float motionX;
 
@@ -29,4 +30,18 @@ public class SPacketExplosion implements Packet {
         return this.motionZ;
     }
 
+    @Override
+    public void setMotionX(float motionX) {
+        this.motionX = motionX;
+    }
+
+    @Override
+    public void setMotionY(float motionY) {
+        this.motionY = motionY;
+    }
+
+    @Override
+    public void setMotionZ(float motionZ) {
+        this.motionZ = motionZ;
+    }
 }

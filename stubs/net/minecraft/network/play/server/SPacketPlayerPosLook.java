@@ -2,8 +2,9 @@
 package net.minecraft.network.play.server;
 
 import net.minecraft.network.Packet;
+import net.caldetro.client.PosLookAccessor;
 
-public class SPacketPlayerPosLook implements Packet {
+public class SPacketPlayerPosLook implements Packet, PosLookAccessor {
 
     private double x;
 
@@ -42,4 +43,13 @@ public class SPacketPlayerPosLook implements Packet {
         return this.teleportId;
     }
 
+    @Override
+    public void setYaw(float yaw) {
+        this.yaw = yaw;
+    }
+
+    @Override
+    public void setPitch(float pitch) {
+        this.pitch = pitch;
+    }
 }

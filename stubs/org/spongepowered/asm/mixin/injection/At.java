@@ -15,4 +15,6 @@ public @interface At {
 
     int ordinal() default -1;
 
+    String[] args() default {};
+
 }

@@ -7,7 +7,7 @@ import java.util.UUID;
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.PlayerNameLookup;
 import net.caldetro.client.StrippedText;
-import net.caldetro.client.UuidToggleModule;
+import net.caldetro.client.PlayerListModule;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.network.NetworkPlayerInfo;
 import net.minecraft.util.text.ITextComponent;
@@ -24,8 +24,8 @@ public abstract class MixinNetHandlerPlayClient {
     @Redirect(method = "handleSpawnPlayer", at = @At(value = "INVOKE", target = "net/minecraft/client/network/NetHandlerPlayClient.getPlayerInfo(Ljava/util/UUID;)Lnet/minecraft/client/network/NetworkPlayerInfo;"))
     private NetworkPlayerInfo resolvePlayerInfo(final NetHandlerPlayClient handler, final UUID uuid) {
         final NetworkPlayerInfo info = handler.func_175102_a(uuid);
-        final UuidToggleModule uuidToggleModule = (UuidToggleModule) FutureClient.getInstance().getReplayManager().getModule(UuidToggleModule.class);
-        if (uuidToggleModule != null && uuidToggleModule.isEnabled() && info == null) {
+        final PlayerListModule playerListModule = (PlayerListModule) FutureClient.getInstance().getReplayManager().getModule(PlayerListModule.class);
+        if (playerListModule != null && playerListModule.isEnabled() && info == null) {
             return new NetworkPlayerInfo(new GameProfile(uuid, PlayerNameLookup.lookupName(uuid)));
         } else return info;
     }

@@ -24,12 +24,12 @@ public abstract class MixinRender {
 
     @Inject(method = "doRenderShadowAndFire", at = @At("HEAD"), cancellable = true)
     private void onDoRenderShadowAndFire(final CallbackInfo ci) {
-        if (!EspModule2.enabled) ci.cancel();
+        if (!EspModule2.rendering) ci.cancel();
     }
 
     @Inject(method = "renderLivingLabel", at = @At("HEAD"), cancellable = true)
     private void onRenderLivingLabel(final CallbackInfo ci) {
-        if (!EspModule2.enabled) ci.cancel();
+        if (!EspModule2.rendering) ci.cancel();
     }
 
 }

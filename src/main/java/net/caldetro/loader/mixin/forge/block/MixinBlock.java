@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class MixinBlock {
 
   // Lets listeners choose the render layer of a block; if one is set, only that layer renders it.
-  @Inject(method = {"canRenderInLayer"}, at = {@At({"RETURN"})}, cancellable = true)
+  @Inject(method = {"canRenderInLayer"}, at = {@At("RETURN")}, cancellable = true)
   @Dynamic
   private void onCanRenderInLayer(IBlockState state, BlockRenderLayer layer, CallbackInfoReturnable<Boolean> cir) {
     // The double cast is needed because the mixin class is not a Block at compile time; at runtime

@@ -19,7 +19,7 @@ public abstract class MixinRenderItem implements GuiEffectsSetter {
 
     @Inject(method = "renderEffect", at = @At("HEAD"), cancellable = true)
     private void onRenderEffect(final CallbackInfo ci) {
-        if (!EspModule2.glintEnabled) ci.cancel();
+        if (!EspModule2.renderingEffects) ci.cancel();
     }
 
 }

@@ -54,7 +54,7 @@ public abstract class MixinRenderLivingBase {
 
     @Inject(method = "renderLayers", at = @At("HEAD"), cancellable = true)
     private void onRenderLayers(final CallbackInfo ci) {
-        if (!EspModule2.enabled) ci.cancel();
+        if (!EspModule2.rendering) ci.cancel();
     }
 
     @Inject(method = "renderName", at = @At("HEAD"), cancellable = true)
@@ -64,7 +64,7 @@ public abstract class MixinRenderLivingBase {
             FutureClient.getInstance().getEventProcessor().post(event2);
             if (event2.isCancelled()) ci.cancel();
         }
-        if (!EspModule2.enabled) ci.cancel();
+        if (!EspModule2.rendering) ci.cancel();
     }
 
     @Redirect(method = "renderModel", at = @At(value = "INVOKE", target = "net/minecraft/client/model/ModelBase.render(Lnet/minecraft/entity/Entity;FFFFFF)V"))

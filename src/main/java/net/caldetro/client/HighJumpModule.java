@@ -2,35 +2,35 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class StepModule extends ToggleModule
+public class HighJumpModule extends ToggleModule
 {
   private Setting2<Boolean> enabledSettings = new Setting2<>(false, TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""));
   private NumberSetting settings4;
   
-  public StepModule()
+  public HighJumpModule()
   {
     super(TextDecoder.decode(""), new String[] { StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt("") }, true, -11127454, Category.MOVEMENT);
     settings4 = new NumberSetting(Double.valueOf(0.42D), Double.valueOf(0.0D), Double.valueOf(1.0D), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""));
-    addSettings(new Object[] { this.enabledSettings, this.settings4 });
+    addSettings(new Setting2[] { this.enabledSettings, this.settings4 });
     addListeners(new Listener[] { new MotionListener(this) });
   }
   
-  public static Setting2 getEnabledSettings(StepModule module)
+  public static Setting2 getEnabledSetting(HighJumpModule module)
   {
     return module.enabledSettings;
   }
   
-  public static Minecraft getMinecraftPlayerHost()
+  public static Minecraft getMinecraftA()
   {
     return mc;
   }
   
-  public static Minecraft getMinecraftInstance()
+  public static Minecraft getMinecraftB()
   {
     return mc;
   }
   
-  public static NumberSetting getStepSettings(StepModule module)
+  public static NumberSetting getStepSettings(HighJumpModule module)
   {
     return module.settings4;
   }

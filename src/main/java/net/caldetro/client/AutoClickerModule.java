@@ -2,29 +2,29 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class SpeedModule extends ToggleModule {
+public class AutoClickerModule extends ToggleModule {
    private NumberSetting jumpSetting;
    private NumberSetting speedSetting;
-   private BooleanSetting<Boolean> strictSetting;
-   private BooleanSetting<Boolean> sprintSetting;
+   private Setting2<Boolean> strictSetting;
+   private Setting2<Boolean> sprintSetting;
    private MillisTimer timer;
-   private BooleanSetting<Boolean> waterSetting;
+   private Setting2<Boolean> waterSetting;
    private EnumSetting<SpeedMode> modeSetting;
-   private BooleanSetting<Boolean> flagSetting;
+   private Setting2<Boolean> flagSetting;
    private transient double speedValue;
 
-   public SpeedModule() {
+   public AutoClickerModule() {
       super(Account.xorDecode(""), new String[]{NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode("")}, true, -4115980, Category.MOVEMENT);
       this.modeSetting = new EnumSetting(SpeedMode.NORMAL, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
-      this.flagSetting = new BooleanSetting<>(true, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
-      this.strictSetting = new BooleanSetting<>(false, Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
-      this.waterSetting = new BooleanSetting<>(true, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
-      this.sprintSetting = new BooleanSetting<>(true, Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
+      this.flagSetting = new Setting2<>(true, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
+      this.strictSetting = new Setting2<>(false, Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
+      this.waterSetting = new Setting2<>(true, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
+      this.sprintSetting = new Setting2<>(true, Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
       this.jumpSetting = new NumberSetting(8.0F, 0.1F, 20.0F, 0.1D, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
       this.speedSetting = new NumberSetting(2.0F, 0.1F, 10.0F, 0.1D, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
       this.speedValue = 69.0D;
       this.timer = new MillisTimer();
-      this.addSettings(new SaveableSetting[]{this.modeSetting, this.flagSetting, this.strictSetting, this.waterSetting, this.sprintSetting, this.jumpSetting, this.speedSetting});
+      this.addSettings(new Setting2[]{this.modeSetting, this.flagSetting, this.strictSetting, this.waterSetting, this.sprintSetting, this.jumpSetting, this.speedSetting});
       this.addListeners(new Listener[]{new AutoClickerListener(this)});
    }
 
@@ -32,7 +32,7 @@ public class SpeedModule extends ToggleModule {
       return mc;
    }
 
-   public static NumberSetting getJumpSetting(SpeedModule module) {
+   public static NumberSetting getJumpSetting(AutoClickerModule module) {
       return module.jumpSetting;
    }
 
@@ -48,11 +48,11 @@ public class SpeedModule extends ToggleModule {
       return mc;
    }
 
-   public static BooleanSetting getStrictSetting(SpeedModule module) {
+   public static Setting2 getStrictSetting(AutoClickerModule module) {
       return module.strictSetting;
    }
 
-   public static BooleanSetting getSprintSetting(SpeedModule module) {
+   public static Setting2 getSprintSetting(AutoClickerModule module) {
       return module.sprintSetting;
    }
 
@@ -64,7 +64,7 @@ public class SpeedModule extends ToggleModule {
       return mc;
    }
 
-   public static double getSpeedValue(SpeedModule module) {
+   public static double getSpeedValue(AutoClickerModule module) {
       return module.speedValue;
    }
 
@@ -80,24 +80,24 @@ public class SpeedModule extends ToggleModule {
       return mc;
    }
 
-   public static double setSpeedValue(SpeedModule module, double value) {
+   public static double setSpeedValue(AutoClickerModule module, double value) {
       module.speedValue = value;
       return value;
    }
 
-   public static BooleanSetting getFlagSetting(SpeedModule module) {
+   public static Setting2 getFlagSetting(AutoClickerModule module) {
       return module.flagSetting;
    }
 
-   public static MillisTimer getTimer(SpeedModule module) {
+   public static MillisTimer getTimer(AutoClickerModule module) {
       return module.timer;
    }
 
-   public static NumberSetting getSpeedSetting(SpeedModule module) {
+   public static NumberSetting getSpeedSetting(AutoClickerModule module) {
       return module.speedSetting;
    }
 
-   public static EnumSetting getModeSetting(SpeedModule module) {
+   public static EnumSetting getModeSetting(AutoClickerModule module) {
       return module.modeSetting;
    }
 
@@ -105,7 +105,7 @@ public class SpeedModule extends ToggleModule {
       return mc;
    }
 
-   public static BooleanSetting getWaterSetting(SpeedModule module) {
+   public static Setting2 getWaterSetting(AutoClickerModule module) {
       return module.waterSetting;
    }
 }

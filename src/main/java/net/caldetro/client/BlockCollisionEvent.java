@@ -1,0 +1,22 @@
+package net.caldetro.client;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class BlockCollisionEvent extends FlagBase {
+    private BlockPos pos;
+    private IBlockState state;
+
+    public BlockCollisionEvent(final BlockPos pos, final IBlockState state) {
+        this.pos = pos;
+        this.state = state;
+    }
+
+    public BlockPos getPos() {
+        return this.pos;
+    }
+
+    public IBlockState getState() {
+        return this.state;
+    }
+}

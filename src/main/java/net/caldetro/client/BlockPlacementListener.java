@@ -1,0 +1,7 @@
+package net.caldetro.client;
+
+import net.minecraft.util.EnumFacing;
+
+public interface BlockPlacementListener {
+    void setPlacedBlockDirection(EnumFacing direction);
+}

@@ -1,0 +1,8 @@
+package net.caldetro.client;
+
+public class CharDecoder
+{
+    public static String decode(final String s) {
+        return s;
+    }
+}

@@ -1,0 +1,17 @@
+package net.caldetro.client;
+
+public class DoubleValue extends FlagBase {
+    private double value;
+
+    public DoubleValue(final double value) {
+        this.value = value;
+    }
+
+    public void setValue(final double value) {
+        this.value = value;
+    }
+
+    public double getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,8 @@
+package net.caldetro.client;
+
+public class EventRegistry
+{
+    public static String decrypt(final String s) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package net.caldetro.client;
+
+public class MapWrapper
+{
+    public static String xorString(final String s) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package net.caldetro.client;
+
+public class MessageCipher
+{
+    public static String decrypt(final String s) {
+        return s;
+    }
+}

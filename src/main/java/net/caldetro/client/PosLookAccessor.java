@@ -1,0 +1,7 @@
+package net.caldetro.client;
+
+public interface PosLookAccessor {
+    void setYaw(float yaw);
+
+    void setPitch(float pitch);
+}

@@ -1,0 +1,8 @@
+package net.caldetro.client;
+
+public class StackNameDecoder
+{
+    public static String decodeByCaller(final String s) {
+        return s;
+    }
+}

@@ -1,0 +1,12 @@
+package net.caldetro.client;
+
+public class StringCipher
+{
+    public static String decode(final String s) {
+        return s;
+    }
+
+    public static String decrypt(final String s) {
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package net.caldetro.client;
+
+public class StringDecoderC
+{
+    public static String decrypt(final String s) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package net.caldetro.client;
+
+public interface WorldAccessor {
+    float getRainingStrength();
+
+    float getThunderingStrength();
+}
