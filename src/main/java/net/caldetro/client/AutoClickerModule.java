@@ -28,7 +28,7 @@ public class AutoClickerModule extends ToggleModule {
       this.addListeners(new Listener[]{new AutoClickerListener(this)});
    }
 
-   public static Minecraft getMinecraft() {
+   public static Minecraft getMinecraft21() {
       return mc;
    }
 
@@ -36,15 +36,15 @@ public class AutoClickerModule extends ToggleModule {
       return module.jumpSetting;
    }
 
-   public static Minecraft getMc() {
+   public static Minecraft getMinecraft22() {
       return mc;
    }
 
-   public static Minecraft getClient() {
+   public static Minecraft getMinecraft23() {
       return mc;
    }
 
-   public static Minecraft getGame() {
+   public static Minecraft getMinecraft24() {
       return mc;
    }
 
@@ -56,11 +56,11 @@ public class AutoClickerModule extends ToggleModule {
       return module.sprintSetting;
    }
 
-   public static Minecraft getGameClient() {
+   public static Minecraft getMinecraft25() {
       return mc;
    }
 
-   public static Minecraft getClientInstance() {
+   public static Minecraft getMinecraft26() {
       return mc;
    }
 
@@ -68,15 +68,15 @@ public class AutoClickerModule extends ToggleModule {
       return module.speedValue;
    }
 
-   public static Minecraft getMinecraftInstance() {
+   public static Minecraft getMinecraft27() {
       return mc;
    }
 
-   public static Minecraft getGameInstance() {
+   public static Minecraft getMinecraft28() {
       return mc;
    }
 
-   public static Minecraft currentClient() {
+   public static Minecraft getMinecraft29() {
       return mc;
    }
 
@@ -101,7 +101,7 @@ public class AutoClickerModule extends ToggleModule {
       return module.modeSetting;
    }
 
-   public static Minecraft theMinecraft() {
+   public static Minecraft getMinecraft30() {
       return mc;
    }
 
