@@ -3,6 +3,8 @@ package baritone.api.process;
 
 public interface IBaritoneProcess {
 
+    boolean isActive();
+
     double priority();
 
     String displayName0();

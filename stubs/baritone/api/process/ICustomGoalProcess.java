@@ -12,6 +12,13 @@ public class ICustomGoalProcess implements IBaritoneProcess {
     // The goal last asked for; nothing paths towards it.
     private Goal goal;
 
+    public boolean active;
+
+    @Override
+    public boolean isActive() {
+        return this.active;
+    }
+
     @Override
     public double priority() {
         return this.priority;

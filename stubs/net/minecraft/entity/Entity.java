@@ -182,6 +182,10 @@ public class Entity {
         return this.ridingEntity != null;
     }
 
+    public void func_184210_p() {
+        this.ridingEntity = null;
+    }
+
     public Entity func_184179_bs() {
         return null;
     }

@@ -104,6 +104,10 @@ public class EntityLivingBase extends Entity {
         this.activePotionsMap.remove(potionIn);
     }
 
+    public PotionEffect func_70660_b(Potion potionIn) {
+        return this.activePotionsMap.get(potionIn);
+    }
+
     public PotionEffect func_184596_c(Potion potioneffectin) {
         return this.activePotionsMap.remove(potioneffectin);
     }

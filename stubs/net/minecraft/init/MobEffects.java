@@ -5,6 +5,10 @@ import net.minecraft.potion.Potion;
 
 public class MobEffects {
 
+    public static final Potion field_76424_c = new Potion(false, 0);
+
+    public static final Potion field_76430_j = new Potion(false, 0);
+
     public static final Potion field_76431_k = new Potion(true, 0);
 
     public static final Potion field_76437_t = new Potion(true, 0);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2's ItemStack class: only the members this project calls.
 package net.minecraft.item;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 
@@ -28,6 +29,13 @@ public class ItemStack {
         this.item = itemIn;
         this.stackSize = amount;
         this.itemDamage = meta;
+    }
+
+    // The mining speed the stack gives on any block state.
+    public float destroySpeed = 1.0F;
+
+    public float func_150997_a(IBlockState blockIn) {
+        return this.destroySpeed;
     }
 
     public Item func_77973_b() {

@@ -27,6 +27,13 @@ public class GuiScreen extends Gui {
     public void func_73869_a(char typedChar, int keyCode) throws IOException {
     }
 
+    public void func_146286_b(int mouseX, int mouseY, int state) {
+    }
+
+    public boolean func_73868_f() {
+        return true;
+    }
+
     public void func_146274_d() throws IOException {
     }
 

@@ -13,6 +13,14 @@ public abstract class GuiSlot {
 
     protected abstract int func_148127_b();
 
+    protected abstract void func_148144_a(int slotIndex, boolean isDoubleClick, int mouseX, int mouseY);
+
+    protected abstract boolean func_148131_a(int slotIndex);
+
+    protected abstract void func_148123_a();
+
+    protected abstract void func_192637_a(int slotIndex, int x, int y, int height, int mouseX, int mouseY, float partialTicks);
+
     public void func_148128_a(int mouseX, int mouseY, float partialTicks) {
     }
 

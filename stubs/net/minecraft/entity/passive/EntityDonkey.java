@@ -3,7 +3,7 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.world.World;
 
-public class EntityDonkey extends EntityAnimal {
+public class EntityDonkey extends AbstractHorse {
 
     public EntityDonkey(World worldIn) {
         super(worldIn);

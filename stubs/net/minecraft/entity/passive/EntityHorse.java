@@ -3,7 +3,7 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.world.World;
 
-public class EntityHorse extends EntityAnimal {
+public class EntityHorse extends AbstractHorse {
 
     public EntityHorse(World worldIn) {
         super(worldIn);

@@ -3,7 +3,7 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.world.World;
 
-public class EntityLlama extends EntityAnimal {
+public class EntityLlama extends AbstractHorse {
 
     public EntityLlama(World worldIn) {
         super(worldIn);

@@ -3,7 +3,7 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.world.World;
 
-public class EntityMule extends EntityAnimal {
+public class EntityMule extends AbstractHorse {
 
     public EntityMule(World worldIn) {
         super(worldIn);

@@ -3,7 +3,7 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.world.World;
 
-public class EntityOcelot extends EntityAnimal {
+public class EntityOcelot extends EntityTameable {
 
     public EntityOcelot(World worldIn) {
         super(worldIn);

@@ -3,7 +3,7 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.world.World;
 
-public class EntityParrot extends EntityAnimal {
+public class EntityParrot extends EntityTameable {
 
     public EntityParrot(World worldIn) {
         super(worldIn);

@@ -3,7 +3,7 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.world.World;
 
-public class EntitySkeletonHorse extends EntityAnimal {
+public class EntitySkeletonHorse extends AbstractHorse {
 
     public EntitySkeletonHorse(World worldIn) {
         super(worldIn);

@@ -3,7 +3,7 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.world.World;
 
-public class EntityWolf extends EntityAnimal {
+public class EntityWolf extends EntityTameable {
 
     private boolean angry;
 

@@ -3,7 +3,7 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.world.World;
 
-public class EntityZombieHorse extends EntityAnimal {
+public class EntityZombieHorse extends AbstractHorse {
 
     public EntityZombieHorse(World worldIn) {
         super(worldIn);

@@ -220,4 +220,16 @@ public class AimAssist extends ToggleModule {
         return mc;
     }
 
+    // The names its listener uses.
+    public static EntityLivingBase findTarget(AimAssist module, MotionEvent2 event, float fov) {
+        return selectTarget(module, event, fov);
+    }
+
+    public static void aimAt(AimAssist module, MotionEvent2 event, double speed, double gravity) {
+        runAim(module, event, speed, gravity);
+    }
+
+    public static Minecraft getMinecraftInstance() {
+        return mc;
+    }
 }

@@ -31,7 +31,7 @@ public class AntiBotModule extends ToggleModule {
       return module.isInvisible(player);
    }
 
-   public static List getPlayers(AntiBotModule module) {
+   public static List<EntityPlayer> getPlayers(AntiBotModule module) {
       return module.getOtherPlayers();
    }
 
@@ -191,5 +191,9 @@ public class AntiBotModule extends ToggleModule {
 
    public static Minecraft getMinecraft18() {
       return mc;
+   }
+
+   public static boolean setKnownServer(AntiBotModule module, boolean value) {
+      return setHypixelServer(module, value);
    }
 }

@@ -11,43 +11,43 @@ public class AttackRotateListener extends Listener<MotionEvent2> {
     @Override
     public void onEvent(MotionEvent2 event) {
         if (event.getActionType() == ActionType.PRE) {
-            AutoSwapModule.setHits(this.module, AutoSwapModule.getMinSpeed(this.module));
+            Surround.setHits(this.module, Surround.getMinSpeed(this.module));
             Target target = null;
-            if (AutoSwapModule.getTicksRemaining(this.module) != -1 && (target = AutoSwapModule.findTarget(this.module, false)) == null) {
-                target = AutoSwapModule.findTarget(this.module, true);
+            if (Surround.getTicksRemaining(this.module) != -1 && (target = Surround.findTarget(this.module, false)) == null) {
+                target = Surround.findTarget(this.module, true);
             }
-            AutoSwapModule.setTarget(this.module, target);
-            if (AutoSwapModule.getSwapTarget(this.module) != null) {
-                float[] rotations = RotationUtil.getRotationsToTarget(Target.getPos(AutoSwapModule.getSwapTarget(this.module)), Target.getFacing(AutoSwapModule.getSwapTarget(this.module)));
-                event.setYaw(AutoSwapModule.setTicks(this.module, rotations[0]));
-                event.setPitch(AutoSwapModule.setHits(this.module, rotations[1]));
+            Surround.setTarget(this.module, target);
+            if (Surround.getSwapTarget(this.module) != null) {
+                float[] rotations = RotationUtil.getRotationsToTarget(Target.getPos(Surround.getSwapTarget(this.module)), Target.getFacing(Surround.getSwapTarget(this.module)));
+                event.setYaw(Surround.setTicks(this.module, rotations[0]));
+                event.setPitch(Surround.setHits(this.module, rotations[1]));
             }
-        } else if (event.getActionType() == ActionType.POST && AutoSwapModule.getSwapTarget(this.module) != null) {
-            RayTraceResult result = Trace.rayTrace(AutoSwapModule.getRayTraceSource(this.module), AutoSwapModule.getPlayerPaths(this.module));
-            boolean swapSlot = AutoSwapModule.getMcSlotCheck().field_71439_g.field_71071_by.field_70461_c != AutoSwapModule.getTicksRemaining(this.module);
-            int previousSlot = AutoSwapModule.getMcSlotSave().field_71439_g.field_71071_by.field_70461_c;
+        } else if (event.getActionType() == ActionType.POST && Surround.getSwapTarget(this.module) != null) {
+            RayTraceResult result = Trace.rayTrace(Surround.getRayTraceSource(this.module), Surround.getPlayerPaths(this.module));
+            boolean swapSlot = Surround.getMcSlotCheck().field_71439_g.field_71071_by.field_70461_c != Surround.getTicksRemaining(this.module);
+            int previousSlot = Surround.getMcSlotSave().field_71439_g.field_71071_by.field_70461_c;
             // Sneak around the click unless already sneaking on a valid block
-            boolean sendSneak = !AutoSwapModule.getMcSneakCheck().field_71439_g.func_70093_af() || !BlockUtil.isValidBlock(Target.getPos(AutoSwapModule.getSwapTarget(this.module)));
+            boolean sendSneak = !Surround.getMcSneakCheck().field_71439_g.func_70093_af() || !BlockUtil.isValidBlock(Target.getPos(Surround.getSwapTarget(this.module)));
             if (swapSlot) {
-                AutoSwapModule.getMcSwapSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketHeldItemChange(AutoSwapModule.getMcSwapSet().field_71439_g.field_71071_by.field_70461_c = AutoSwapModule.getTicksRemaining(this.module)));
+                Surround.getMcSwapSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketHeldItemChange(Surround.getMcSwapSet().field_71439_g.field_71071_by.field_70461_c = Surround.getTicksRemaining(this.module)));
             }
             if (sendSneak) {
-                AutoSwapModule.getMcSneakStartSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketEntityAction(AutoSwapModule.getMcSneakStartPlayer().field_71439_g, CPacketEntityAction.Action.START_SNEAKING));
+                Surround.getMcSneakStartSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketEntityAction(Surround.getMcSneakStartPlayer().field_71439_g, CPacketEntityAction.Action.START_SNEAKING));
             }
-            AutoSwapModule.getMcPlaceController().field_71442_b.func_187099_a(AutoSwapModule.getMcPlacePlayer().field_71439_g, AutoSwapModule.getMcPlaceWorld().field_71441_e, Target.getPos(AutoSwapModule.getSwapTarget(this.module)), Target.getFacing(AutoSwapModule.getSwapTarget(this.module)), result.field_72307_f, EnumHand.MAIN_HAND);
-            AutoSwapModule.getMcSwingSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketAnimation(EnumHand.MAIN_HAND));
+            Surround.getMcPlaceController().field_71442_b.func_187099_a(Surround.getMcPlacePlayer().field_71439_g, Surround.getMcPlaceWorld().field_71441_e, Target.getPos(Surround.getSwapTarget(this.module)), Target.getFacing(Surround.getSwapTarget(this.module)), result.field_72307_f, EnumHand.MAIN_HAND);
+            Surround.getMcSwingSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketAnimation(EnumHand.MAIN_HAND));
             if (sendSneak) {
-                AutoSwapModule.getMcSneakStopSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketEntityAction(AutoSwapModule.getMcSneakStopPlayer().field_71439_g, CPacketEntityAction.Action.STOP_SNEAKING));
+                Surround.getMcSneakStopSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketEntityAction(Surround.getMcSneakStopPlayer().field_71439_g, CPacketEntityAction.Action.STOP_SNEAKING));
             }
             if (swapSlot) {
-                AutoSwapModule.getMcRestoreSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketHeldItemChange(AutoSwapModule.getMcRestoreSet().field_71439_g.field_71071_by.field_70461_c = previousSlot));
+                Surround.getMcRestoreSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketHeldItemChange(Surround.getMcRestoreSet().field_71439_g.field_71071_by.field_70461_c = previousSlot));
             }
         }
     }
 
-    public AttackRotateListener(AutoSwapModule autoSwapModule) {
+    public AttackRotateListener(Surround autoSwapModule) {
         this.module = autoSwapModule;
     }
 
-    public final AutoSwapModule module;
+    public final Surround module;
 }

@@ -14,7 +14,7 @@ public class AutoClickerListener extends Listener<UpdateEvent> {
 		}
 		
 		boolean click;
-		switch ((ClickMode) AutoClickerModule.getModeSetting(module).getValue()) {
+		switch ((AutoClickMode) AutoClickerModule.getModeSetting(module).getValue()) {
 			case HOLD:
 				click = Mouse.isButtonDown(0);
 				break;

@@ -9,13 +9,13 @@ public class AutoClickerModule extends ToggleModule {
    private Setting2<Boolean> sprintSetting;
    private MillisTimer timer;
    private Setting2<Boolean> waterSetting;
-   private EnumSetting<SpeedMode> modeSetting;
+   private EnumSetting<AutoClickMode> modeSetting;
    private Setting2<Boolean> flagSetting;
    private transient double speedValue;
 
    public AutoClickerModule() {
       super(Account.xorDecode(""), new String[]{NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode("")}, true, -4115980, Category.MOVEMENT);
-      this.modeSetting = new EnumSetting(SpeedMode.NORMAL, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
+      this.modeSetting = new EnumSetting(AutoClickMode.HOLD, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
       this.flagSetting = new Setting2<>(true, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
       this.strictSetting = new Setting2<>(false, Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
       this.waterSetting = new Setting2<>(true, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));

@@ -72,7 +72,7 @@ public class AutoEatListener extends Listener<TickEvent2> {
             return;
         }
 
-        final int ticks = AutoEatModule.getEatTicks(this.owner);
+        final int ticks = AutoEatModule.incrementSlotTicks(this.owner);
 
         switch(StateOrdinals.stateOrdinals[AutoEatModule.getState(this.owner).ordinal()])
         {

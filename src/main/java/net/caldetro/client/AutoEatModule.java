@@ -3,6 +3,7 @@ package net.caldetro.client;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.StreamSupport;
+import net.minecraft.client.Minecraft;
 
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.init.Items;
@@ -31,7 +32,7 @@ public class AutoEatModule extends ToggleModule {
   
   private final NumberSetting settingsK;
   
-  private EatState state;
+  private AutoEatState state;
   
   private Map<Integer, ItemStack> collectHotbarStacks() {
     Map<Integer, ItemStack> linkedHashMap = new LinkedHashMap<>();
@@ -54,7 +55,7 @@ public class AutoEatModule extends ToggleModule {
     this.settingsI = new NumberSetting(5.0F, 0.0F, 10.0F, 1, FontAtlas.decryptString(""), ProxySocket.decryptString(""), FontAtlas.decryptString(""), ProxySocket.decryptString(""));
     this.settingsK = new NumberSetting(5.0F, 0.0F, 20.0F, 1, FontAtlas.decryptString(""), ProxySocket.decryptString(""), FontAtlas.decryptString(""), ProxySocket.decryptString(""));
     this.reserved = true;
-    this.state = EatState.IDLE;
+    this.state = AutoEatState.IDLE;
     addSettings(new Setting2[] { this.settingsC, this.delaySettings, this.settingsI, this.settingsK });
     addListeners(new Listener[] { new FlagToggleListener(this), new AutoEatListener2(this), new RayTraceFilter(this), new AutoEatListener(this) });
   }
@@ -78,7 +79,7 @@ public class AutoEatModule extends ToggleModule {
     return false;
   }
   
-  private void setState(EatState paramState) {
+  private void setState(AutoEatState paramState) {
     this.state = paramState;
     this.slotTicks = 0;
   }
@@ -91,9 +92,9 @@ public class AutoEatModule extends ToggleModule {
   public void onDisable() {
     super.onDisable();
     this.eating = false;
-    if (this.state.equals(EatState.EATING))
+    if (this.state.equals(AutoEatState.EATING))
       setUseKeyPressed(false); 
-    setState(EatState.IDLE);
+    setState(AutoEatState.IDLE);
   }
   
   // Accessors used by the module's listeners.
@@ -110,7 +111,7 @@ public class AutoEatModule extends ToggleModule {
     return paramInt;
   }
   
-  public static Map collectHotbarStacks(AutoEatModule paramModule) {
+  public static Map<Integer, ItemStack> collectHotbarStacks(AutoEatModule paramModule) {
     return paramModule.collectHotbarStacks();
   }
   
@@ -118,7 +119,7 @@ public class AutoEatModule extends ToggleModule {
     return paramModule.checkReserved();
   }
   
-  public static EatState getState(AutoEatModule paramModule) {
+  public static AutoEatState getState(AutoEatModule paramModule) {
     return paramModule.state;
   }
   
@@ -144,7 +145,7 @@ public class AutoEatModule extends ToggleModule {
     return paramBoolean;
   }
   
-  public static void setState(AutoEatModule paramModule, EatState paramState) {
+  public static void setState(AutoEatModule paramModule, AutoEatState paramState) {
     paramModule.setState(paramState);
   }
   
@@ -171,5 +172,94 @@ public class AutoEatModule extends ToggleModule {
   
   public static NumberSetting getSettingsC(AutoEatModule paramModule) {
     return paramModule.settingsC;
+  }
+
+  // The names its listeners use.
+  public static Map<Integer, ItemStack> getFoods(AutoEatModule paramModule) {
+    return collectHotbarStacks(paramModule);
+  }
+
+  public static void setFoodReady(AutoEatModule paramModule, boolean paramBoolean) {
+    setUseKeyPressed(paramModule, paramBoolean);
+  }
+
+  public static NumberSetting getHealthSetting(AutoEatModule paramModule) {
+    return paramModule.settingsC;
+  }
+
+  public static NumberSetting getDelaySetting(AutoEatModule paramModule) {
+    return paramModule.delaySettings;
+  }
+
+  public static NumberSetting getSwitchSetting(AutoEatModule paramModule) {
+    return paramModule.settingsI;
+  }
+
+  public static NumberSetting getReserveSetting(AutoEatModule paramModule) {
+    return paramModule.settingsK;
+  }
+
+  public static boolean isSafeToEat(AutoEatModule paramModule) {
+    return checkReserved(paramModule);
+  }
+
+  public static int getPreviousSlot(AutoEatModule paramModule) {
+    return getEatTicks(paramModule);
+  }
+
+  public static int setPreviousSlot(AutoEatModule paramModule, int paramInt) {
+    return setEatTicks(paramModule, paramInt);
+  }
+
+  public static int getSelectedSlot(AutoEatModule paramModule) {
+    return getFoodSlot(paramModule);
+  }
+
+  public static int setSelectedSlot(AutoEatModule paramModule, int paramInt) {
+    return setFoodSlot(paramModule, paramInt);
+  }
+
+  public static boolean getEating(AutoEatModule paramModule) {
+    return isEating(paramModule);
+  }
+
+  public static boolean isActive(AutoEatModule paramModule) {
+    return isEating(paramModule);
+  }
+
+  public static Minecraft getMinecraftA() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftB() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftC() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftE() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftF() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftG() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftH() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftI() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftJ() {
+    return mc;
   }
 }

@@ -14,7 +14,7 @@ public class AutoFishClickListener extends Listener<TickEvent2> {
     @Override
     public void onEvent(TickEvent2 event) {
        AutoEatModule autoEat = (AutoEatModule) FutureClient.getInstance().getReplayManager().getModuleByClass(AutoEatModule.class);
-            if(autoEat.isEating() && autoEat.isSafe()) {
+            if(autoEat.isEnabled() && autoEat.isEating()) {
                 return;
             }
 

@@ -110,7 +110,7 @@ public class AutoSoup extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getSwapSetting(AutoSoup module) {
+    public static Setting2<Boolean> getSwapSetting(AutoSoup module) {
         return module.swapSetting;
     }
 
@@ -126,4 +126,24 @@ public class AutoSoup extends ToggleModule {
         return module.eatTimer;
     }
 
+    // The names its listener uses.
+    public static MillisTimer getSwapTimer(AutoSoup module) {
+        return getEatTimer(module);
+    }
+
+    public static void triggerSwap(AutoSoup module) {
+        trySwap(module);
+    }
+
+    public static Minecraft getMinecraftForCount() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftForSwap() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftForEat() {
+        return mc;
+    }
 }

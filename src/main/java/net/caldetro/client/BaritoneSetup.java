@@ -18,8 +18,7 @@ public class BaritoneSetup implements Runnable
         Settings settings1 = settings;
         settings.chatControl.value = false;
         settings.logger.value = (Consumer<ITextComponent>)BaritoneSetup::logToChat;
-        FutureClient.getInstance().getHudManager().add(new BaritoneCommand());
-        FutureClient.getInstance().getHudManager().add(new BaritoneControlCommand());
+        FutureClient.getInstance().getHudManager().add(new GotoCommand());
         FutureClient.getInstance().getReplayManager().register(new BaritoneSettingsModule(this, WorldEntry.decode(""), new String[] { PacketOutputStream.decrypt("") }, settings1));
     }
 

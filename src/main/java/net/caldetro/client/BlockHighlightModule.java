@@ -243,4 +243,28 @@ public class BlockHighlightModule extends ToggleModule {
    public static Minecraft getClientMinecraft() {
       return mc;
    }
+
+   public static Minecraft getMinecraft() {
+      return mc;
+   }
+
+   public static BlockList getBlockSetting(BlockHighlightModule module) {
+      return module.blocks;
+   }
+
+   public static BlockList getBlockListSetting(BlockHighlightModule module) {
+      return module.blocks;
+   }
+
+   public static int getLastBlockCount(BlockHighlightModule module) {
+      return module.color;
+   }
+
+   public static int setLastBlockCount(BlockHighlightModule module, int count) {
+      return setColor(module, count);
+   }
+
+   public static Setting2 getChunkUpdateSetting(BlockHighlightModule module) {
+      return module.throughWalls;
+   }
 }

@@ -42,8 +42,8 @@ public class BlockPlacer extends ToggleModule
         this.blacklist = Arrays.asList(Blocks.field_150350_a, (Block)Blocks.field_150355_j, (Block)Blocks.field_150480_ab, (Block)Blocks.field_150358_i, (Block)Blocks.field_150353_l, (Block)Blocks.field_150356_k);
         this.liquidBlocks = Arrays.asList(Blocks.field_150353_l, (Block)Blocks.field_150356_k, (Block)Blocks.field_150355_j, (Block)Blocks.field_150358_i);
         this.target = null;
-        this.registerSettings(this.mode, this.placeMode, this.blockFilter, this.rotate, this.sneak, this.delay);
-        this.addListeners(new PlacerListener(this), new PlacerPacketListener(this), new PlacerRenderListener(this));
+        this.addSettings(this.mode, this.placeMode, this.blockFilter, this.rotate, this.sneak, this.delay);
+        this.addListeners(new SafeWalkListener(this), new PlacerPacketListener(this), new PlacerRenderListener(this));
     }
 
     @Override

@@ -6,7 +6,7 @@ public class BlockScanThread implements Runnable {
 	private Thread thread;
 	public final BlockBreakerModule module;
 	
-	private BlockScanThread(BlockBreakerModule module) {
+	BlockScanThread(BlockBreakerModule module) {
 		this.module = module;
 	}
 	

@@ -4,9 +4,9 @@ import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
 
 public class BowReleaseListener extends Listener<MotionEvent2> {
-   public final HudModule module;
+   public final BowReleaseModule module;
 
-   public BowReleaseListener(HudModule module) {
+   public BowReleaseListener(BowReleaseModule module) {
       this.module = module;
    }
 
@@ -14,8 +14,8 @@ public class BowReleaseListener extends Listener<MotionEvent2> {
    public void onEvent(MotionEvent2 event) {
       if(event.getAction() == ActionType.USE_ITEM) {
          ItemStack tempItemStack;
-         if(!((ActiveItemHolder)HudModule.getMinecraft().field_71439_g).getActiveItemStack().func_190926_b() && (tempItemStack = ClientUtils.getStackOf(ItemBow.class)) != null && tempItemStack.func_77988_m() - HudModule.getMinecraft4().field_71439_g.func_184605_cv() - (((Boolean)HudModule.getEnabledSetting(this.module).getValue()).booleanValue() ?20.0F - FutureClient.getInstance().getGuiRenderer().getTps():0.0F) >= HudModule.getColorSetting(this.module).getValue().floatValue()) {
-            HudModule.getMinecraftC().field_71442_b.func_78766_c(HudModule.getMinecraftA().field_71439_g);
+         if(!((ActiveItemHolder)BowReleaseModule.getMinecraft().field_71439_g).getActiveItemStack().func_190926_b() && (tempItemStack = ClientUtils.getStackOf(ItemBow.class)) != null && tempItemStack.func_77988_m() - BowReleaseModule.getMinecraft4().field_71439_g.func_184605_cv() - (((Boolean)BowReleaseModule.getEnabledSetting(this.module).getValue()).booleanValue() ?20.0F - FutureClient.getInstance().getGuiRenderer().getTps():0.0F) >= BowReleaseModule.getColorSetting(this.module).getValue().floatValue()) {
+            BowReleaseModule.getMinecraftC().field_71442_b.func_78766_c(BowReleaseModule.getMinecraftA().field_71439_g);
          }
       }
 

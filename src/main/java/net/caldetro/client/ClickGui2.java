@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.GlStateManager;
 public class ClickGui2
 {
 
-  public int scrollIndex;
+  public int moduleIndex;
   
   public boolean visible;
   
@@ -19,15 +19,15 @@ public class ClickGui2
   
   public int scrollOffset;
   
-  public boolean smoothScroll;
+  public boolean inCategories;
   
   private Minecraft minecraft = Minecraft.func_71410_x();
   
   private float opacity = 0.7F;
   
-  public ArrayList<ListPanel> panels;
+  public ArrayList<ListPanel> categories;
   
-  public int hoverIndex;
+  public int categoryIndex;
   
   private int totalHeight = 0;
 
@@ -38,7 +38,7 @@ public class ClickGui2
 
   public int getScrollIndex()
   {
-    return this.scrollIndex;
+    return this.moduleIndex;
   }
 
   public void setOpacity(float opacity)
@@ -58,11 +58,11 @@ public class ClickGui2
 
   public ClickGui2()
   {
-    this.smoothScroll = true;
-    this.scrollIndex = 0;
-    this.hoverIndex = 0;
+    this.inCategories = true;
+    this.moduleIndex = 0;
+    this.categoryIndex = 0;
     this.entryHeight = 12;
-    this.panels = new ArrayList<>();
+    this.categories = new ArrayList<>();
     this.scrollOffset = 0;
     this.visible = true;
     Collection list = FutureClient.getInstance().getReplayManager().getModules();
@@ -74,10 +74,10 @@ public class ClickGui2
       ListPanel cpanel = new ListPanel(this, cat.getName());
       list.forEach((Consumer<ModuleConfig>) entry2 -> add(cat, cpanel, entry2));
       ++index;
-      this.panels.add(cpanel);
+      this.categories.add(cpanel);
     }
-    this.panels.sort(Comparator.comparing(ListPanel::getName2));
-    this.totalHeight = this.panels.size() * getEntryHeight();
+    this.categories.sort(Comparator.comparing(ListPanel::getName2));
+    this.totalHeight = this.categories.size() * getEntryHeight();
   }
 
   private static void add(Category cat, ListPanel cpanel, ModuleConfig entry)
@@ -103,29 +103,29 @@ public class ClickGui2
     int length;
       if(f != null && f.customFont.getValue().booleanValue())
       {
-      length = startX + f.fontRenderer.getStringWidth(this.panels.get(2).getName2());
+      length = startX + f.fontRenderer.getStringWidth(this.categories.get(2).getName2());
       }
       else
       {
-        length = startX + this.minecraft.field_71466_p.func_78256_a(this.panels.get(2).getName2());
+        length = startX + this.minecraft.field_71466_p.func_78256_a(this.categories.get(2).getName2());
       }
       GlStateManager.func_179147_l();
     GlStateManager.func_179141_d();
     RenderUtil.drawBorderedRect((float) x, (float) y - 0.4F, (float) (x + length) - 2.0F, (float) y + (float) this.totalHeight + 0.4F, 1.5F, 1711276032, -2013265920);
       GlStateManager.func_179084_k();
-      for(int i = 0; i < this.panels.size(); ++i)
+      for(int i = 0; i < this.categories.size(); ++i)
       {
-        int ts = !this.smoothScroll ? 0 : this.scrollOffset + (this.hoverIndex == 0 && this.scrollOffset < 0 ? -this.scrollOffset : 0);
-        int te = !this.smoothScroll ? 0 : this.scrollOffset + (this.hoverIndex == this.panels.size() - 1 && this.scrollOffset > 0 ? -this.scrollOffset : 0);
-        if(this.hoverIndex == i)
+        int ts = !this.inCategories ? 0 : this.scrollOffset + (this.categoryIndex == 0 && this.scrollOffset < 0 ? -this.scrollOffset : 0);
+        int te = !this.inCategories ? 0 : this.scrollOffset + (this.categoryIndex == this.categories.size() - 1 && this.scrollOffset > 0 ? -this.scrollOffset : 0);
+        if(this.categoryIndex == i)
         {
           RenderUtil.drawGradientBorderedRect((float) x, (float) (y + i * 12 + ts) - 0.3F, (float) (x + length) - 2.2F, (float) (i + y + 12 + i * 11 + te) + 0.3F, 1.5F, -2013265920, c.color.getRGB() - 1728053248, c.color.getRGB() - 1728053248);
         }
       }
       int textY = y + 2;
-      for(int j = 0; j < this.panels.size(); ++j)
+      for(int j = 0; j < this.categories.size(); ++j)
       {
-        ListPanel cat = this.panels.get(j);
+        ListPanel cat = this.categories.get(j);
         if(f != null && f.customFont.getValue().booleanValue())
         {
           GlStateManager.func_179147_l();
@@ -137,7 +137,7 @@ public class ClickGui2
         {
           this.minecraft.field_71466_p.func_175063_a(cat.getName2(), x + 2, textY, -5592406);
         }
-        if(this.hoverIndex == j && !this.smoothScroll)
+        if(this.categoryIndex == j && !this.inCategories)
         {
           cat.render(this.minecraft, x + length, textY - 2);
         }

@@ -120,4 +120,48 @@ public class ClientModule2 extends ToggleModule {
     public static NumberSetting getValueSetting(ClientModule2 module) {
         return module.valueSetting;
     }
+
+    public static Minecraft getMinecraftA() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftB() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftC() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftD() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftE() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftF() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftG() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftH() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftI() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftJ() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftK() {
+        return mc;
+    }
 }

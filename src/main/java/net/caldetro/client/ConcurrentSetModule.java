@@ -7,7 +7,7 @@ import java.util.Set;
 import net.minecraft.client.Minecraft;
 
 public class ConcurrentSetModule extends ToggleModule {
-    private Set<SetEntry> entries = new ConcurrentSet<>();
+    private Set<ChunkCoords> entries = new ConcurrentSet<>();
 
     public ConcurrentSetModule() {
         super(Command.decodeString(""), new String[]{SetEntry.decodeString(""), Command.decodeString("")}, true, -7933377, Category.WORLD);

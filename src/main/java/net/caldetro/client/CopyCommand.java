@@ -277,14 +277,14 @@ public class CopyCommand extends Command {
                return StringDecoder.decode("");
             }
             // the name lookup runs off the main thread
-            AsyncRunner.run(() -> {
+            TaskRunner.submit(() -> {
                this.copyEntity(uuid);
             });
             return TextDecoder.decode("");
          }
          case 22:
          case 23:
-            AsyncRunner.run(this::copyEntityList);
+            TaskRunner.submit(this::copyEntityList);
             return StringDecoder.decode("");
          default:
             return TextDecoder.decode("");

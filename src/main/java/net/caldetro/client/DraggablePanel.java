@@ -30,7 +30,7 @@ implements Nameable {
     }
 
     private static void dispatchClick(int mouseX, int mouseY, int button, ElementState elementState) {
-        elementState.mouseClicked(mouseX, mouseY, button);
+        elementState.handleClick(mouseX, mouseY, button);
     }
 
     public void mouseClicked(int mouseX, int mouseY, int button) {
@@ -78,7 +78,7 @@ implements Nameable {
         RenderUtil.drawRect(this.x, (float)this.y + 12.5f, this.x + this.width, this.isOpen() ? (float)this.y + (float)this.headerHeight + childrenHeight : (float)this.y + (float)this.headerHeight - 1.0f, 1996488704);
         if (fontModule.shadow.getValue().booleanValue()) {
             GlStateManager.func_179147_l();
-            fontModule.customFont.drawString(this.getName2(), (double)((float)this.x + 3.0f), (double)((float)this.y + 1.5f), 15592941);
+            fontModule.fontRenderer.drawString(this.getName2(), (double)((float)this.x + 3.0f), (double)((float)this.y + 1.5f), 15592941);
             GlStateManager.func_179084_k();
         } else {
             this.mc.field_71466_p.func_175063_a(this.getName2(), (float)this.x + 3.0f, (float)this.y + 1.5f, 15592941);
@@ -88,7 +88,7 @@ implements Nameable {
         ShapeRenderer.setColor(new Color(255, 255, 255, 255));
         this.mc.func_110434_K().func_110577_a(new ResourceLocation(XorStrings.xorString("")));
         GlStateManager.func_179109_b((float)(this.getX() + this.getWidth() - 7), (float)(this.getY() + 6) - 0.3f, 0.0f);
-        GlStateManager.func_179114_b(RotationUtil.wrapAngle(this.maxHeight), 0.0f, 0.0f, 0.0f);
+        GlStateManager.func_179114_b(RotationUtils.wrapAngle(this.maxHeight), 0.0f, 0.0f, 0.0f);
         ShapeRenderer.drawTexture(-5, -5, 0.0f, 0.0f, 10, 10, 10, 10, 10.0f, 10.0f);
         GlStateManager.func_179084_k();
         GlStateManager.func_179121_F();

@@ -16,7 +16,7 @@ public class ElytraFlyListener extends Listener<MotionEvent2>
             if (FlightModule.getMinecraftB().field_71439_g.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != Items.field_185160_cR) {
                 return;
             }
-            if (event.getAction().equals(ActionType.START) && module.mode.getValue().equals(FlightMode.PACKET)) {
+            if (event.getAction().equals(ActionType.START) && module.mode.getValue().equals(ElytraMode.PACKET)) {
                 if (module.startFallFlying.getValue().booleanValue() || !((ActiveItemHolder)FlightModule.getMinecraftC().field_71439_g).isEnabled()) {
                     FlightModule.getMinecraftD().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(FlightModule.getMinecraftE().field_71439_g, CPacketEntityAction.Action.START_FALL_FLYING));
                 }

@@ -11,18 +11,18 @@ import net.minecraft.util.math.Vec3d;
 import org.lwjgl.opengl.GL11;
 
 public class EntityEspListener extends Listener<MoveEvent2> {
-   public final EspModule owner;
+   public final TracersModule owner;
 
    @Override
    public void onEvent(MoveEvent2 event) {
       if(!event.getType().equals(RenderStage.WORLD)) {
          return;
       }
-      Entity viewer = EspModule.getMinecraft().func_175606_aa() == null ? EspModule.getClient().field_71439_g : EspModule.getGame().func_175606_aa();
+      Entity viewer = TracersModule.getMinecraft().func_175606_aa() == null ? TracersModule.getClient().field_71439_g : TracersModule.getGame().func_175606_aa();
       Iterator iterator = ClientUtils.getEntities().iterator();
       while(iterator.hasNext()) {
          Entity target = (Entity)iterator.next();
-         if(!EspModule.shouldRender(this.owner, target)) {
+         if(!TracersModule.shouldRender(this.owner, target)) {
             continue;
          }
          Vec3d pos = RenderUtils.getInterpolatedPos(target);
@@ -30,7 +30,7 @@ public class EntityEspListener extends Listener<MoveEvent2> {
          double y = pos.field_72448_b;
          double z = pos.field_72449_c;
          AxisAlignedBB box;
-         switch((EspTarget)EspModule.getTargetSetting(this.owner).getValue()) {
+         switch((EspTarget)TracersModule.getTargetSetting(this.owner).getValue()) {
          case HEAD:
             box = new AxisAlignedBB(x - 0.25D, y + target.field_70131_O - 0.45D, z - 0.25D, x + 0.25D, y + target.field_70131_O + 0.055D, z + 0.25D);
             break;
@@ -52,20 +52,20 @@ public class EntityEspListener extends Listener<MoveEvent2> {
             GL11.glColor4f(color.getRed() / 255.0F, color.getGreen() / 255.0F, color.getBlue() / 255.0F, color.getAlpha() / 255.0F);
          }
          // apply the camera transform without view bobbing
-         boolean viewBobbing = EspModule.getMc().field_71474_y.field_74336_f;
-         EspModule.getMinecraftInstance().field_71474_y.field_74336_f = false;
-         ((EntityRendererAccessor)EspModule.getClientInstance().field_71460_t).setupCameraTransform(event.getPartialTicks());
-         GL11.glLineWidth(EspModule.getWidthSetting(this.owner).getValue().floatValue());
+         boolean viewBobbing = TracersModule.getMc().field_71474_y.field_74336_f;
+         TracersModule.getMinecraftInstance().field_71474_y.field_74336_f = false;
+         ((EntityRendererAccessor)TracersModule.getClientInstance().field_71460_t).setupCameraTransform(event.getPartialTicks());
+         GL11.glLineWidth(TracersModule.getWidthSetting(this.owner).getValue().floatValue());
          Vec3d look = new Vec3d(0.0D, 0.0D, 1.0D).func_178789_a(-(float)Math.toRadians(viewer.field_70125_A)).func_178785_b(-(float)Math.toRadians(viewer.field_70177_z));
          GL11.glBegin(1);
          OverlayModule module = (OverlayModule)FutureClient.getInstance().getReplayManager().getModule(OverlayModule.class);
-         if(((EspMode)EspModule.getModeSetting(this.owner).getValue()).equals(EspMode.LINE) && module != null && !module.isEnabled()) {
+         if(((EspMode)TracersModule.getModeSetting(this.owner).getValue()).equals(EspMode.LINE) && module != null && !module.isEnabled()) {
             GL11.glVertex3d(x, y, z);
             GL11.glVertex3d(x, viewer.func_70047_e() + y, z);
          }
-         if((Boolean)EspModule.getTracersSetting(this.owner).getValue()) {
+         if((Boolean)TracersModule.getTracersSetting(this.owner).getValue()) {
             GL11.glVertex3d(look.field_72450_a, viewer.func_70047_e() + look.field_72448_b, look.field_72449_c);
-            switch((EspTarget)EspModule.getTargetSetting(this.owner).getValue()) {
+            switch((EspTarget)TracersModule.getTargetSetting(this.owner).getValue()) {
             case HEAD:
                GL11.glVertex3d(x, y + target.field_70131_O - 0.18D, z);
                break;
@@ -82,7 +82,7 @@ public class EntityEspListener extends Listener<MoveEvent2> {
          GL11.glEnd();
          GL11.glTranslated(x, y, z);
          GL11.glTranslated(-x, -y, -z);
-         switch((EspMode)EspModule.getModeSetting(this.owner).getValue()) {
+         switch((EspMode)TracersModule.getModeSetting(this.owner).getValue()) {
          case BOX:
             RenderUtils.drawOutlinedBox(box);
             break;
@@ -92,7 +92,7 @@ public class EntityEspListener extends Listener<MoveEvent2> {
          default:
             break;
          }
-         EspModule.getGameInstance().field_71474_y.field_74336_f = viewBobbing;
+         TracersModule.getGameInstance().field_71474_y.field_74336_f = viewBobbing;
          GlStateManager.func_179121_F();
          GlStateManager.func_179118_c();
          GlStateManager.func_179084_k();
@@ -100,7 +100,7 @@ public class EntityEspListener extends Listener<MoveEvent2> {
       }
    }
 
-   public EntityEspListener(EspModule owner) {
+   public EntityEspListener(TracersModule owner) {
       this.owner = owner;
    }
 }

@@ -32,7 +32,7 @@ public class EntryFileStore2
           bufferedWriter.newLine();
           break;
         case 3: 
-          bufferedWriter.write(String.format(NotifierStrings.decode(""), new Object[] { account.getDisplayName(), account.getAccessToken(), account.getPassword() }));
+          bufferedWriter.write(String.format(NotifierStrings.decode(""), new Object[] { account.getDisplayName(), account.getPassword(), account.getAccessToken() }));
           bufferedWriter.newLine();
           break;
         case 4: 

@@ -105,9 +105,9 @@ public class EspRenderer extends Listener<MoveEvent2>
                         if (target instanceof EntityPlayer)
                         {
                             final EntityPlayer player = (EntityPlayer) target;
-                            final AutoSwapModule autoSwap;
+                            final PlayerTargetModule autoSwap;
                             final ShieldModule shield;
-                            autoSwap = (AutoSwapModule) FutureClient.getInstance().getReplayManager().get(AutoSwapModule.class);
+                            autoSwap = (PlayerTargetModule) FutureClient.getInstance().getReplayManager().get(PlayerTargetModule.class);
                             shield = (ShieldModule) FutureClient.getInstance().getReplayManager().get(ShieldModule.class);
                             if (!ClientUtils.isValidPlayer(player))
                                 continue;
@@ -214,7 +214,7 @@ public class EspRenderer extends Listener<MoveEvent2>
                     final UUID uuid;
                     if ((uuid = ClientUtils.getUuid(named = entities.next())) == null)
                         continue;
-                    final String name = NameResolver.getName(uuid);
+                    final String name = PlayerNameLookup.lookupName(uuid);
                     final double x = named.field_70142_S + (named.field_70165_t - named.field_70142_S) * ((MinecraftAccessor) EspModule2.getAccessorD()).getTimer().field_194147_b;
                     final double y = named.field_70137_T + (named.field_70163_u - named.field_70137_T) * ((MinecraftAccessor) EspModule2.getAccessorE()).getTimer().field_194147_b + named.func_70047_e();
                     final double z = named.field_70136_U + (named.field_70161_v - named.field_70136_U) * ((MinecraftAccessor) EspModule2.getAccessorF()).getTimer().field_194147_b;

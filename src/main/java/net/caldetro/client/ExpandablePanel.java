@@ -16,7 +16,7 @@ public class ExpandablePanel
   private ModuleConfig setting;
   private List<ElementState> elements = new ArrayList();
   public Color color;
-  public float scale = 1.0F;
+  public float offset = 1.0F;
   private Minecraft mc = Minecraft.func_71410_x();
   public boolean expanded;
   public int angle = 0;

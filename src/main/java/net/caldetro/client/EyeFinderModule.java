@@ -78,7 +78,7 @@ public class EyeFinderModule extends Command {
       return StringCipher.decrypt("");
    }
 
-   public static Minecraft getMinecraftInstance(EyeFinderModule module) {
+   public static Minecraft getMinecraftPlayer(EyeFinderModule module) {
       return module.mc;
    }
 
@@ -86,27 +86,27 @@ public class EyeFinderModule extends Command {
       return module.secondEye;
    }
 
-   public static Point setPointC(EyeFinderModule module, Point pointC) {
+   public static Point setSecondPrevPos(EyeFinderModule module, Point pointC) {
       return module.pointC = pointC;
    }
 
-   public static boolean isFound(EyeFinderModule module) {
+   public static boolean isFirstReady(EyeFinderModule module) {
       return module.found;
    }
 
-   public static boolean setIntersected(EyeFinderModule module, boolean intersected) {
+   public static boolean setSecondReady(EyeFinderModule module, boolean intersected) {
       return module.intersected = intersected;
    }
 
-   public static Point getPointD(EyeFinderModule module) {
+   public static Point getSecondPos(EyeFinderModule module) {
       return module.pointD;
    }
 
-   public static Point setPointA(EyeFinderModule module, Point pointA) {
+   public static Point setFirstPrevPos(EyeFinderModule module, Point pointA) {
       return module.pointA = pointA;
    }
 
-   public static Point setPointE(EyeFinderModule module, Point pointE) {
+   public static Point setTarget(EyeFinderModule module, Point pointE) {
       return module.pointE = pointE;
    }
 
@@ -118,7 +118,7 @@ public class EyeFinderModule extends Command {
       return module.timer;
    }
 
-   public static Point setPointB(EyeFinderModule module, Point pointB) {
+   public static Point setFirstPos(EyeFinderModule module, Point pointB) {
       return module.pointB = pointB;
    }
 
@@ -126,35 +126,35 @@ public class EyeFinderModule extends Command {
       return module.mc;
    }
 
-   public static Point getPointC(EyeFinderModule module) {
+   public static Point getSecondPrevPos(EyeFinderModule module) {
       return module.pointC;
    }
 
-   public static Point getPointA(EyeFinderModule module) {
+   public static Point getFirstPrevPos(EyeFinderModule module) {
       return module.pointA;
    }
 
-   public static Point setPointD(EyeFinderModule module, Point pointD) {
+   public static Point setSecondPos(EyeFinderModule module, Point pointD) {
       return module.pointD = pointD;
    }
 
-   public static Point getPointE(EyeFinderModule module) {
+   public static Point getTarget(EyeFinderModule module) {
       return module.pointE;
    }
 
-   public static void resetModule(EyeFinderModule module) {
+   public static void stop(EyeFinderModule module) {
       module.reset();
    }
 
-   public static Point getPointB(EyeFinderModule module) {
+   public static Point getFirstPos(EyeFinderModule module) {
       return module.pointB;
    }
 
-   public static boolean setFound(EyeFinderModule module, boolean found) {
+   public static boolean setFirstReady(EyeFinderModule module, boolean found) {
       return module.found = found;
    }
 
-   public static Point intersect(EyeFinderModule module, Point first, Point second, Point third, Point fourth) {
+   public static Point computeTarget(EyeFinderModule module, Point first, Point second, Point third, Point fourth) {
       return module.computeIntersection(first, second, third, fourth);
    }
 
@@ -166,7 +166,7 @@ public class EyeFinderModule extends Command {
       return module.firstEye;
    }
 
-   public static boolean isIntersected(EyeFinderModule module) {
+   public static boolean isSecondReady(EyeFinderModule module) {
       return module.intersected;
    }
 

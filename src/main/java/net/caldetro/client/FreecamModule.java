@@ -1,5 +1,7 @@
 package net.caldetro.client;
 
+import net.minecraft.client.Minecraft;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.util.MovementInput;
 import net.minecraft.util.MovementInputFromOptions;
@@ -101,4 +103,16 @@ public class FreecamModule extends ToggleModule {
   public static EnumSetting getClonedSettings(FreecamModule paramModule) {
     return paramModule.clonedSettings;
   }
+
+    public static Minecraft getMinecraft() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftClient() {
+        return mc;
+    }
+
+    public static Minecraft mcForViewPlayer() {
+        return mc;
+    }
 }

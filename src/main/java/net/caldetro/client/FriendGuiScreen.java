@@ -14,7 +14,7 @@ import net.minecraft.util.text.TextFormatting;
 public class FriendGuiScreen
 extends GuiScreen {
     private GuiScreen parentScreen;
-    private ListPanel listPanel;
+    private AccountList listPanel;
     private Minecraft mc = Minecraft.func_71410_x();
     private static final ResourceLocation iconTexture;
     private final AccountManager friendManager;
@@ -72,7 +72,7 @@ extends GuiScreen {
         return screen.field_146289_q;
     }
 
-    public static ListPanel getListPanel(FriendGuiScreen screen) {
+    public static AccountList getListPanel(FriendGuiScreen screen) {
         return screen.listPanel;
     }
 
@@ -148,7 +148,7 @@ extends GuiScreen {
         this.labelOverlaps = this.field_146294_l - 120 < this.selectedIndex;
         this.searchField = new GuiTextField(7, this.field_146289_q, this.labelOverlaps ? this.selectedIndex : this.field_146294_l - 120, 10, this.labelOverlaps ? this.field_146294_l - this.selectedIndex - 10 : 110, 20);
         this.searchField.func_146203_f(100);
-        this.listPanel = new ListPanel(this);
+        this.listPanel = new AccountList(this);
     }
 
     public static FontRenderer getFontRenderer9(FriendGuiScreen screen) {
@@ -169,8 +169,8 @@ extends GuiScreen {
         ((GuiButton)this.field_146292_n.get(4)).field_146124_l = !this.friendManager.getItems().isEmpty();
         if (!this.friendManager.getSelectedName().equals(this.mc.func_110432_I().func_111285_a()) && this.listPanel.selectedIndex != -1) {
             Account account = (Account)this.friendManager.getItems().get(this.listPanel.selectedIndex);
-            if (account.getType().equals(AccountType.OFFLINE)) {
-                account.setType(AccountType.ONLINE);
+            if (account.getType().equals(AccountType.LABELED)) {
+                account.setType(AccountType.PREMIUM);
             }
             account.setUsername(this.mc.func_110432_I().func_111285_a());
             this.friendManager.setSelectedName(this.mc.func_110432_I().func_111285_a());

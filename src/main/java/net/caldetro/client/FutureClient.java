@@ -88,6 +88,7 @@ public class FutureClient {
       this.commandManager = new XorStrings();
       this.macroManager = new MacroManager();
       this.waypointManager = new RotationTracker();
+      new BaritoneIntegration();
       getSettingManager().getItems().forEach(FutureClient::invoke);
       getEventProcessor().subscribe(new ModuleDumpHandler(this));
       ChatMessenger.getInstance().logLevel(Level.INFO, Command.decodeString(""));

@@ -147,7 +147,7 @@ public class GhostModule extends ToggleModule {
         return module.ghostPlayer;
     }
 
-    public static EnumSetting getModeSetting(GhostModule module) {
+    public static EnumSetting<GhostMode> getModeSetting(GhostModule module) {
         return module.modeSetting;
     }
 
@@ -191,7 +191,7 @@ public class GhostModule extends ToggleModule {
         this.ghostTarget = null;
     }
 
-    public static List getGhostPackets(GhostModule module) {
+    public static List<Packet> getGhostPackets(GhostModule module) {
         return module.ghostPackets;
     }
 
@@ -208,6 +208,51 @@ public class GhostModule extends ToggleModule {
     }
 
     public static Minecraft getCurrentMinecraft() {
+        return mc;
+    }
+
+
+    public static Minecraft getMinecraftContext() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftDisplay() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftFont() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftGame() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftGui() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftInput() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftMain() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftRender() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftSession() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftTimer() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftWorld() {
         return mc;
     }
 }

@@ -16,8 +16,8 @@ public class HudAnimationTask extends TimerTask {
 	private static void animateValue(ColorSettingsModule colors, ElementState element) {
 		if(element instanceof ExpandablePanel panel) {
 			HslColor base = new HslColor(0.0F, 0.0F, 100.0F, 1.0F);
-			if(panel.open) {
-				panel.animationTicks += 1.0F;
+			if(panel.expanded) {
+				panel.angle += 1.0F;
 				if(panel.offset > colors.alpha) {
 					panel.offset -= colors.thickness.getValue().floatValue();
 					if(panel.offset < colors.offset.getValue().floatValue()) {
@@ -92,11 +92,11 @@ public class HudAnimationTask extends TimerTask {
 	public void run() {
 		if(FontModule.getMinecraftWorld().field_71441_e != null && Display.isCreated() && Display.isVisible()) {
 			if(this.owner.showTracer) {
-				if(FontModule.getMinecraftScreen().field_71462_r instanceof GuiChat && FontModule.getX(this.owner) < 14 + (this.owner.format.getValue().booleanValue()?this.owner.customFont.getHeight():FontModule.getMinecraftFont().field_71466_p.field_78288_b)) {
+				if(FontModule.getMinecraftScreen().field_71462_r instanceof GuiChat && FontModule.getX(this.owner) < 14 + (this.owner.format.getValue().booleanValue()?this.owner.fontRenderer.getHeight():FontModule.getMinecraftFont().field_71466_p.field_78288_b)) {
 					FontModule.incrementX(this.owner);
 				}
 
-				if(!(FontModule.getMinecraftUi().field_71462_r instanceof GuiChat) && FontModule.getX(this.owner) > (this.owner.format.getValue().booleanValue()?this.owner.customFont.getHeight():FontModule.getMinecraftJ().field_71466_p.field_78288_b)) {
+				if(!(FontModule.getMinecraftUi().field_71462_r instanceof GuiChat) && FontModule.getX(this.owner) > (this.owner.format.getValue().booleanValue()?this.owner.fontRenderer.getHeight():FontModule.getMinecraftJ().field_71466_p.field_78288_b)) {
 					FontModule.decreaseX(this.owner);
 				}
 
@@ -113,16 +113,16 @@ public class HudAnimationTask extends TimerTask {
 				FontModule.incrementY(this.owner);
 			}
 
-			if(FontModule.getMinecraftB().field_71439_g != null && !FutureClient.getInstance().getGuiRenderer().isTimedOut() && FontModule.getY(this.owner) > -(this.owner.format.getValue().booleanValue()?this.owner.customFont.getHeight():FontModule.getMinecraftF().field_71466_p.field_78288_b) - 2) {
+			if(FontModule.getMinecraftB().field_71439_g != null && !FutureClient.getInstance().getGuiRenderer().isTimedOut() && FontModule.getY(this.owner) > -(this.owner.format.getValue().booleanValue()?this.owner.fontRenderer.getHeight():FontModule.getMinecraftF().field_71466_p.field_78288_b) - 2) {
 				FontModule.decrementY(this.owner);
 			}
 
 			ModuleContainer container;
 			if((container = (ModuleContainer)FutureClient.getInstance().getReplayManager().getModule(ModuleContainer.class)) != null && container.isEnabled() && container.overlay != null) {
-				if(container.overlay.offset > 0) {
-					--container.overlay.offset;
-				} else if(container.overlay.offset < 0) {
-					++container.overlay.offset;
+				if(container.overlay.scrollOffset > 0) {
+					--container.overlay.scrollOffset;
+				} else if(container.overlay.scrollOffset < 0) {
+					++container.overlay.scrollOffset;
 				}
 			}
 
@@ -170,7 +170,7 @@ public class HudAnimationTask extends TimerTask {
 
 			HslColor hsl = new HslColor(colors.yaw.getValue().floatValue(), colors.fov.getValue().floatValue(), colors.angle.getValue().floatValue(), 1.0F);
 			colors.color = colors.visible.getValue().booleanValue()?hsl.withHue(FontModule.getAngle(this.owner)):hsl.getColor();
-			if(colors.visible.getValue().booleanValue() || ((Mode)FontModule.getMode(this.owner).getValue()).equals(Mode.CYCLE)) {
+			if(colors.visible.getValue().booleanValue() || ((HudColorMode)FontModule.getMode(this.owner).getValue()).equals(HudColorMode.CYCLE)) {
 				FontModule.setAngle(this.owner, FontModule.getAngle(this.owner) + colors.scale.getValue().floatValue());
 				if(FontModule.getAngle(this.owner) > 360.0F) {
 					FontModule.setAngle(this.owner, FontModule.getAngle(this.owner) - 360.0F);

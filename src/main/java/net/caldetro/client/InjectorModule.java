@@ -36,4 +36,8 @@ public class InjectorModule extends ToggleModule {
    public static Minecraft getMinecraftInstance() {
       return mc;
    }
+
+   public static Minecraft getClient() {
+      return mc;
+   }
 }

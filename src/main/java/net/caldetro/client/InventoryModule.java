@@ -3,21 +3,20 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class InventoryModule extends ToggleModule {
-   private EnumSetting<InventoryItem> listSetting;
-   private InventoryItem selected;
+   private EnumSetting<ChatEncoding> listSetting;
+   private ChatEncoding selected;
    private StringMatcher renderer = new StringMatcher(new JaroWinklerMetric());
 
    public InventoryModule() {
       super(StringDecoderB.decode(""), new String[]{ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode("")}, true, -6692885, Category.INVENTORY);
-      this.listSetting = new EnumSetting(InventoryItem.DEFAULT, StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""));
+      this.listSetting = new EnumSetting(ChatEncoding.DEFAULT, StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""));
       this.addSettings(new Setting2[]{this.listSetting});
       ApiClient.setKey(ErrorMessage.decode(""));
       new ConfigFile(this, StringDecoderB.decode(""));
-      FutureClient.getInstance().getHudManager().addItem(new ShareLinkCommand(this, new String[]{ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode("")}));
       this.addListeners(new ChatMessageRelay(this), new InventoryEventListener(this), new ModeChangeListener(this));
    }
 
-   public static InventoryItem getSelected(InventoryModule module) {
+   public static ChatEncoding getSelected(InventoryModule module) {
       return module.selected;
    }
 
@@ -29,7 +28,7 @@ public class InventoryModule extends ToggleModule {
       return module.renderer;
    }
 
-   public static InventoryItem setSelected(InventoryModule module, InventoryItem selected) {
+   public static ChatEncoding setSelected(InventoryModule module, ChatEncoding selected) {
       return module.selected = selected;
    }
 

@@ -145,4 +145,52 @@ public class ItemModule extends ToggleModule
   public static Minecraft getMinecraft22() {
     return ItemModule.mc;
   }
+
+    public static Minecraft mcForBlock() {
+        return mc;
+    }
+
+    public static Minecraft mcForContainer() {
+        return mc;
+    }
+
+    public static Minecraft mcForController() {
+        return mc;
+    }
+
+    public static Minecraft mcForFall() {
+        return mc;
+    }
+
+    public static Minecraft mcForHotbar() {
+        return mc;
+    }
+
+    public static Minecraft mcForInventory() {
+        return mc;
+    }
+
+    public static Minecraft mcForPlayer() {
+        return mc;
+    }
+
+    public static Minecraft mcForPosition() {
+        return mc;
+    }
+
+    public static Minecraft mcForRayTrace() {
+        return mc;
+    }
+
+    public static Minecraft mcForSecondBlock() {
+        return mc;
+    }
+
+    public static Minecraft mcForSecondRayTrace() {
+        return mc;
+    }
+
+    public static Minecraft mcForWorld() {
+        return mc;
+    }
 }

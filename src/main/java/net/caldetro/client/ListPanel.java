@@ -25,6 +25,10 @@ public class ListPanel implements Nameable {
         return this.items;
     }
 
+    public ArrayList<StringCrypt> getModules() {
+        return this.getItems();
+    }
+
     @Override
     public String getName2() {
         return this.title;

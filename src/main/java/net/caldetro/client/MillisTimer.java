@@ -42,6 +42,22 @@ public class MillisTimer
         return System.currentTimeMillis() - this.lastTime >= millis;
     }
     
+    public boolean hasElapsed(final float millis) {
+        return this.getMillis() - this.lastTime >= millis;
+    }
+    
+    public boolean hasPassed(final float millis) {
+        return this.hasElapsed(millis);
+    }
+    
+    public boolean passed(final float millis) {
+        return this.hasElapsed(millis);
+    }
+    
+    public void update() {
+        this.reset();
+    }
+    
     public void markNow() {
         this.lastTime = System.currentTimeMillis();
     }

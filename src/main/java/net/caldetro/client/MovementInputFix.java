@@ -21,7 +21,7 @@ public class MovementInputFix extends Listener<TickEvent2> {
         Minecraft mc = InputFixModule.getGame(); // Minecraft instance
 
         // If the current movement input is the options input, the default input or the movement module's input
-        if ((classInstance = mc.field_71439_g.field_71158_b.getClass()) == MovementInputFromOptions.class || classInstance == MovementInput.class || classInstance == MovementModule.inputInstance.getClass()) {
+        if ((classInstance = mc.field_71439_g.field_71158_b.getClass()) == MovementInputFromOptions.class || classInstance == MovementInput.class || classInstance == MovementModule.movementInput.getClass()) {
             InputFixModule.getOptionsInput().func_78898_a(); // Update the input state
             InputFixModule.getGameInstance().field_71439_g.field_71158_b = InputFixModule.getOptionsInput(); // Swap the movement input for the options input object
         }

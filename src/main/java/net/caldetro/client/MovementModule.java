@@ -297,4 +297,197 @@ public class MovementModule extends ToggleModule {
     public static Setting2 getSettingsH(final MovementModule module) {
         return module.settingsH;
     }
+
+    // The names its listeners use.
+    public static Setting2 getRandomSetting(final MovementModule module) {
+        return module.settingsK;
+    }
+
+    public static Setting2 getToggleSetting(final MovementModule module) {
+        return module.settingsF;
+    }
+
+    public static Setting2 getSwingSetting(final MovementModule module) {
+        return module.settingsJ;
+    }
+
+    public static Setting2 getChatSetting(final MovementModule module) {
+        return module.settingsC;
+    }
+
+    public static Setting2 getTabSetting(final MovementModule module) {
+        return module.settingsA;
+    }
+
+    public static Setting2 getRotateSetting(final MovementModule module) {
+        return module.settingsE;
+    }
+
+    public static Setting2 getKeyStateSetting(final MovementModule module) {
+        return module.settingsH;
+    }
+
+    public static Setting2 getPositionSetting(final MovementModule module) {
+        return module.settingsM;
+    }
+
+    public static Setting2 getJumpSetting(final MovementModule module) {
+        return module.settingsD;
+    }
+
+    public static Setting2 getEnabledSetting(final MovementModule module) {
+        return module.settingsN;
+    }
+
+    public static Setting2<String> getMessageSetting(final MovementModule module) {
+        return module.settingsB;
+    }
+
+    public static NumberSetting getDelaySetting(final MovementModule module) {
+        return module.speedSetting;
+    }
+
+    public static MillisTimer getTimer(final MovementModule module) {
+        return module.delayTimer;
+    }
+
+    public static MillisTimer getActionTimer(final MovementModule module) {
+        return module.foodTimer;
+    }
+
+    public static MillisTimer getPacketTimer(final MovementModule module) {
+        return module.swapTimer;
+    }
+
+    public static MillisTimer getSpamTimer(final MovementModule module) {
+        return module.resetTimer;
+    }
+
+    public static Boolean getToggleState(final MovementModule module) {
+        return module.wasEating;
+    }
+
+    public static Boolean setToggleState(final MovementModule module, final Boolean toggleState) {
+        return module.wasEating = toggleState;
+    }
+
+    public static Boolean getFirstFlag(final MovementModule module) {
+        return module.foodFlag;
+    }
+
+    public static Boolean setFirstFlag(final MovementModule module, final Boolean firstFlag) {
+        return module.foodFlag = firstFlag;
+    }
+
+    public static Boolean getSecondFlag(final MovementModule module) {
+        return module.swapFlag;
+    }
+
+    public static Boolean setSecondFlag(final MovementModule module, final Boolean secondFlag) {
+        return module.swapFlag = secondFlag;
+    }
+
+    public static Boolean getThirdFlag(final MovementModule module) {
+        return module.resetFlag;
+    }
+
+    public static Boolean setThirdFlag(final MovementModule module, final Boolean thirdFlag) {
+        return module.resetFlag = thirdFlag;
+    }
+
+    public static Boolean getFlagState(final MovementModule module) {
+        return module.pendingFlag;
+    }
+
+    public static Boolean setFlagState(final MovementModule module, final Boolean flagState) {
+        return module.pendingFlag = flagState;
+    }
+
+    public static int getCycle(final MovementModule module) {
+        return module.eatCounter;
+    }
+
+    public static int setCycle(final MovementModule module, final int cycle) {
+        return module.eatCounter = cycle;
+    }
+
+    public static int advanceCycle(final MovementModule module) {
+        return module.eatCounter++;
+    }
+
+    public static Minecraft getMinecraft() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftInput() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftInputSet() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftMotionX() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftMotionZ() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftSwing() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftChat() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftConnection() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftYaw() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftPitch() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftAccess() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftPacketConnection() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftPosX() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftPosY() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftPosZ() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftOnGround() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftJump() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftRiding() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftActive() {
+        return mc;
+    }
 }

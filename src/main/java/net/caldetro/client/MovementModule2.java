@@ -331,4 +331,24 @@ public class MovementModule2 extends ToggleModule
     public static double setStartY(final MovementModule2 module, final double startY) {
         return module.startY = startY;
     }
+
+    public static Minecraft getMinecraft1() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftB() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftCopy2() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftCopy3() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftCopy4() {
+        return mc;
+    }
 }

@@ -110,4 +110,48 @@ public class MovementModule3 extends ToggleModule {
    public static Minecraft getMinecraft12() {
       return mc;
    }
+
+   public static Minecraft getClientInstance() {
+      return mc;
+   }
+
+   public static Minecraft getFontInstance() {
+      return mc;
+   }
+
+   public static Minecraft getGameInstance() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftCopy() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftInstance() {
+      return mc;
+   }
+
+   public static Minecraft getNetworkInstance() {
+      return mc;
+   }
+
+   public static Minecraft getPlayerInstance() {
+      return mc;
+   }
+
+   public static Minecraft getRenderInstance() {
+      return mc;
+   }
+
+   public static Minecraft getSessionInstance() {
+      return mc;
+   }
+
+   public static Minecraft getTimerInstance() {
+      return mc;
+   }
+
+   public static Minecraft getWorldInstance() {
+      return mc;
+   }
 }

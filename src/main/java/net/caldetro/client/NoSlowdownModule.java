@@ -1,5 +1,7 @@
 package net.caldetro.client;
 
+import net.minecraft.client.Minecraft;
+
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemBucketMilk;
 import net.minecraft.item.ItemFood;
@@ -52,4 +54,52 @@ public class NoSlowdownModule extends ToggleModule {
   public static boolean isBowInUse(NoSlowdownModule paramModule, ItemStack paramItemStack) {
     return paramModule.isBowInUse(paramItemStack);
   }
+
+    public static Minecraft getMc1() {
+        return mc;
+    }
+
+    public static Minecraft getMc10() {
+        return mc;
+    }
+
+    public static Minecraft getMc11() {
+        return mc;
+    }
+
+    public static Minecraft getMc12() {
+        return mc;
+    }
+
+    public static Minecraft getMc2() {
+        return mc;
+    }
+
+    public static Minecraft getMc3() {
+        return mc;
+    }
+
+    public static Minecraft getMc4() {
+        return mc;
+    }
+
+    public static Minecraft getMc5() {
+        return mc;
+    }
+
+    public static Minecraft getMc6() {
+        return mc;
+    }
+
+    public static Minecraft getMc7() {
+        return mc;
+    }
+
+    public static Minecraft getMc8() {
+        return mc;
+    }
+
+    public static Minecraft getMc9() {
+        return mc;
+    }
 }

@@ -23,7 +23,7 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
 
     @Override
     public void onEvent(BasicFeature event) {
-        if (EspModule2.getModeHolder(this.owner).getMode() == RenderMode.OUTLINE) {
+        if (EspModule2.getRenderMode(this.owner).getValue() == RenderMode.OUTLINE) {
             Entity entity = (EspModule2.getMinecraftA().func_175606_aa() == null)
                     ? EspModule2.getMinecraftB().field_71439_g
                     : EspModule2.getMinecraftC().func_175606_aa();

@@ -4,25 +4,25 @@ import net.minecraft.network.play.client.CPacketAnimation;
 import net.minecraft.network.play.client.CPacketPlayerTryUseItem;
 
 public class PacketModeListener extends Listener<PacketEvent3> {
-   public final AutoSwapModule module;
+   public final PlayerTargetModule module;
 
-   public PacketModeListener(AutoSwapModule module) {
+   public PacketModeListener(PlayerTargetModule module) {
       super();
       this.module = module;
    }
 
    @Override
    public void onEvent(PacketEvent3 event) {
-      if ((Boolean)AutoSwapModule.getEnabledE(this.module).getValue()) {
-         switch(SortModeSwitchMap.ordinals[((PlayerSortMode)AutoSwapModule.getTargetModes(this.module).getValue()).ordinal()]) {
+      if ((Boolean)PlayerTargetModule.getEnabledE(this.module).getValue()) {
+         switch(SortModeSwitchMap.ordinals[((PlayerSortMode)PlayerTargetModule.getTargetModes(this.module).getValue()).ordinal()]) {
          case 1:
             if (event.getPacket() instanceof CPacketPlayerTryUseItem) {
-               AutoSwapModule.incrementTicks(this.module);
+               PlayerTargetModule.incrementTicks(this.module);
             }
             break;
          case 2:
             if (event.getPacket() instanceof CPacketAnimation) {
-               AutoSwapModule.incrementTicks(this.module);
+               PlayerTargetModule.incrementTicks(this.module);
             }
          }
       }

@@ -42,7 +42,7 @@ extends Listener<MotionEvent2> {
                 GhostModule.setGhostActive(this.pathfinder, GhostModule.getMinecraftGui().field_71439_g.field_70122_E);
             }
         }
-        if (GhostModule.isGhostActive(this.pathfinder) || GhostModule.getGhostPackets(this.pathfinder).size() >= GhostModule.getDelaySetting(this.pathfinder).getValue()) {
+        if (GhostModule.isGhostActive(this.pathfinder) || GhostModule.getGhostPackets(this.pathfinder).size() >= GhostModule.getDelaySetting(this.pathfinder).getValue().intValue()) {
             GhostModule.getGhostPackets(this.pathfinder).forEach(PathfinderListener::sendPacket);
             GhostModule.getGhostPackets(this.pathfinder).clear();
             GhostModule.getGhostPlayer(this.pathfinder).func_70080_a(GhostModule.getGhostPosition(this.pathfinder).x, GhostModule.getGhostPosition(this.pathfinder).y, GhostModule.getGhostPosition(this.pathfinder).z, GhostModule.getMinecraftWorld().field_71439_g.field_70177_z, GhostModule.getMinecraftInstance().field_71439_g.field_70125_A);

@@ -202,4 +202,76 @@ public class PhaseModule extends ToggleModule {
    public static Minecraft runningClient() {
       return mc;
    }
+
+   public static Minecraft getMinecraft1() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft10() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft12() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft13() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft14() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft15() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft16() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft17() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft18() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft19() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft2() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft20() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft3() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft4() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft5() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft7() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft8() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft9() {
+      return mc;
+   }
 }

@@ -24,7 +24,6 @@ public class PlayerListModule extends ToggleModule {
 		this.toggledUuids = new CopyOnWriteArrayList<>();
 		this.state = new Stopwatch();
 		this.addListeners(new PlayerListHandler(this), new PlayerJoinListener(this));
-		FutureClient.getInstance().getHudManager().register(new ModuleEventRegistrar(this, new String[]{MillisTimer.decodeText(""), MapWrapper.xorString(""), MillisTimer.decodeText("")}));
 	}
 
 	public static boolean toggleUuid(PlayerListModule module, UUID uuid) {

@@ -167,11 +167,11 @@ extends ToggleModule {
         return module.sortModes;
     }
 
-    public static Map getPlayerPaths(PlayerTargetModule module) {
+    public static Map<EntityPlayer, List<Vec3d>> getPlayerPaths(PlayerTargetModule module) {
         return module.playerPaths;
     }
 
-    public static Map setPlayerPaths(PlayerTargetModule module, Map paths) {
+    public static Map setPlayerPaths(PlayerTargetModule module, Map<EntityPlayer, List<Vec3d>> paths) {
         module.playerPaths = paths;
         return paths;
     }
@@ -242,6 +242,111 @@ extends ToggleModule {
     }
 
     public static Minecraft getMinecraftJ() {
+        return mc;
+    }
+
+    // The names its listeners use.
+    public static Setting2<Boolean> getJitter(PlayerTargetModule module) {
+        return module.enabledE;
+    }
+
+    public static Setting2<Boolean> getSilent(PlayerTargetModule module) {
+        return module.enabledA;
+    }
+
+    public static Setting2<Boolean> getSneak(PlayerTargetModule module) {
+        return module.enabledB;
+    }
+
+    public static Setting2<Boolean> getAutoClick(PlayerTargetModule module) {
+        return module.enabledC;
+    }
+
+    public static NumberSetting getPitchSpeed(PlayerTargetModule module) {
+        return module.speed;
+    }
+
+    public static NumberSetting getMaxHits(PlayerTargetModule module) {
+        return module.range6;
+    }
+
+    public static int getTicksRemaining(PlayerTargetModule module) {
+        return decrementTicks(module);
+    }
+
+    public static Minecraft getMcScreenCheck() {
+        return mc;
+    }
+
+    public static Minecraft getMcItemCheck() {
+        return mc;
+    }
+
+    public static Minecraft getMcSelfCheck() {
+        return mc;
+    }
+
+    public static Minecraft getMcPairCheck() {
+        return mc;
+    }
+
+    public static Minecraft getMcJitterYaw() {
+        return mc;
+    }
+
+    public static Minecraft getMcJitterPitch() {
+        return mc;
+    }
+
+    public static Minecraft getMcJitterYawLow() {
+        return mc;
+    }
+
+    public static Minecraft getMcJitterYawHigh() {
+        return mc;
+    }
+
+    public static Minecraft getMcYaw() {
+        return mc;
+    }
+
+    public static Minecraft getMcPitch() {
+        return mc;
+    }
+
+    public static Minecraft getMcSneakStartSend() {
+        return mc;
+    }
+
+    public static Minecraft getMcSneakStartPlayer() {
+        return mc;
+    }
+
+    public static Minecraft getMcControllerCheck() {
+        return mc;
+    }
+
+    public static Minecraft getMcUse() {
+        return mc;
+    }
+
+    public static Minecraft getMcUsePlayer() {
+        return mc;
+    }
+
+    public static Minecraft getMcUseWorld() {
+        return mc;
+    }
+
+    public static Minecraft getMcSwing() {
+        return mc;
+    }
+
+    public static Minecraft getMcSneakStopSend() {
+        return mc;
+    }
+
+    public static Minecraft getMcSneakStopPlayer() {
         return mc;
     }
 }

@@ -21,8 +21,8 @@ public class RandomPacketListener extends Listener<TickEvent2> {
         final Class<?> inputClass = MovementModule.getMinecraftInput().field_71439_g.field_71158_b.getClass();
         if (inputClass == MovementInputFromOptions.class || inputClass == MovementInput.class) {
             MovementModule.getDelayTimer(owner).reset();
-            MovementModule.fakeInput.func_78898_a();
-            MovementModule.getMinecraftInputSet().field_71439_g.field_71158_b = MovementModule.fakeInput;
+            MovementModule.movementInput.func_78898_a();
+            MovementModule.getMinecraftInputSet().field_71439_g.field_71158_b = MovementModule.movementInput;
         }
 
         if (MovementModule.getDelayTimer(owner).hasElapsedSinceStart(MovementModule.getDelaySetting(owner).getValue().floatValue() * 1000f)) {

@@ -104,4 +104,8 @@ public class ScriptModule extends ToggleModule {
   public static Minecraft getMinecraftE() {
     return mc;
   }
+
+  public static EnumSetting getModeSetting(ScriptModule module) {
+    return module.scriptSettings;
+  }
 }

@@ -22,7 +22,7 @@ public class SessionLogger extends ToggleModule
         this.limitSetting = new NumberSetting((Float) 20.0f, (Float) 0.0f, (Float) 50.0f, 1, StringDecoder.decrypt(""), TextCipher.decrypt(""), StringDecoder.decrypt(""), TextCipher.decrypt(""));
         this.settings = new ArrayList<ValueHolder>();
         this.addSettings(this.limitSetting);
-        this.addListeners(new SessionLoggerListener(this), new SessionLoggerSecondaryListener(this));
+        this.addListeners(new BlockActionListener(this), new SessionLoggerSecondaryListener(this));
     }
     
     @Override
@@ -88,6 +88,35 @@ public class SessionLogger extends ToggleModule
     }
     
     public static Minecraft getClient() {
+        return mc;
+    }
+
+    // The names its listeners use.
+    public static NumberSetting getRangeSetting(final SessionLogger mod) {
+        return getLimitSetting(mod);
+    }
+
+    public static int getIdleTicks(final SessionLogger mod) {
+        return getCounter(mod);
+    }
+
+    public static int setIdleTicks(final SessionLogger mod, final int val) {
+        return setCounter(mod, val);
+    }
+
+    public static List<ValueHolder> getEntries(final SessionLogger mod) {
+        return mod.settings;
+    }
+
+    public static boolean hasStarted(final SessionLogger mod) {
+        return isLogging(mod);
+    }
+
+    public static boolean setStarted(final SessionLogger mod, final boolean val) {
+        return setLogging(mod, val);
+    }
+
+    public static Minecraft getMinecraft() {
         return mc;
     }
 }

@@ -100,4 +100,40 @@ public class SettingsModule extends ToggleModule {
 
 	private NumberSetting rangeSetting = new NumberSetting(0f, 0f, 1f, 0.01d,
 			StringDecoder2.decrypt(""), MapWrapper.xorString(""));
+
+    public static Minecraft getMinecraftB() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftC() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftD() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftE() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftF() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftG() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftH() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftI() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftJ() {
+        return mc;
+    }
 }

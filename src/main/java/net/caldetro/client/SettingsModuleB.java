@@ -1,5 +1,7 @@
 package net.caldetro.client;
 
+import net.minecraft.client.Minecraft;
+
 public class SettingsModuleB extends ToggleModule {
   private NumberSetting settingB = new NumberSetting(Float.valueOf(0.75F), Float.valueOf(-10.0F), Float.valueOf(10.0F), Double.valueOf(0.1D), StringDecoder2.decrypt(""), BlockPosData.decodeString(""));
   
@@ -12,4 +14,12 @@ public class SettingsModuleB extends ToggleModule {
   public static NumberSetting getSettingB(SettingsModuleB paramModule) {
     return paramModule.settingB;
   }
+
+    public static Minecraft getMinecraft() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraft5() {
+        return mc;
+    }
 }

@@ -1,5 +1,7 @@
 package net.caldetro.client;
 
+import net.minecraft.client.Minecraft;
+
 public class SettingsModuleC extends ToggleModule {
   public NumberSetting settingC = new NumberSetting(Double.valueOf(1.0D), Double.valueOf(0.3D), Double.valueOf(2.0D), Double.valueOf(0.1D), BlockPosData.decodeString(""), TextDecoderA.decrypt(""), BlockPosData.decodeString(""));
   
@@ -13,5 +15,9 @@ public class SettingsModuleC extends ToggleModule {
     super.onEnable();
     FutureClient.getInstance().getEventProcessor().register(new SetTimerListener(this));
     setEnabled(false);
+  }
+
+  public static Minecraft getMinecraft() {
+    return mc;
   }
 }

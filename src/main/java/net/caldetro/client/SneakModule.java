@@ -116,4 +116,12 @@ public class SneakModule extends ToggleModule
     public static Minecraft getMinecraft19() {
         return mc;
     }
+
+    public static Minecraft getMinecraft() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftB() {
+        return mc;
+    }
 }

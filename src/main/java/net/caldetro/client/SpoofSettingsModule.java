@@ -50,4 +50,8 @@ extends ToggleModule {
     public static Minecraft getMinecraftC() {
         return SpoofSettingsModule.mc;
     }
+
+    public static Minecraft getMinecraftD() {
+        return mc;
+    }
 }

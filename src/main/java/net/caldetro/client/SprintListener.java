@@ -10,7 +10,7 @@ public class SprintListener extends Listener<PlayerMoveModule>
     
     @Override
     public void onEvent(final PlayerMoveModule playerMoveModule) {
-        if ((Boolean) BoostModule.getSetting(this.owner).getValue()) {
+        if ((Boolean) BoostModule.getSprintSetting(this.owner).getValue()) {
             playerMoveModule.setSprinting(true);
         }
     }

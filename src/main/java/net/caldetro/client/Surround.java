@@ -225,4 +225,76 @@ public class Surround extends ToggleModule
         module.yaw = yaw;
         return yaw;
     }
+
+    public static Minecraft getClient() {
+        return mc;
+    }
+
+    public static Minecraft getGame() {
+        return mc;
+    }
+
+    public static Minecraft getMc() {
+        return mc;
+    }
+
+    public static Minecraft getMcPlaceController() {
+        return mc;
+    }
+
+    public static Minecraft getMcPlacePlayer() {
+        return mc;
+    }
+
+    public static Minecraft getMcPlaceWorld() {
+        return mc;
+    }
+
+    public static Minecraft getMcRestoreSend() {
+        return mc;
+    }
+
+    public static Minecraft getMcRestoreSet() {
+        return mc;
+    }
+
+    public static Minecraft getMcSlotCheck() {
+        return mc;
+    }
+
+    public static Minecraft getMcSlotSave() {
+        return mc;
+    }
+
+    public static Minecraft getMcSneakCheck() {
+        return mc;
+    }
+
+    public static Minecraft getMcSneakStartPlayer() {
+        return mc;
+    }
+
+    public static Minecraft getMcSneakStartSend() {
+        return mc;
+    }
+
+    public static Minecraft getMcSneakStopPlayer() {
+        return mc;
+    }
+
+    public static Minecraft getMcSneakStopSend() {
+        return mc;
+    }
+
+    public static Minecraft getMcSwapSend() {
+        return mc;
+    }
+
+    public static Minecraft getMcSwapSet() {
+        return mc;
+    }
+
+    public static Minecraft getMcSwingSend() {
+        return mc;
+    }
 }

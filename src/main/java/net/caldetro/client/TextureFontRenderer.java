@@ -140,6 +140,14 @@ extends FontAtlas {
         }
     }
 
+    public float drawString(String string, double d, double d2, int n) {
+        return this.drawString(string, d, d2, n, false);
+    }
+
+    public int getFontHeight() {
+        return this.getHeight();
+    }
+
     public float drawStringWithShadow(String string, double d, double d2, int n) {
         float f = (float)this.drawString(string, d + 1.0, d2 + 1.0, n, true);
         return Math.max(f, (float)this.drawString(string, d, d2, n, false));

@@ -61,4 +61,15 @@ public class TimerModule3 extends ToggleModule
   {
     return mc;
   }
+
+  // The names its listener uses.
+  public static Setting2 getEnabledSetting(TimerModule3 module)
+  {
+    return module.enabledSettings;
+  }
+  
+  public static NumberSetting getSpeedSetting(TimerModule3 module)
+  {
+    return module.settings3;
+  }
 }

@@ -2,9 +2,9 @@ package net.caldetro.client;
 
 public class ToggleListener2 extends Listener<PlaceholderSetting>
 {
-    public final Module2 module;
+    public final ScriptModule module;
     
-    public ToggleListener2(final Module2 module) {
+    public ToggleListener2(final ScriptModule module) {
         this.module = module;
     }
     

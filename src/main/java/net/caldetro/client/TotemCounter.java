@@ -1,5 +1,7 @@
 package net.caldetro.client;
 
+import net.minecraft.client.Minecraft;
+
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -40,5 +42,69 @@ public class TotemCounter extends ToggleModule {
    public void onDisable() {
       super.onDisable();
       this.swapped = false;
+   }
+
+   public static Minecraft getAttackMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getClickMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getControllerMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getCreativeMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getGameMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getHandMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getHotbarMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getInventoryMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getMainHandMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getOffhandMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getPlayerMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getScreenMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getSwapMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getTargetMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getTimerMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getWorldMinecraft() {
+      return mc;
    }
 }

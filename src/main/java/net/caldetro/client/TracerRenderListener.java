@@ -63,7 +63,7 @@ public class TracerRenderListener extends Listener<MoveEvent2> {
             return isNotTarget(players, viewEntity, (EntityPlayer)key);
          });
          ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
-         AutoSwapModule autoSwap = (AutoSwapModule)FutureClient.getInstance().getReplayManager().getModule(AutoSwapModule.class);
+         PlayerTargetModule autoSwap = (PlayerTargetModule)FutureClient.getInstance().getReplayManager().getModule(PlayerTargetModule.class);
          players.forEach((Consumer<EntityPlayer>)(player) -> {
             this.renderSkeleton(autoSwap, colorSetting, player);
          });
@@ -91,7 +91,7 @@ public class TracerRenderListener extends Listener<MoveEvent2> {
       }
    }
 
-   private void renderSkeleton(AutoSwapModule autoSwap, ColorSettingsModule colorSetting, EntityPlayer player) {
+   private void renderSkeleton(PlayerTargetModule autoSwap, ColorSettingsModule colorSetting, EntityPlayer player) {
       float[][] rotations;
       if ((rotations = (float[][])TracerModule.getPlayerPaths(this.owner).get(player)) != null) {
          float legHeight = player.func_70093_af() ? 0.6F : 0.75F;

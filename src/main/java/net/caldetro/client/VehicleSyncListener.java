@@ -6,7 +6,7 @@ import net.minecraft.network.play.client.CPacketVehicleMove;
 public final class VehicleSyncListener extends Listener<TickEvent2> {
 	public final ClientFeature37 module;
 	
-	private VehicleSyncListener(ClientFeature37 module) {
+	public VehicleSyncListener(ClientFeature37 module) {
 		this.module = module;
 	}
 

@@ -4,6 +4,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.RenderHelper;
 import net.minecraft.entity.Entity;
@@ -114,7 +115,6 @@ public class Waypoints extends ToggleModule {
       FutureClient.getInstance().getHudManager().addCommand(new WaypointAddCommand(this, new String[]{StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
       FutureClient.getInstance().getHudManager().addCommand(new RemoveCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
       FutureClient.getInstance().getHudManager().addCommand(new WaypointRemoveCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
-      FutureClient.getInstance().getHudManager().addCommand(new UnloadCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt("")}));
       this.addListeners(new Listener[]{new TracersListener(this), new DeathWaypointListener(this), new PlayerScanListener(this), new RemoveEntryListener(this), new TargetResetListener(this), new DisconnectListener(this)});
       new WaypointFileStore(this, StringDecoder.decrypt(""));
    }
@@ -213,5 +213,150 @@ public class Waypoints extends ToggleModule {
 
       this.entries.removeAll(toRemove);
       super.onDisable();
+   }
+
+   // The names its listeners and commands use.
+   public static Setting2<Boolean> getShowNameTag(Waypoints module) {
+      return module.showNameTag;
+   }
+
+   public static Setting2<Boolean> getShowHealthTag(Waypoints module) {
+      return module.showHealthTag;
+   }
+
+   public static NumberSetting getScale(Waypoints module) {
+      return module.scale;
+   }
+
+   public static DecimalFormat getFormat(Waypoints module) {
+      return module.format;
+   }
+
+   public static ModuleDescriptor getTarget(Waypoints module) {
+      return module.target;
+   }
+
+   public static ModuleDescriptor setTarget(Waypoints module, ModuleDescriptor target) {
+      return module.target = target;
+   }
+
+   public static ModuleDescriptor find(Waypoints module, String name) {
+      return module.findByName(name);
+   }
+
+   public static boolean hasDuplicate(Waypoints module, ModuleDescriptor waypoint) {
+      return module.hasDuplicate(waypoint);
+   }
+
+   public static float distanceTo(Waypoints module, ModuleDescriptor waypoint) {
+      return module.distanceTo(waypoint);
+   }
+
+   public static Vec3d pointTowards(Waypoints module, double x, double y, double z) {
+      return module.pointTowards(x, y, z);
+   }
+
+   public static void renderLabel(Waypoints module, ModuleDescriptor waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
+      module.renderLabel(waypoint, x, y, z, partialTicks, posX, posZ);
+   }
+
+   public static void renderTarget(Waypoints module, ModuleDescriptor waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
+      module.renderTarget(waypoint, x, y, z, partialTicks, posX, posZ);
+   }
+
+   public static Minecraft getMcHandle() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft1() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft10() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft11() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft12() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft15() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft16() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft17() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft18() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft19() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft2() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft20() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft24() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft25() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft26() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft3() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft4() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft5() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft6() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft7() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft8() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft9() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftInstance() {
+      return mc;
    }
 }

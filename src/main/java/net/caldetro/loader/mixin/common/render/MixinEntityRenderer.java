@@ -3,6 +3,7 @@ package net.caldetro.loader.mixin.common.render;
 import net.caldetro.client.BasicFeature;
 import net.caldetro.client.EntityRendererAccessor;
 import net.caldetro.client.FutureClient;
+import net.caldetro.client.HudLayout;
 import net.caldetro.client.MoveEvent2;
 import net.caldetro.client.RayTraceEvent;
 import net.caldetro.client.RenderStage;
@@ -36,10 +37,12 @@ public abstract class MixinEntityRenderer implements EntityRendererAccessor {
         FutureClient.getInstance().getEventProcessor().post(new MoveEvent2(RenderStage.POST, partialTicks));
     }
 
-    // Before the HUD is drawn, in its flat view: listeners that draw in the world set up the camera again.
+    // Before the HUD is drawn, in its flat view: listeners that draw in the world set up the camera again;
+    // then the client's HUD lines are laid out.
     @Inject(method = "updateCameraAndRender", at = @At(value = "INVOKE", target = "net/minecraft/client/gui/GuiIngame.renderGameOverlay(F)V"))
     private void onRenderGameOverlay(final float partialTicks, final long nanoTime, final CallbackInfo ci) {
         FutureClient.getInstance().getEventProcessor().post(new MoveEvent2(RenderStage.WORLD, partialTicks));
+        FutureClient.getInstance().getEventProcessor().post(new HudLayout());
     }
 
     @Inject(method = "getMouseOver", at = @At("RETURN"))

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class HudModule extends ToggleModule {
+public class BowReleaseModule extends ToggleModule {
    private final Setting2<Boolean> enabledSetting;
    private final NumberSetting colorSetting = new NumberSetting(21.0F, 3.0F, 21.0F, 1, ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""));
 
@@ -10,14 +10,14 @@ public class HudModule extends ToggleModule {
       return mc;
    }
 
-   public HudModule() {
+   public BowReleaseModule() {
       super(ClickGui2.decryptString(""), new String[]{StackNameDecoder.decodeByCaller(""), ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller("")}, true, -4632381, Category.COMBAT);
       this.enabledSetting = new Setting2<>(true, ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""), ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""));
       this.addSettings(new Setting2[]{this.colorSetting, this.enabledSetting});
       this.addListeners(new Listener[]{new BowReleaseListener(this)});
    }
 
-   public static NumberSetting getColorSetting(HudModule module) {
+   public static NumberSetting getColorSetting(BowReleaseModule module) {
       return module.colorSetting;
    }
 
@@ -29,11 +29,19 @@ public class HudModule extends ToggleModule {
       return mc;
    }
 
-   public static Setting2 getEnabledSetting(HudModule module) {
+   public static Setting2 getEnabledSetting(BowReleaseModule module) {
       return module.enabledSetting;
    }
 
    public static Minecraft getMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftA() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftC() {
       return mc;
    }
 }

@@ -1,7 +1,7 @@
 package net.caldetro.client;
 
-public final class TimerModule extends ToggleModule {
-  public TimerModule() {
+public final class FlagModule extends ToggleModule {
+  public FlagModule() {
     super(
       // name
       StringDecryptor.decrypt(""),

@@ -1,0 +1,8 @@
+package net.caldetro.client;
+
+public enum AccountType {
+   CRACKED,
+   LABELED,
+   TOKEN,
+   PREMIUM;
+}

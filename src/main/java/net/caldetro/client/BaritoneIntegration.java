@@ -1,0 +1,7 @@
+package net.caldetro.client;
+
+public class BaritoneIntegration {
+    public BaritoneIntegration() {
+        new BaritoneSetup(this).run();
+    }
+}

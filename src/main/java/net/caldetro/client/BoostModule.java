@@ -1,0 +1,34 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+
+public class BoostModule extends ToggleModule {
+    private final NumberSetting boostSetting;
+    private final NumberSetting setting;
+    private final Setting2<Boolean> sprintSetting;
+
+    public BoostModule() {
+        super(Setting2.decode(""), new String[]{Setting2.decode("")}, true, -1, Category.MOVEMENT);
+        this.boostSetting = new NumberSetting(1.0F, 0.0F, 1.0F, 0.1F, Setting2.decode(""));
+        this.setting = new NumberSetting(1.0D, 0.1D, 10.0D, 0.1D, Setting2.decode(""));
+        this.sprintSetting = new Setting2<>(true, Setting2.decode(""));
+        this.addSettings(this.boostSetting, this.setting, this.sprintSetting);
+        this.addListeners(new HorseJumpListener(this), new SettingValueListener(this), new SprintListener(this));
+    }
+
+    public static NumberSetting getBoostSetting(BoostModule module) {
+        return module.boostSetting;
+    }
+
+    public static NumberSetting getSetting(BoostModule module) {
+        return module.setting;
+    }
+
+    public static Setting2<Boolean> getSprintSetting(BoostModule module) {
+        return module.sprintSetting;
+    }
+
+    public static Minecraft getMinecraft() {
+        return mc;
+    }
+}

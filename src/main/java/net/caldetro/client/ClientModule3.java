@@ -1,0 +1,98 @@
+package net.caldetro.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+
+public class ClientModule3 extends ToggleModule {
+   private static final List<Class> screens = new ArrayList<>();
+   private static final List<Class> screenClasses = new ArrayList<>();
+   public Setting2<Boolean> setting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> arrowKeysSetting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> boostSetting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> resendSneak = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> resendSprint = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> strict = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> stopActions = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> flag = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> renderSetting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private MillisTimer timer = new MillisTimer();
+
+   public ClientModule3() {
+      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
+      this.addSettings(new Setting2[]{this.setting, this.arrowKeysSetting, this.boostSetting, this.resendSneak, this.resendSprint, this.strict, this.stopActions, this.flag, this.renderSetting});
+      this.addListeners(new ArrowKeyMotionListener(this), new GuiCheckListener(this), new StepListener.RenderFlagListener(this), new ClickWindowListener(this), new ClickWindowListener2(this), new ModuleFlagListener(this), new PosLookListener2(this));
+   }
+
+   public static List<Class> getScreens() {
+      return screens;
+   }
+
+   public static List<Class> getScreenClasses() {
+      return screenClasses;
+   }
+
+   public static void updateState(ClientModule3 module) {
+   }
+
+   public static MillisTimer getTimer(ClientModule3 module) {
+      return module.timer;
+   }
+
+   public static Minecraft getMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftW() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft1() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft2() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft3() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft4() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft5() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft6() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft7() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft8() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft9() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft10() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft11() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft12() {
+      return mc;
+   }
+}

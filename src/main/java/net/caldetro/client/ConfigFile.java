@@ -1,0 +1,64 @@
+package net.caldetro.client;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+
+public class ConfigFile extends SaveableFile {
+   public final InventoryModule module;
+
+   public ConfigFile(InventoryModule module, String fileName) {
+      super(fileName);
+      this.module = module;
+   }
+
+   @Override
+   public void save(Object... args) {
+      try {
+         if(!this.getFile().exists()) {
+            this.getFile().createNewFile();
+         }
+      } catch (IOException e) {
+         e.printStackTrace();
+      }
+
+      try {
+         BufferedReader reader = new BufferedReader(new FileReader(this.getFile()));
+         String line = reader.readLine();
+         reader.close();
+         if(line != null) {
+            for(ChatEncoding encoding : ChatEncoding.values()) {
+               if(encoding.name().equalsIgnoreCase(line)) {
+                  InventoryModule.setSelected(this.module, encoding);
+               }
+            }
+         }
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+   }
+
+   @Override
+   public void run(Object... args) {
+      try {
+         if(!this.getFile().exists()) {
+            this.getFile().createNewFile();
+         }
+      } catch (IOException e) {
+         e.printStackTrace();
+      }
+
+      try {
+         BufferedWriter writer = new BufferedWriter(new FileWriter(this.getFile()));
+         if(InventoryModule.getSelected(this.module) != null) {
+            writer.write(InventoryModule.getSelected(this.module).name());
+            writer.newLine();
+         }
+         writer.close();
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+   }
+}

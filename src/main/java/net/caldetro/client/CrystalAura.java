@@ -1,0 +1,264 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.item.EntityEnderCrystal;
+import net.minecraft.item.ItemEndCrystal;
+
+public class CrystalAura extends ToggleModule {
+   private EnumSetting<AttackMode> mode = new EnumSetting<>(AttackMode.SWITCH, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> enabled = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> autoSwitch = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> rotate = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   private NumberSetting placeRange = new NumberSetting(4.5F, 0.0F, 6.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
+   private NumberSetting attackRange = new NumberSetting(4.5F, 0.0F, 6.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
+   private NumberSetting explodeRange = new NumberSetting(3.0F, 0.0F, 6.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Double> targetRange = new Setting2<>(10.0D, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Double> breakRange = new Setting2<>(10.0D, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Double> tickDelay = new Setting2<>(0.0D, Setting2.decode(""), Setting2.decode(""));
+   private MillisTimer placeTimer = new MillisTimer();
+   private MillisTimer breakTimer = new MillisTimer();
+   private PlaceTarget target;
+   private EntityEnderCrystal targetCrystal;
+   private int crystalSlot = -1;
+   private double bestDamage;
+   private double bestScore;
+   private float cachedDamage;
+   private float scaledDamage;
+   private String status;
+
+   public CrystalAura() {
+      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.COMBAT);
+      this.addSettings(new Setting2[]{this.mode, this.enabled, this.autoSwitch, this.rotate, this.placeRange, this.attackRange, this.explodeRange, this.targetRange, this.breakRange, this.tickDelay});
+      this.addListeners(new AutoCrystalListener(this), new BlockHighlightRenderer(this), new EndCrystalPlaceFix(this));
+   }
+
+   public EntityEnderCrystal getTargetCrystal() {
+      return this.targetCrystal;
+   }
+
+   public void setStatus(String status) {
+      this.status = status;
+   }
+
+   public static PlaceTarget getTargetOf(CrystalAura module) {
+      return module.target;
+   }
+
+   public static PlaceTarget setTarget(CrystalAura module, PlaceTarget target) {
+      return module.target = target;
+   }
+
+   public static EntityEnderCrystal getCrystalOf(CrystalAura module) {
+      return module.targetCrystal;
+   }
+
+   public static EntityEnderCrystal setTargetCrystal(CrystalAura module, EntityEnderCrystal crystal) {
+      return module.targetCrystal = crystal;
+   }
+
+   public static int getCrystalSlot(CrystalAura module) {
+      return module.crystalSlot;
+   }
+
+   public static int setCrystalSlot(CrystalAura module, int slot) {
+      return module.crystalSlot = slot;
+   }
+
+   public static int getCrystalSlotOf(CrystalAura module) {
+      for(int slot = 0; slot < 9; ++slot) {
+         if (mc.field_71439_g.field_71071_by.func_70301_a(slot).func_77973_b() instanceof ItemEndCrystal) {
+            return slot;
+         }
+      }
+
+      return -1;
+   }
+
+   public static double getBestDamage(CrystalAura module) {
+      return module.bestDamage;
+   }
+
+   public static double setBestDamage(CrystalAura module, double value) {
+      return module.bestDamage = value;
+   }
+
+   public static double getBestScore(CrystalAura module) {
+      return module.bestScore;
+   }
+
+   public static double setBestScore(CrystalAura module, double value) {
+      return module.bestScore = value;
+   }
+
+   public static float getCachedDamage(CrystalAura module) {
+      return module.cachedDamage;
+   }
+
+   public static float setCachedDamage(CrystalAura module, float value) {
+      return module.cachedDamage = value;
+   }
+
+   public static float getScaledDamage(CrystalAura module) {
+      return module.scaledDamage;
+   }
+
+   public static float setScaledDamage(CrystalAura module, float value) {
+      return module.scaledDamage = value;
+   }
+
+   public static MillisTimer getPlaceTimer(CrystalAura module) {
+      return module.placeTimer;
+   }
+
+   public static MillisTimer getBreakTimer(CrystalAura module) {
+      return module.breakTimer;
+   }
+
+   public static EnumSetting getMode(CrystalAura module) {
+      return module.mode;
+   }
+
+   public static Setting2<Boolean> getEnabled(CrystalAura module) {
+      return module.enabled;
+   }
+
+   public static Setting2<Boolean> getAutoSwitch(CrystalAura module) {
+      return module.autoSwitch;
+   }
+
+   public static Setting2<Boolean> getRotate(CrystalAura module) {
+      return module.rotate;
+   }
+
+   public static NumberSetting getPlaceRange(CrystalAura module) {
+      return module.placeRange;
+   }
+
+   public static NumberSetting getAttackRange(CrystalAura module) {
+      return module.attackRange;
+   }
+
+   public static NumberSetting getExplodeRange(CrystalAura module) {
+      return module.explodeRange;
+   }
+
+   public static Setting2<Double> getTargetRange(CrystalAura module) {
+      return module.targetRange;
+   }
+
+   public static Setting2<Double> getBreakRange(CrystalAura module) {
+      return module.breakRange;
+   }
+
+   public static Setting2<Double> getTickDelay(CrystalAura module) {
+      return module.tickDelay;
+   }
+
+   public static Minecraft getGameAudio() {
+      return mc;
+   }
+
+   public static Minecraft getGameCamera() {
+      return mc;
+   }
+
+   public static Minecraft getGameClient() {
+      return mc;
+   }
+
+   public static Minecraft getGameConfig() {
+      return mc;
+   }
+
+   public static Minecraft getGameDisplay() {
+      return mc;
+   }
+
+   public static Minecraft getGameEvents() {
+      return mc;
+   }
+
+   public static Minecraft getGameFonts() {
+      return mc;
+   }
+
+   public static Minecraft getGameInput() {
+      return mc;
+   }
+
+   public static Minecraft getGameInstance() {
+      return mc;
+   }
+
+   public static Minecraft getGameKeyboard() {
+      return mc;
+   }
+
+   public static Minecraft getGameLoader() {
+      return mc;
+   }
+
+   public static Minecraft getGameLogger() {
+      return mc;
+   }
+
+   public static Minecraft getGameModels() {
+      return mc;
+   }
+
+   public static Minecraft getGameMouse() {
+      return mc;
+   }
+
+   public static Minecraft getGameNetwork() {
+      return mc;
+   }
+
+   public static Minecraft getGameOptions() {
+      return mc;
+   }
+
+   public static Minecraft getGamePlayer() {
+      return mc;
+   }
+
+   public static Minecraft getGameProfile() {
+      return mc;
+   }
+
+   public static Minecraft getGameRenderer() {
+      return mc;
+   }
+
+   public static Minecraft getGameResources() {
+      return mc;
+   }
+
+   public static Minecraft getGameScreen() {
+      return mc;
+   }
+
+   public static Minecraft getGameServer() {
+      return mc;
+   }
+
+   public static Minecraft getGameSession() {
+      return mc;
+   }
+
+   public static Minecraft getGameState() {
+      return mc;
+   }
+
+   public static Minecraft getGameTextures() {
+      return mc;
+   }
+
+   public static Minecraft getGameTimer() {
+      return mc;
+   }
+
+   public static Minecraft getGameWorld() {
+      return mc;
+   }
+}

@@ -1,0 +1,8 @@
+package net.caldetro.client;
+
+public enum ElytraMode {
+   ELYTRA,
+   PACKET,
+   THIRD,
+   FOURTH;
+}

@@ -1,0 +1,558 @@
+package net.caldetro.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.shader.Framebuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityEnderCrystal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+
+public class EspModule2 extends ToggleModule {
+   public static boolean rendering = true;
+   public static boolean renderingEffects = true;
+   public static boolean effectsAllowed = true;
+   private EnumSetting<RenderMode> renderMode = new EnumSetting<>(RenderMode.OUTLINE, Setting2.decode(""), Setting2.decode(""));
+   private NumberSetting lineWidth = new NumberSetting(1.0F, 0.1F, 5.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> showBlocks = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> showCrystals = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> showFills = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> showHostile = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> showItems = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> showNames = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> showPassive = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> showPlayerNames = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> lit = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> enableSetting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> soundsSetting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private final List<BlockPos> blockPositions = new ArrayList<>();
+   private final List<TimedPosition> timedPositions = new ArrayList<>();
+   private Framebuffer outlineFramebuffer;
+   private OutlineShader outlineShader;
+
+   public EspModule2() {
+      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.RENDER);
+      this.addSettings(new Setting2[]{this.renderMode, this.lineWidth, this.showBlocks, this.showCrystals, this.showFills, this.showHostile, this.showItems, this.showNames, this.showPassive, this.showPlayerNames, this.lit, this.enableSetting, this.soundsSetting});
+      this.addListeners(new EspRenderer(this), new CleanupListener(this), new OutlineRenderListener(this), new BlockListener(this), new SoundEffectListener3(this));
+   }
+
+   public static EnumSetting<RenderMode> getRenderMode(EspModule2 module) {
+      return module.renderMode;
+   }
+
+   public static NumberSetting getLineWidth(EspModule2 module) {
+      return module.lineWidth;
+   }
+
+   public static Setting2<Boolean> getShowBlocks(EspModule2 module) {
+      return module.showBlocks;
+   }
+
+   public static Setting2<Boolean> getShowCrystals(EspModule2 module) {
+      return module.showCrystals;
+   }
+
+   public static Setting2<Boolean> getShowFills(EspModule2 module) {
+      return module.showFills;
+   }
+
+   public static Setting2<Boolean> getShowHostile(EspModule2 module) {
+      return module.showHostile;
+   }
+
+   public static Setting2<Boolean> getShowItems(EspModule2 module) {
+      return module.showItems;
+   }
+
+   public static Setting2<Boolean> getShowNames(EspModule2 module) {
+      return module.showNames;
+   }
+
+   public static Setting2<Boolean> getShowPassive(EspModule2 module) {
+      return module.showPassive;
+   }
+
+   public static Setting2<Boolean> getShowPlayerNames(EspModule2 module) {
+      return module.showPlayerNames;
+   }
+
+   public static Setting2<Boolean> getLit(EspModule2 module) {
+      return module.lit;
+   }
+
+   public static Setting2<Boolean> getEnableSetting(EspModule2 module) {
+      return module.enableSetting;
+   }
+
+   public static Setting2<Boolean> getSoundsSetting(EspModule2 module) {
+      return module.soundsSetting;
+   }
+
+   public static List<BlockPos> getBlockPositions(EspModule2 module) {
+      return module.blockPositions;
+   }
+
+   public static List<BlockPos> getPositions(EspModule2 module) {
+      return module.blockPositions;
+   }
+
+   public static List<TimedPosition> getTimedPositions(EspModule2 module) {
+      return module.timedPositions;
+   }
+
+   public static List<TimedPosition> getSounds(EspModule2 module) {
+      return module.timedPositions;
+   }
+
+   public static Framebuffer getOutlineFramebuffer(EspModule2 module) {
+      return module.outlineFramebuffer;
+   }
+
+   public static Framebuffer setOutlineFramebuffer(EspModule2 module, Framebuffer framebuffer) {
+      return module.outlineFramebuffer = framebuffer;
+   }
+
+   public static Framebuffer getFramebuffer(EspModule2 module) {
+      return module.outlineFramebuffer;
+   }
+
+   public static Framebuffer setFramebuffer(EspModule2 module, Framebuffer framebuffer) {
+      return module.outlineFramebuffer = framebuffer;
+   }
+
+   public static OutlineShader getOutlineShader(EspModule2 module) {
+      return module.outlineShader;
+   }
+
+   public static OutlineShader setOutlineShader(EspModule2 module, OutlineShader shader) {
+      return module.outlineShader = shader;
+   }
+
+   public static OutlineShader getRenderer(EspModule2 module) {
+      return module.outlineShader;
+   }
+
+   public static OutlineShader setRenderer(EspModule2 module, OutlineShader shader) {
+      return module.outlineShader = shader;
+   }
+
+   public static HighlightType resolveHighlight(EspModule2 module, BlockPos pos) {
+      return null;
+   }
+
+   public static HighlightType getHighlight(EspModule2 module, BlockPos pos) {
+      return resolveHighlight(module, pos);
+   }
+
+   public static boolean isRenderable(EspModule2 module, Entity entity) {
+      if (entity == mc.field_71439_g) {
+         return false;
+      }
+
+      return entity instanceof EntityPlayer || (EntityTypes.isWildWolf(entity) || EntityTypes.isBoss(entity)) && module.showHostile.getValue() || (EntityTypes.isPassive(entity) || EntityTypes.isNeutralMob(entity)) && module.showPassive.getValue() || entity instanceof EntityEnderCrystal && module.showCrystals.getValue();
+   }
+
+   public static boolean shouldRenderEntity(EspModule2 module, Entity entity) {
+      return isRenderable(module, entity);
+   }
+
+   public static void prepare(EspModule2 module) {
+   }
+
+   public static void drawFaces(EspModule2 module) {
+   }
+
+   public static void drawEdges(EspModule2 module) {
+   }
+
+   public static void drawCorners(EspModule2 module) {
+   }
+
+   public static void drawSides(EspModule2 module) {
+   }
+
+   public static void drawCenter(EspModule2 module) {
+   }
+
+   public static void drawCross(EspModule2 module) {
+   }
+
+   public static void drawOutlines(EspModule2 module) {
+   }
+
+   public static void drawFills(EspModule2 module) {
+   }
+
+   public static void drawEntity(EspModule2 module, Entity entity, double x, double y, double z, int color) {
+   }
+
+   public static Minecraft getAccessorA() {
+      return mc;
+   }
+
+   public static Minecraft getAccessorB() {
+      return mc;
+   }
+
+   public static Minecraft getAccessorC() {
+      return mc;
+   }
+
+   public static Minecraft getAccessorD() {
+      return mc;
+   }
+
+   public static Minecraft getAccessorE() {
+      return mc;
+   }
+
+   public static Minecraft getAccessorF() {
+      return mc;
+   }
+
+   public static Minecraft getBlockRenderX() {
+      return mc;
+   }
+
+   public static Minecraft getBlockRenderY() {
+      return mc;
+   }
+
+   public static Minecraft getBlockRenderZ() {
+      return mc;
+   }
+
+   public static Minecraft getBulkRenderX() {
+      return mc;
+   }
+
+   public static Minecraft getBulkRenderY() {
+      return mc;
+   }
+
+   public static Minecraft getBulkRenderZ() {
+      return mc;
+   }
+
+   public static Minecraft getEntityRenderX() {
+      return mc;
+   }
+
+   public static Minecraft getEntityRenderY() {
+      return mc;
+   }
+
+   public static Minecraft getEntityRenderZ() {
+      return mc;
+   }
+
+   public static Minecraft getFontA() {
+      return mc;
+   }
+
+   public static Minecraft getFontB() {
+      return mc;
+   }
+
+   public static Minecraft getFontC() {
+      return mc;
+   }
+
+   public static Minecraft getFontD() {
+      return mc;
+   }
+
+   public static Minecraft getFontE() {
+      return mc;
+   }
+
+   public static Minecraft getFontF() {
+      return mc;
+   }
+
+   public static Minecraft getFontG() {
+      return mc;
+   }
+
+   public static Minecraft getFontH() {
+      return mc;
+   }
+
+   public static Minecraft getFontI() {
+      return mc;
+   }
+
+   public static Minecraft getFontJ() {
+      return mc;
+   }
+
+   public static Minecraft getLabelPitch() {
+      return mc;
+   }
+
+   public static Minecraft getLabelRenderX() {
+      return mc;
+   }
+
+   public static Minecraft getLabelRenderY() {
+      return mc;
+   }
+
+   public static Minecraft getLabelRenderZ() {
+      return mc;
+   }
+
+   public static Minecraft getLabelYaw() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftA() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAa() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAb() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAc() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAd() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAe() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAf() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAg() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAh() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAi() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAj() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAk() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAl() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAm() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAn() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAo() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAp() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAq() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAr() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAs() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAt() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftAu() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftB() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftC() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftD() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftE() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftF() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftG() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftH() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftI() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftJ() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftK() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftL() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftM() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftN() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftO() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftP() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftQ() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftR() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftS() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftU() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftV() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftW() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftX() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftY() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftZ() {
+      return mc;
+   }
+
+   public static Minecraft getNamePitch() {
+      return mc;
+   }
+
+   public static Minecraft getNameRenderX() {
+      return mc;
+   }
+
+   public static Minecraft getNameRenderY() {
+      return mc;
+   }
+
+   public static Minecraft getNameRenderZ() {
+      return mc;
+   }
+
+   public static Minecraft getNameYaw() {
+      return mc;
+   }
+
+   public static Minecraft getSettingsA() {
+      return mc;
+   }
+
+   public static Minecraft getSettingsB() {
+      return mc;
+   }
+
+   public static Minecraft getSettingsC() {
+      return mc;
+   }
+
+   public static Minecraft getSettingsD() {
+      return mc;
+   }
+
+   public static Minecraft getSettingsF() {
+      return mc;
+   }
+
+   public static Minecraft getSettingsG() {
+      return mc;
+   }
+
+   public static Minecraft getWorldA() {
+      return mc;
+   }
+
+   public static Minecraft getWorldB() {
+      return mc;
+   }
+
+   public static Minecraft getWorldC() {
+      return mc;
+   }
+
+   public static Minecraft getWorldD() {
+      return mc;
+   }
+}

@@ -1,0 +1,7 @@
+package net.caldetro.client;
+
+public enum EspTarget {
+   HEAD,
+   BODY,
+   FEET;
+}

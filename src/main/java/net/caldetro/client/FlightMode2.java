@@ -1,0 +1,7 @@
+package net.caldetro.client;
+
+public enum FlightMode2 {
+   DEFAULT,
+   SECOND,
+   THIRD;
+}

@@ -1,0 +1,247 @@
+package net.caldetro.client;
+
+import java.awt.Font;
+import java.util.Timer;
+
+import net.minecraft.client.Minecraft;
+
+public class FontModule extends ToggleModule {
+   public Setting2<Boolean> customFont = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> useCustomFont = this.customFont;
+   public Setting2<Boolean> shadow = this.customFont;
+   public Setting2<Boolean> shadowSetting = this.customFont;
+   public Setting2<Boolean> format = this.customFont;
+   public Setting2<Boolean> setting = this.customFont;
+   public TextureFontRenderer fontRenderer = new TextureFontRenderer(new Font(Setting2.decode(""), Font.PLAIN, 18), true, true);
+   public TextureFontRenderer font = this.fontRenderer;
+   public TextureFontRenderer fontHeightSetting = this.fontRenderer;
+   public Setting2<Boolean> potionSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> serverSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> fpsSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> speedSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> coordsSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> armorSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> durabilitySetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> bpsSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> itemDamageSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> pingSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> tpsSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> fpsCounterSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   public Setting2<Boolean> frameSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   public EnumSetting<MotionMode> mode = new EnumSetting<>(MotionMode.DYNAMIC, Setting2.decode(""), Setting2.decode(""));
+   private EnumSetting<HudColorMode> colorMode = new EnumSetting<>(HudColorMode.CYCLE, Setting2.decode(""), Setting2.decode(""));
+   private EnumSetting<SortMode> sortMode = new EnumSetting<>(SortMode.LONG, Setting2.decode(""), Setting2.decode(""));
+   public HudAnimationTask task;
+   public boolean showTracer = true;
+   public int radius;
+   private int x;
+   private int y;
+   private int height;
+   private float angle;
+
+   public FontModule() {
+      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.RENDER);
+      this.addSettings(new Setting2[]{this.customFont, this.potionSetting, this.serverSetting, this.fpsSetting, this.speedSetting, this.coordsSetting, this.armorSetting, this.durabilitySetting, this.bpsSetting, this.itemDamageSetting, this.pingSetting, this.tpsSetting, this.fpsCounterSetting, this.frameSetting, this.mode, this.colorMode, this.sortMode});
+      this.addListeners(new PotionHudElement(this));
+      this.task = new HudAnimationTask(this);
+      new Timer(true).scheduleAtFixedRate(this.task, 0L, 10L);
+   }
+
+   public static void drawText(FontModule module, HudLayout layout, String text, int color) {
+      layout.yOffset += layout.height + 1;
+      if (module.customFont.getValue()) {
+         module.fontRenderer.drawStringWithShadow(text, (double)layout.xOffset, (double)layout.yOffset, color);
+      } else {
+         mc.field_71466_p.func_175063_a(text, (float)layout.xOffset, (float)layout.yOffset, color);
+      }
+   }
+
+   public static void drawFps(FontModule module, HudLayout layout) {
+   }
+
+   public static void drawSpeed(FontModule module, HudLayout layout) {
+   }
+
+   public static void drawCoords(FontModule module, HudLayout layout) {
+   }
+
+   public static void drawArmor(FontModule module, HudLayout layout) {
+   }
+
+   public static void drawDurability(FontModule module, HudLayout layout) {
+   }
+
+   public static void drawFrame(FontModule module, HudLayout layout) {
+   }
+
+   // Blocks moved per second, from the last tick's horizontal movement.
+   public static double getBps(FontModule module) {
+      double deltaX = mc.field_71439_g.field_70165_t - mc.field_71439_g.field_70169_q;
+      double deltaZ = mc.field_71439_g.field_70161_v - mc.field_71439_g.field_70166_s;
+      return Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 20.0D;
+   }
+
+   public static int getPadding(FontModule module) {
+      return module.radius;
+   }
+
+   public static EnumSetting getSortMode(FontModule module) {
+      return module.sortMode;
+   }
+
+   public static EnumSetting getMode(FontModule module) {
+      return module.colorMode;
+   }
+
+   public static int getX(FontModule module) {
+      return module.x;
+   }
+
+   public static int incrementX(FontModule module) {
+      return module.x++;
+   }
+
+   public static int decreaseX(FontModule module) {
+      return module.x--;
+   }
+
+   public static int getY(FontModule module) {
+      return module.y;
+   }
+
+   public static int incrementY(FontModule module) {
+      return module.y++;
+   }
+
+   public static int decrementY(FontModule module) {
+      return module.y--;
+   }
+
+   public static int getHeight(FontModule module) {
+      return module.height;
+   }
+
+   public static int increaseHeight(FontModule module) {
+      return module.height++;
+   }
+
+   public static int decreaseHeight(FontModule module) {
+      return module.height--;
+   }
+
+   public static float getAngle(FontModule module) {
+      return module.angle;
+   }
+
+   public static float setAngle(FontModule module, float angle) {
+      return module.angle = angle;
+   }
+
+   public static Minecraft getMinecraftA() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftB() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftC() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftD() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftF() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftFont() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftForDamage() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftForFont() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftForGame() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftForHeight() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftForItem() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftForMax() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftForNet() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftForPing() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftForPing2() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftForPlayer() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftForPotion() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftForServer() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftForSession() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftForUuid() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftG() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftJ() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftK() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftL() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftScreen() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftUi() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftWorld() {
+      return mc;
+   }
+}

@@ -1,0 +1,19 @@
+package net.caldetro.client;
+
+public class HudRenderer extends Listener<HudLayout> {
+   public final ModuleContainer container;
+
+   public HudRenderer(ModuleContainer container) {
+      super();
+      this.container = container;
+   }
+
+   @Override
+   public void onEvent(HudLayout layout) {
+      if (this.container.overlay == null) {
+         this.container.overlay = new ClickGui2();
+      }
+
+      this.container.overlay.render(2, 12);
+   }
+}

@@ -1,0 +1,91 @@
+package net.caldetro.client;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+
+public class KeybindFileConfig extends SaveableFile {
+   public final ChannelList manager;
+
+   private static void saveChannel(JsonArray elements, Channel channel) {
+      try {
+         JsonObject jsonObject = new JsonObject();
+         jsonObject.addProperty(StringDecoder2.decrypt(""), channel.getId());
+         jsonObject.addProperty(XorStrings.xorString(""), channel.getName());
+         elements.add(jsonObject);
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+
+   }
+
+   public KeybindFileConfig(ChannelList manager, String name) {
+      super(name);
+      this.manager = manager;
+   }
+
+   private void loadChannel(JsonElement element) {
+      if(element instanceof JsonObject) {
+         try {
+            JsonObject channelObject = (JsonObject)element;
+            this.manager.getItems().add(new Channel(channelObject.get(StringDecoder2.decrypt("")).getAsInt(), channelObject.get(XorStrings.xorString("")).getAsString()));
+         } catch (Throwable e) {
+            e.printStackTrace();
+         }
+
+      }
+   }
+
+   @Override
+   public void save(Object ... args) {
+      this.manager.items.clear();
+
+      try {
+         if(!this.getFile().exists()) {
+            this.getFile().createNewFile();
+         }
+      } catch (IOException e) {
+         e.printStackTrace();
+      }
+
+      JsonElement parsed;
+      try (FileReader reader = new FileReader(this.getFile())) {
+         parsed = (new JsonParser()).parse(reader);
+      } catch (IOException e) {
+         e.printStackTrace();
+         return;
+      }
+
+      if(parsed instanceof JsonArray) {
+         JsonArray array = (JsonArray)parsed;
+         array.forEach(this::loadChannel);
+      }
+   }
+
+   @Override
+   public void run(Object ... args) {
+      if(this.getFile().exists()) {
+         this.getFile().delete();
+      }
+
+      if(!this.manager.getItems().isEmpty()) {
+         JsonArray jsonArray = new JsonArray();
+         this.manager.getItems().forEach((channel) -> {
+            saveChannel(jsonArray, channel);
+         });
+
+         try (FileWriter writer = new FileWriter(this.getFile())) {
+            writer.write((new GsonBuilder()).setPrettyPrinting().create().toJson(jsonArray));
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+
+public class Reach extends ToggleModule {
+   private NumberSetting range = new NumberSetting(4.5F, 0.0F, 6.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
+
+   public Reach() {
+      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.PLAYER);
+      this.addSettings(new Setting2[]{this.range});
+      this.addListeners(new ReachListener(this));
+   }
+
+   public static NumberSetting getRange(Reach module) {
+      return module.range;
+   }
+
+   public static Minecraft getMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftTwo() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftThree() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftFour() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftFive() {
+      return mc;
+   }
+}

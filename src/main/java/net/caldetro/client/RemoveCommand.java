@@ -1,0 +1,30 @@
+package net.caldetro.client;
+
+public class RemoveCommand extends Command {
+   public final Waypoints owner;
+
+   public RemoveCommand(Waypoints owner, String[] aliases) {
+      super(aliases);
+      this.owner = owner;
+   }
+
+   @Override
+   public String getHint() {
+      return StringDecoder2.decrypt("");
+   }
+
+   @Override
+   public String execute(String[] args) {
+      if (args.length == 1) {
+         ModuleDescriptor waypoint;
+         if ((waypoint = this.owner.getEntry(args[0])) == null) {
+            return XorStrings.xorString("");
+         } else {
+            this.owner.entries.remove(waypoint);
+            return String.format(StringDecoder2.decrypt(""), waypoint.getName2());
+         }
+      } else {
+         return null;
+      }
+   }
+}

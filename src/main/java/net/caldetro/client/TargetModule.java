@@ -1,0 +1,26 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+
+public class TargetModule extends ToggleModule {
+   public TargetModule() {
+      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MISC);
+      this.addListeners(new PlayerTargetHandler(this));
+   }
+
+   public static Minecraft getMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftTarget() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftHit() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftEntity() {
+      return mc;
+   }
+}

@@ -1,0 +1,31 @@
+package net.caldetro.client;
+
+public class ToggleCommand extends Command {
+   @Override
+   public String execute(String[] args) {
+      if (args.length == 1) {
+         String moduleName = args[0];
+         ModuleConfig module;
+         if ((module = FutureClient.getInstance().getReplayManager().findModule(moduleName)) == null) {
+            return StringDecoder2.decrypt("");
+         } else if (!(module instanceof Toggleable)) {
+            return XorStrings.xorString("");
+         } else {
+            ToggleModule toggleModule = (ToggleModule)module;
+            toggleModule.toggle();
+            return String.format(StringDecoder2.decrypt(""), toggleModule.getAliases()[0]);
+         }
+      } else {
+         return null;
+      }
+   }
+
+   public ToggleCommand() {
+      super(new String[]{XorStrings.xorString(""), StringDecoder2.decrypt(""), XorStrings.xorString("")});
+   }
+
+   @Override
+   public String getHint() {
+      return XorStrings.xorString("");
+   }
+}

@@ -1,0 +1,37 @@
+package net.caldetro.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class TracerModule extends ToggleModule {
+    private final Map<EntityPlayer, float[][]> playerPaths;
+
+    public TracerModule() {
+        super(Setting2.decode(""), new String[]{Setting2.decode("")}, true, -1, Category.RENDER);
+        this.playerPaths = new HashMap<>();
+        this.addListeners(new TracerRenderListener(this));
+    }
+
+    public static Map<EntityPlayer, float[][]> getPlayerPaths(TracerModule module) {
+        return module.playerPaths;
+    }
+
+    public static Minecraft getMinecraft1() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraft2() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraft3() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraft4() {
+        return mc;
+    }
+}
