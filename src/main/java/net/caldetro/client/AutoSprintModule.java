@@ -13,7 +13,7 @@ public class AutoSprintModule extends ToggleModule
   {
     super(Injector.decrypt(""), new String[] { PacketOutputStream.decrypt(""), Injector.decrypt(""), PacketOutputStream.decrypt(""), Injector.decrypt("")}, true, -7030642, Category.MOVEMENT);
     this.addValues(new Setting2[] { this.mode });
-    this.addListeners(new SprintUpdateListener(this), new SprintListener2(this));
+    this.addListeners(new SprintUpdateListener(this), new ForceSprintListener(this));
   }
   
   @Override

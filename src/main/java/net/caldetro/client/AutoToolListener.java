@@ -19,7 +19,7 @@ extends Listener<BlockBreakInfo> {
         IBlockState iBlockState = SettingsModule.getMinecraftC().field_71441_e.func_180495_p(blockBreakInfo.getPos());
         if (SettingsModule.getSpeedSetting(this.context).getValue().floatValue() > 0.0f && iBlockState.func_185904_a() != Material.field_151579_a) {
             blockBreakInfo.setHardness(blockBreakInfo.getHardness() + iBlockState.func_185903_a(SettingsModule.getMinecraftD().field_71439_g, SettingsModule.getMinecraftE().field_71441_e, blockBreakInfo.getPos()) * SettingsModule.getSpeedSetting(this.context).getValue().floatValue());
-            if (SettingsModule.getBreakTimer(this.context).hasElapsedMs(SettingsModule.getDelaySetting(this.context).getValue().floatValue() * 1000.0f)) {
+            if (SettingsModule.getBreakTimer(this.context).hasElapsed(SettingsModule.getDelaySetting(this.context).getValue().floatValue() * 1000.0f)) {
                 blockBreakInfo.setIndex(0);
             }
         }

@@ -20,4 +20,6 @@ public class ConfigurableModule extends ToggleModule {
                     StringDecryptor.decrypt(""),
                     Injector.decode(""),
                     StringDecryptor.decrypt(""));
+
+    public final NumberSetting distanceSetting = this.settings5;
 }

@@ -24,7 +24,6 @@ public class CrystalAura extends ToggleModule {
    private double bestScore;
    private float cachedDamage;
    private float scaledDamage;
-   private String status;
 
    public CrystalAura() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.COMBAT);
@@ -34,10 +33,6 @@ public class CrystalAura extends ToggleModule {
 
    public EntityEnderCrystal getTargetCrystal() {
       return this.targetCrystal;
-   }
-
-   public void setStatus(String status) {
-      this.status = status;
    }
 
    public static PlaceTarget getTargetOf(CrystalAura module) {

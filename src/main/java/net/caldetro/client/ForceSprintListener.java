@@ -2,14 +2,14 @@ package net.caldetro.client;
 
 public class ForceSprintListener extends Listener<StateEvent>
 {
-    public final SprintModule2 module;
+    public final AutoSprintModule module;
     
     @Override
     public void onEvent(final StateEvent stateEvent) {
         stateEvent.setSprinting(true);
     }
     
-    public ForceSprintListener(final SprintModule2 module) {
+    public ForceSprintListener(final AutoSprintModule module) {
         this.module = module;
     }
 }

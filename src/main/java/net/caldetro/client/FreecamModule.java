@@ -21,7 +21,7 @@ public class FreecamModule extends ToggleModule {
     super(MathUtil.decryptStackString(""), new String[] { NamedDouble.decodeString(""), MathUtil.decryptStackString(""), NamedDouble.decodeString("") }, false, -3217280, Category.RENDER);
     this.clonedSettings = new EnumSetting<>(FreecamMode.DEFAULT, MathUtil.decryptStackString(""), NamedDouble.decodeString(""), MathUtil.decryptStackString(""), NamedDouble.decodeString(""), MathUtil.decryptStackString(""), NamedDouble.decodeString(""), MathUtil.decryptStackString(""));
     addSettings(new Setting2[] { this.speedSettings, this.clonedSettings });
-    addListeners(new Listener[] { new CameraListener(this), new InputListener(this), new PositionListener(this), new SelfHitFilter(this), new DisableFlagListener(this), new UpdateListener2(this), new EnableListener(this), new ValueClampListener(this) });
+    addListeners(new Listener[] { new CameraListener(this), new InputListener(this), new PositionListener(this), new SelfHitFilter(this), new UpdateListener2(this), new EnableListener(this), new ValueClampListener(this) });
     setEnabled(false);
   }
   
@@ -114,5 +114,13 @@ public class FreecamModule extends ToggleModule {
 
     public static Minecraft mcForViewPlayer() {
         return mc;
+    }
+
+    public static EnumSetting getModeSetting(FreecamModule module) {
+        return module.clonedSettings;
+    }
+
+    public static MovementInput getFreecamInput() {
+        return defaultInput;
     }
 }

@@ -17,7 +17,7 @@ public class ItemModule extends ToggleModule
     this.stack = new ItemStack(Items.field_151131_as);
     this.tracker = new MillisTimer();
     this.addValues(new Setting2[] { this.mode });
-    this.addListeners(new FlyPacketListener(this), new AutoLandingSwap(this));
+    this.addListeners(new AutoLandingSwap(this));
   }
 
   public static Minecraft getMinecraft()
@@ -193,4 +193,14 @@ public class ItemModule extends ToggleModule
     public static Minecraft mcForWorld() {
         return mc;
     }
+
+  public static ItemStack getItemStack(ItemModule module)
+  {
+    return module.stack;
+  }
+
+  public static MillisTimer getTimer(ItemModule module)
+  {
+    return module.tracker;
+  }
 }

@@ -15,6 +15,8 @@ public class MovementModule4
   private double lastDistance;
   private MillisTimer timer;
   public Setting2<Boolean> flagSettingA;
+  public Setting2<Boolean> enabledSetting;
+  public Setting2<Boolean> ridingStepSetting;
   
   public static boolean isActive(MovementModule4 module)
   {
@@ -99,8 +101,10 @@ public class MovementModule4
     timer = new MillisTimer();
     speedMultiplier = 1.0F;
     tickCounter = 0;
-    registerSettings(modeSetting, stepSetting, flagSettingA, flagSettingB, range);
-    addListeners(new NoFallListener(this), new RidingStepListener(this), new VerticalClipListener(this), new TimerListener(this), new StepUpdateListener(this));
+    addSettings(modeSetting, stepSetting, flagSettingA, flagSettingB, range);
+    enabledSetting = flagSettingA;
+    ridingStepSetting = flagSettingB;
+    addListeners(new StepListener(this), new TimerListener(this));
   }
   
   public static Minecraft getMinecraft5()
@@ -208,5 +212,15 @@ public class MovementModule4
   public static Minecraft getMinecraft17()
   {
     return mc;
+  }
+
+  public static boolean updateActive(MovementModule4 module, boolean active)
+  {
+    return setActive(module, active);
+  }
+
+  public static int getTickCounter(MovementModule4 module)
+  {
+    return module.tickCounter;
   }
 }

@@ -36,7 +36,7 @@ public class PhaseModule extends ToggleModule {
       this.sentPackets = new ConcurrentSet<>();
       this.pendingPackets = new ConcurrentHashMap<>();
       this.addSettings(new Setting2[]{this.primarySetting, this.distanceSetting, this.secondarySetting, this.rangeSetting, this.boolSetting});
-      this.addListeners(new FlightHandler(this), new MotionRestorer(this), new PlayerPacketFilter(this), new PositionLookHandler(this), new GroundListener(this), new StepListener(this), new ToggleListener4(this), new SafeWalkListener(this));
+      this.addListeners(new FlightHandler(this), new MotionRestorer(this), new PlayerPacketFilter(this), new PositionLookHandler(this), new ToggleListener4(this));
    }
 
    @Override
@@ -273,5 +273,17 @@ public class PhaseModule extends ToggleModule {
 
    public static Minecraft getMinecraft9() {
       return mc;
+   }
+
+   public static boolean checkInterval(PhaseModule module, int interval) {
+      return module.isIntervalReached(interval);
+   }
+
+   public static void sendPhaseStatic(PhaseModule module, double deltaX, double deltaY, double deltaZ, boolean onGround) {
+      module.sendPhase(deltaX, deltaY, deltaZ, onGround);
+   }
+
+   public static boolean isStuck(PhaseModule module) {
+      return module.isInsideBlock();
    }
 }

@@ -9,8 +9,8 @@ public class PositionListener extends Listener<EntityHolder> {
 
     @Override // net.caldetro.client.Listener
     public void onEvent(EntityHolder event) {
-        PhaseMode mode = (PhaseMode) FreecamModule.getModeSetting(this.module).getValue();
-        if (mode.equals(PhaseMode.PLAYER)) {
+        FreecamMode mode = (FreecamMode) FreecamModule.getModeSetting(this.module).getValue();
+        if (mode.equals(FreecamMode.PLAYER)) {
             event.setEntity(FreecamModule.mcForViewPlayer().field_71439_g);
         }
     }

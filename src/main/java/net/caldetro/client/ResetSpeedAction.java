@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class ResetSpeedAction extends ModuleBase {
-   public final DistanceSettingsModule module;
+   public final ConfigurableModule module;
 
-   public ResetSpeedAction(DistanceSettingsModule module, String name) {
+   public ResetSpeedAction(ConfigurableModule module, String name) {
       super(name);
       this.module = module;
    }

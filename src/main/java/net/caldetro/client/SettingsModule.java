@@ -136,4 +136,24 @@ public class SettingsModule extends ToggleModule {
     public static Minecraft getMinecraftJ() {
         return mc;
     }
+
+    public static MillisTimer getTimer(SettingsModule module) {
+        return module.firstTimer;
+    }
+
+    public static MillisTimer getKeyHandler(SettingsModule module) {
+        return module.firstTimer;
+    }
+
+    public static MillisTimer getBreakTimer(SettingsModule module) {
+        return module.secondTimer;
+    }
+
+    public static NumberSetting getDelaySetting(SettingsModule module) {
+        return module.rangeSetting;
+    }
+
+    public static Setting2 getSwapSetting(SettingsModule module) {
+        return module.visibleSetting;
+    }
 }

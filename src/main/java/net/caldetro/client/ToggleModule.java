@@ -14,6 +14,7 @@ public class ToggleModule extends ModuleConfig implements Toggleable
     private int keyBind;
     private boolean visible;
     private final Listener disableListener;
+    private String suffix;
     
     public void setVisible(boolean visible) {
         this.visible = visible;
@@ -21,6 +22,22 @@ public class ToggleModule extends ModuleConfig implements Toggleable
 
     public boolean isVisible() {
         return this.visible;
+    }
+
+    public void setSuffix(String suffix) {
+        this.suffix = suffix;
+    }
+
+    public void setDisplayInfo(String suffix) {
+        this.setSuffix(suffix);
+    }
+
+    public void setDisplayText(String suffix) {
+        this.setSuffix(suffix);
+    }
+
+    public void setStatus(String suffix) {
+        this.setSuffix(suffix);
     }
 
     @Override
