@@ -12,13 +12,13 @@ public class AttackRotateListener extends Listener<MotionEvent2> {
     public void onEvent(MotionEvent2 event) {
         if (event.getActionType() == ActionType.PRE) {
             Surround.setHits(this.module, Surround.getMinSpeed(this.module));
-            Target target = null;
+            PlaceTarget target = null;
             if (Surround.getTicksRemaining(this.module) != -1 && (target = Surround.findTarget(this.module, false)) == null) {
                 target = Surround.findTarget(this.module, true);
             }
             Surround.setTarget(this.module, target);
             if (Surround.getSwapTarget(this.module) != null) {
-                float[] rotations = RotationUtil.getRotationsToTarget(Target.getPos(Surround.getSwapTarget(this.module)), Target.getFacing(Surround.getSwapTarget(this.module)));
+                float[] rotations = RotationUtils.getRotationsToBlockFace(PlaceTarget.getPos(Surround.getSwapTarget(this.module)), PlaceTarget.getFacing(Surround.getSwapTarget(this.module)));
                 event.setYaw(Surround.setTicks(this.module, rotations[0]));
                 event.setPitch(Surround.setHits(this.module, rotations[1]));
             }
@@ -27,14 +27,14 @@ public class AttackRotateListener extends Listener<MotionEvent2> {
             boolean swapSlot = Surround.getMcSlotCheck().field_71439_g.field_71071_by.field_70461_c != Surround.getTicksRemaining(this.module);
             int previousSlot = Surround.getMcSlotSave().field_71439_g.field_71071_by.field_70461_c;
             // Sneak around the click unless already sneaking on a valid block
-            boolean sendSneak = !Surround.getMcSneakCheck().field_71439_g.func_70093_af() || !BlockUtil.isValidBlock(Target.getPos(Surround.getSwapTarget(this.module)));
+            boolean sendSneak = !Surround.getMcSneakCheck().field_71439_g.func_70093_af() || !BlockUtil.isValidBlock(PlaceTarget.getPos(Surround.getSwapTarget(this.module)));
             if (swapSlot) {
                 Surround.getMcSwapSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketHeldItemChange(Surround.getMcSwapSet().field_71439_g.field_71071_by.field_70461_c = Surround.getTicksRemaining(this.module)));
             }
             if (sendSneak) {
                 Surround.getMcSneakStartSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketEntityAction(Surround.getMcSneakStartPlayer().field_71439_g, CPacketEntityAction.Action.START_SNEAKING));
             }
-            Surround.getMcPlaceController().field_71442_b.func_187099_a(Surround.getMcPlacePlayer().field_71439_g, Surround.getMcPlaceWorld().field_71441_e, Target.getPos(Surround.getSwapTarget(this.module)), Target.getFacing(Surround.getSwapTarget(this.module)), result.field_72307_f, EnumHand.MAIN_HAND);
+            Surround.getMcPlaceController().field_71442_b.func_187099_a(Surround.getMcPlacePlayer().field_71439_g, Surround.getMcPlaceWorld().field_71441_e, PlaceTarget.getPos(Surround.getSwapTarget(this.module)), PlaceTarget.getFacing(Surround.getSwapTarget(this.module)), result.field_72307_f, EnumHand.MAIN_HAND);
             Surround.getMcSwingSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketAnimation(EnumHand.MAIN_HAND));
             if (sendSneak) {
                 Surround.getMcSneakStopSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketEntityAction(Surround.getMcSneakStopPlayer().field_71439_g, CPacketEntityAction.Action.STOP_SNEAKING));

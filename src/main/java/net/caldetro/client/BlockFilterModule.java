@@ -226,7 +226,7 @@ public class BlockFilterModule extends ToggleModule {
       this.redstoneBlocks = this.buildRedstoneBlocks();
       this.originalFlag = false;
       this.addSettings(this.modeSetting, this.radius, this.reloadChunks, this.blockList);
-      this.addListeners(new OnUpdateListener(this), new ForceFlagListener(this), new RenderLayerListener(this));
+      this.addListeners(new OnUpdateListener(this), new RenderLayerListener(this));
    }
 
    @Override
@@ -254,5 +254,35 @@ public class BlockFilterModule extends ToggleModule {
       }
 
       super.onDisable();
+   }
+
+   public NumberSetting blockRange = this.radius;
+
+   public static EnumSetting getDisplaySetting(BlockFilterModule module) {
+      return module.modeSetting;
+   }
+
+   public static int getLastRange(BlockFilterModule module) {
+      return module.renderDistance;
+   }
+
+   public static int setLastRange(BlockFilterModule module, int value) {
+      return setRenderDistance(module, value);
+   }
+
+   public static BlockList getBlockSetting(BlockFilterModule module) {
+      return module.blockList;
+   }
+
+   public static int getLastBlockCount(BlockFilterModule module) {
+      return module.filterCount;
+   }
+
+   public static int setLastBlockCount(BlockFilterModule module, int value) {
+      return setFilterCount(module, value);
+   }
+
+   public static boolean isSelectedBlock(BlockFilterModule module, Block block) {
+      return module.isFiltered(block);
    }
 }

@@ -40,7 +40,7 @@ public class MovementModule2 extends ToggleModule
         this.motionHelper = new MillisTimer();
         this.random = new Random();
         this.addSettings(this.enabledSetting, this.modeSetting, this.heightSetting, this.stepSetting, this.noFallSetting, this.distanceSetting, this.speedSetting, this.timerSetting, this.fastSetting, this.glideSetting, this.airSetting);
-        this.addListeners(new FlightModule2(this), new StateFlagHandler(this), new FlightUpdateListener(this), new NoFallListener(this), new FlightMotionHandler(this));
+        this.addListeners(new StateFlagHandler(this), new FlightUpdateListener(this), new NoFallListener(this), new FlightMotionHandler(this));
     }
     
     @Override
@@ -350,5 +350,17 @@ public class MovementModule2 extends ToggleModule
 
     public static Minecraft getMinecraftCopy4() {
         return mc;
+    }
+
+    public static Setting2 getEnabledSetting(final MovementModule2 module) {
+        return module.enabledSetting;
+    }
+
+    public static NumberSetting getFallSpeedSetting(final MovementModule2 module) {
+        return module.heightSetting;
+    }
+
+    public static MillisTimer getTimer(final MovementModule2 module) {
+        return module.motionHelper;
     }
 }

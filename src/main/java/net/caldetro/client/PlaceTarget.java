@@ -22,4 +22,8 @@ public class PlaceTarget {
    public static BlockPos getBlockPos(PlaceTarget target) {
       return target.pos;
    }
+
+   public static EnumFacing getFacing(PlaceTarget target) {
+      return target.facing;
+   }
 }

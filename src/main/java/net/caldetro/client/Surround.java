@@ -297,4 +297,48 @@ public class Surround extends ToggleModule
     public static Minecraft getMcSwingSend() {
         return mc;
     }
+
+    public static int getMinSpeed(final Surround module) {
+        return module.findObsidianSlot();
+    }
+
+    public static int getTicksRemaining(final Surround module) {
+        return module.slot;
+    }
+
+    public static int setHits(final Surround module, final int slot) {
+        return setSlot(module, slot);
+    }
+
+    public static float setHits(final Surround module, final float pitch) {
+        return setPitch(module, pitch);
+    }
+
+    public static float setTicks(final Surround module, final float yaw) {
+        return setYaw(module, yaw);
+    }
+
+    public static PlaceTarget findTarget(final Surround module, final boolean offset) {
+        return module.findPlaceTarget(offset);
+    }
+
+    public static PlaceTarget getSwapTarget(final Surround module) {
+        return module.target;
+    }
+
+    public static float getRayTraceSource(final Surround module) {
+        return module.yaw;
+    }
+
+    public static float getPlayerPaths(final Surround module) {
+        return module.pitch;
+    }
+
+    public static boolean shouldCenter(final Surround module) {
+        return module.placing;
+    }
+
+    public static boolean setShouldCenter(final Surround module, final boolean placing) {
+        return setPlacing(module, placing);
+    }
 }
