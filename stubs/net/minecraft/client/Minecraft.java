@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.RenderGlobal;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.shader.Framebuffer;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Session;
@@ -51,6 +52,7 @@ public class Minecraft implements MinecraftAccessor {
     public boolean connectedToRealms;
     public Entity renderViewEntity;
     public RenderManager renderManager = new RenderManager();
+    public Framebuffer framebuffer = new Framebuffer(0, 0, true);
     public RenderItem renderItem = new RenderItem();
     public TextureManager textureManager = new TextureManager();
     public SoundHandler soundHandler = new SoundHandler();
@@ -99,6 +101,10 @@ public class Minecraft implements MinecraftAccessor {
 
     public RenderManager func_175598_ae() {
         return this.renderManager;
+    }
+
+    public Framebuffer func_147110_a() {
+        return this.framebuffer;
     }
 
     public RenderItem func_175599_af() {

@@ -126,7 +126,7 @@ extends Listener<MotionEvent2> {
                             PlayerTargetModule.getMcSneakStartSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketEntityAction(PlayerTargetModule.getMcSneakStartPlayer().field_71439_g, CPacketEntityAction.Action.START_SNEAKING));
                         }
                         if (PlayerTargetModule.getAutoClick(this.module).getValue().booleanValue() && PlayerTargetModule.getMcControllerCheck().field_71442_b != null) {
-                            switch ((ClickMode)PlayerTargetModule.getTargetModes(this.module).getValue()) {
+                            switch ((PlayerSortMode)PlayerTargetModule.getTargetModes(this.module).getValue()) {
                                 case USE: {
                                     Minecraft minecraft = PlayerTargetModule.getMcUse();
                                     minecraft.field_71442_b.func_187101_a(PlayerTargetModule.getMcUsePlayer().field_71439_g, PlayerTargetModule.getMcUseWorld().field_71441_e, EnumHand.MAIN_HAND);

@@ -225,5 +225,87 @@ public class AutoFarm extends ToggleModule {
         return module.farmTimer;
     }
 
+    public static Minecraft getAbilities() {
+        return mc;
+    }
 
+    public static Minecraft getClientA() {
+        return mc;
+    }
+
+    public static Minecraft getConnection() {
+        return mc;
+    }
+
+    public static Minecraft getConnectionAlt() {
+        return mc;
+    }
+
+    public static Minecraft getControllerAccessor() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftHandle() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftItems() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftNet() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftPlayer() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftWorld() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftX() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftY() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftZ() {
+        return mc;
+    }
+
+    public static Minecraft getPlayerController() {
+        return mc;
+    }
+
+    public static Minecraft getWorld() {
+        return mc;
+    }
+
+    public static Minecraft getWorldRef() {
+        return mc;
+    }
+
+    public static Setting2 getFarmHueOpacityThreshold(AutoFarm module) {
+        return getReplantSetting(module);
+    }
+
+    public static EnumSetting getFarmSettingListBox(AutoFarm module) {
+        return getModeSetting(module);
+    }
+
+    public static BlockStateList getMarks(AutoFarm module) {
+        return getCropSetting(module);
+    }
+
+    public static MillisTimer getTimer(AutoFarm module) {
+        return getPlaceTimer(module);
+    }
+
+    public static boolean isReplant(AutoFarm module) {
+        return isHarvesting(module);
+    }
 }

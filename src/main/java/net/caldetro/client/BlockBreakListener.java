@@ -20,7 +20,7 @@ public class BlockBreakListener extends Listener<MotionEvent2>
     @Override
     public void onEvent(final MotionEvent2 event) {
         this.owner.setDisplayInfo(String.format(StringCodec.decrypt(""), AutoFarm.getModeSetting(this.owner).getValue()));
-        switch (ModeIndexMaps.modeIndexMap[((AutoFarmMode)AutoFarm.getModeSetting(this.owner).getValue()).ordinal()]) {
+        switch (ModeIndexMaps.modeIndexMap[((FarmMode)AutoFarm.getModeSetting(this.owner).getValue()).ordinal()]) {
             case 1:
             case 2:
             case 3: {

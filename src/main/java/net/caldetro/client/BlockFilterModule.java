@@ -40,7 +40,7 @@ public class BlockFilterModule extends ToggleModule {
    }
 
    public boolean shouldFilter(Block block, BlockPos pos) {
-      if (this.modeSetting.getValue().equals(FilterMode.WHITELIST)) {
+      if (this.modeSetting.getValue().equals(XrayMode.WHITELIST)) {
          return this.blockList.getBlocks().contains(block);
       } else {
          boolean listFilter = this.redstoneBlocks.contains(block);
@@ -75,10 +75,10 @@ public class BlockFilterModule extends ToggleModule {
    }
 
    private boolean isFiltered(Block block) {
-      return this.modeSetting.getValue().equals(FilterMode.WHITELIST) ? this.blockList.getBlocks().contains(block) : this.redstoneBlocks.contains(block);
+      return this.modeSetting.getValue().equals(XrayMode.WHITELIST) ? this.blockList.getBlocks().contains(block) : this.redstoneBlocks.contains(block);
    }
 
-   private EnumSetting<FilterMode> modeSetting = new EnumSetting<>(FilterMode.WHITELIST, Setting2.decode(""), ReflectionInjector.decrypt(""));
+   private EnumSetting<XrayMode> modeSetting = new EnumSetting<>(XrayMode.WHITELIST, Setting2.decode(""), ReflectionInjector.decrypt(""));
    private List<Block> buildDefaultBlocks() {
       List<Block> blocks = new ArrayList<>();
       blocks.add(Blocks.field_150412_bA);
@@ -241,8 +241,8 @@ public class BlockFilterModule extends ToggleModule {
       } catch (Exception e) {
       }
 
-      BrightnessModule brightness;
-      if ((brightness = (BrightnessModule)FutureClient.getInstance().getReplayManager().getModuleByClass(BrightnessModule.class)) != null && !brightness.isEnabled()) {
+      Fullbright brightness;
+      if ((brightness = (Fullbright)FutureClient.getInstance().getReplayManager().getModuleByClass(Fullbright.class)) != null && !brightness.isEnabled()) {
          mc.field_71474_y.field_74333_Y = 1.0F;
       }
 

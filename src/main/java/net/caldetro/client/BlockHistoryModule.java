@@ -21,7 +21,7 @@ public class BlockHistoryModule extends ToggleModule {
 
    public BlockHistoryModule() {
       super(StringDecryptor2.decrypt(""), new String[]{TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode("")}, true, -6692885, Category.MISC);
-      this.addListeners(new Listener[]{new BlockActionHandler(this), new MotionListener4(this)});
+      this.addListeners(new Listener[]{new MotionListener4(this)});
    }
 
    public static Minecraft getMinecraft2() {
@@ -93,7 +93,7 @@ public class BlockHistoryModule extends ToggleModule {
    }
 
    public static BlockPos findTargetFor(BlockHistoryModule module, BlockPos pos) {
-      return module.findTarget(pos);
+      return findTargetFor(module, pos);
    }
 
    public static BlockPos setHoverPos(BlockHistoryModule module, BlockPos pos) {
@@ -145,5 +145,25 @@ public class BlockHistoryModule extends ToggleModule {
    public static int setTickCounter(BlockHistoryModule module, int value) {
       module.tickCounter = value;
       return value;
+   }
+
+   public static Minecraft getMinecraftAlt() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraftHandle() {
+      return mc;
+   }
+
+   public static int advance(BlockHistoryModule module) {
+      return incrementTickCounter(module);
+   }
+
+   public static BlockPos setLastPos(BlockHistoryModule module, BlockPos pos) {
+      return findTargetFor(module, pos);
+   }
+
+   public static BlockPos setPreviousTarget(BlockHistoryModule module, BlockPos pos) {
+      return module.lastPos = pos;
    }
 }

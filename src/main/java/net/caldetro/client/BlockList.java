@@ -13,4 +13,8 @@ public final class BlockList extends ListSetting<Block> {
 	public BlockList(String... names) {
 	    super(names, null);
 	}
+
+	public List<Block> getBlocks() {
+		return this.getValue();
+	}
 }

@@ -20,7 +20,7 @@ public class BlockPlacerHandler extends Listener<TickEvent2> {
    @Override
    public void onEvent(TickEvent2 event) {
       if(!BlockBreakerModule.getTimer(this.owner).hasElapsed(BlockBreakerModule.getRangeSetting(this.owner).getValue().floatValue() + 100.0F)) {
-         switch(EnumSwitchMap4.ordinalMap[((ModeType)BlockBreakerModule.getMode(this.owner).getValue()).ordinal()]) {
+         switch(ModeTypeSwitchMap.ordinals[((ModeType)BlockBreakerModule.getMode(this.owner).getValue()).ordinal()]) {
          case 1:
             this.owner.sendMessage(String.format(AesCipher.reverseXor(""), new Object[]{Integer.valueOf(BlockBreakerModule.getPosList(this.owner).size())}));
             break;
@@ -34,7 +34,7 @@ public class BlockPlacerHandler extends Listener<TickEvent2> {
          this.owner.sendMessage(AesCipher.reverseXor(""));
       }
 
-      switch(EnumSwitchMap4.ordinalMap[((ModeType)BlockBreakerModule.getMode(this.owner).getValue()).ordinal()]) {
+      switch(ModeTypeSwitchMap.ordinals[((ModeType)BlockBreakerModule.getMode(this.owner).getValue()).ordinal()]) {
       case 1:
          if(BlockBreakerModule.getTimer(this.owner).hasElapsed(BlockBreakerModule.getRangeSetting(this.owner).getValue().floatValue())) {
             if(BlockBreakerModule.getCountdown(this.owner) != -2) {

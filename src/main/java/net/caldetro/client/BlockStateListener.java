@@ -13,7 +13,7 @@ public class BlockStateListener extends Listener<BlockPlaceEvent> {
 
     @Override
     public void onEvent(BlockPlaceEvent event) {
-        if (((AutoFarmMode) AutoFarm.getFarmSettingListBox(this.owner).getValue()).equals(AutoFarmMode.CUSTOM) && ((Boolean) AutoFarm.getFarmHueOpacityThreshold(this.owner).getValue()).booleanValue() && AutoFarm.getTimer(this.owner).passed(50L)) {
+        if (((FarmMode) AutoFarm.getFarmSettingListBox(this.owner).getValue()).equals(FarmMode.CUSTOM) && ((Boolean) AutoFarm.getFarmHueOpacityThreshold(this.owner).getValue()).booleanValue() && AutoFarm.getTimer(this.owner).passed(50L)) {
             IBlockState state = AutoFarm.getClientA().field_71441_e.func_180495_p(event.getPos());
             List marks;
             if (!(marks = (List) AutoFarm.getMarks(this.owner).getValue()).contains(state)) {

@@ -63,7 +63,7 @@ public class ChatMessageModule extends ToggleModule {
 	    this.stringsH = new String[] { XorStrings.xorString("") };
 	    this.stringsJ = new String[] { Setting2.decode(""), XorStrings.xorString("") };
 	    this.stringsD = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
-	    this.addListeners(new ChatAutoMessage(this), new ChatMessageListener(this), new BooleanEventListener(this), new KillCounterListener(this), new MessageQueueTicker(this), new KillCountListener(this), new CacheClearListener(this));
+	    this.addListeners(new ChatAutoMessage(this), new ChatMessageListener(this), new KillCounterListener(this), new MessageQueueTicker(this), new KillCountListener(this), new CacheClearListener(this));
 	}
 	
 	@Override
@@ -234,4 +234,115 @@ public class ChatMessageModule extends ToggleModule {
 		return ChatMessageModule.mc;
 	}
 
+	public static Minecraft getMinecraftClient() {
+		return ChatMessageModule.mc;
+	}
+
+	public static Minecraft getMinecraftInstance() {
+		return ChatMessageModule.mc;
+	}
+
+	public static Minecraft getServerMinecraft() {
+		return ChatMessageModule.mc;
+	}
+
+	public static Minecraft getTimeSource() {
+		return ChatMessageModule.mc;
+	}
+
+	public static Minecraft getTimeSourceAlt() {
+		return ChatMessageModule.mc;
+	}
+
+	public static MillisTimer getTimer(ChatMessageModule module) {
+		return getTimerA(module);
+	}
+
+	public static MillisTimer getDelayTimer(ChatMessageModule module) {
+		return getTimerB(module);
+	}
+
+	public static MillisTimer getMessageTimer(ChatMessageModule module) {
+		return getTimerC(module);
+	}
+
+	public static MillisTimer getCooldownTimer(ChatMessageModule module) {
+		return getTimerC(module);
+	}
+
+	public static String[] getMessages(ChatMessageModule module) {
+		return getStringsE(module);
+	}
+
+	public static String[] getPhrases0(ChatMessageModule module) {
+		return getStringsA(module);
+	}
+
+	public static String[] getPhrases1(ChatMessageModule module) {
+		return getStringsB(module);
+	}
+
+	public static String[] getPhrases2(ChatMessageModule module) {
+		return getStringsI(module);
+	}
+
+	public static String[] getPhrases3(ChatMessageModule module) {
+		return getStringsF(module);
+	}
+
+	public static String[] getPhrases4(ChatMessageModule module) {
+		return getStringsG(module);
+	}
+
+	public static String[] getPhrases5(ChatMessageModule module) {
+		return getStringsC(module);
+	}
+
+	public static String[] getPhrases6(ChatMessageModule module) {
+		return getStringsH(module);
+	}
+
+	public static String[] getPhrases7(ChatMessageModule module) {
+		return getStringsJ(module);
+	}
+
+	public static HashMap getKillCounts(ChatMessageModule module) {
+		return getCacheA(module);
+	}
+
+	public static HashMap getPrimaryQueue(ChatMessageModule module) {
+		return getCacheA(module);
+	}
+
+	public static HashMap getSecondaryQueue(ChatMessageModule module) {
+		return getCacheB(module);
+	}
+
+	public static HashMap getTertiaryQueue(ChatMessageModule module) {
+		return getCacheC(module);
+	}
+
+	public static HashMap getSentMessages(ChatMessageModule module) {
+		return getCacheA(module);
+	}
+
+	public static HashMap getQueuedMessages(ChatMessageModule module) {
+		return getCacheB(module);
+	}
+
+	public static HashMap getPendingMessages(ChatMessageModule module) {
+		return getCacheC(module);
+	}
+
+	public static Setting2 getCountSetting(ChatMessageModule module) {
+		return getSettingB(module);
+	}
+
+	public static void setMessage(ChatMessageModule module, String s) {
+		sendChat(module, s);
+	}
+
+	public static void sendMessage(ChatMessageModule module, String s) {
+		sendChat(module, s);
+	}
 }

@@ -16,7 +16,7 @@ public class ChatNotifier extends Listener<PacketWrapper> {
             if (this.module.itemsSetting.getValue() && !message.contains(Vector3.decodeString("")) && message.contains(String.format(InfoMessage.reverseXor(""), EspModule.getMinecraftG().field_71439_g.func_70005_c_()))) {
                 if (!EspModule.isHitFlagValue() && EspModule.getItemsGroup(this.module).hasElapsed(10000L)) {
                     FutureClient.getInstance().getScreen().trayIcon.displayMessage(Vector3.decodeString(""), InfoMessage.reverseXor(""), TrayIcon.MessageType.NONE);
-                    if (((ChatMode) EspModule.getEspSettings(this.module).getValue()).equals(ChatMode.DEFAULT_MODE)) {
+                    if (((ColorMode) EspModule.getEspSettings(this.module).getValue()).equals(ColorMode.DEFAULT_MODE)) {
                         EspModule.setMentionFlag(true);
                     }
                 }
@@ -27,7 +27,7 @@ public class ChatNotifier extends Listener<PacketWrapper> {
             if (this.module.boxesSetting.getValue() && message.contains(Vector3.decodeString("")) && message.contains(InfoMessage.reverseXor(""))) {
                 if (!EspModule.isFoundFlagSet() && EspModule.getSkeletonGroup(this.module).hasElapsed(10000L)) {
                     FutureClient.getInstance().getScreen().trayIcon.displayMessage(Vector3.decodeString(""), InfoMessage.reverseXor(""), TrayIcon.MessageType.NONE);
-                    if (((ChatMode) EspModule.getEspSettings(this.module).getValue()).equals(ChatMode.DEFAULT_MODE)) {
+                    if (((ColorMode) EspModule.getEspSettings(this.module).getValue()).equals(ColorMode.DEFAULT_MODE)) {
                         EspModule.setWhisperFlag(true);
                     }
                 }

@@ -30,7 +30,7 @@ public class ChestStealer2 extends ToggleModule
         this.delaySetting = new NumberSetting((Float) 1.0f, (Float) 0.0f, (Float) 100.0f, 1, StringCipher.decrypt(""), BlockFace.decrypt(""), StringCipher.decrypt(""));
         this.done = false;
         this.addSettings(this.rangeSetting, this.shiftSetting, this.delaySetting);
-        this.addListeners(new ChestStealerListener(this), new ChestStealerSecondaryListener(this));
+        this.addListeners(new ChestStealer(this));
     }
     
     @Override
@@ -197,5 +197,85 @@ public class ChestStealer2 extends ToggleModule
     
     public static Minecraft getGameInstance() {
         return mc;
+    }
+
+    public static Minecraft clientMinecraft() {
+        return mc;
+    }
+
+    public static Minecraft getClientInstance() {
+        return mc;
+    }
+
+    public static Minecraft getClientMinecraft() {
+        return mc;
+    }
+
+    public static Minecraft getCurrentGame() {
+        return mc;
+    }
+
+    public static Minecraft getCurrentMinecraft() {
+        return mc;
+    }
+
+    public static Minecraft getGameClient() {
+        return mc;
+    }
+
+    public static Minecraft getMcInstance() {
+        return mc;
+    }
+
+    public static Minecraft minecraft() {
+        return mc;
+    }
+
+    public static Minecraft minecraftInstance() {
+        return mc;
+    }
+
+    public static Minecraft theMinecraft() {
+        return mc;
+    }
+
+    public static void tick(final ChestStealer2 mod) {
+        stealFrom(mod);
+    }
+
+    public static int getDelay(final ChestStealer2 mod) {
+        return getPending(mod);
+    }
+
+    public static int decrementDelay(final ChestStealer2 mod) {
+        return decrementPending(mod);
+    }
+
+    public static int setDelay(final ChestStealer2 mod, final int val) {
+        return setPending(mod, val);
+    }
+
+    public static boolean isChestOpened(final ChestStealer2 mod) {
+        return isDone(mod);
+    }
+
+    public static boolean setChestOpened(final ChestStealer2 mod, final boolean val) {
+        return setDone(mod, val);
+    }
+
+    public static List getOpenedChests(final ChestStealer2 mod) {
+        return getPositions(mod);
+    }
+
+    public static BlockPos getLastChest(final ChestStealer2 mod) {
+        return getTargetPos(mod);
+    }
+
+    public static BlockPos setLastChest(final ChestStealer2 mod, final BlockPos val) {
+        return setTargetPos(mod, val);
+    }
+
+    public static Setting2 getOnGroundSetting(final ChestStealer2 mod) {
+        return getShiftSetting(mod);
     }
 }

@@ -2,5 +2,6 @@ package net.caldetro.client;
 
 public enum ClickMode {
    DEFAULT,
-   SHIFT_CLICK;
+   SHIFT_CLICK,
+   THIRD;
 }

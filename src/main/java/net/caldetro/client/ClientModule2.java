@@ -58,7 +58,7 @@ public class ClientModule2 extends ToggleModule {
         settings2 = new EnumSetting<>(ClickMode.DEFAULT, NameDecoder.decrypt(""), LabelDecoder.decodeString(""));
         tracker = new MillisTimer();
         addSettings(settings2, valueSetting);
-        addListeners(new Listener[] {new ChestStealListener(this)});
+        addListeners(new Listener[] {new ChestStealerListener(this)});
     }
 
     public static Minecraft getMinecraft() {
@@ -163,5 +163,9 @@ public class ClientModule2 extends ToggleModule {
 
     public static Minecraft getMinecraftK() {
         return mc;
+    }
+
+    public static EnumSetting getSettings(ClientModule2 module) {
+        return module.settings2;
     }
 }

@@ -11,7 +11,6 @@ public class ConfigModule extends ToggleModule {
 		super(TextDecoder.decodeText(""), new String[] {MillisTimer.decodeString(""), TextDecoder.decodeText("")}, true, -4545351, Category.MISC);
 		this.flagSetting = new Setting2<Boolean>(true, TextDecoder.decodeText(""), MillisTimer.decodeString(""), TextDecoder.decodeText(""), MillisTimer.decodeString(""));
 		this.addSettings(this.flagSetting, this.rangeSetting, this.stepSetting);
-		this.addListeners(new ConfigModuleListener(this));
 	}
 
 	public static Minecraft getMinecraftH(){

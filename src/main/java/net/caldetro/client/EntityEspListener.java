@@ -25,7 +25,7 @@ public class EntityEspListener extends Listener<MoveEvent2> {
          if(!TracersModule.shouldRender(this.owner, target)) {
             continue;
          }
-         Vec3d pos = RenderUtils.getInterpolatedPos(target);
+         Vec3d pos = RenderUtil.getInterpolatedPosition(target);
          double x = pos.field_72450_a;
          double y = pos.field_72448_b;
          double z = pos.field_72449_c;
@@ -38,7 +38,7 @@ public class EntityEspListener extends Listener<MoveEvent2> {
             box = new AxisAlignedBB(x - 0.4D, y, z - 0.4D, x + 0.4D, y + target.field_70131_O + 0.18D, z + 0.4D);
             break;
          }
-         RenderUtils.beginRender();
+         RenderUtil.beginRender();
          GlStateManager.func_179141_d();
          GlStateManager.func_179147_l();
          GlStateManager.func_179094_E();
@@ -48,7 +48,7 @@ public class EntityEspListener extends Listener<MoveEvent2> {
          } else {
             // hue goes from red to green with distance, capped at 60 blocks
             float distance = viewer.func_70032_d(target);
-            Color color = new HslColor(distance >= 60.0F ? 120.0F : distance + distance, 100.0F, 50.0F, 0.55F).toColor();
+            Color color = new HslColor(distance >= 60.0F ? 120.0F : distance + distance, 100.0F, 50.0F, 0.55F).getColor();
             GL11.glColor4f(color.getRed() / 255.0F, color.getGreen() / 255.0F, color.getBlue() / 255.0F, color.getAlpha() / 255.0F);
          }
          // apply the camera transform without view bobbing
@@ -84,10 +84,10 @@ public class EntityEspListener extends Listener<MoveEvent2> {
          GL11.glTranslated(-x, -y, -z);
          switch((EspMode)TracersModule.getModeSetting(this.owner).getValue()) {
          case BOX:
-            RenderUtils.drawOutlinedBox(box);
+            RenderUtil.drawBoundingBox(box);
             break;
          case OUTLINE:
-            RenderUtils.drawFilledBox(box);
+            RenderUtil.drawBox(box);
             break;
          default:
             break;
@@ -96,7 +96,7 @@ public class EntityEspListener extends Listener<MoveEvent2> {
          GlStateManager.func_179121_F();
          GlStateManager.func_179118_c();
          GlStateManager.func_179084_k();
-         RenderUtils.endRender();
+         RenderUtil.endRender();
       }
    }
 

@@ -18,6 +18,10 @@ public class EnumSetting<T extends Enum<?>> extends Setting2<T> {
         super(defaultValue, names);
     }
 
+    public T getMessage() {
+        return this.getValue();
+    }
+
     /**
      * Sets the setting to the next enum value
      * If the current enum value is the last

@@ -97,8 +97,6 @@ public class EspModule extends ToggleModule {
       this.tracersSetting,
       this.colorsSetting);
     this.addListeners(
-      new MotionCheckListener(this),
-      new PlayerListener(this),
       new ChatNotifier(this),
       new TrayNotificationListener(this)
     );
@@ -312,5 +310,13 @@ public class EspModule extends ToggleModule {
 
   public static Minecraft getMinecraftR() {
     return mc;
+  }
+
+  public static boolean setMentionFlag(boolean value) {
+    return setHitFlag(value);
+  }
+
+  public static boolean setWhisperFlag(boolean value) {
+    return setFoundFlag(value);
   }
 }

@@ -13,8 +13,5 @@ public final class FlagModule extends ToggleModule {
       // category
       Category.MISC
     );
-    this.addListeners(
-      new FlagListener2(this)
-    );
   }
 }

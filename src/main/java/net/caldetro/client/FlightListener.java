@@ -4,7 +4,6 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketEntityAction;
-import net.minecraft.network.play.client.CPacketEntityAction$Action;
 import net.minecraft.util.math.MathHelper;
 
 public class FlightListener extends Listener<MoveEvent>
@@ -19,7 +18,7 @@ public class FlightListener extends Listener<MoveEvent>
         switch (FlightModeSwitchMap.ordinalMap[this.module.modeSetting.getValue().ordinal()]) {
             case 1: {
                 if (FlightModule.getMinecraft2().field_71439_g.func_184613_cA() && this.module.fallFlyingSetting.getValue() && FlightModule.getMinecraft3().field_71439_g.func_70090_H()) {
-                    FlightModule.getMinecraft4().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(FlightModule.getMinecraft5().field_71439_g, CPacketEntityAction$Action.START_FALL_FLYING));
+                    FlightModule.getMinecraft4().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(FlightModule.getMinecraft5().field_71439_g, CPacketEntityAction.Action.START_FALL_FLYING));
                     return;
                 }
                 if (FlightModule.getMinecraft6().field_71439_g.field_71158_b.field_78901_c || (!FlightModule.getMinecraft7().field_71415_G && FlightModule.getMinecraft8().field_71439_g.func_184613_cA())) {
@@ -29,7 +28,7 @@ public class FlightListener extends Listener<MoveEvent>
                     FlightModule.getMinecraft12().field_71439_g.func_70637_d(false);
                     FlightModule.getMinecraft13().field_71439_g.func_70031_b(true);
                     FlightModule.getMinecraft14().field_71439_g.func_70664_aZ();
-                    FlightModule.getMinecraft15().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(FlightModule.getMinecraft16().field_71439_g, CPacketEntityAction$Action.START_FALL_FLYING));
+                    FlightModule.getMinecraft15().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(FlightModule.getMinecraft16().field_71439_g, CPacketEntityAction.Action.START_FALL_FLYING));
                     FlightModule.getTimer(this.module).reset();
                     return;
                 }
@@ -93,7 +92,7 @@ public class FlightListener extends Listener<MoveEvent>
             }
             case 3: {
                 if (FlightModule.getMinecraft29().field_71439_g.func_184613_cA() && this.module.fallFlyingSetting.getValue() && FlightModule.getMinecraft30().field_71439_g.func_70090_H()) {
-                    FlightModule.getMinecraft31().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(FlightModule.getMinecraft32().field_71439_g, CPacketEntityAction$Action.START_FALL_FLYING));
+                    FlightModule.getMinecraft31().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(FlightModule.getMinecraft32().field_71439_g, CPacketEntityAction.Action.START_FALL_FLYING));
                     return;
                 }
                 if (FlightModule.getMinecraft33().field_71439_g.field_71158_b.field_78901_c && FlightModule.getMinecraft34().field_71439_g.func_184613_cA()) {

@@ -119,4 +119,32 @@ public class Fullbright extends ToggleModule {
     public static Minecraft getMinecraftFifteen() {
         return mc;
     }
+
+    public static EnumSetting getModeSetting(Fullbright fullbright) {
+        return fullbright.mode;
+    }
+
+    public static Setting2 getToggleSetting(Fullbright fullbright) {
+        return fullbright.toggle;
+    }
+
+    public static void callBaseOnDisable(Fullbright fullbright) {
+        fullbright.superOnDisable();
+    }
+
+    public static void callBaseOnDisableAlt(Fullbright fullbright) {
+        fullbright.superOnDisable();
+    }
+
+    public static Minecraft getMinecraftEighteen() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftSeventeen() {
+        return mc;
+    }
+
+    public static Minecraft getMinecraftSixteen() {
+        return mc;
+    }
 }

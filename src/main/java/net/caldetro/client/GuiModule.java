@@ -19,7 +19,6 @@ public class GuiModule extends ToggleModule {
       this.speedSetting = new NumberSetting(3.0F, 0.0F, 10.0F, 0.1D, MillisTimer.decodeText(""), TextDecoderA.decode(""), MillisTimer.decodeText(""));
       this.settingGroup = new Stopwatch();
       this.addValues(new Setting2[]{this.speedSetting});
-      this.addListeners(new Listener[]{new ChatTriggerListener(this)});
    }
 
    public static Stopwatch getSettingGroup(GuiModule module) {

@@ -13,7 +13,7 @@ public class InventoryModule extends ToggleModule {
       this.addSettings(new Setting2[]{this.listSetting});
       ApiClient.setKey(ErrorMessage.decode(""));
       new ConfigFile(this, StringDecoderB.decode(""));
-      this.addListeners(new ChatMessageRelay(this), new InventoryEventListener(this), new ModeChangeListener(this));
+      this.addListeners(new ChatMessageRelay(this));
    }
 
    public static ChatEncoding getSelected(InventoryModule module) {

@@ -45,7 +45,7 @@ public class KeepAliveModule extends ToggleModule {
     );
   }
 
-  public static List getKeepAlivePackets(KeepAliveModule module) {
+  public static List<CPacketKeepAlive> getKeepAlivePackets(KeepAliveModule module) {
     return module.keepAlivePackets;
   }
 

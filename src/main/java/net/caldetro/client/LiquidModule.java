@@ -13,7 +13,7 @@ public class LiquidModule extends ToggleModule {
       this.addListeners(new UpdateListener(this), new MotionListener5(this), new LiquidCollisionListener(this), new WaterClimbListener(this));
    }
 
-   public static EnumSetting getModeSetting(LiquidModule module) {
+   public static EnumSetting<FlightMode2> getModeSetting(LiquidModule module) {
       return module.modeSetting;
    }
 

@@ -46,6 +46,10 @@ public class MillisTimer
         return this.getMillis() - this.lastTime >= millis;
     }
     
+    public boolean hasElapsed(final double millis) {
+        return this.hasElapsed((float) millis);
+    }
+
     public boolean hasPassed(final float millis) {
         return this.hasElapsed(millis);
     }
@@ -56,6 +60,10 @@ public class MillisTimer
     
     public void update() {
         this.reset();
+    }
+    
+    public long getTime() {
+        return this.getMillis();
     }
     
     public void markNow() {

@@ -5,7 +5,7 @@ public class ModeListener2 extends Listener<ItemEntityHolder> {
 
    @Override
    public void onEvent(ItemEntityHolder holder) {
-      holder.setActive(((HolderMode)ScriptModule.getModeSetting(this.owner).getValue()).equals(HolderMode.ACTIVE));
+      holder.setActive(((ScriptMode)ScriptModule.getModeSetting(this.owner).getValue()).equals(ScriptMode.ACTIVE));
    }
 
    public ModeListener2(ScriptModule owner) {

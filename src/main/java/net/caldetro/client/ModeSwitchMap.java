@@ -2,6 +2,8 @@ package net.caldetro.client;
 
 public class ModeSwitchMap {
     public static final int[] $SwitchMap$net$futureclient$client$WheelModule$Mode;
+    public static final int[] indexes = new int[GhostMode.values().length];
+    public static final int[] modeOrdinals = new int[ActionType.values().length];
     static {
         $SwitchMap$net$futureclient$client$WheelModule$Mode = new int[Mode.values().length];
         try {
@@ -16,6 +18,21 @@ public class ModeSwitchMap {
         }
         try {
             ModeSwitchMap.$SwitchMap$net$futureclient$client$WheelModule$Mode[Mode.THIRD.ordinal()] = 3;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {
+        }
+        try {
+            ModeSwitchMap.indexes[GhostMode.NORMAL.ordinal()] = 1;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {
+        }
+        try {
+            ModeSwitchMap.indexes[GhostMode.SECOND.ordinal()] = 2;
+        }
+        catch (NoSuchFieldError noSuchFieldError) {
+        }
+        try {
+            ModeSwitchMap.modeOrdinals[ActionType.PRE.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {
         }

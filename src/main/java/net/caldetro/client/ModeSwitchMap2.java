@@ -23,16 +23,16 @@ public class ModeSwitchMap2 {
          ;
       }
       
-      kindOrdinals = new int[Kind.values().length];
+      kindOrdinals = new int[ActionType.values().length];
       
       try {
-         kindOrdinals[Kind.PRIMARY.ordinal()] = 1;
+         kindOrdinals[ActionType.PRIMARY.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
          ;
       }
       
       try {
-         kindOrdinals[Kind.SECONDARY.ordinal()] = 2;
+         kindOrdinals[ActionType.SECONDARY.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
          ;
       }

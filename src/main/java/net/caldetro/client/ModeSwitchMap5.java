@@ -1,14 +1,14 @@
 package net.caldetro.client;
 
 public class ModeSwitchMap5 {
-    public static final int[] modeOrdinals = new int[ModeType.values().length];
+    public static final int[] modeOrdinals = new int[SpamMode.values().length];
 
     static {
         try {
-            modeOrdinals[ModeType.MODE_ONE.ordinal()] = 1;
+            modeOrdinals[SpamMode.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            modeOrdinals[ModeType.MODE_TWO.ordinal()] = 2;
+            modeOrdinals[SpamMode.SECOND.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
     }
 }

@@ -24,7 +24,7 @@ public class MountTargetListener extends Listener<MotionEvent2> {
 		if (((ConflictingModule)FutureClient.getInstance().getReplayManager().find(ConflictingModule.class)) != null && ((ConflictingModule)FutureClient.getInstance().getReplayManager().find(ConflictingModule.class)).enabled) {
 			return;
 		}
-		switch (KindSwitchMap.kindOrdinals[event.getKind().ordinal()]) {
+		switch (ModeSwitchMap2.kindOrdinals[event.getKind().ordinal()]) {
 		case 1: {
 			KillAura.setTarget(this.module, (Entity)KillAura.getClient().field_71441_e.field_72996_f.stream().filter(this::isMountTarget).min(Comparator.comparing(MountTargetListener::distanceToPlayer)).orElse(null));
 			if (KillAura.getTarget(this.module) == null) {

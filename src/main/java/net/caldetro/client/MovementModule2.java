@@ -288,7 +288,7 @@ public class MovementModule2 extends ToggleModule
         return module.airSetting;
     }
     
-    public static Setting2 getNoFallSetting(final MovementModule2 module) {
+    public static Setting2<Boolean> getNoFallSetting(final MovementModule2 module) {
         return module.noFallSetting;
     }
     

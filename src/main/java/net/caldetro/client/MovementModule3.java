@@ -95,7 +95,7 @@ public class MovementModule3 extends ToggleModule {
       return module.helper;
    }
 
-   public static List getEntries(MovementModule3 module) {
+   public static List<WorldEntry> getEntries(MovementModule3 module) {
       return module.entries;
    }
 
@@ -153,5 +153,9 @@ public class MovementModule3 extends ToggleModule {
 
    public static Minecraft getWorldInstance() {
       return mc;
+   }
+
+   public static WorldEntry getSelectedEntry(MovementModule3 module) {
+      return module.selected;
    }
 }

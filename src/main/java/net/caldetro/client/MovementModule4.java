@@ -28,11 +28,11 @@ public class MovementModule4
   {
     FlyModule flyModule = (FlyModule)FutureClient.getInstance().getReplayManager().getModule(FlyModule.class);
     if ((flyModule != null) && (flyModule.isEnabled()) && 
-      (!flyModule.mode.getValue().equals(ItemCategory.CREATIVE)) && 
-      (!flyModule.mode.getValue().equals(ItemCategory.GLIDE)) && 
-      (!flyModule.mode.getValue().equals(ItemCategory.HOVER)) && 
-      (!flyModule.mode.getValue().equals(ItemCategory.STATIC)) && 
-      (!flyModule.mode.getValue().equals(ItemCategory.VANILLA))) {
+      (!flyModule.mode.getValue().equals(FlyType.CREATIVE)) && 
+      (!flyModule.mode.getValue().equals(FlyType.GLIDE)) && 
+      (!flyModule.mode.getValue().equals(FlyType.HOVER)) && 
+      (!flyModule.mode.getValue().equals(FlyType.STATIC)) && 
+      (!flyModule.mode.getValue().equals(FlyType.VANILLA))) {
       return false;
     }
     return (!mc.field_71439_g.func_70090_H()) && (mc.field_71439_g.field_70122_E) && (!mc.field_71439_g.func_70617_f_()) && (!mc.field_71439_g.field_71158_b.field_78901_c) && (mc.field_71439_g.field_70124_G) && (mc.field_71439_g.field_70143_R < 0.1D);
@@ -219,8 +219,4 @@ public class MovementModule4
     return setActive(module, active);
   }
 
-  public static int getTickCounter(MovementModule4 module)
-  {
-    return module.tickCounter;
-  }
 }

@@ -153,7 +153,7 @@ public class NameTags extends ToggleModule {
         this.showPing = new Setting2<>(false, BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""));
         this.scale = new NumberSetting(Float.valueOf(0.003F), Float.valueOf(0.001F), Float.valueOf(0.01F), Double.valueOf(0.001), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""));
         this.addSettings(this.showEnchants, this.showDurability, this.showItemNames, this.showHealth, this.scale, this.showBackground, this.showEntityId, this.showGamemode, this.showPing);
-        this.addListeners(new NameTagsRenderListener(this), new NameTagsEventListener(this));
+        this.addListeners(new PlayerEspListener(this), new NameTagsEventListener(this));
     }
 
     /**
@@ -441,5 +441,9 @@ public class NameTags extends ToggleModule {
 
     public static void doRenderNameTag(NameTags nameTags, EntityPlayer player, double x, double y, double z) {
         nameTags.renderNameTag(player, x, y, z);
+    }
+
+    public static void renderNameTag(NameTags nameTags, EntityPlayer player, double x, double y, double z) {
+        doRenderNameTag(nameTags, player, x, y, z);
     }
 }

@@ -102,4 +102,20 @@ public class NoSlowdownModule extends ToggleModule {
     public static Minecraft getMc9() {
         return mc;
     }
+
+    public static boolean isFastUseItem(NoSlowdownModule module, ItemStack stack) {
+        return module.isUsableFood(stack);
+    }
+
+    public static NumberSetting getTicksSetting(NoSlowdownModule module) {
+        return module.settingsA;
+    }
+
+    public static boolean isSlowUseItem(NoSlowdownModule module, ItemStack stack) {
+        return module.isBowInUse(stack);
+    }
+
+    public static NumberSetting getSlowTicksSetting(NoSlowdownModule module) {
+        return module.settingsB;
+    }
 }

@@ -9,6 +9,6 @@ public class NotifierListener extends Listener<MotionEvent2> {
 
    @Override
    public void onEvent(MotionEvent2 event) {
-       this.notifier.sendMessage(String.format(NotifierStrings.decodeString(""), this.notifier.mode.getValue()));
+       this.notifier.setSuffix(String.format(NotifierStrings.decodeString(""), this.notifier.mode.getValue()));
    }
 }

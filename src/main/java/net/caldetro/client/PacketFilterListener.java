@@ -11,7 +11,7 @@ public class PacketFilterListener extends Listener<PacketEvent3> {
 
    @Override
    public void onEvent(PacketEvent3 event) {
-      switch((GhostMode)GhostModule.getModes(this.module).getValue()) {
+      switch((GhostStyle)GhostModule.getModes(this.module).getValue()) {
       case FULL:
          if(event.getPacket() instanceof CPacketPlayer || event.getPacket() instanceof CPacketPlayerTryUseItemOnBlock || event.getPacket() instanceof CPacketPlayerDigging || event.getPacket() instanceof CPacketUseEntity || event.getPacket() instanceof CPacketAnimation) {
             GhostModule.getGhostPackets(this.module).add(event.getPacket());

@@ -26,7 +26,7 @@ extends Listener<MotionEvent2> {
         if (GhostModule.getGhostTarget(this.pathfinder).getChildren().isEmpty() || !GhostModule.getGhostPosition(this.pathfinder).equals(GhostModule.getGhostLocation(this.pathfinder))) {
             GhostModule.getGhostTarget(this.pathfinder).getChildren().add(GhostModule.getGhostPosition(this.pathfinder));
         }
-        if (GhostModule.getModes(this.pathfinder).getValue().equals((Object)GhostMode.NONE)) {
+        if (GhostModule.getModes(this.pathfinder).getValue().equals((Object)GhostStyle.NONE)) {
             return;
         }
         switch (ModeSwitchMap.indexes[GhostModule.getModeSetting(this.pathfinder).getValue().ordinal()]) {

@@ -4,9 +4,9 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class PlayerJoinListener extends Listener<TickEvent2> {
-   public final UuidToggleModule client;
+   public final PlayerListModule client;
 
-   public PlayerJoinListener(UuidToggleModule module) {
+   public PlayerJoinListener(PlayerListModule module) {
       this.client = module;
    }
 
@@ -16,16 +16,16 @@ public class PlayerJoinListener extends Listener<TickEvent2> {
 
    @Override
    public void onEvent(TickEvent2 value) {
-      for(UUID uuid : (CopyOnWriteArrayList<UUID>)UuidToggleModule.getToggledUuids(this.client)) {
-         if(UuidToggleModule.getMinecraftGame().func_147114_u().func_175102_a(uuid) != null) {
-            if(UuidToggleModule.getState(this.client).hasPassed(1000L)) {
+      for(UUID uuid : (CopyOnWriteArrayList<UUID>)PlayerListModule.getToggledUuids(this.client)) {
+         if(PlayerListModule.getMinecraftGame().func_147114_u().func_175102_a(uuid) != null) {
+            if(PlayerListModule.getState(this.client).hasPassed(1000L)) {
                TaskRunner.submit(() -> {
                   queueNameLookup(uuid);
                });
-               UuidToggleModule.getState(this.client).reset();
+               PlayerListModule.getState(this.client).reset();
             }
 
-            UuidToggleModule.getToggledUuids(this.client).remove(uuid);
+            PlayerListModule.getToggledUuids(this.client).remove(uuid);
          }
       }
 
@@ -33,7 +33,7 @@ public class PlayerJoinListener extends Listener<TickEvent2> {
 
    private static void queueNameLookup(UUID uuid) {
       final String name = PlayerNameLookup.lookupName(uuid);
-      UuidToggleModule.getMinecraft().func_152344_a(() -> {
+      PlayerListModule.getMinecraft().func_152344_a(() -> {
          sendMessage(name);
       });
    }

@@ -9,7 +9,7 @@ import net.minecraft.network.play.server.SPacketPlayerListItem.AddPlayerData;
 public class PlayerListHandler extends Listener<PacketWrapper> {
 
     // Reference to the module instance
-    public final UuidToggleModule owner;
+    public final PlayerListModule owner;
 
     // Sends a chat message with the decoded suffix appended
     private static void logMessage(String text) {
@@ -20,7 +20,7 @@ public class PlayerListHandler extends Listener<PacketWrapper> {
     // Resolves the player's name and prints it on the client thread
     private static void logPlayerAdded(AddPlayerData data) {
         String name = PlayerNameLookup.lookupName(data.func_179962_a().getId()); // Resolve the name from the UUID
-        Minecraft mc = UuidToggleModule.getMinecraftClient(); // Minecraft instance
+        Minecraft mc = PlayerListModule.getMinecraftClient(); // Minecraft instance
         mc.func_152344_a(() -> logMessage(name)); // Schedule the message on the client thread
     }
 
@@ -33,11 +33,11 @@ public class PlayerListHandler extends Listener<PacketWrapper> {
 
             if (playerList.func_179768_b() == Action.UPDATE_LATENCY) { // Only handle latency updates
                 for (AddPlayerData entry : playerList.func_179767_a()) { // Iterate over player entries
-                    if (UuidToggleModule.getMinecraftInstance().func_147114_u().func_175102_a(entry.func_179962_a().getId()) == null) { // Player is not in the tab list
-                        if (!UuidToggleModule.toggleUuid(owner, entry.func_179962_a().getId())) {
-                            if (UuidToggleModule.getState(owner).hasElapsed(1000L)) { // If enough time has passed
+                    if (PlayerListModule.getMinecraftInstance().func_147114_u().func_175102_a(entry.func_179962_a().getId()) == null) { // Player is not in the tab list
+                        if (!PlayerListModule.toggleUuid(owner, entry.func_179962_a().getId())) {
+                            if (PlayerListModule.getState(owner).hasElapsed(1000L)) { // If enough time has passed
                                 TaskRunner.submit(() -> logPlayerAdded(entry)); // Submit the lookup task
-                                UuidToggleModule.getState(owner).markNow(); // Mark current time
+                                PlayerListModule.getState(owner).markNow(); // Mark current time
                             }
                         }
                     }
@@ -47,7 +47,7 @@ public class PlayerListHandler extends Listener<PacketWrapper> {
     }
 
     // Constructs the PlayerListHandler instance
-    public PlayerListHandler(UuidToggleModule module) {
+    public PlayerListHandler(PlayerListModule module) {
         this.owner = module; // Link the owning module
     }
 }

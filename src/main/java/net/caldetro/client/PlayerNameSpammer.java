@@ -30,7 +30,7 @@ public class PlayerNameSpammer extends Listener<UpdateEvent2> {
          return;
       }
 
-      switch(ModeSwitchMap5.modeOrdinals[((NameMode)FileListModule.getModeSetting(this.module).getValue()).ordinal()]) {
+      switch(ModeSwitchMap5.modeOrdinals[((SpamMode)FileListModule.getModeSetting(this.module).getValue()).ordinal()]) {
       case 1:
          if (FileListModule.getPlayerList(this.module) == null) {
             FileListModule.setPlayerList(this.module, new ArrayList());

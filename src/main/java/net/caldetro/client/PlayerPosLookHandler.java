@@ -10,7 +10,7 @@ public class PlayerPosLookHandler extends Listener<PacketWrapper> {
    public void onEvent(PacketWrapper event) {
       if (CombatModule.getMinecraftE().field_71462_r instanceof GuiDownloadTerrain) {
          CombatModule.setActive(this.module, true);
-         CombatModule.getPoseSetting(this.module).apply();
+         CombatModule.getPoseSetting(this.module).reset();
          CombatModule.getMinecraftB().field_71462_r = null;
       }
 

@@ -18,7 +18,7 @@ extends ToggleModule {
     private Setting2<Boolean> enabledA;
     private Setting2<Boolean> enabledB;
     private Map<EntityPlayer, List<Vec3d>> playerPaths;
-    private EnumSetting<TargetSortType> sortModes;
+    private EnumSetting<PoseType> sortModes;
     private Setting2<Boolean> enabledC;
     private NumberSetting maxAngle;
     private int hits;
@@ -35,8 +35,8 @@ extends ToggleModule {
         this.maxAngle = new NumberSetting(Float.valueOf(180.0f), Float.valueOf(1.0f), Float.valueOf(180.0f), 1, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
         this.minSpeed = new NumberSetting(Float.valueOf(0.1f), Float.valueOf(0.1f), Float.valueOf(2.0f), 0.1, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
         this.speed = new NumberSetting(Float.valueOf(0.5f), Float.valueOf(0.1f), Float.valueOf(2.0f), 0.1, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
-        this.sortModes = new EnumSetting<TargetSortType>(TargetSortType.FIRST, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
-        this.targetModes = new EnumSetting<PlayerSortMode>(PlayerSortMode.FIRST, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
+        this.sortModes = new EnumSetting<PoseType>(PoseType.HEAD, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
+        this.targetModes = new EnumSetting<PlayerSortMode>(PlayerSortMode.USE, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
         this.enabledD = new Setting2<Boolean>(true, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
         this.enabledA = new Setting2<Boolean>(true, StringDecoder2.decrypt(""));
         this.enabledE = new Setting2<Boolean>(false, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));

@@ -109,7 +109,7 @@ public class ResetCommand extends Command {
         FutureClient.getInstance().getReplayManager()
                 .getEntries().clear();
 
-        ModeHolder.getInstance().setMode(ModeType.DEFAULT);
+        ModeHolder.getInstance().setMode(HolderMode.DEFAULT);
 
         try {
             Thread.sleep(300);

@@ -44,7 +44,7 @@ public class ResourceDownloader extends ToggleModule {
       return resourceDownloader.dataDir;
    }
 
-   public static List getBlockPositions(ResourceDownloader resourceDownloader) {
+   public static List<BlockPos> getBlockPositions(ResourceDownloader resourceDownloader) {
       return resourceDownloader.blockPositions;
    }
 
@@ -177,5 +177,13 @@ public class ResourceDownloader extends ToggleModule {
 
    public static BlockPos findPos(ResourceDownloader resourceDownloader, TypedByteKey key) {
       return resourceDownloader.findPos(key);
+   }
+
+   public static Minecraft getClient() {
+      return mc;
+   }
+
+   public static Minecraft getMcB() {
+      return mc;
    }
 }

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class ScriptModule extends ToggleModule {
-  private EnumSetting<SettingMode> scriptSettings;
+  private EnumSetting<ScriptMode> scriptSettings;
   public Setting2<Boolean> enabledSetting = new Setting2<>(false, Account.xorDecode(""), StringCipher.decrypt(""),
     Account.xorDecode(""));
   public Setting2<Boolean> debugSetting = new Setting2<>(false, StringCipher.decrypt(""), Account.xorDecode(""),
@@ -49,8 +49,8 @@ public class ScriptModule extends ToggleModule {
       Account.xorDecode(""), StringCipher.decrypt(""));
     this.loopSetting = new Setting2<>(false, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""));
 
-    this.scriptSettings = new EnumSetting<SettingMode>(
-      SettingMode.DEFAULT,
+    this.scriptSettings = new EnumSetting<ScriptMode>(
+      ScriptMode.DEFAULT,
       StringCipher.decrypt(""),
       Account.xorDecode(""),
       StringCipher.decrypt(""),

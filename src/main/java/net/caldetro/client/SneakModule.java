@@ -13,7 +13,7 @@ public class SneakModule extends ToggleModule
         super(ReflectionInjector.decrypt(""), new String[] { Account.xorDecode(""), ReflectionInjector.decrypt(""), Account.xorDecode("") }, true, -4801884, Category.MISC);
         this.sneakSetting = new Setting2<Boolean>(false, ReflectionInjector.decrypt(""), Account.xorDecode(""), ReflectionInjector.decrypt(""));
         this.addSettings(new Setting2[] { this.sneakSetting });
-        this.addListeners(new SneakInputListener(this), new SneakListener(this), new SneakPacketListener(this));
+        this.addListeners(new SneakListener(this));
     }
     
     @Override
@@ -33,7 +33,7 @@ public class SneakModule extends ToggleModule
         return b;
     }
     
-    public static Setting2 getSneakSetting(final SneakModule e) {
+    public static Setting2<Boolean> getSneakSetting(final SneakModule e) {
         return e.sneakSetting;
     }
     

@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 
 public class SpoofSettingsModule
 extends ToggleModule {
-    private EnumSetting<PoseType> modeSettings = new EnumSetting<PoseType>(PoseType.FIRST, StringDecoder3.decode(""), SerializableData.decrypt(""));
+    private EnumSetting<VelocityMode> modeSettings = new EnumSetting<VelocityMode>(VelocityMode.NORMAL, StringDecoder3.decode(""), SerializableData.decrypt(""));
     public Setting2<Boolean> enabledA;
     public Setting2<Boolean> enabledB;
     public Setting2<Boolean> enabledC;
@@ -20,7 +20,7 @@ extends ToggleModule {
         this.rangeSetting = new NumberSetting(0.0, -100.0, 100.0, 0.1, StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""));
         this.speedSetting = new NumberSetting(0.0, -100.0, 100.0, 0.1, StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""));
         this.addSettings(this.modeSettings, this.enabledD, this.enabledA, this.enabledB, this.enabledC, this.rangeSetting, this.speedSetting);
-        this.addListeners(new VelocityListener(this), new FlagListener(this), new SprintListener3(this), new StatusMessageListener(this));
+        this.addListeners(new VelocityListener(this), new StatusMessageListener(this));
     }
 
     public static EnumSetting getModeSettings(SpoofSettingsModule module) {

@@ -17,6 +17,14 @@ public final class Stopwatch
     public void reset() {
         this.startNanos = System.nanoTime();
     }
+
+    public boolean hasPassed(final long n) {
+        return this.hasElapsed(n);
+    }
+
+    public void markNow() {
+        this.reset();
+    }
     
     public long elapsed(final TimeUnit timeUnit) {
         return timeUnit.convert(System.nanoTime() - this.startNanos, TimeUnit.NANOSECONDS);

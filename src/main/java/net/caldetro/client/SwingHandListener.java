@@ -10,7 +10,7 @@ public class SwingHandListener extends Listener<PacketEvent3> {
    public void onEvent(PacketEvent3 event) {
       if(event.getPacket() instanceof CPacketAnimation) {
          HandSetter packet = (HandSetter)event.getPacket();
-         switch((SwingHandMode)BlockListModule.getBlockList(this.setting).getValue()) {
+         switch((ListMode)BlockListModule.getBlockList(this.setting).getValue()) {
          case OFF_HAND:
             packet.setHand(EnumHand.OFF_HAND);
             break;

@@ -10,7 +10,7 @@ extends Listener<PacketWrapper> {
     public void onEvent(PacketWrapper packetWrapper) {
         if (packetWrapper.getPacket() instanceof SPacketPlayerPosLook) {
             GhostModule.getGhostPackets(this.module).clear();
-            if (((GhostMode)GhostModule.getModes(this.module).getValue()).equals(GhostMode.TELEPORT)) {
+            if (((GhostStyle)GhostModule.getModes(this.module).getValue()).equals(GhostStyle.TELEPORT)) {
                 this.module.setEnabled(false);
             }
         }

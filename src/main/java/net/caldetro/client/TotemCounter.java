@@ -107,4 +107,12 @@ public class TotemCounter extends ToggleModule {
    public static Minecraft getWorldMinecraft() {
       return mc;
    }
+
+   public static MillisTimer getTimer(TotemCounter module) {
+      return module.timer;
+   }
+
+   public boolean isActive() {
+      return this.isEnabled();
+   }
 }

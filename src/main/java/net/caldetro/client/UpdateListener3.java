@@ -21,10 +21,10 @@ public class UpdateListener3 extends Listener<MotionEvent2> {
       }
 
       switch(event.getAction()) {
-      case START:
+      case PRE:
          ShieldModule.handleMotion(this.module, event);
          return;
-      case STOP:
+      case POST:
          ShieldModule.stopBlocking(this.module);
          return;
       default:

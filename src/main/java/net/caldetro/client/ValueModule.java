@@ -10,7 +10,7 @@ public class ValueModule extends ToggleModule
     
     public ValueModule() {
         super(StringCipher.decrypt(""), new String[] { Injector.decrypt(""), StringCipher.decrypt(""), Injector.decrypt("") }, false, -12234273, Category.RENDER);
-        this.addListeners(new PlayerPosLookListener(this), new RotationPacketListener(this));
+        this.addListeners(new RotationPacketListener(this));
     }
 
     public static Float setValueB(final ValueModule module, final Float value) {
@@ -77,5 +77,21 @@ public class ValueModule extends ToggleModule
 
     public static Minecraft getMinecraftL() {
         return mc;
+    }
+
+    public static Float getPendingYaw(final ValueModule module) {
+        return module.valueA;
+    }
+
+    public static Float setPendingYaw(final ValueModule module, final Float value) {
+        return setValueA(module, value);
+    }
+
+    public static Float getPendingPitch(final ValueModule module) {
+        return module.valueB;
+    }
+
+    public static Float setPendingPitch(final ValueModule module, final Float value) {
+        return setValueB(module, value);
     }
 }

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class Vector3 {
-   private final double x;
-   private final double y;
-   private final double z;
+   public final double x;
+   public final double y;
+   public final double z;
 
    public Vector3(double x, double y, double z) {
       this.x = x;
@@ -40,5 +40,12 @@ public class Vector3 {
 
    public static String decodeString(String s) {
       return s;
+   }
+
+   public double distanceTo(Vector3 other) {
+      double dx = this.x - other.x;
+      double dy = this.y - other.y;
+      double dz = this.z - other.z;
+      return Math.sqrt(dx * dx + dy * dy + dz * dz);
    }
 }

@@ -11,7 +11,7 @@ public class VelocityListener extends Listener<PacketWrapper> {
 
    @Override
    public void onEvent(PacketWrapper p) {
-      if (!((Mode)SpoofSettingsModule.getModeSettings(this.module).getValue()).equals(Mode.NORMAL)) {
+      if (!((VelocityMode)SpoofSettingsModule.getModeSettings(this.module).getValue()).equals(VelocityMode.NORMAL)) {
          return;
       }
       if (p.getPacket() instanceof SPacketEntityVelocity) {

@@ -1,0 +1,7 @@
+package net.caldetro.client;
+
+public enum AutoEatState {
+   IDLE,
+   EATING,
+   WAITING;
+}

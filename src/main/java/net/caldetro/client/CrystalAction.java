@@ -1,0 +1,8 @@
+package net.caldetro.client;
+
+public enum CrystalAction {
+   PLACE,
+   BREAK,
+   ATTACK,
+   IDLE;
+}

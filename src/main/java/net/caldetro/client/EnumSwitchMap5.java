@@ -1,0 +1,12 @@
+package net.caldetro.client;
+
+public class EnumSwitchMap5 {
+   public static final int[] actionTypeMap = new int[ActionType.values().length];
+
+   static {
+      try {
+         actionTypeMap[ActionType.PRE.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package net.caldetro.client;
+
+public enum FarmMode {
+   DEFAULT,
+   CUSTOM,
+   IDLE,
+   FOURTH;
+}

@@ -1,0 +1,9 @@
+package net.caldetro.client;
+
+public enum GhostStyle {
+   DEFAULT,
+   FULL,
+   MOVEMENT,
+   NONE,
+   TELEPORT;
+}

@@ -1,0 +1,18 @@
+package net.caldetro.client;
+
+public enum HoleType {
+   HARP,
+   FLUTE,
+   BELL,
+   GUITAR,
+   CHIME,
+   XYLOPHONE,
+   BASS_DRUM,
+   SNARE,
+   HAT,
+   BASS;
+
+   public int getIndex() {
+      return this.ordinal();
+   }
+}

@@ -1,0 +1,9 @@
+package net.caldetro.client;
+
+public enum ListMode {
+   BLACKLIST,
+   OFF_HAND,
+   NONE;
+
+   public static final ListMode DEFAULT = BLACKLIST;
+}

@@ -1,0 +1,10 @@
+package net.caldetro.client;
+
+public enum Mode {
+   FIRST,
+   SECOND,
+   THIRD,
+   PRIMARY,
+   SECONDARY,
+   TERTIARY;
+}

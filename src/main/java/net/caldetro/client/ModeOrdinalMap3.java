@@ -1,0 +1,12 @@
+package net.caldetro.client;
+
+public class ModeOrdinalMap3 {
+   public static final int[] ordinals = new int[ActionType.values().length];
+
+   static {
+      try {
+         ordinals[ActionType.PRE.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package net.caldetro.client;
+
+public class ModeSwitchMap6 {
+   public static final int[] map = new int[SwapMode.values().length];
+
+   static {
+      try {
+         map[SwapMode.SECOND.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+   }
+}

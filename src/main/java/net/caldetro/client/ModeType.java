@@ -1,0 +1,8 @@
+package net.caldetro.client;
+
+public enum ModeType {
+   NORMAL,
+   SECONDARY;
+
+   public static final ModeType PRIMARY = NORMAL;
+}

@@ -1,0 +1,9 @@
+package net.caldetro.client;
+
+public enum MovementState {
+   NORMAL,
+   FLIGHT,
+   HOVER,
+   IDLE,
+   NONE;
+}

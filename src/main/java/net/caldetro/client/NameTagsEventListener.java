@@ -1,0 +1,15 @@
+package net.caldetro.client;
+
+public class NameTagsEventListener extends Listener<EventUpdate> {
+   public final NameTags module;
+
+   public NameTagsEventListener(NameTags module) {
+      this.module = module;
+   }
+
+   // The module draws its own tags, so the game's player name is not drawn.
+   @Override
+   public void onEvent(EventUpdate event) {
+      event.setCancelled(true);
+   }
+}

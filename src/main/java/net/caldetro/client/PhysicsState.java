@@ -1,0 +1,8 @@
+package net.caldetro.client;
+
+public enum PhysicsState {
+   DEFAULT,
+   FLYING,
+   SLOW,
+   NONE;
+}

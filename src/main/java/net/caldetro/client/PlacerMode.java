@@ -1,0 +1,5 @@
+package net.caldetro.client;
+
+public enum PlacerMode {
+   NORMAL;
+}

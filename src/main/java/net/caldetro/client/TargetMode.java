@@ -1,0 +1,8 @@
+package net.caldetro.client;
+
+public enum TargetMode {
+   BED,
+   SECOND,
+   THIRD,
+   HOE;
+}

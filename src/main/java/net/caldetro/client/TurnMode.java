@@ -1,0 +1,8 @@
+package net.caldetro.client;
+
+public enum TurnMode {
+   NONE,
+   FORWARD,
+   ALTERNATE,
+   FOURTH;
+}

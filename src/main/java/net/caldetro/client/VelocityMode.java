@@ -1,0 +1,7 @@
+package net.caldetro.client;
+
+public enum VelocityMode {
+   NORMAL,
+   SPEED,
+   NO_FALL;
+}
