@@ -19,7 +19,7 @@ public class AutoSoup extends ToggleModule {
     private MillisTimer swapTimer = new MillisTimer();
 
     public boolean active;
-    private Setting2<Boolean> mainHandSetting;
+    public Setting2<Boolean> mainHandSetting;
 
 
     public AutoSoup() {

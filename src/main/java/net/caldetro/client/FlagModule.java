@@ -13,5 +13,6 @@ public final class FlagModule extends ToggleModule {
       // category
       Category.MISC
     );
+    this.addListeners(new ValueClampListener2(this));
   }
 }

@@ -19,7 +19,7 @@ public class FlyPacketListener extends Listener<PacketWrapper> {
 
 			// the server moved us, so the fly state starts over
 			FlyModule.getStopwatch(this.owner).reset();
-			FlyModule.setState(this.owner, FlyState.initial());
+			FlyModule.setState(this.owner, ClientUtils.getBaseSpeed());
 			FlyModule.setTicks(this.owner, 0);
 			FlyModule.setSpeed(this.owner, 0.0D);
 			FlyModule.setStage(this.owner, 4);

@@ -21,7 +21,7 @@ public class MountTargetListener extends Listener<MotionEvent2> {
 	
 	@Override
 	public void onEvent(MotionEvent2 event) {
-		if (((ConflictingModule)FutureClient.getInstance().getReplayManager().find(ConflictingModule.class)) != null && ((ConflictingModule)FutureClient.getInstance().getReplayManager().find(ConflictingModule.class)).enabled) {
+		if (((AutoSoup)FutureClient.getInstance().getReplayManager().find(AutoSoup.class)) != null && ((AutoSoup)FutureClient.getInstance().getReplayManager().find(AutoSoup.class)).active) {
 			return;
 		}
 		switch (ModeSwitchMap2.kindOrdinals[event.getKind().ordinal()]) {

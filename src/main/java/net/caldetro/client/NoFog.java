@@ -2,14 +2,14 @@ package net.caldetro.client;
 
 public class NoFog extends Listener<MotionEvent2> {
 
-    public final FogModule module;
+    public final ClientModule module;
 
     @Override
     public void onEvent(MotionEvent2 event) {
-        FogModule.getMinecraft().field_71439_g.field_70140_Q = 4.0f;
+        ClientModule.getMinecraft().field_71439_g.field_70140_Q = 4.0f;
     }
 
-    public NoFog(FogModule fm) {
+    public NoFog(ClientModule fm) {
         this.module = fm;
     }
 }

@@ -4,16 +4,16 @@ import net.minecraft.network.play.server.SPacketPlayerPosLook;
 
 public class PosLookListener
 extends Listener<PacketWrapper> {
-    public final PosLookModule module;
+    public final SneakModule module;
 
-    public PosLookListener(PosLookModule posLookModule) {
+    public PosLookListener(SneakModule posLookModule) {
         this.module = posLookModule;
     }
 
     @Override
     public void onEvent(PacketWrapper packetWrapper) {
         if (packetWrapper.getPacket() instanceof SPacketPlayerPosLook) {
-            PosLookModule.setPosLookActive(this.module, false);
+            SneakModule.setSneaking(this.module, false);
         }
     }
 }

@@ -13,7 +13,7 @@ public class SneakModule extends ToggleModule
         super(ReflectionInjector.decrypt(""), new String[] { Account.xorDecode(""), ReflectionInjector.decrypt(""), Account.xorDecode("") }, true, -4801884, Category.MISC);
         this.sneakSetting = new Setting2<Boolean>(false, ReflectionInjector.decrypt(""), Account.xorDecode(""), ReflectionInjector.decrypt(""));
         this.addSettings(new Setting2[] { this.sneakSetting });
-        this.addListeners(new SneakListener(this));
+        this.addListeners(new SneakListener(this), new PosLookListener(this));
     }
     
     @Override

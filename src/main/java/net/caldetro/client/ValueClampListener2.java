@@ -1,7 +1,7 @@
 package net.caldetro.client;
 
 public class ValueClampListener2 extends Listener<ItemSlotEvent> {
-   public final DefaultModule owner;
+   public final FlagModule owner;
 
    @Override
    public void onEvent(ItemSlotEvent event) {
@@ -11,7 +11,7 @@ public class ValueClampListener2 extends Listener<ItemSlotEvent> {
       }
    }
 
-   public ValueClampListener2(DefaultModule owner) {
+   public ValueClampListener2(FlagModule owner) {
       this.owner = owner;
    }
 }

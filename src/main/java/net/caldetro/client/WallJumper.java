@@ -18,13 +18,13 @@ public class WallJumper extends Listener<TickEvent2> {
         if (this.owner.mode.getValue() != FlyType.CLIMB) {
             return;
         }
-        if (FlyModule.getMinecraft().field_71439_g.field_70123_F && FlyModule.getMinecraft2().field_71439_g.field_70181_x < -0.19 + MotionNoise.getOffset()) {
+        if (FlyModule.getMinecraft().field_71439_g.field_70123_F && FlyModule.getMinecraft2().field_71439_g.field_70181_x < -0.19 + ClientUtils.getJumpBoost()) {
             if (FlyModule.getMinecraft3().field_71439_g.field_70122_E) {
                 FlyModule.getMinecraft4().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayer(false));
                 FlyModule.setWallJumped(this.owner, true);
             }
             else {
-                FlyModule.getMinecraft5().field_71439_g.field_70181_x = 0.42 + MotionNoise.getOffset();
+                FlyModule.getMinecraft5().field_71439_g.field_70181_x = 0.42 + ClientUtils.getJumpBoost();
                 FlyModule.setWallJumped(this.owner, true);
                 FlyModule.getMinecraft6().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayer(true));
             }

@@ -1,0 +1,80 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.EnumHand;
+
+public class KillAura extends ToggleModule {
+   private Setting2<Boolean> players = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> mobs = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> animals = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> invisibles = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> throughWalls = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private Setting2<Boolean> entities = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private NumberSetting range = new NumberSetting(1.0F, 0.0F, 10.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
+   private MillisTimer timer = new MillisTimer();
+   private Entity target;
+
+   public KillAura() {
+      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.COMBAT);
+      this.addSettings(new Setting2[]{this.range, this.players, this.mobs, this.animals, this.invisibles, this.throughWalls, this.entities});
+      this.addListeners(new MountTargetListener(this));
+   }
+
+   public static boolean isValidTarget(KillAura module, Entity entity) {
+      return ClientUtils.isValidEntity(entity);
+   }
+
+   public static void attackEntity(KillAura module, Entity entity) {
+      mc.field_71442_b.func_78764_a(mc.field_71439_g, entity);
+      mc.field_71439_g.func_184609_a(EnumHand.MAIN_HAND);
+   }
+
+   public static Entity getTarget(KillAura module) {
+      return module.target;
+   }
+
+   public static Entity setTarget(KillAura module, Entity target) {
+      return module.target = target;
+   }
+
+   public static MillisTimer getTimer(KillAura module) {
+      return module.timer;
+   }
+
+   public static NumberSetting getRange(KillAura module) {
+      return module.range;
+   }
+
+   public static Setting2 getPlayers(KillAura module) {
+      return module.players;
+   }
+
+   public static Setting2 getMobs(KillAura module) {
+      return module.mobs;
+   }
+
+   public static Setting2 getAnimals(KillAura module) {
+      return module.animals;
+   }
+
+   public static Setting2 getInvisibles(KillAura module) {
+      return module.invisibles;
+   }
+
+   public static Setting2 getThroughWalls(KillAura module) {
+      return module.throughWalls;
+   }
+
+   public static Setting2 getEntities(KillAura module) {
+      return module.entities;
+   }
+
+   public static Minecraft getClient() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft() {
+      return mc;
+   }
+}

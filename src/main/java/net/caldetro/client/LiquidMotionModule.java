@@ -1,0 +1,43 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+
+public class LiquidMotionModule extends ToggleModule {
+   private EnumSetting<LiquidMotionMode> modeSetting = new EnumSetting<>(LiquidMotionMode.DEFAULT, Setting2.decode(""), Setting2.decode(""));
+   private int ticks;
+   private boolean liquidFlag;
+
+   public LiquidMotionModule() {
+      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
+      this.addSettings(new Setting2[]{this.modeSetting});
+      this.addListeners(new LiquidMotionListener(this));
+   }
+
+   public static EnumSetting getModeSetting(LiquidMotionModule module) {
+      return module.modeSetting;
+   }
+
+   public static int getTicks(LiquidMotionModule module) {
+      return module.ticks;
+   }
+
+   public static int setTicks(LiquidMotionModule module, int ticks) {
+      return module.ticks = ticks;
+   }
+
+   public static boolean isLiquidFlag(LiquidMotionModule module) {
+      return module.liquidFlag;
+   }
+
+   public static boolean setLiquidFlag(LiquidMotionModule module, boolean liquidFlag) {
+      return module.liquidFlag = liquidFlag;
+   }
+
+   public static Minecraft getMinecraft() {
+      return mc;
+   }
+
+   public static Minecraft getMinecraft2() {
+      return mc;
+   }
+}
