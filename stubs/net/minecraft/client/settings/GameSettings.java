@@ -10,6 +10,9 @@ import org.lwjgl.input.Keyboard;
 
 public class GameSettings {
     public KeyBinding field_74351_w = new KeyBinding(Keyboard.KEY_W);
+    public KeyBinding field_74370_x = new KeyBinding(Keyboard.KEY_A);
+    public KeyBinding field_74368_y = new KeyBinding(Keyboard.KEY_S);
+    public KeyBinding field_74366_z = new KeyBinding(Keyboard.KEY_D);
     public KeyBinding field_74314_A = new KeyBinding(Keyboard.KEY_SPACE);
     public KeyBinding field_74311_E = new KeyBinding(Keyboard.KEY_LSHIFT);
     public KeyBinding field_151444_V = new KeyBinding(Keyboard.KEY_LCONTROL);

@@ -109,6 +109,19 @@ public class BaritoneSettingsModule extends ModuleConfig {
         return module.pathingOptions;
     }
 
+    // The names AutoFlyListener uses for the module's own settings.
+    public static Setting2<Boolean> getLegitMine(final BaritoneSettingsModule module) {
+        return module.pathingSettings;
+    }
+
+    public static NumberSetting getTimeoutSetting(final BaritoneSettingsModule module) {
+        return module.distanceSettings;
+    }
+
+    public static Setting2<Boolean> getShieldSetting(final BaritoneSettingsModule module) {
+        return module.pathingOptions;
+    }
+
     // Only the module's own settings go through the base config; Baritone's are stored by SettingsUtil.
     @Override
     public void save() {

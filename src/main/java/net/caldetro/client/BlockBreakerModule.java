@@ -51,6 +51,11 @@ public class BlockBreakerModule extends ToggleModule {
         new BlockScanThread(this).start();
     }
 
+    // The module's status, shown beside its name.
+    public void sendMessage(String message) {
+        this.setSuffix(message);
+    }
+
     public static EnumSetting getMode(BlockBreakerModule module) {
         return module.mode;
     }

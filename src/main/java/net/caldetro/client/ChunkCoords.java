@@ -8,4 +8,12 @@ public class ChunkCoords {
         this.x = x;
         this.z = z;
     }
+
+    public int getX() {
+        return this.x;
+    }
+
+    public int getZ() {
+        return this.z;
+    }
 }

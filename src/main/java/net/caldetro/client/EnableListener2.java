@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class EnableListener2 extends Listener<TimerModule> {
+public class EnableListener2 extends Listener<BooleanValue> {
     public final NoSlowModule module;
 
     public EnableListener2(NoSlowModule module) {
@@ -8,7 +8,7 @@ public class EnableListener2 extends Listener<TimerModule> {
     }
 
     @Override // net.caldetro.client.Listener
-    public void onEvent(TimerModule event) {
+    public void onEvent(BooleanValue event) {
         event.setEnabled(true);
     }
 }

@@ -69,13 +69,11 @@ public class ScriptModule extends ToggleModule {
       new ModeListener2(this),
       new BooleanSettingListener(this),
       new ToggleListener3(this),
-      new ToggleSyncListener(this),
       new ToggleListener(this),
       new ItemClearHandler(this),
       new ToggleListener2(this),
       new StepListener2(this),
-      new SkyLightFilter(this),
-      new ModuleListener(this)
+      new SkyLightFilter(this)
     );
   }
 

@@ -13,6 +13,11 @@ public class WeatherModule extends ToggleModule
         return mc;
     }
     
+    // The weather, shown beside the module's name.
+    public void setMessage(final String message) {
+        this.setSuffix(message);
+    }
+    
     public WeatherModule() {
         super(NameCipher.decryptString(""), new String[]{AliasCipher.decryptString(""), NameCipher.decryptString(""), AliasCipher.decryptString(""), NameCipher.decryptString(""), AliasCipher.decryptString(""), NameCipher.decryptString(""), AliasCipher.decryptString("")}, true, 10092543, Category.MISC);
         this.addListeners(new Listener[] { new WeatherListener(this), new PlayerStateListener2(this) });

@@ -1,0 +1,35 @@
+package net.caldetro.client;
+
+import org.lwjgl.opengl.GL11;
+
+public class HoleOutlineRenderer extends Listener<MoveEvent2> {
+    public final GhostModule module;
+
+    private static void drawVertex(final Vector3 vector3) {
+        final double x = vector3.x - ((RenderPosition)GhostModule.getMc().func_175598_ae()).getRenderPosX();
+        final double y = vector3.y - ((RenderPosition)GhostModule.getClient().func_175598_ae()).getRenderPosY();
+        final double z = vector3.z - ((RenderPosition)GhostModule.getGame().func_175598_ae()).getRenderPosZ();
+        GL11.glVertex3d(x, y, z);
+    }
+
+    @Override
+    public void onEvent(final MoveEvent2 moveEvent2) {
+        if (!moveEvent2.getTarget().equals(RenderStage.WORLD)) {
+            return;
+        }
+        if (GhostModule.getGhostTarget(this.module) == null) {
+            return;
+        }
+        RenderUtil.startRender();
+        final ColorSettingsModule colorSettingsModule = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+        GL11.glColor4f(colorSettingsModule.color.getRed() / 255.0f, colorSettingsModule.color.getGreen() / 255.0f, colorSettingsModule.color.getBlue() / 255.0f, 1.0f);
+        GL11.glBegin(3);
+        GhostModule.getGhostTarget(this.module).getChildren().forEach(HoleOutlineRenderer::drawVertex);
+        GL11.glEnd();
+        RenderUtil.endRender();
+    }
+
+    public HoleOutlineRenderer(final GhostModule module) {
+        this.module = module;
+    }
+}
