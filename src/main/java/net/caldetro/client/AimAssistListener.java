@@ -39,7 +39,7 @@ extends Listener<MotionEvent2> {
                     double lastScore = Double.NEGATIVE_INFINITY;
                     PlayerTargetModule.setTarget(this.module, (EntityPlayer)null);
                     for (EntityPlayer player : ClientUtils.getPlayers()) {
-                        if (player.equals(PlayerTargetModule.getMcSelfCheck().field_71439_g) || FutureClient.getInstance().getProfileManager().isFriend(player.func_70005_c_()) || player.field_70173_aa < 40 || !ClientUtils.matchesMode(player, (PoseType)PlayerTargetModule.getSortModes(this.module).getValue()) || player.func_145782_y() == -1337 || this.module.enabledD.getValue().booleanValue() && this.module.isPair(player, PlayerTargetModule.getMcPairCheck().field_71439_g) || !RotationUtil.isInFov(player, PlayerTargetModule.getMaxAngle(this.module).getValue().floatValue(), (PoseType)PlayerTargetModule.getSortModes(this.module).getValue())) continue;
+                        if (player.equals(PlayerTargetModule.getMcSelfCheck().field_71439_g) || FutureClient.getInstance().getProfileManager().isFriend(player.func_70005_c_()) || player.field_70173_aa < 40 || !ClientUtils.matchesMode(player, (PoseType)PlayerTargetModule.getSortModes(this.module).getValue()) || player.func_145782_y() == -1337 || this.module.enabledD.getValue().booleanValue() && this.module.isPair(player, PlayerTargetModule.getMcPairCheck().field_71439_g) || !RotationUtils.isInFov(player, PlayerTargetModule.getMaxAngle(this.module).getValue().floatValue(), (PoseType)PlayerTargetModule.getSortModes(this.module).getValue())) continue;
                         if (PlayerTargetModule.getTarget(this.module) == null) {
                             PlayerTargetModule.setTarget(this.module, player);
                             lastScore = PlayerTargetModule.getScoreOf(this.module, player);
@@ -71,7 +71,7 @@ extends Listener<MotionEvent2> {
                             PlayerTargetModule.setTicks(this.module, 0);
                         }
                         PlayerTargetModule.incrementHits(this.module);
-                        float[] rotations = RotationUtil.getRotationsToEntityPose(FutureClient.getInstance().getMacroManager().getEntity(PlayerTargetModule.getTarget(this.module)), (PoseType)PlayerTargetModule.getSortModes(this.module).getValue());
+                        float[] rotations = RotationUtils.getRotationsToEntityPose(FutureClient.getInstance().getMacroManager().getEntity(PlayerTargetModule.getTarget(this.module)), (PoseType)PlayerTargetModule.getSortModes(this.module).getValue());
                         if (PlayerTargetModule.getJitter(this.module).getValue().booleanValue()) {
                             float yaw;
                             if (PlayerTargetModule.getSilent(this.module).getValue().booleanValue()) {

@@ -59,7 +59,7 @@ public class AutoCrystalListener extends Listener<MotionEvent2> {
                         return;
                     }
                     if (CrystalAura.getRotate(this.module).getValue() && CrystalAura.getGameEvents().field_71439_g.func_70644_a(MobEffects.field_76437_t)) {
-                        final int slot = InventoryUtil.findItemSlot();
+                        final int slot = ClientUtils.findItemSlot();
                         if (slot != -1 && CrystalAura.getGameInput().field_71439_g.field_71071_by.field_70461_c != slot) {
                             CrystalAura.getGameTimer().field_71439_g.field_71174_a.func_147297_a((Packet) new CPacketHeldItemChange(CrystalAura.getGamePlayer().field_71439_g.field_71071_by.field_70461_c = slot));
                         }

@@ -41,7 +41,7 @@ public class BlockBreakListener extends Listener<MotionEvent2>
                                             if (!(Boolean)AutoFarm.getAvoidWaterSetting(this.owner).getValue()) {
                                                 return;
                                             }
-                                            final float[] rots = RotationUtil.getRotationsToBlockFace(AutoFarm.getTargetPos(this.owner), BlockUtil.getFacing(AutoFarm.getTargetPos(this.owner)));
+                                            final float[] rots = RotationUtils.getRotationsToBlockFace(AutoFarm.getTargetPos(this.owner), BlockUtil.getFacing(AutoFarm.getTargetPos(this.owner)));
                                             event.setYaw(rots[0]);
                                             event.setPitch(rots[1]);
                                             return;

@@ -31,7 +31,7 @@ public class BlockBreaker extends Listener<MotionEvent2> {
                         .equals(foundPos))) {
                     AutoInteract.setElapsed(this.module, 0.0f);
                 }
-                if (AutoInteract.getTarget(this.module) != null && BlockUtil.distanceSq(AutoInteract.getTarget(this.module)) > AutoInteract.getCooldown(this.module)
+                if (AutoInteract.getTarget(this.module) != null && HoleUtil.distanceSq(AutoInteract.getTarget(this.module)) > AutoInteract.getCooldown(this.module)
                         .getValue()
                         .floatValue()
                         * AutoInteract.getCooldown(this.module)
@@ -44,7 +44,7 @@ public class BlockBreaker extends Listener<MotionEvent2> {
                         if (AutoInteract.getMinecraft().field_71441_e.func_175623_d(AutoInteract.getTarget(this.module))) {
                             AutoInteract.setTarget(this.module, foundPos);
                         } else if (AutoInteract.getMode(this.module).getValue().equals(TargetMode.HOE)
-                                && InventoryUtil.findItem(ItemHoe.class) != null) {
+                                && ClientUtils.findItem(ItemHoe.class) != null) {
                             if (AutoInteract.queryClient().field_71441_e.func_180495_p(AutoInteract.getTarget(this.module))
                                     .func_177230_c().equals(Blocks.field_150458_ak)) {
                                 AutoInteract.setTarget(this.module, foundPos);
@@ -52,8 +52,8 @@ public class BlockBreaker extends Listener<MotionEvent2> {
                         } else {
                             Block blockAbove = AutoInteract.loadClient().field_71441_e.func_180495_p(AutoInteract.getTarget(this.module)
                                     .func_177972_a(EnumFacing.UP)).func_177230_c();
-                            if (!blockAbove.equals(Blocks.field_150350_a) || InventoryUtil.findItemOf(ItemSeeds.class) == null
-                                    || InventoryUtil.findItemOf(ItemSeedFood.class) == null) {
+                            if (!blockAbove.equals(Blocks.field_150350_a) || ClientUtils.findItem(ItemSeeds.class) == null
+                                    || ClientUtils.findItem(ItemSeedFood.class) == null) {
                                 AutoInteract.setTarget(this.module, foundPos);
                             }
                         }

@@ -11,7 +11,7 @@ public class CleanupListener extends Listener<WorldLoadEvent>
         }
         EspModule2.setFramebuffer(this.owner, null);
         if (EspModule2.getRenderer(this.owner) != null) {
-            EspModule2.getRenderer(this.owner).close();
+            EspModule2.getRenderer(this.owner).free();
         }
         EspModule2.setRenderer(this.owner, null);
     }

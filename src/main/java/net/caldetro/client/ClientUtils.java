@@ -17,6 +17,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemShield;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -259,5 +260,15 @@ public class ClientUtils {
 
 	public static int getToolSlot(final IBlockState state) {
 		return findBestToolSlot(state);
+	}
+
+	// The first hotbar slot holding a sword, or -1.
+	public static int findItemSlot() {
+		for (int i = 0; i < 9; ++i) {
+			if (ClientUtils.mc.field_71439_g.field_71071_by.func_70301_a(i).func_77973_b() instanceof ItemSword) {
+				return i;
+			}
+		}
+		return -1;
 	}
 }

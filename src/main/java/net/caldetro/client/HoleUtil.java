@@ -93,7 +93,7 @@ public class HoleUtil
     return holes;
   }
 
-  private static double distanceSq(BlockPos pos)
+  public static double distanceSq(BlockPos pos)
   {
     double xDistance = Math.abs((minecraft.field_71439_g.field_70165_t - (double)pos.func_177958_n()) - 0.5D);
     double yDistance = Math.abs((minecraft.field_71439_g.field_70163_u + (double)minecraft.field_71439_g.func_70047_e()) - (double)pos.func_177956_o() - 0.5D);

@@ -41,7 +41,7 @@ public class MotionListener4 extends Listener<MotionEvent2>
                 if (BlockHistoryModule.getTargetPos(this.owner) == null) {
                     return;
                 }
-                final float[] rots = RotationUtil.getRotationsToBlockFace(BlockHistoryModule.getTargetPos(this.owner), BlockUtil.getFacing(BlockHistoryModule.getTargetPos(this.owner)));
+                final float[] rots = RotationUtils.getRotationsToBlockFace(BlockHistoryModule.getTargetPos(this.owner), BlockUtil.getFacing(BlockHistoryModule.getTargetPos(this.owner)));
                 event.setYaw(rots[0]);
                 event.setPitch(rots[1]);
                 return;

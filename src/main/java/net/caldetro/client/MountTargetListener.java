@@ -30,9 +30,9 @@ public class MountTargetListener extends Listener<MotionEvent2> {
 			if (KillAura.getTarget(this.module) == null) {
 				return;
 			}
-			float[] rotations = RotationUtil.getRotationsToEntityPose(KillAura.getTarget(this.module), null);
+			float[] rotations = RotationUtils.getRotationsToEntityPose(KillAura.getTarget(this.module), null);
 			event.setYaw(rotations[0] + new Random().nextFloat() * 2.0f - 1.0f);
-			event.setPitch(RotationUtil.clampPitch(rotations[1] + new Random().nextFloat() * 2.0f - 1.0f));
+			event.setPitch(RotationUtils.clampPitch(rotations[1] + new Random().nextFloat() * 2.0f - 1.0f));
 			break;
 		}
 		case 2: {

@@ -20,11 +20,11 @@ public class PlayerEspListener extends Listener<MoveEvent2>
     } else {
       viewEntity = NameTags.getMinecraftThree().func_175606_aa();
     }
-    Iterator i = PlayerUtil.getPlayers().iterator();
+    Iterator i = ClientUtils.getPlayers().iterator();
     while (i.hasNext())
     {
       EntityPlayer player = (EntityPlayer)i.next();
-      if ((PlayerUtil.isValidPlayer(player)) && (player != viewEntity))
+      if ((ClientUtils.isValidPlayer(player)) && (player != viewEntity))
       {
         if ((player.func_82150_aj()) && (!((Boolean)NameTags.getShowBackground(owner).getValue()).booleanValue())) {}
         else

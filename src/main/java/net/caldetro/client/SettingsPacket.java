@@ -31,13 +31,13 @@ public class SettingsPacket extends SerializableData {
    }
 
    @Override
-   public void read(DataInputStream dataInput) throws IOException {
+   public void readData(DataInputStream dataInput) throws IOException {
       this.active = dataInput.readBoolean();
       this.label = dataInput.readUTF();
    }
 
    @Override
-   public void write(ByteArrayDataOutput out) throws IOException {
+   public void writeData(ByteArrayDataOutput out) throws IOException {
       out.writeUTF(this.key);
       out.writeUTF(this.value);
       out.writeUTF(this.type);

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2's ItemSword class: only the members this project calls.
+package net.minecraft.item;
+
+public class ItemSword extends Item {}
