@@ -1,0 +1,38 @@
+package net.caldetro.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
+
+class KeyBindTest {
+    private static CommandEntry bindOf(Game game, ToggleModule module) {
+        for (CommandEntry entry : game.client.getAccountManager().getItems()) {
+            if (entry.getCommand() instanceof ModuleToggleTask && ((ModuleToggleTask) entry.getCommand()).getModule() == module) {
+                return entry;
+            }
+        }
+        throw new AssertionError();
+    }
+
+    @Test
+    void aKeyBoundToAModuleTogglesItAndTheModuleActsOnTheNextTicks() throws ReflectiveOperationException {
+        Game game = new Game();
+        Fullbright fullbright = game.module(Fullbright.class);
+        bindOf(game, fullbright).setKeyBind(Keyboard.KEY_F);
+        float gamma = Game.mc.field_71474_y.field_74333_Y;
+
+        game.press(Keyboard.KEY_F);
+        assertTrue(fullbright.isEnabled());
+        game.tick();
+        game.tick();
+        assertEquals(gamma + 1.0F, Game.mc.field_71474_y.field_74333_Y);
+
+        game.press(Keyboard.KEY_G);
+        assertTrue(fullbright.isEnabled());
+        game.press(Keyboard.KEY_F);
+        assertFalse(fullbright.isEnabled());
+    }
+}

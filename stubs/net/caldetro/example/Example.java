@@ -1,0 +1,86 @@
+// The example: the host's part only. It builds the stand-in game, starts the client as the start mixin
+// does, posts what the woven game would, and prints what the client changed in the game.
+package net.caldetro.example;
+
+import java.lang.reflect.Field;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.caldetro.client.CommandEntry;
+import net.caldetro.client.Fullbright;
+import net.caldetro.client.FutureClient;
+import net.caldetro.client.KeyInputEvent;
+import net.caldetro.client.KeyState;
+import net.caldetro.client.ModuleBaseExtension;
+import net.caldetro.client.ModuleToggleTask;
+import net.caldetro.client.PacketEvent3;
+import net.caldetro.client.TickEvent2;
+import net.caldetro.client.UpdateEvent;
+import net.caldetro.client.UpdateEvent2;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.client.CPacketPlayer;
+import net.minecraft.util.Session;
+
+import org.lwjgl.input.Keyboard;
+
+public class Example {
+    public static void main(String[] args) throws ReflectiveOperationException {
+        // the game
+        Minecraft mc = new Minecraft();
+        mc.session = new Session("", "", "", "");
+        WorldClient world = new WorldClient();
+        NetHandlerPlayClient connection = new NetHandlerPlayClient(new NetworkManager());
+        EntityPlayerSP player = new EntityPlayerSP(mc, world, connection, new GameProfile(UUID.randomUUID(), ""));
+        mc.field_71441_e = world;
+        mc.field_71439_g = player;
+        mc.field_71442_b = new PlayerControllerMP();
+        world.func_73027_a(1, player);
+
+        // the start mixin, once the game has started
+        FutureClient client = new FutureClient();
+        System.out.println("modules: " + client.getReplayManager().getModules().size()
+                + ", commands: " + client.getHudManager().getItems().size());
+
+        // bind F to the fullbright module through the binds list, then press F as the keyboard hook posts it
+        Fullbright fullbright = (Fullbright) client.getReplayManager().getModule(Fullbright.class);
+        for (CommandEntry entry : client.getAccountManager().getItems()) {
+            if (entry.getCommand() instanceof ModuleToggleTask && ((ModuleToggleTask) entry.getCommand()).getModule() == fullbright) {
+                entry.setKeyBind(Keyboard.KEY_F);
+            }
+        }
+        Field current = Keyboard.class.getDeclaredField("current_event");
+        current.setAccessible(true);
+        Object keyEvent = current.get(null);
+        Field key = keyEvent.getClass().getDeclaredField("key");
+        key.setAccessible(true);
+        key.setInt(keyEvent, Keyboard.KEY_F);
+        System.out.println("gamma before: " + mc.field_71474_y.field_74333_Y);
+        client.getEventProcessor().post(new KeyInputEvent(KeyState.PRESSED));
+        System.out.println("fullbright enabled: " + fullbright.isEnabled());
+
+        // a few ticks, as the tick hook posts them
+        for (int tick = 0; tick < 5; ++tick) {
+            client.getEventProcessor().post(new UpdateEvent());
+            client.getEventProcessor().post(new UpdateEvent2());
+            client.getEventProcessor().post(new ModuleBaseExtension());
+            client.getEventProcessor().post(new TickEvent2());
+        }
+        System.out.println("gamma after 5 ticks: " + mc.field_71474_y.field_74333_Y);
+
+        // an outgoing packet, as the network hook posts it before sending
+        CPacketPlayer packet = new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u, player.field_70161_v, true);
+        PacketEvent3 outgoing = new PacketEvent3(packet);
+        client.getEventProcessor().post(outgoing);
+        if (!outgoing.isCancelled()) {
+            connection.func_147297_a(packet);
+        }
+        System.out.println("packets sent: " + connection.sentPackets.size());
+        System.exit(0);
+    }
+}
