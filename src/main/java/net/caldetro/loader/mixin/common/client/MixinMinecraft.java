@@ -4,6 +4,7 @@ import net.caldetro.client.FutureClient;
 import net.caldetro.client.KeyInputEvent;
 import net.caldetro.client.KeyState;
 import net.caldetro.client.ModuleBaseExtension;
+import net.caldetro.client.PlaceholderModule;
 import net.caldetro.client.ScreenValue;
 import net.caldetro.client.TickEvent2;
 import net.caldetro.client.UpdateEvent;
@@ -48,6 +49,11 @@ public abstract class MixinMinecraft {
     @Inject(method = "loadWorld(Lnet/minecraft/client/multiplayer/WorldClient;)V", at = @At("HEAD"))
     private void onLoadWorld(final WorldClient world, final CallbackInfo ci) {
         FutureClient.getInstance().getEventProcessor().post(new WorldLoadEvent(world));
+    }
+
+    @Inject(method = "shutdownMinecraftApplet", at = @At("HEAD"))
+    private void onShutdown(final CallbackInfo ci) {
+        FutureClient.getInstance().getEventProcessor().post(new PlaceholderModule());
     }
 
 }
