@@ -1,0 +1,88 @@
+package net.caldetro.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.ClickType;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+
+/** Modules whose job is fighting. */
+class CombatModulesTest {
+    private final Game game = new Game();
+
+    /** The player's container as the game lays it out: 5-8 armour, 9-35 main, 36-44 hotbar, 45 off hand. */
+    private void layOutInventory() {
+        for (int slot = 0; slot <= 45; ++slot) {
+            int index = slot < 5 ? 41 : slot < 9 ? 44 - slot : slot < 36 ? slot : slot < 45 ? slot - 36 : 40;
+            this.game.player.field_71069_bz.field_75151_b.add(new Slot(this.game.player.field_71071_by, index));
+        }
+    }
+
+    private MotionEvent2 motion(ActionType type) {
+        MotionEvent2 event = new MotionEvent2(type, 0.0F, 0.0F, 0.0, 64.0, 0.0, true);
+        this.game.post(event);
+        return event;
+    }
+
+    @Test
+    void autoTotemPicksUpATotemForTheOffHand() {
+        this.layOutInventory();
+        this.game.player.field_71071_by.field_70462_a.set(20, new ItemStack(Items.field_190929_cY));
+        this.game.module(TotemCounter.class).setEnabled(true);
+        this.game.tick();
+        Object[] click = Game.mc.field_71442_b.windowClicks.get(0);
+        assertEquals(20, click[1]);
+        assertEquals(ClickType.PICKUP, click[3]);
+    }
+
+    @Test
+    void killAuraFacesAndHitsTheNearestLivingEntityInRange() {
+        EntityZombie zombie = new EntityZombie(this.game.world);
+        zombie.func_70107_b(2.0, 64.0, 0.0);
+        this.game.player.func_70107_b(0.0, 64.0, 0.0);
+        this.game.world.func_73027_a(2, zombie);
+        ShieldModule aura = this.game.module(ShieldModule.class);
+        // With food allowed the aura does not ask the player for its active item (an accessor no mixin gives yet).
+        aura.allowFood.setValue(true);
+        aura.setEnabled(true);
+        MotionEvent2 pre = this.motion(ActionType.PRE);
+        assertNotEquals(0.0F, pre.getYaw());
+        this.motion(ActionType.POST);
+        assertSame(zombie, Game.mc.field_71442_b.attackedEntities.get(0)[1]);
+    }
+
+    @Test
+    void autoClickerClicksAfterItsDelayInAlwaysMode() throws InterruptedException {
+        AutoClickerModule clicker = this.game.module(AutoClickerModule.class);
+        AutoClickerModule.getModeSetting(clicker).setValue(AutoClickMode.ALWAYS);
+        clicker.setEnabled(true);
+        Game.mc.leftClickCounter = 10;
+        Game.mc.keyStates.clear();
+        Thread.sleep(80L);
+        this.game.tick();
+        assertEquals(0, Game.mc.leftClickCounter);
+        assertEquals(KeyState.PRESSED, Game.mc.keyStates.get(0));
+    }
+
+    @Test
+    void autoSoupThrowsEmptyBowlsOncePerDelay() throws InterruptedException {
+        this.layOutInventory();
+        this.game.player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151054_z));
+        AutoSoup soup = this.game.module(AutoSoup.class);
+        AutoSoup.getSwapSetting(soup).setValue(true);
+        soup.setEnabled(true);
+        Thread.sleep(110L);
+        this.motion(ActionType.PRE);
+        Object[] click = Game.mc.field_71442_b.windowClicks.get(0);
+        assertEquals(36, click[1]);
+        assertEquals(ClickType.THROW, click[3]);
+        this.motion(ActionType.PRE);
+        assertEquals(1, Game.mc.field_71442_b.windowClicks.size());
+    }
+}

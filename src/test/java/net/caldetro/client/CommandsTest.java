@@ -1,0 +1,223 @@
+package net.caldetro.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import baritone.api.BaritoneAPI;
+import baritone.api.pathing.calc.IPathingControlManager;
+import baritone.api.pathing.goals.GoalBlock;
+import baritone.api.pathing.goals.GoalXZ;
+import baritone.api.process.ICustomGoalProcess;
+
+import net.minecraft.client.multiplayer.GuiConnecting;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.client.CPacketChatMessage;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.lwjgl.input.Keyboard;
+
+/**
+ * Chat commands as ChatCommandHandler runs them: the registered command's execute with the words after its name.
+ * Command, module and sub-command names are blank at run time, so a blank word names them.
+ */
+class CommandsTest {
+    static <T extends Command> T command(Game game, Class<T> type) {
+        for (Command command : game.client.getHudManager().getItems()) {
+            if (type.isInstance(command)) {
+                return type.cast(command);
+            }
+        }
+        throw new AssertionError(type);
+    }
+
+    private static List<String> chatSent(Game game) throws ReflectiveOperationException {
+        Field message = CPacketChatMessage.class.getDeclaredField("message");
+        message.setAccessible(true);
+        List<String> lines = new ArrayList<>();
+        for (Packet<?> packet : game.connection.sentPackets) {
+            if (packet instanceof CPacketChatMessage) {
+                lines.add((String)message.get(packet));
+            }
+        }
+        return lines;
+    }
+
+    @Test
+    void aChatLineIsKeptFromTheGameAndItsTextAfterTheFixedWordGoesToTheServer() throws ReflectiveOperationException {
+        Game game = new Game();
+        StringValue line = new StringValue("hello world");
+        game.post(line);
+        assertTrue(line.isCanceled());
+        assertEquals(List.of(" world"), chatSent(game));
+    }
+
+    @Test
+    void onceThePrefixIsSetOnlyLinesThatStartWithItAreTakenFromTheGame() throws ReflectiveOperationException {
+        Game game = new Game();
+        command(game, PrefixCommand.class).execute(new String[]{"."});
+        assertEquals(".", game.client.getHudManager().getPrefix());
+
+        StringValue plain = new StringValue("hello world");
+        game.post(plain);
+        assertFalse(plain.isCanceled());
+        assertTrue(chatSent(game).isEmpty());
+
+        StringValue prefixed = new StringValue(".abcdefg");
+        game.post(prefixed);
+        assertTrue(prefixed.isCanceled());
+        assertEquals(List.of("efg"), chatSent(game));
+    }
+
+    @Test
+    void aFriendIsAddedWithItsAliasAndNotAgainUnderItsNameOrAliasInAnyCase() {
+        Game game = new Game();
+        ModuleRegistry friends = game.client.getProfileManager();
+        command(game, FriendCommand.class).execute(new String[]{"", "Steve", "Stevie"});
+        assertEquals("Stevie", friends.getModule("steve").getAlias());
+
+        command(game, FriendCommand3.class).execute(new String[]{"STEVIE"});
+        command(game, FriendCommand.class).execute(new String[]{"", "steve"});
+        assertEquals(1, friends.getItems().size());
+
+        command(game, FriendCommand3.class).execute(new String[]{"Alex"});
+        assertEquals("Alex", friends.getModule("Alex").getAlias());
+        assertEquals(2, friends.getItems().size());
+    }
+
+    @Test
+    void theNamedModuleIsToggledByCommandAndByTheKeyBoundToItUntilItIsUnbound() throws ReflectiveOperationException {
+        Game game = new Game();
+        ToggleModule named = (ToggleModule)game.client.getReplayManager().findModule("");
+        command(game, ToggleCommand.class).execute(new String[]{""});
+        assertTrue(named.isEnabled());
+
+        command(game, KeyBindCommand.class).execute(new String[]{"", Keyboard.getKeyName(Keyboard.KEY_R)});
+        game.press(Keyboard.KEY_R);
+        assertFalse(named.isEnabled());
+
+        command(game, ModuleInfoCommand.class).execute(new String[]{""});
+        game.press(Keyboard.KEY_R);
+        assertFalse(named.isEnabled());
+    }
+
+    @Test
+    void aMacroKeySendsItsChatLineAndKeyZeroSendsNothing() throws ReflectiveOperationException {
+        Game game = new Game();
+        game.client.getFriendManager().add(new Channel(Keyboard.KEY_M, "hi there"));
+        game.client.getFriendManager().add(new Channel(0, "never"));
+
+        game.press(Keyboard.KEY_N);
+        game.press(0);
+        assertTrue(game.player.chatMessages.isEmpty());
+        game.press(Keyboard.KEY_M);
+        assertEquals(List.of("hi there"), game.player.chatMessages);
+    }
+
+    @Test
+    void aWaypointAddedAtASpotIsWhereTheAngleCommandTurnsAndTheRemoveCommandTakesItAway() {
+        Game game = new Game();
+        Waypoints waypoints = game.module(Waypoints.class);
+        command(game, WaypointAddCommand.class).execute(new String[]{"home", "10", "64", "0"});
+        command(game, WaypointAddCommand.class).execute(new String[]{"again", "10", "64", "0"});
+        assertEquals(1, waypoints.entries.size());
+
+        game.player.func_70107_b(0.0D, 64.0D, 0.0D);
+        command(game, AngleCommand.class).execute(new String[]{"home"});
+        assertEquals(-90.0F, game.player.field_70177_z, 1e-4F);
+
+        command(game, RemoveCommand.class).execute(new String[]{"home"});
+        assertTrue(waypoints.entries.isEmpty());
+    }
+
+    @Test
+    void gotoSetsBaritonesGoalAtTheBlocksOfTheCoordinatesOrWaypointUnlessThePauseProcessHasControl() {
+        Game game = new Game();
+        GotoCommand go = command(game, GotoCommand.class);
+        ICustomGoalProcess goals = BaritoneAPI.getProvider().getPrimaryBaritone().getCustomGoalProcess();
+
+        go.execute(new String[]{"10.7", "-3.2"});
+        GoalXZ xz = (GoalXZ)goals.getGoal();
+        assertEquals(10, xz.x);
+        assertEquals(-4, xz.z);
+
+        go.execute(new String[]{"1", "70.5", "2"});
+        assertEquals(70, ((GoalBlock)goals.getGoal()).y);
+
+        command(game, WaypointAddCommand.class).execute(new String[]{"home", "-20", "64", "30"});
+        go.execute(new String[]{"home"});
+        assertEquals(-20, ((GoalXZ)goals.getGoal()).x);
+
+        IPathingControlManager control = BaritoneAPI.getProvider().getPrimaryBaritone().getPathingControlManager();
+        control.inControl = BaritoneProcess.INSTANCE;
+        try {
+            go.execute(new String[]{"5", "5"});
+            assertEquals(-20, ((GoalXZ)goals.getGoal()).x);
+        } finally {
+            control.inControl = null;
+        }
+    }
+
+    @Test
+    void theTeleportCommandsTurnTowardsAPointMoveAlongTheLookAndRaiseThePlayer() {
+        Game game = new Game();
+        game.player.func_70107_b(0.0D, 64.0D, 0.0D);
+        command(game, AngleCommand.class).execute(new String[]{"10", "0"});
+        assertEquals(-90.0F, game.player.field_70177_z, 1e-4F);
+
+        command(game, ForwardCommand.class).execute(new String[]{"4"});
+        assertEquals(4.0D, game.player.field_70165_t, 1e-6D);
+        assertEquals(0.0D, game.player.field_70161_v, 1e-6D);
+
+        double minY = game.player.func_174813_aQ().field_72338_b;
+        command(game, HeightCommand.class).execute(new String[]{"2.5"});
+        assertEquals(minY + 2.5D, game.player.func_174813_aQ().field_72338_b, 1e-6D);
+    }
+
+    @Test
+    void connectLeavesTheWorldAndOpensTheConnectingScreenForTheAddress() {
+        Game game = new Game();
+        command(game, ConnectCommand.class).execute(new String[]{"example.org"});
+        assertNull(Game.mc.field_71441_e);
+        assertEquals("example.org", ((GuiConnecting)Game.mc.field_71462_r).serverData.field_78845_b);
+        Game.mc.field_71462_r = null;
+    }
+
+    @Test
+    void panicWritesEveryFileTurnsModulesOffForgetsEverythingAndDropsPrefixedLinesFromTheChatHistory(@TempDir Path dir) throws Exception {
+        Game game = new Game();
+        SavedFilesTest.registerListedBlocks(game);
+        command(game, PrefixCommand.class).execute(new String[]{"."});
+        File prefixFile = dir.resolve("prefix").toFile();
+        new FileStorage(game.client.getHudManager(), prefixFile.getPath());
+        ToggleModule named = (ToggleModule)game.client.getReplayManager().findModule("");
+        named.toggle();
+        command(game, FriendCommand3.class).execute(new String[]{"Steve"});
+        List<String> history = Game.mc.field_71456_v.func_146158_b().func_146238_c();
+        history.add(".abc");
+        history.add("kept");
+
+        command(game, ResetCommand.class).execute(new String[0]);
+
+        assertEquals(".", Files.readString(prefixFile.toPath()));
+        assertFalse(named.isEnabled());
+        assertTrue(game.client.getReplayManager().getModules().isEmpty());
+        assertTrue(game.client.getProfileManager().getItems().isEmpty());
+        assertTrue(game.client.getAccountManager().getItems().isEmpty());
+        assertTrue(game.client.getSettingManager().getItems().isEmpty());
+        assertFalse(history.contains(".abc"));
+        assertTrue(history.remove("kept"));
+        StringValue line = new StringValue(".abcdefg");
+        game.post(line);
+        assertFalse(line.isCanceled());
+    }
+}

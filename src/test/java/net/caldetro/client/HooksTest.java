@@ -1,0 +1,258 @@
+package net.caldetro.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.caldetro.loader.mixin.common.client.MixinMinecraft;
+import net.caldetro.loader.mixin.common.client.MixinPlayerControllerMP;
+import net.caldetro.loader.mixin.common.client.entity.MixinEntityPlayerSP;
+import net.caldetro.loader.mixin.common.network.MixinNetworkManager;
+import net.caldetro.loader.mixin.common.render.MixinEntityRenderer;
+import net.caldetro.loader.mixin.common.render.MixinFontRenderer;
+import net.caldetro.loader.mixin.common.render.entity.MixinItemRenderer;
+import net.caldetro.loader.mixin.common.render.entity.MixinRenderEntityItem;
+import net.caldetro.loader.mixin.common.render.entity.MixinRenderLivingBase;
+import net.caldetro.loader.mixin.common.world.MixinWorld;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.network.play.client.CPacketAnimation;
+import net.minecraft.network.play.client.CPacketKeepAlive;
+import net.minecraft.network.play.server.SPacketEntityVelocity;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.EnumSkyBlock;
+
+import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/**
+ * The mixins' handlers, run as the woven game would run them at their injection points (nothing weaves here):
+ * each posts its event to the client, the listening module acts, and the handler hands its result back to the game.
+ */
+class HooksTest {
+    /** Runs a mixin's private handler on an instance of the mixin. */
+    private static void hook(Object mixin, String handler, Object... args) throws ReflectiveOperationException {
+        for (Class<?> type = mixin.getClass(); type != null; type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.getName().equals(handler)) {
+                    method.setAccessible(true);
+                    method.invoke(mixin, args);
+                    return;
+                }
+            }
+        }
+        throw new NoSuchMethodException(handler);
+    }
+
+    /** Runs a handler that takes a CallbackInfo last, as the injection point does, and hands it back. */
+    private static CallbackInfo callback(Object mixin, String handler, Object... args) throws ReflectiveOperationException {
+        CallbackInfo ci = new CallbackInfo();
+        Object[] all = Arrays.copyOf(args, args.length + 1);
+        all[args.length] = ci;
+        hook(mixin, handler, all);
+        return ci;
+    }
+
+    @Test
+    void theOutgoingPacketHookCancelsThePacketAModuleHoldsAndSendsTheRest() throws ReflectiveOperationException {
+        Game game = new Game();
+        game.module(KeepAliveModule.class).setEnabled(true);
+        MixinNetworkManager network = new MixinNetworkManager() {};
+
+        assertTrue(callback(network, "onDispatchPacketPre", new CPacketKeepAlive(), null).isCancelled());
+        assertFalse(callback(network, "onDispatchPacketPre", new CPacketAnimation(EnumHand.MAIN_HAND), null).isCancelled());
+    }
+
+    @Test
+    void theIncomingPacketHookCancelsTheHandlingOfAPacketAModuleDrops() throws ReflectiveOperationException {
+        Game game = new Game();
+        game.module(SpoofSettingsModule.class).setEnabled(true);
+        MixinNetworkManager network = new MixinNetworkManager() {};
+
+        assertTrue(callback(network, "onChannelReadPre", null, new SPacketEntityVelocity(1, 0, 8000, 0)).isCancelled());
+        assertFalse(callback(network, "onChannelReadPre", null, new SPacketEntityVelocity(2, 0, 8000, 0)).isCancelled());
+    }
+
+    @Test
+    void theKeyHookPostsTheKeyWithItsPressedOrReleasedState() throws ReflectiveOperationException {
+        Game game = new Game();
+        ModuleContainer tabGui = game.module(ModuleContainer.class);
+        tabGui.setEnabled(true);
+        tabGui.overlay = new ClickGui2();
+        Field current = Keyboard.class.getDeclaredField("current_event");
+        current.setAccessible(true);
+        Object event = current.get(null);
+        Field key = event.getClass().getDeclaredField("key");
+        Field state = event.getClass().getDeclaredField("state");
+        key.setAccessible(true);
+        state.setAccessible(true);
+        key.setInt(event, Keyboard.KEY_RIGHT);
+        MixinMinecraft minecraft = new MixinMinecraft() {};
+
+        state.setBoolean(event, false);
+        callback(minecraft, "onKeyboardEvent");
+        assertTrue(tabGui.overlay.inCategories);
+        state.setBoolean(event, true);
+        callback(minecraft, "onKeyboardEvent");
+        assertFalse(tabGui.overlay.inCategories);
+        state.setBoolean(event, false);
+    }
+
+    @Test
+    void theMotionUpdateSendsTheRotationListenersChooseAndPutsThePlayersOwnBackAfter() throws ReflectiveOperationException {
+        Game game = new Game();
+        game.module(SpinModule.class).setEnabled(true);
+        MixinEntityPlayerSP player = new MixinEntityPlayerSP(game.world, new GameProfile(UUID.randomUUID(), "")) {};
+        player.field_70177_z = 30.0F;
+        player.field_70125_A = 10.0F;
+
+        callback(player, "onUpdateWalkingPlayerPre");
+        assertEquals(85.0F, player.field_70125_A);
+        assertEquals(15.0F, player.field_70177_z);
+        callback(player, "onUpdateWalkingPlayerPost");
+        assertEquals(10.0F, player.field_70125_A);
+        assertEquals(30.0F, player.field_70177_z);
+    }
+
+    @Test
+    void theModelRenderHookShowsThePlayerAtTheRotationLastSentAndPutsItsOwnBackAfter() throws ReflectiveOperationException {
+        Game game = new Game();
+        game.module(SpinModule.class).setEnabled(true);
+        game.player.field_70173_aa = 1;
+        MixinEntityPlayerSP update = new MixinEntityPlayerSP(game.world, new GameProfile(UUID.randomUUID(), "")) {};
+        callback(update, "onUpdateWalkingPlayerPre");
+        callback(update, "onUpdateWalkingPlayerPost");
+        game.player.field_70125_A = 10.0F;
+        game.player.field_70759_as = 30.0F;
+        MixinRenderLivingBase render = new MixinRenderLivingBase() {};
+
+        callback(render, "onDoRenderPre", game.player, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+        assertEquals(85.0F, game.player.field_70125_A);
+        assertEquals(15.0F, game.player.field_70759_as);
+        callback(render, "onDoRenderPost", game.player, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+        assertEquals(10.0F, game.player.field_70125_A);
+        assertEquals(30.0F, game.player.field_70759_as);
+    }
+
+    @Test
+    void theMouseOverHookTakesTheResultListenersGiveSoFreecamNeverAimsAtThePlayer() throws ReflectiveOperationException {
+        Game game = new Game();
+        game.module(FreecamModule.class).setEnabled(true);
+        MixinEntityRenderer renderer = new MixinEntityRenderer() {
+            @Override
+            public void invokeSetupCameraTransform(float partialTicks, int pass) {
+            }
+        };
+        EntityItem other = new EntityItem(game.world);
+
+        Game.mc.field_71476_x = new RayTraceResult(other);
+        callback(renderer, "onGetMouseOver", 1.0F);
+        assertEquals(RayTraceResult.Type.ENTITY, Game.mc.field_71476_x.field_72313_a);
+        Game.mc.field_71476_x = new RayTraceResult(game.player);
+        callback(renderer, "onGetMouseOver", 1.0F);
+        assertEquals(RayTraceResult.Type.MISS, Game.mc.field_71476_x.field_72313_a);
+        game.module(FreecamModule.class).setEnabled(false);
+        Game.mc.field_71476_x = null;
+    }
+
+    @Test
+    void theReachHookReturnsTheReachModulesRangeUnlessAnEntityIsAimedAt() throws ReflectiveOperationException {
+        Game game = new Game();
+        Reach reach = game.module(Reach.class);
+        Reach.getRange(reach).setValue(6.0F);
+        reach.setEnabled(true);
+        Game.mc.func_175607_a(game.player);
+        MixinPlayerControllerMP controller = new MixinPlayerControllerMP() {
+            @Override
+            public void invokeSyncCurrentPlayItem() {
+            }
+
+            @Override
+            public float getCurBlockDamageMP() {
+                return 0.0F;
+            }
+        };
+
+        Game.mc.field_71476_x = new RayTraceResult(RayTraceResult.Type.MISS, new Vec3d(0, 0, 0), null, new BlockPos(0, 0, 0));
+        CallbackInfoReturnable<Float> cir = new CallbackInfoReturnable<>();
+        cir.setReturnValue(4.5F);
+        hook(controller, "onGetBlockReachDistance", cir);
+        assertEquals(6.0F, cir.getReturnValue());
+
+        Game.mc.field_71476_x = new RayTraceResult(game.player);
+        cir.setReturnValue(4.5F);
+        hook(controller, "onGetBlockReachDistance", cir);
+        assertEquals(4.5F, cir.getReturnValue());
+        Game.mc.func_175607_a(null);
+        Game.mc.field_71476_x = null;
+    }
+
+    @Test
+    void noRendersFlagsCancelTheSkyLightCheckTheFireOverlayAndDroppedItems() throws ReflectiveOperationException {
+        Game game = new Game();
+        ScriptModule noRender = game.module(ScriptModule.class);
+        noRender.setEnabled(true);
+        MixinWorld world = new MixinWorld() {
+            @Override
+            public float getRainingStrength() {
+                return 0.0F;
+            }
+
+            @Override
+            public float getThunderingStrength() {
+                return 0.0F;
+            }
+        };
+        MixinItemRenderer items = new MixinItemRenderer() {};
+        MixinRenderEntityItem drops = new MixinRenderEntityItem() {};
+        EntityItem item = new EntityItem(game.world);
+
+        CallbackInfoReturnable<Boolean> light = new CallbackInfoReturnable<>();
+        hook(world, "onCheckLightFor", EnumSkyBlock.SKY, new BlockPos(0, 0, 0), light);
+        assertFalse(light.isCancelled());
+        assertFalse(callback(items, "onRenderFireInFirstPerson").isCancelled());
+        assertFalse(callback(drops, "onDoRender", item, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F).isCancelled());
+
+        noRender.reloadSetting.setValue(true);
+        noRender.enabledSetting.setValue(true);
+        ScriptModule.getModeSetting(noRender).setValue(ScriptMode.ACTIVE);
+        hook(world, "onCheckLightFor", EnumSkyBlock.SKY, new BlockPos(0, 0, 0), light);
+        assertTrue(light.isCancelled());
+        assertEquals(Boolean.FALSE, light.getReturnValue());
+        assertTrue(callback(items, "onRenderFireInFirstPerson").isCancelled());
+        assertTrue(callback(drops, "onDoRender", item, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F).isCancelled());
+    }
+
+    @Test
+    void theFontHookMovesTextUpAndLeftWhenTheFontSettingIsOff() throws ReflectiveOperationException {
+        Game game = new Game();
+        float[] drawn = new float[2];
+        MixinFontRenderer font = new MixinFontRenderer() {
+            @Override
+            public int func_180455_b(String text, float x, float y, int colour, boolean dropShadow) {
+                drawn[0] = x;
+                drawn[1] = y;
+                return 0;
+            }
+        };
+
+        hook(font, "redirectRenderString", Game.mc.field_71466_p, "", 10.0F, 20.0F, -1, false);
+        assertEquals(9.6F, drawn[0]);
+        assertEquals(19.6F, drawn[1]);
+        game.module(FontModule.class).setting.setValue(true);
+        hook(font, "redirectRenderString", Game.mc.field_71466_p, "", 10.0F, 20.0F, -1, false);
+        assertEquals(10.0F, drawn[0]);
+        assertEquals(20.0F, drawn[1]);
+    }
+}

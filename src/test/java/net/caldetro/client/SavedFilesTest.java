@@ -1,0 +1,111 @@
+package net.caldetro.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.ResourceLocation;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The saved files. Their names are blank at run time (they resolve to the data folder and fail), so each test
+ * makes one more file of the same kind through its constructor, named by a path in a temporary folder.
+ */
+class SavedFilesTest {
+    /** The game's block registry names every block; the stand-in's starts empty, so the host adds those the modules list. */
+    static void registerListedBlocks(Game game) {
+        for (ModuleConfig module : game.client.getReplayManager().getModules()) {
+            for (Setting2 value : module.getValues()) {
+                if (value instanceof BlockList) {
+                    for (Block block : (List<Block>)value.getValue()) {
+                        if (Block.field_149771_c.func_177774_c(block) == null) {
+                            Block.field_149771_c.func_82595_a(new ResourceLocation(Integer.toString(System.identityHashCode(block))), block);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private static void setPrefix(Game game, String prefix) {
+        CommandsTest.command(game, PrefixCommand.class).execute(new String[]{prefix});
+    }
+
+    @Test
+    void thePrefixIsWrittenBySaveAllAndReadBackByLoadAll(@TempDir Path dir) throws Exception {
+        Game game = new Game();
+        registerListedBlocks(game);
+        File file = dir.resolve("prefix").toFile();
+        new FileStorage(game.client.getHudManager(), file.getPath());
+        setPrefix(game, ".");
+
+        CommandsTest.command(game, ReloadCommand.class).execute(new String[0]);
+        assertEquals(".", Files.readString(file.toPath()));
+
+        setPrefix(game, ",");
+        CommandsTest.command(game, ToggleAllCommand.class).execute(new String[0]);
+        assertEquals(".", game.client.getHudManager().getPrefix());
+    }
+
+    @Test
+    void everyFileIsWrittenWhenTheGameShutsDown(@TempDir Path dir) throws Exception {
+        Game game = new Game();
+        registerListedBlocks(game);
+        File file = dir.resolve("prefix").toFile();
+        new FileStorage(game.client.getHudManager(), file.getPath());
+        setPrefix(game, ".");
+
+        game.post(new PlaceholderModule());
+        assertEquals(".", Files.readString(file.toPath()));
+    }
+
+    @Test
+    void friendsAreReadBackInPlaceOfTheListAndTheFileGoesWhenNoFriendIsLeft(@TempDir Path dir) {
+        Game game = new Game();
+        ModuleRegistry friends = game.client.getProfileManager();
+        EntryFileStore store = new EntryFileStore(friends, dir.resolve("friends").toString());
+        CommandsTest.command(game, FriendCommand3.class).execute(new String[]{"Steve"});
+        store.run();
+        CommandsTest.command(game, FriendCommand3.class).execute(new String[]{"Alex"});
+
+        store.save();
+        assertEquals(1, friends.getItems().size());
+        assertTrue(friends.isFriend("Steve"));
+
+        friends.getItems().clear();
+        store.run();
+        assertFalse(store.getFile().exists());
+        CommandsTest.command(game, FriendCommand3.class).execute(new String[]{"Alex"});
+        store.save();
+        assertTrue(friends.getItems().isEmpty());
+    }
+
+    @Test
+    void itemNamesAreKeptLowerCaseOnceEachAndAnOversizedFileIsDropped(@TempDir Path dir) throws Exception {
+        Game game = new Game();
+        PlayerSettingsModule names = game.module(PlayerSettingsModule.class);
+        TextFileStore store = new TextFileStore(names, dir.resolve("names").toString());
+        CommandsTest.command(game, FriendCommand2.class).execute(new String[]{"", "Totem"});
+        CommandsTest.command(game, FriendCommand2.class).execute(new String[]{"", "TOTEM"});
+        assertEquals(List.of("totem"), names.names);
+
+        store.run();
+        Files.writeString(store.getFile().toPath(), "Apple\n", StandardOpenOption.APPEND);
+        store.save();
+        assertEquals(List.of("totem", "apple"), names.names);
+
+        Files.writeString(store.getFile().toPath(), "x\n".repeat(3001));
+        store.save();
+        assertTrue(names.names.isEmpty());
+        assertEquals(0L, store.getFile().length());
+    }
+}

@@ -1,0 +1,34 @@
+package net.caldetro.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.minecraft.network.play.server.SPacketTimeUpdate;
+
+import org.junit.jupiter.api.Test;
+
+class SettingsTest {
+    @Test
+    void theOneNumberCommandSetsBothTheRangeAndTheSpeedOfTheSpoofSettings() {
+        Game game = new Game();
+        SpoofSettingsModule spoof = game.module(SpoofSettingsModule.class);
+        CommandsTest.command(game, ClientFeature21.class).execute(new String[]{"-2.5"});
+        assertEquals(-2.5D, spoof.rangeSetting.getValue());
+        assertEquals(-2.5D, spoof.speedSetting.getValue());
+    }
+
+    @Test
+    void theTickRateIsTheAverageOfTheTimeUpdatesRatesCappedAtTwenty() {
+        Game game = new Game();
+        TpsMonitor monitor = game.client.getGuiRenderer();
+        game.post(new PacketWrapper(new SPacketTimeUpdate()));
+        assertEquals(0.0F, monitor.getTps());
+
+        // the previous time update came two seconds ago: half the normal rate
+        TpsMonitor.setLastTime(monitor, System.currentTimeMillis() - 2000L);
+        game.post(new PacketWrapper(new SPacketTimeUpdate()));
+        assertEquals(10.0F, monitor.getTps(), 0.2F);
+
+        game.post(new PacketWrapper(new SPacketTimeUpdate()));
+        assertEquals(15.0F, monitor.getTps(), 0.2F);
+    }
+}
