@@ -22,13 +22,13 @@ class KeyBindTest {
         Game game = new Game();
         Fullbright fullbright = game.module(Fullbright.class);
         bindOf(game, fullbright).setKeyBind(Keyboard.KEY_F);
-        float gamma = Game.mc.field_71474_y.field_74333_Y;
+        Game.mc.field_71474_y.field_74333_Y = 1.0F;
 
         game.press(Keyboard.KEY_F);
         assertTrue(fullbright.isEnabled());
         game.tick();
         game.tick();
-        assertEquals(gamma + 1.0F, Game.mc.field_71474_y.field_74333_Y);
+        assertEquals(2.0F, Game.mc.field_71474_y.field_74333_Y);
 
         game.press(Keyboard.KEY_G);
         assertTrue(fullbright.isEnabled());
