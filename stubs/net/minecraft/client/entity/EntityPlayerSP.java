@@ -8,12 +8,14 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.MovementInput;
 import net.minecraft.util.MovementInputFromOptions;
 import net.minecraft.world.World;
+import net.caldetro.client.ActiveItemHolder;
 import net.caldetro.client.PlayerMovementAccessor;
 
-public class EntityPlayerSP extends AbstractClientPlayer implements PlayerMovementAccessor {
+public class EntityPlayerSP extends AbstractClientPlayer implements PlayerMovementAccessor, ActiveItemHolder {
     public NetHandlerPlayClient field_71174_a;
     public MovementInput field_71158_b;
     public String serverBrand;
@@ -57,5 +59,20 @@ public class EntityPlayerSP extends AbstractClientPlayer implements PlayerMoveme
     @Override
     public void setHorseJumpPower(float horseJumpPower) {
         this.horseJumpPower = horseJumpPower;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return this.func_184587_cr();
+    }
+
+    @Override
+    public int getCount() {
+        return this.activeItemStackUseCount;
+    }
+
+    @Override
+    public ItemStack getActiveItemStack() {
+        return this.activeItemStack;
     }
 }
