@@ -7,6 +7,9 @@ import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.BlockRedstoneTorch;
 import net.minecraft.block.BlockReed;
 import net.minecraft.block.material.Material;
+import net.minecraft.util.ResourceLocation;
+
+import java.lang.reflect.Field;
 
 public class Blocks {
 
@@ -247,4 +250,15 @@ public class Blocks {
     public static final Block field_190990_dy = new Block(new Material());
 
     public static final Block field_190991_dz = new Block(new Material());
+
+    // every block is registered, as the game does at start; its field name stands for its id
+    static {
+        for (Field field : Blocks.class.getFields()) {
+            try {
+                Block.field_149771_c.func_82595_a(new ResourceLocation(field.getName()), (Block) field.get(null));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

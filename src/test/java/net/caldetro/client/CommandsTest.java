@@ -195,7 +195,6 @@ class CommandsTest {
     @Test
     void panicWritesEveryFileTurnsModulesOffForgetsEverythingAndDropsPrefixedLinesFromTheChatHistory(@TempDir Path dir) throws Exception {
         Game game = new Game();
-        SavedFilesTest.registerListedBlocks(game);
         command(game, PrefixCommand.class).execute(new String[]{"."});
         File prefixFile = dir.resolve("prefix").toFile();
         new FileStorage(game.client.getHudManager(), prefixFile.getPath());

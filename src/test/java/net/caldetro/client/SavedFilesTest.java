@@ -10,8 +10,6 @@ import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 import java.util.List;
 
-import net.minecraft.block.Block;
-import net.minecraft.util.ResourceLocation;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -22,19 +20,6 @@ import org.junit.jupiter.api.io.TempDir;
  */
 class SavedFilesTest {
     /** The game's block registry names every block; the stand-in's starts empty, so the host adds those the modules list. */
-    static void registerListedBlocks(Game game) {
-        for (ModuleConfig module : game.client.getReplayManager().getModules()) {
-            for (Setting2 value : module.getValues()) {
-                if (value instanceof BlockList) {
-                    for (Block block : (List<Block>)value.getValue()) {
-                        if (Block.field_149771_c.func_177774_c(block) == null) {
-                            Block.field_149771_c.func_82595_a(new ResourceLocation(Integer.toString(System.identityHashCode(block))), block);
-                        }
-                    }
-                }
-            }
-        }
-    }
 
     private static void setPrefix(Game game, String prefix) {
         CommandsTest.command(game, PrefixCommand.class).execute(new String[]{prefix});
@@ -43,7 +28,6 @@ class SavedFilesTest {
     @Test
     void thePrefixIsWrittenBySaveAllAndReadBackByLoadAll(@TempDir Path dir) throws Exception {
         Game game = new Game();
-        registerListedBlocks(game);
         File file = dir.resolve("prefix").toFile();
         new FileStorage(game.client.getHudManager(), file.getPath());
         setPrefix(game, ".");
@@ -59,7 +43,6 @@ class SavedFilesTest {
     @Test
     void everyFileIsWrittenWhenTheGameShutsDown(@TempDir Path dir) throws Exception {
         Game game = new Game();
-        registerListedBlocks(game);
         File file = dir.resolve("prefix").toFile();
         new FileStorage(game.client.getHudManager(), file.getPath());
         setPrefix(game, ".");
