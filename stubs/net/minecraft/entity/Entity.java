@@ -12,8 +12,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 
-    protected World world;
-
     private int entityId;
 
     protected UUID entityUniqueID = UUID.randomUUID();
@@ -85,7 +83,6 @@ public class Entity {
     private boolean invisible;
 
     public Entity(World worldIn) {
-        this.world = worldIn;
     }
 
     public int func_145782_y() {

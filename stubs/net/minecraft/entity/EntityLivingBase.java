@@ -117,10 +117,6 @@ public class EntityLivingBase extends Entity {
         return stack == null ? ItemStack.field_190927_a : stack;
     }
 
-    public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
-        this.equipment.put(slotIn, stack);
-    }
-
     public ItemStack func_184586_b(EnumHand hand) {
         return hand == EnumHand.MAIN_HAND ? this.func_184582_a(EntityEquipmentSlot.MAINHAND) : this.func_184582_a(EntityEquipmentSlot.OFFHAND);
     }

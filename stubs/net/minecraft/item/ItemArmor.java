@@ -5,12 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
 
-    public final EntityEquipmentSlot field_77881_a;
+    public EntityEquipmentSlot field_77881_a;
 
-    public final int field_77879_b;
-
-    public ItemArmor(EntityEquipmentSlot equipmentSlotIn, int damageReduceAmount) {
-        this.field_77881_a = equipmentSlotIn;
-        this.field_77879_b = damageReduceAmount;
-    }
+    public int field_77879_b;
 }

@@ -5,11 +5,7 @@ import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
 
-    protected final Block block;
-
-    public ItemBlock(Block block) {
-        this.block = block;
-    }
+    protected Block block;
 
     public Block func_179223_d() {
         return this.block;

@@ -9,8 +9,6 @@ public class ItemFishFood extends ItemFood {
 
     public enum FishType {
         COD(0),
-        SALMON(1),
-        CLOWNFISH(2),
         PUFFERFISH(3);
 
         private final int itemDamage;

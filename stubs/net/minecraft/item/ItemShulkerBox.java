@@ -1,11 +1,5 @@
 // Stand-in for Minecraft 1.12.2's ItemShulkerBox class: only the members this project calls.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-
 public class ItemShulkerBox extends ItemBlock {
-
-    public ItemShulkerBox(Block blockInstance) {
-        super(blockInstance);
-    }
 }

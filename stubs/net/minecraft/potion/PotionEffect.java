@@ -5,13 +5,10 @@ public class PotionEffect {
 
     private final Potion potion;
 
-    private final int duration;
-
     private final int amplifier;
 
     public PotionEffect(Potion potionIn, int durationIn, int amplifierIn) {
         this.potion = potionIn;
-        this.duration = durationIn;
         this.amplifier = amplifierIn;
     }
 

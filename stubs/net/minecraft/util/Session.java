@@ -9,13 +9,10 @@ public class Session {
 
     private final String token;
 
-    private final String sessionType;
-
     public Session(String username, String playerID, String token, String sessionType) {
         this.username = username;
         this.playerID = playerID;
         this.token = token;
-        this.sessionType = sessionType;
     }
 
     public String func_111285_a() {

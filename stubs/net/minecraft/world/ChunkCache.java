@@ -5,11 +5,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class ChunkCache {
-    private final World world;
-
-    public ChunkCache(World world) {
-        this.world = world;
-    }
+    private World world;
 
     public IBlockState func_180495_p(BlockPos pos) {
         return this.world.func_180495_p(pos);

@@ -4,12 +4,7 @@ package net.minecraft.client.audio;
 import net.minecraft.util.SoundEvent;
 
 public class PositionedSoundRecord {
-    public SoundEvent sound;
-    public float pitch;
-
     public PositionedSoundRecord(SoundEvent sound, float pitch) {
-        this.sound = sound;
-        this.pitch = pitch;
     }
 
     public static PositionedSoundRecord func_184371_a(SoundEvent sound, float pitch) {

@@ -6,10 +6,6 @@ import net.minecraft.util.text.ITextComponent;
 public class SoundEventAccessor {
     public ITextComponent subtitle;
 
-    public SoundEventAccessor(ITextComponent subtitle) {
-        this.subtitle = subtitle;
-    }
-
     public ITextComponent func_188712_c() {
         return this.subtitle;
     }

@@ -45,9 +45,6 @@ public class EntityPlayerSP extends AbstractClientPlayer implements PlayerMoveme
         this.droppedItems.add(dropAll);
     }
 
-    public void func_175161_p() {
-    }
-
     public boolean prevOnGround;
     public float horseJumpPower;
 

@@ -2,9 +2,6 @@
 package net.minecraft.client.gui;
 
 public class GuiMultiplayer extends GuiScreen {
-    private GuiScreen parentScreen;
-
     public GuiMultiplayer(GuiScreen parentScreen) {
-        this.parentScreen = parentScreen;
     }
 }

@@ -6,10 +6,6 @@ import net.minecraft.client.network.LanServerInfo;
 public class ServerListEntryLanDetected implements GuiListExtended.IGuiListEntry {
     private LanServerInfo serverData;
 
-    public ServerListEntryLanDetected(LanServerInfo serverData) {
-        this.serverData = serverData;
-    }
-
     public LanServerInfo func_189995_a() {
         return this.serverData;
     }

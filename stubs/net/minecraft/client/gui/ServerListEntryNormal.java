@@ -6,10 +6,6 @@ import net.minecraft.client.multiplayer.ServerData;
 public class ServerListEntryNormal implements GuiListExtended.IGuiListEntry {
     private ServerData serverData;
 
-    public ServerListEntryNormal(ServerData serverData) {
-        this.serverData = serverData;
-    }
-
     public ServerData func_148296_a() {
         return this.serverData;
     }

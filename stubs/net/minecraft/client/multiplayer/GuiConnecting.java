@@ -5,11 +5,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 
 public class GuiConnecting extends GuiScreen {
-    public GuiScreen previousScreen;
     public ServerData serverData;
 
     public GuiConnecting(GuiScreen parent, Minecraft mc, ServerData server) {
-        this.previousScreen = parent;
         this.field_146297_k = mc;
         this.serverData = server;
     }

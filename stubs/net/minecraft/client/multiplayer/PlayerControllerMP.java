@@ -63,7 +63,6 @@ public class PlayerControllerMP implements PlayerControllerAccessor {
     }
 
     public float curBlockDamageMP;
-    public int blockHitDelay;
     public int currentPlayerItem;
 
     @Override

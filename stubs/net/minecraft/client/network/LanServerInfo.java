@@ -4,10 +4,6 @@ package net.minecraft.client.network;
 public class LanServerInfo {
     public String address;
 
-    public LanServerInfo(String address) {
-        this.address = address;
-    }
-
     public String func_77488_b() {
         return this.address;
     }

@@ -16,8 +16,4 @@ public class EntityItemFrame extends Entity {
     public ItemStack func_82335_i() {
         return this.displayedItem;
     }
-
-    public void func_82334_a(ItemStack stack) {
-        this.displayedItem = stack;
-    }
 }

@@ -80,15 +80,4 @@ public class EntityPlayer extends EntityLivingBase {
             return this.field_71071_by.field_70460_b.get(slotIn.func_188454_b());
         }
     }
-
-    @Override
-    public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
-        if (slotIn == EntityEquipmentSlot.MAINHAND) {
-            this.field_71071_by.field_70462_a.set(this.field_71071_by.field_70461_c, stack);
-        } else if (slotIn == EntityEquipmentSlot.OFFHAND) {
-            this.field_71071_by.field_184439_c.set(0, stack);
-        } else {
-            this.field_71071_by.field_70460_b.set(slotIn.func_188454_b(), stack);
-        }
-    }
 }

@@ -10,8 +10,4 @@ public class DoubleValue extends FlagBase {
     public void setValue(final double value) {
         this.value = value;
     }
-
-    public double getValue() {
-        return this.value;
-    }
 }

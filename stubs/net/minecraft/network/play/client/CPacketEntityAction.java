@@ -6,12 +6,9 @@ import net.minecraft.network.Packet;
 
 public class CPacketEntityAction implements Packet {
 
-    private Entity entity;
-
     private Action action;
 
     public CPacketEntityAction(final Entity entity, final Action action) {
-        this.entity = entity;
         this.action = action;
     }
 

@@ -5,10 +5,7 @@ import net.minecraft.network.Packet;
 
 public class CPacketHeldItemChange implements Packet {
 
-    private int slotId;
-
     public CPacketHeldItemChange(final int slotId) {
-        this.slotId = slotId;
     }
 
 }

@@ -6,10 +6,7 @@ import net.minecraft.util.EnumHand;
 
 public class CPacketPlayerTryUseItem implements Packet {
 
-    private EnumHand hand;
-
     public CPacketPlayerTryUseItem(final EnumHand hand) {
-        this.hand = hand;
     }
 
 }

@@ -15,19 +15,10 @@ public class CPacketPlayerTryUseItemOnBlock implements Packet, BlockPlacementLis
 
     private EnumHand hand;
 
-    private float facingX;
-
-    private float facingY;
-
-    private float facingZ;
-
     public CPacketPlayerTryUseItemOnBlock(final BlockPos position, final EnumFacing placedBlockDirection, final EnumHand hand, final float facingX, final float facingY, final float facingZ) {
         this.position = position;
         this.placedBlockDirection = placedBlockDirection;
         this.hand = hand;
-        this.facingX = facingX;
-        this.facingY = facingY;
-        this.facingZ = facingZ;
     }
 
     public BlockPos func_187023_a() {

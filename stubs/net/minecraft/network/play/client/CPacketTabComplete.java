@@ -6,16 +6,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class CPacketTabComplete implements Packet {
 
-    private String message;
-
-    private BlockPos targetBlock;
-
-    private boolean hasTargetBlock;
-
     public CPacketTabComplete(final String message, final BlockPos targetBlock, final boolean hasTargetBlock) {
-        this.message = message;
-        this.targetBlock = targetBlock;
-        this.hasTargetBlock = hasTargetBlock;
     }
 
 }

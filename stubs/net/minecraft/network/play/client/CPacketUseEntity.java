@@ -7,21 +7,14 @@ import net.minecraft.util.EnumHand;
 
 public class CPacketUseEntity implements Packet {
 
-    private Entity entity;
-
     private Action action;
 
-    private EnumHand hand;
-
     public CPacketUseEntity(final Entity entity) {
-        this.entity = entity;
         this.action = Action.ATTACK;
     }
 
     public CPacketUseEntity(final Entity entity, final EnumHand hand) {
-        this.entity = entity;
         this.action = Action.INTERACT;
-        this.hand = hand;
     }
 
     public Action func_149565_c() {

@@ -6,10 +6,7 @@ import net.minecraft.network.Packet;
 
 public class CPacketVehicleMove implements Packet {
 
-    private Entity vehicle;
-
     public CPacketVehicleMove(final Entity vehicle) {
-        this.vehicle = vehicle;
     }
 
 }

@@ -12,12 +12,6 @@ public class SPacketBlockAction implements Packet {
 
     private int data;
 
-    public SPacketBlockAction(final BlockPos position, final int actionId, final int data) {
-        this.position = position;
-        this.actionId = actionId;
-        this.data = data;
-    }
-
     public BlockPos func_179825_a() {
         return this.position;
     }

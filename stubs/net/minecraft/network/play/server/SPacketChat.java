@@ -8,10 +8,6 @@ public class SPacketChat implements Packet {
 
     private ITextComponent chatComponent;
 
-    public SPacketChat(final ITextComponent chatComponent) {
-        this.chatComponent = chatComponent;
-    }
-
     public ITextComponent func_148915_c() {
         return this.chatComponent;
     }

@@ -11,12 +11,6 @@ public class SPacketChunkData implements Packet {
 
     private boolean fullChunk;
 
-    public SPacketChunkData(final int chunkX, final int chunkZ, final boolean fullChunk) {
-        this.chunkX = chunkX;
-        this.chunkZ = chunkZ;
-        this.fullChunk = fullChunk;
-    }
-
     public int func_149273_e() {
         return this.chunkX;
     }

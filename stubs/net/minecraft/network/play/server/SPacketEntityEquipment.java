@@ -11,11 +11,6 @@ public class SPacketEntityEquipment implements Packet {
 
     private ItemStack itemStack;
 
-    public SPacketEntityEquipment(final EntityEquipmentSlot equipmentSlot, final ItemStack itemStack) {
-        this.equipmentSlot = equipmentSlot;
-        this.itemStack = itemStack;
-    }
-
     public EntityEquipmentSlot func_186969_c() {
         return this.equipmentSlot;
     }

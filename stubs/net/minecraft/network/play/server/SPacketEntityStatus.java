@@ -11,11 +11,6 @@ public class SPacketEntityStatus implements Packet {
 
     private byte opCode;
 
-    public SPacketEntityStatus(final int entityId, final byte opCode) {
-        this.entityId = entityId;
-        this.opCode = opCode;
-    }
-
     public Entity func_149161_a(final World world) {
         return world.func_73045_a(this.entityId);
     }

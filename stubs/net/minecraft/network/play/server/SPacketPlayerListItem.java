@@ -13,11 +13,6 @@ public class SPacketPlayerListItem implements Packet {
 
     private List<AddPlayerData> players;
 
-    public SPacketPlayerListItem(final Action action, final List<AddPlayerData> players) {
-        this.action = action;
-        this.players = players;
-    }
-
     public List<AddPlayerData> func_179767_a() {
         return this.players;
     }
@@ -35,10 +30,6 @@ public class SPacketPlayerListItem implements Packet {
     public static class AddPlayerData {
 
         private GameProfile profile;
-
-        public AddPlayerData(final GameProfile profile) {
-            this.profile = profile;
-        }
 
         public GameProfile func_179962_a() {
             return this.profile;

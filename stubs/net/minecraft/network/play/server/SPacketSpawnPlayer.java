@@ -17,14 +17,6 @@ public class SPacketSpawnPlayer implements Packet {
 
     private double z;
 
-    public SPacketSpawnPlayer(final int entityId, final UUID uniqueId, final double x, final double y, final double z) {
-        this.entityId = entityId;
-        this.uniqueId = uniqueId;
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
-
     public int func_148943_d() {
         return this.entityId;
     }
