@@ -7,9 +7,9 @@ public class MotionRestorer extends Listener<MoveEvent>
     @Override
     public void onEvent(final MoveEvent moveEvent) {
         if (((MovementState)PhaseModule.getPrimarySetting(this.module).getValue()).equals(MovementState.IDLE) || PhaseModule.getTicksElapsed(this.module) != 0) {
-            moveEvent.setMotionZ(PhaseModule.getMinecraft2().field_71439_g.field_70159_w);
+            moveEvent.setMotionX(PhaseModule.getMinecraft2().field_71439_g.field_70159_w);
             moveEvent.setMotionY(PhaseModule.getMinecraft14().field_71439_g.field_70181_x);
-            moveEvent.setMotionX(PhaseModule.getMinecraft1().field_71439_g.field_70179_y);
+            moveEvent.setMotionZ(PhaseModule.getMinecraft1().field_71439_g.field_70179_y);
             if (!((PhysicsState)PhaseModule.getSecondarySetting(this.module).getValue()).equals(PhysicsState.NONE)) {
                 if (((PhysicsState)PhaseModule.getSecondarySetting(this.module).getValue()).equals(PhysicsState.FLYING) || PhaseModule.isStuck(this.module)) {
                     PhaseModule.getMinecraft12().field_71439_g.field_70145_X = true;
