@@ -93,7 +93,7 @@ public class BlockHistoryModule extends ToggleModule {
    }
 
    public static BlockPos findTargetFor(BlockHistoryModule module, BlockPos pos) {
-      return findTargetFor(module, pos);
+      return module.findTarget(pos);
    }
 
    public static BlockPos setHoverPos(BlockHistoryModule module, BlockPos pos) {

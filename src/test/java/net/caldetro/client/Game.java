@@ -29,6 +29,7 @@ final class Game {
 
     Game() {
         mc.session = new Session("", "", "", "");
+        mc.field_71462_r = null;
         mc.field_71441_e = this.world;
         this.player = new EntityPlayerSP(mc, this.world, this.connection, new GameProfile(UUID.randomUUID(), ""));
         mc.field_71439_g = this.player;

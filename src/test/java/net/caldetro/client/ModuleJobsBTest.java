@@ -31,7 +31,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
 /** More module jobs, reached through the events the woven game posts. */
-class ModuleJobsTestB {
+class ModuleJobsBTest {
     private final Game game = new Game();
 
     /** The game is one for the JVM: put back what these tests change in it. */

@@ -28,7 +28,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
 /** Module jobs reached through what the woven game posts (set A). */
-class ModuleJobsTestA {
+class ModuleJobsATest {
     private final Game game = new Game();
     private final float iceSlipperiness = Blocks.field_150432_aD.field_149765_K;
     private final boolean attackPressed = Game.mc.field_71474_y.field_74312_F.pressed;
