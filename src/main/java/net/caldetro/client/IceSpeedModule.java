@@ -19,6 +19,7 @@ public class IceSpeedModule extends ToggleModule {
                         AesCipher.reverseXor(""),
                         SerializableData.decrypt("")},
                 true, 0xFF21C1F7, Category.MOVEMENT);
+        this.addListeners(new SlipperyBlockListener(this));
     }
 
     /**

@@ -112,7 +112,7 @@ class ModuleJobsATest {
     void iceSpeedPutsTheIceFrictionBackWhenDisabled() {
         IceSpeedModule ice = this.game.module(IceSpeedModule.class);
         ice.setEnabled(true);
-        Blocks.field_150432_aD.field_149765_K = 0.4F;
+        this.game.tick();
         ice.setEnabled(false);
         assertEquals(0.98F, Blocks.field_150432_aD.field_149765_K);
     }
