@@ -12,7 +12,6 @@ import net.minecraft.util.math.BlockPos;
 public class BlockHistoryModule extends ToggleModule {
    private int stepCounter;
    private boolean active;
-   private BlockPos hoverPos;
    private Map<HoleType, BlockPos[]> holeMap;
    private int tickCounter;
    private BlockPos lastPos;
@@ -97,8 +96,7 @@ public class BlockHistoryModule extends ToggleModule {
    }
 
    public static BlockPos setHoverPos(BlockHistoryModule module, BlockPos pos) {
-      module.hoverPos = pos;
-      return pos;
+      return setTargetPos(module, pos);
    }
 
    public static BlockPos getTargetPos(BlockHistoryModule module) {
@@ -119,7 +117,7 @@ public class BlockHistoryModule extends ToggleModule {
    }
 
    public static BlockPos getHoverPos(BlockHistoryModule module) {
-      return module.hoverPos;
+      return getLastPos(module);
    }
 
    private void recordPositions(BlockPos[] positions) {
