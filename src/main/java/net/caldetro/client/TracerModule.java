@@ -12,7 +12,7 @@ public class TracerModule extends ToggleModule {
     public TracerModule() {
         super(Setting2.decode(""), new String[]{Setting2.decode("")}, true, -1, Category.RENDER);
         this.playerPaths = new HashMap<>();
-        this.addListeners(new TracerRenderListener(this));
+        this.addListeners(new TracerRenderListener(this), new PlayerPoseListener(this));
     }
 
     public static Map<EntityPlayer, float[][]> getPlayerPaths(TracerModule module) {
