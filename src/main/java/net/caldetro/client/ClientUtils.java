@@ -135,7 +135,7 @@ public class ClientUtils {
 	}
 
 	public static void sendMove(final EntityPlayerSP player, final BlockPos pos, final double offset) {
-		player.field_71174_a.func_147297_a(new CPacketPlayer.Position(pos.func_177958_n() + 0.5, pos.func_177956_o() + offset, pos.func_177952_p() + 0.5, player.field_70122_E));
+		player.field_71174_a.func_147297_a(new CPacketPlayer.Position(pos.func_177958_n() + 0.5, pos.func_177956_o() + ClientUtils.mc.field_71441_e.func_180495_p(pos).func_185900_c(ClientUtils.mc.field_71441_e, pos).field_72337_e + offset, pos.func_177952_p() + 0.5, player.field_70122_E));
 	}
 
 	public static boolean isSafe() {
