@@ -1,0 +1,127 @@
+package net.caldetro.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Mouse;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.entity.EntityOtherPlayerMP;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.init.Blocks;
+import net.minecraft.network.play.client.CPacketPlayer;
+import net.minecraft.network.play.client.CPacketPlayerDigging;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
+
+/** Module jobs reached through what the woven game posts (set E). */
+class ModuleJobsETest {
+    private static final Block[] ICE = {Blocks.field_150432_aD, Blocks.field_150403_cj, Blocks.field_185778_de};
+
+    private final Game game = new Game();
+    private final float[] iceSlipperiness = {ICE[0].field_149765_K, ICE[1].field_149765_K, ICE[2].field_149765_K};
+    private final RayTraceResult objectMouseOver = Game.mc.field_71476_x;
+    private final boolean inGameHasFocus = Game.mc.field_71415_G;
+    private final Object[] mouse = {mouse("created"), mouse("buttons"), mouse("buttonCount")};
+
+    /** The game is one for the JVM: put back what these tests change in it. */
+    @AfterEach
+    void restoreTheGame() throws ReflectiveOperationException {
+        for (int i = 0; i < ICE.length; i++) {
+            ICE[i].field_149765_K = this.iceSlipperiness[i];
+        }
+        Game.mc.field_71476_x = this.objectMouseOver;
+        Game.mc.field_71415_G = this.inGameHasFocus;
+        mouse("created", this.mouse[0]);
+        mouse("buttons", this.mouse[1]);
+        mouse("buttonCount", this.mouse[2]);
+    }
+
+    private static Object mouse(String name) {
+        try {
+            Field field = Mouse.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets a field of LWJGL's mouse, as a created mouse with its buttons polled holds it. */
+    private static void mouse(String name, Object value) throws ReflectiveOperationException {
+        Field field = Mouse.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    @Test
+    void iceSpeedMakesTheIceBlocksLessSlipperyWhileOn() {
+        for (Block ice : ICE) {
+            ice.field_149765_K = 0.98F;
+        }
+        this.game.module(IceSpeedModule.class).setEnabled(true);
+        this.game.tick();
+        for (Block ice : ICE) {
+            assertTrue(ice.field_149765_K < 0.98F);
+        }
+    }
+
+    @Test
+    void blockHistoryHitsTheNoteBlockItFinds() {
+        this.game.player.func_70107_b(0.5, 64.0, 0.5);
+        BlockPos note = new BlockPos(1, 64, 0);
+        this.game.world.func_175656_a(note, Blocks.field_150323_B.func_176223_P());
+        this.game.module(BlockHistoryModule.class).setEnabled(true);
+        this.game.post(new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
+        this.game.post(new MotionEvent2(ActionType.POST, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
+        CPacketPlayerDigging dig = (CPacketPlayerDigging) this.game.connection.sentPackets.get(0);
+        assertEquals(CPacketPlayerDigging.Action.START_DESTROY_BLOCK, dig.func_180762_c());
+        assertEquals(note, dig.func_179715_a());
+    }
+
+    @Test
+    void tracerKeepsThePoseOfEachRenderedPlayer() {
+        EntityOtherPlayerMP other = new EntityOtherPlayerMP(this.game.world, new GameProfile(UUID.randomUUID(), ""));
+        ModelBiped model = new ModelBiped();
+        model.field_178724_i.field_78808_h = 0.5F;
+        TracerModule tracer = this.game.module(TracerModule.class);
+        tracer.setEnabled(true);
+        this.game.post(new LivingModelRender(null, other, model));
+        assertEquals(0.5F, TracerModule.getPlayerPaths(tracer).get(other)[2][2]);
+    }
+
+    @Test
+    void teleportSendsThePlayerOntoTheTopOfTheClickedBlock() throws ReflectiveOperationException {
+        BlockPos pos = new BlockPos(3, 63, 0);
+        this.game.world.func_175656_a(pos, Blocks.field_150343_Z.func_176223_P());
+        Game.mc.field_71476_x = new RayTraceResult(RayTraceResult.Type.BLOCK, new Vec3d(3.5, 64.0, 0.5), EnumFacing.UP, pos);
+        Game.mc.field_71415_G = true;
+        mouse("buttons", ByteBuffer.wrap(new byte[]{0, 1}));
+        mouse("buttonCount", 2);
+        mouse("created", true);
+        this.game.module(TeleportModule.class).setEnabled(true);
+        this.game.post(new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
+        CPacketPlayer sent = (CPacketPlayer) this.game.connection.sentPackets.get(0);
+        assertEquals(64.0, sent.func_186996_b(0.0));
+        assertEquals(64.0, this.game.player.field_70163_u);
+    }
+
+    @Test
+    void safeWalkHoldsTheMoveOnGround() {
+        this.game.player.field_70122_E = true;
+        this.game.module(SafeWalkModule.class).setEnabled(true);
+        MoveEvent move = new MoveEvent(0.2, 0.0, 0.0);
+        this.game.post(move);
+        assertTrue(move.isOnGround());
+    }
+}
