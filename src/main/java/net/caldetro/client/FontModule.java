@@ -4,6 +4,7 @@ import java.awt.Font;
 import java.util.Timer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.ItemStack;
 
 public class FontModule extends ToggleModule {
    public Setting2<Boolean> customFont = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
@@ -56,22 +57,48 @@ public class FontModule extends ToggleModule {
       }
    }
 
-   public static void drawFps(FontModule module, HudLayout layout) {
+   public static void drawString(FontModule module, String text, float x, float y, int color) {
+      if (module.customFont.getValue()) {
+         module.fontRenderer.drawStringWithShadow(text, (double)x, (double)y, color);
+      } else {
+         mc.field_71466_p.func_175063_a(text, x, y, color);
+      }
    }
 
+   public static int getStringWidth(FontModule module, String text) {
+      return module.customFont.getValue() ? module.fontRenderer.getStringWidth(text) : mc.field_71466_p.func_78256_a(text);
+   }
+
+   public static void drawFps(FontModule module, HudLayout layout) {
+      drawText(module, layout, String.format(ScrambledStrings.decode(""), Minecraft.func_175610_ah()), -5592406);
+   }
+
+   // Speed in km/h, from the blocks moved per second.
    public static void drawSpeed(FontModule module, HudLayout layout) {
+      drawText(module, layout, String.format(XorStrings.xorString(""), Math.round(getBps(module) * 3.6D * 100.0D) / 100.0D), -5592406);
    }
 
    public static void drawCoords(FontModule module, HudLayout layout) {
+      drawText(module, layout, String.format(ScrambledStrings.decode(""), mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u, mc.field_71439_g.field_70161_v), -5592406);
    }
 
+   // One line per worn armour piece: the uses it has left.
    public static void drawArmor(FontModule module, HudLayout layout) {
+      mc.field_71439_g.field_71071_by.field_70460_b.stream().filter(ItemStack::func_77984_f).forEach((stack) -> {
+         drawText(module, layout, String.format(XorStrings.xorString(""), stack.func_77958_k() - stack.func_77952_i()), -5592406);
+      });
    }
 
    public static void drawDurability(FontModule module, HudLayout layout) {
+      ItemStack stack = mc.field_71439_g.field_71071_by.func_70448_g();
+      if (stack.func_77984_f()) {
+         drawText(module, layout, String.format(ScrambledStrings.decode(""), stack.func_77958_k() - stack.func_77952_i(), stack.func_77958_k()), -5592406);
+      }
    }
 
+   // The time one frame takes, in milliseconds.
    public static void drawFrame(FontModule module, HudLayout layout) {
+      drawText(module, layout, String.format(XorStrings.xorString(""), 1000.0D / Minecraft.func_175610_ah()), -5592406);
    }
 
    // Blocks moved per second, from the last tick's horizontal movement.

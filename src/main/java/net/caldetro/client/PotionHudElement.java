@@ -2,6 +2,7 @@ package net.caldetro.client;
 
 import java.awt.Color;
 import java.util.Comparator;
+import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.potion.Potion;
@@ -77,6 +78,20 @@ public class PotionHudElement extends Listener<HudLayout> {
 
          if (this.hud.frameSetting.getValue()) {
             FontModule.drawFrame(this.hud, layout);
+         }
+
+         // The module list, top right below the potion icons; coloured by the client's colour, or each module's own (the int after `visible` in its constructor).
+         int y = 2 + FontModule.getHeight(this.hud);
+         Comparator<ToggleModule> byWidth = Comparator.comparingInt((module) -> FontModule.getStringWidth(this.hud, module.getName2()));
+         for (ToggleModule module : FutureClient.getInstance().getReplayManager().getModules().stream().filter(ToggleModule.class::isInstance).map(ToggleModule.class::cast).filter((module) -> module.isEnabled() && module.isVisible()).sorted(((SortMode)FontModule.getSortMode(this.hud).getValue()).equals(SortMode.LONG) ? byWidth.reversed() : byWidth).collect(Collectors.toList())) {
+            FontModule.drawString(this.hud, module.getName2(), layout.getScaledResolution().func_78326_a() - FontModule.getStringWidth(this.hud, module.getName2()) - 2 - module.range, y, ((HudColorMode)FontModule.getMode(this.hud).getValue()).equals(HudColorMode.CYCLE) ? ((ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class)).color.getRGB() : module.getKeyBind());
+            y += layout.height + 1;
+         }
+
+         // The lag notice: the seconds since the server last sent a packet.
+         if (FutureClient.getInstance().getGuiRenderer().isTimedOut()) {
+            String line = String.format(ScrambledStrings.decode(""), FutureClient.getInstance().getGuiRenderer().getTimer().elapsedMillis() / 1000.0D);
+            FontModule.drawString(this.hud, line, (layout.getScaledResolution().func_78326_a() - FontModule.getStringWidth(this.hud, line)) / 2.0F, FontModule.getY(this.hud), -5592406);
          }
 
       }
