@@ -39,6 +39,7 @@ public class AccountManager extends TrackedList<Account> {
 
    public void directLogin(String username, String password) {
       login(newAccount(username, password));
+      this.selectedName = Minecraft.func_71410_x().func_110432_I().func_111285_a();
    }
 
    public void selectIndex(int index) {
