@@ -34,9 +34,9 @@ public class FileLookupCommand extends Command {
                     try {
                         String baseName = FilenameUtils.getBaseName(file.getAbsolutePath());
                         if (baseName.replaceAll(ApiClient.unscramble(""), "").toLowerCase().contains(normalizedQuery)) {
+                            ResourceDownloader.setResources(this.manager, ConfigIO.loadEntries(file));
                             ResourceDownloader.setProgress(this.manager, 0);
                             ResourceDownloader.setCurrentFile(this.manager, baseName);
-                            ResourceDownloader.setResources(this.manager, ConfigIO.loadEntries(file));
                             return String.format(LdmInstructionHandler.decrypt(""), TextFormatting.WHITE, baseName, TextFormatting.GRAY);
                         }
                     } catch (Exception e) {
