@@ -8,6 +8,10 @@ public class SPacketChat implements Packet {
 
     private ITextComponent chatComponent;
 
+    public SPacketChat(ITextComponent chatComponent) {
+        this.chatComponent = chatComponent;
+    }
+
     public ITextComponent func_148915_c() {
         return this.chatComponent;
     }

@@ -1,0 +1,145 @@
+package net.caldetro.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.awt.TrayIcon;
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.caldetro.loader.mixin.common.gui.MixinGuiMainMenu;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.GuiTextField;
+import net.minecraft.network.play.server.SPacketChat;
+import net.minecraft.util.text.TextComponentString;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
+import org.junit.jupiter.api.io.TempDir;
+import org.lwjgl.opengl.Display;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/** The account screen reached from the title menu, the tray notifications and a song that fails to load. */
+class AccountsTrayTest {
+    /** Runs a mixin's handler as the woven game would at its injection point (nothing weaves here). */
+    private static void callback(Object mixin, String handler, Object... args) throws ReflectiveOperationException {
+        for (Class<?> type = mixin.getClass(); type != null; type = type.getSuperclass()) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.getName().equals(handler)) {
+                    Object[] all = Arrays.copyOf(args, args.length + 1);
+                    all[args.length] = new CallbackInfo();
+                    method.setAccessible(true);
+                    method.invoke(mixin, all);
+                    return;
+                }
+            }
+        }
+        throw new NoSuchMethodException(handler);
+    }
+
+    /** What the game does when a screen is shown: it gets the game, the font and the size, then builds its widgets. */
+    private static <T extends GuiScreen> T show(T screen) {
+        Game.mc.func_147108_a(screen);
+        screen.field_146297_k = Game.mc;
+        screen.field_146289_q = Game.mc.field_71466_p;
+        screen.field_146294_l = 320;
+        screen.field_146295_m = 240;
+        screen.func_73866_w_();
+        return screen;
+    }
+
+    @Test
+    void theTitleMenuGetsAButtonThatOpensTheAccountScreenWhichGoesBackToTheMenu() throws ReflectiveOperationException, IOException {
+        new Game();
+        MixinGuiMainMenu menu = new MixinGuiMainMenu() {};
+        menu.field_146297_k = Game.mc;
+
+        callback(menu, "onInitGui");
+        assertEquals(1, menu.field_146292_n.size());
+        callback(menu, "onActionPerformed", menu.field_146292_n.get(0));
+        FriendGuiScreen accounts = (FriendGuiScreen) Game.mc.field_71462_r;
+        accounts.func_146284_a(new GuiButton(5, 0, 0, 0, 0, ""));
+        assertSame(menu, Game.mc.field_71462_r);
+        Game.mc.field_71462_r = null;
+    }
+
+    @Test
+    void anAccountSelectedAfterADirectLoginKeepsItsName() throws ReflectiveOperationException, IOException {
+        Game game = new Game();
+        AccountManager accounts = game.client.getFileManager();
+        accounts.addAccount("Alicia", "");
+        FriendGuiScreen list = show(new FriendGuiScreen(null));
+
+        list.func_146284_a(list.field_146292_n.get(2));
+        AccountEditScreen direct = show((AccountEditScreen) Game.mc.field_71462_r);
+        Field username = AccountEditScreen.class.getDeclaredField("usernameField");
+        username.setAccessible(true);
+        ((GuiTextField) username.get(direct)).func_146180_a("Carol");
+        direct.func_146284_a(direct.field_146292_n.get(0));
+        assertEquals("Carol", Game.mc.func_110432_I().func_111285_a());
+
+        FriendGuiScreen.getListPanel(list).func_148144_a(0, false, 0, 0);
+        list.func_73863_a(0, 0, 0.0F);
+        assertEquals("Alicia", accounts.getAccounts().get(0).getUsername());
+        Game.mc.field_71462_r = null;
+    }
+
+    /** Needs a display with a system tray, as .ci/run starts: the game's window is opened and left unfocused. */
+    @Test
+    @EnabledIfEnvironmentVariable(named = "DISPLAY", matches = ".+")
+    void withTheWindowUnfocusedADisconnectAChatLineAndAFinishedTaskAreShownInTheTray() throws Exception {
+        Game game = new Game();
+        Display.create();
+        EspModule notifications = game.module(EspModule.class);
+        try {
+            notifications.setEnabled(true);
+            List<String> shown = new ArrayList<>();
+            TrayIcon icon = game.client.getScreen().trayIcon;
+            game.client.getScreen().trayIcon = new TrayIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB)) {
+                @Override
+                public void displayMessage(String caption, String text, MessageType messageType) {
+                    shown.add(text);
+                }
+            };
+
+            game.post(new StrippedText("Kicked"));
+            game.post(new PacketWrapper(new SPacketChat(new TextComponentString("<Alex> hi"))));
+            BlockBreakerModule breaker = game.module(BlockBreakerModule.class);
+            BlockBreakerModule.getDistanceSetting(breaker).setValue(0);
+            BlockBreakerModule.getRangeSetting(breaker).setValue(0.0F);
+            breaker.setEnabled(true);
+            game.tick();
+            assertEquals(List.of("Kicked", "", ""), shown);
+            assertFalse(breaker.isEnabled());
+            game.client.getScreen().trayIcon = icon;
+        } finally {
+            notifications.setEnabled(false);
+            Display.destroy();
+        }
+    }
+
+    @Test
+    void aSongFileThatFailsToLoadIsNotPlayed(@TempDir Path dir) throws Exception {
+        Game game = new Game();
+        ResourceDownloader songs = game.module(ResourceDownloader.class);
+        Field folder = ResourceDownloader.class.getDeclaredField("dataDir");
+        folder.setAccessible(true);
+        folder.set(songs, dir.toFile());
+        Files.write(dir.resolve("broken"), new byte[]{64});
+        songs.setEnabled(true);
+
+        CommandsTest.command(game, FileLookupCommand.class).execute(new String[]{"broken"});
+        game.post(new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
+        assertNull(ResourceDownloader.getCurrentFile(songs));
+    }
+}
