@@ -2,6 +2,7 @@
 package baritone.api.utils;
 
 import baritone.api.Settings;
+import net.minecraft.client.Minecraft;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -9,14 +10,13 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
 public class SettingsUtil {
 
-    // Where save writes and readAndApply reads; a caller or test may point it elsewhere.
-    public static Path settingsFile = Paths.get("settings.txt");
+    // Where save writes and readAndApply reads: under the game's folder.
+    public static Path settingsFile = Minecraft.func_71410_x().field_71412_D.toPath().resolve("baritone").resolve("settings.txt");
 
     // Writes one "name value" line for each setting that holds a Boolean.
     public static void save(final Settings settings) {
@@ -28,6 +28,7 @@ public class SettingsUtil {
             }
         }
         try {
+            Files.createDirectories(SettingsUtil.settingsFile.getParent());
             Files.write(SettingsUtil.settingsFile, lines, StandardCharsets.UTF_8);
         } catch (final IOException e) {
             throw new UncheckedIOException(e);

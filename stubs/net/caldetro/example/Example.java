@@ -2,7 +2,9 @@
 // does, posts what the woven game would, and prints what the client changed in the game.
 package net.caldetro.example;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -30,9 +32,10 @@ import net.minecraft.util.Session;
 import org.lwjgl.input.Keyboard;
 
 public class Example {
-    public static void main(String[] args) throws ReflectiveOperationException {
-        // the game
+    public static void main(String[] args) throws ReflectiveOperationException, IOException {
+        // the game, its folder a temporary one
         Minecraft mc = new Minecraft();
+        mc.field_71412_D = Files.createTempDirectory("game").toFile();
         mc.session = new Session("", "", "", "");
         WorldClient world = new WorldClient();
         NetHandlerPlayClient connection = new NetHandlerPlayClient(new NetworkManager());
@@ -70,6 +73,7 @@ public class Example {
             client.getEventProcessor().post(new UpdateEvent2());
             client.getEventProcessor().post(new ModuleBaseExtension());
             client.getEventProcessor().post(new TickEvent2());
+            mc.func_71407_l();
         }
         System.out.println("gamma after 5 ticks: " + mc.field_71474_y.field_74333_Y);
 

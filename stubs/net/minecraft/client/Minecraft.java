@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2's Minecraft class: only the members this project calls.
 package net.minecraft.client;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,6 +59,8 @@ public class Minecraft implements MinecraftAccessor {
     public SoundHandler soundHandler = new SoundHandler();
     public Timer timer = new Timer();
     public List<Runnable> scheduledTasks = new ArrayList<>();
+    public File field_71412_D;
+    private final Thread thread = Thread.currentThread();
 
     public Minecraft() {
         instance = this;
@@ -85,6 +88,9 @@ public class Minecraft implements MinecraftAccessor {
 
     public void func_147108_a(GuiScreen screen) {
         this.field_71462_r = screen;
+        if (screen != null) {
+            screen.func_146280_a(this, this.field_71443_c, this.field_71440_d);
+        }
     }
 
     public NetHandlerPlayClient func_147114_u() {
@@ -95,8 +101,15 @@ public class Minecraft implements MinecraftAccessor {
         return this.soundHandler;
     }
 
+    // Runs the task at once on the game's thread; from any other thread it waits for the next tick.
     public void func_152344_a(Runnable task) {
-        this.scheduledTasks.add(task);
+        if (Thread.currentThread() == this.thread) {
+            task.run();
+            return;
+        }
+        synchronized (this.scheduledTasks) {
+            this.scheduledTasks.add(task);
+        }
     }
 
     public RenderManager func_175598_ae() {
@@ -164,6 +177,11 @@ public class Minecraft implements MinecraftAccessor {
     }
 
     public void func_71407_l() {
+        synchronized (this.scheduledTasks) {
+            while (!this.scheduledTasks.isEmpty()) {
+                this.scheduledTasks.remove(0).run();
+            }
+        }
     }
 
     public void func_184117_aA() {

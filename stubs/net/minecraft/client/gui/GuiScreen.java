@@ -15,6 +15,15 @@ public class GuiScreen extends Gui {
     public int field_146295_m;
     public boolean field_146291_p;
 
+    public void func_146280_a(Minecraft mc, int width, int height) {
+        this.field_146297_k = mc;
+        this.field_146289_q = mc.field_71466_p;
+        this.field_146294_l = width;
+        this.field_146295_m = height;
+        this.field_146292_n.clear();
+        this.func_73866_w_();
+    }
+
     public void func_73866_w_() {
     }
 

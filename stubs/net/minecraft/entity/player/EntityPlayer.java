@@ -8,6 +8,7 @@ import net.minecraft.entity.projectile.EntityFishHook;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
@@ -37,6 +38,11 @@ public class EntityPlayer extends EntityLivingBase {
     public EntityPlayer(World worldIn, GameProfile gameProfileIn) {
         super(worldIn);
         this.gameProfile = gameProfileIn;
+        // the game's 46 slots: 0-4 crafting (nothing here), 5-8 armour from the head, 9-35 main, 36-44 hotbar, 45 off hand
+        for (int slot = 0; slot <= 45; ++slot) {
+            int index = slot < 5 ? this.field_71071_by.func_70302_i_() : slot < 9 ? 44 - slot : slot < 36 ? slot : slot < 45 ? slot - 36 : 40;
+            this.field_71069_bz.field_75151_b.add(new Slot(this.field_71071_by, index));
+        }
         this.field_71070_bA = this.field_71069_bz;
     }
 

@@ -1,6 +1,9 @@
 package net.caldetro.client;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -27,6 +30,14 @@ final class Game {
     final EntityPlayerSP player;
     final FutureClient client;
 
+    static {
+        try {
+            mc.field_71412_D = Files.createTempDirectory("game").toFile();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     Game() {
         mc.session = new Session("", "", "", "");
         mc.field_71462_r = null;
@@ -42,12 +53,13 @@ final class Game {
         this.client.getEventProcessor().post(event);
     }
 
-    /** What the start mixin's tick hook posts at the head of each client tick. */
+    /** What the start mixin's tick hook posts at the head of each client tick, then the tick itself. */
     void tick() {
         this.post(new UpdateEvent());
         this.post(new UpdateEvent2());
         this.post(new ModuleBaseExtension());
         this.post(new TickEvent2());
+        mc.func_71407_l();
     }
 
     /** A key press as LWJGL reports it and the keyboard hook posts it. */

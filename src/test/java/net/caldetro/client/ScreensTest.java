@@ -252,6 +252,7 @@ class ScreensTest {
         confirm(edit);
         assertEquals(List.of("c", "b"), accounts.getAccounts().stream().map(Account::getDisplayName).toList());
 
+        FriendGuiScreen.getListPanel(list).selectedIndex = 0;
         confirm(press(list, 3));
         assertEquals(List.of("b"), accounts.getAccounts().stream().map(Account::getDisplayName).toList());
         assertSame(list, Game.mc.field_71462_r);

@@ -5,7 +5,10 @@ import net.minecraft.network.Packet;
 
 public class CPacketHeldItemChange implements Packet {
 
+    private int slotId;
+
     public CPacketHeldItemChange(final int slotId) {
+        this.slotId = slotId;
     }
 
 }
