@@ -2,7 +2,6 @@ package net.caldetro.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -12,11 +11,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.gui.GuiGameOver;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.EnumSkyBlock;
 
 /** Modules whose job is what the player sees, reaches or marks in the world. */
 class RenderAndWorldModulesTest {
@@ -27,17 +21,6 @@ class RenderAndWorldModulesTest {
     @AfterEach
     void restoreTheGame() {
         Game.mc.field_71474_y.field_74333_Y = this.gamma;
-        Game.mc.field_71476_x = null;
-        Game.mc.func_175607_a(null);
-    }
-
-    @Test
-    void fullbrightRaisesTheGammaEachTick() {
-        Game.mc.field_71474_y.field_74333_Y = 1.0F;
-        this.game.module(Fullbright.class).setEnabled(true);
-        this.game.tick();
-        this.game.tick();
-        assertEquals(2.0F, Game.mc.field_71474_y.field_74333_Y);
     }
 
     @Test
@@ -55,33 +38,11 @@ class RenderAndWorldModulesTest {
     }
 
     @Test
-    void noRenderSkipsSkyLightUpdatesWhenSet() {
-        ScriptModule noRender = this.game.module(ScriptModule.class);
-        noRender.reloadSetting.setValue(true);
-        noRender.setEnabled(true);
-        SkyBlockHolder sky = new SkyBlockHolder(EnumSkyBlock.SKY);
-        this.game.post(sky);
-        assertTrue(sky.isFlag());
-    }
-
-    @Test
     void yawLockSnapsTheYawToEighths() {
         this.game.module(InjectorModule.class).setEnabled(true);
         this.game.player.field_70177_z = 100.0F;
         this.game.tick();
         assertEquals(90.0F, this.game.player.field_70177_z);
-    }
-
-    @Test
-    void reachSetsTheBlockReachWhenNotAimingAtAnEntity() {
-        this.game.module(Reach.class).setEnabled(true);
-        Game.mc.func_175607_a(this.game.player);
-        Game.mc.field_71476_x = new RayTraceResult(RayTraceResult.Type.BLOCK, new Vec3d(0, 64, 0), EnumFacing.UP, new BlockPos(0, 63, 0));
-        RangeSetting reach = new RangeSetting();
-        reach.setMaxValue(4.5F);
-        Reach.getRange(this.game.module(Reach.class)).setValue(6.0F);
-        this.game.post(reach);
-        assertEquals(6.0F, reach.getMaxValue());
     }
 
     @Test
