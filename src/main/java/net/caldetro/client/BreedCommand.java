@@ -40,7 +40,7 @@ public class BreedCommand extends Command {
                      if (!this.mc.field_71439_g.field_71075_bZ.field_75098_d) {
                         int remaining;
                         if ((remaining = stack.func_190916_E() - 1) <= 0) {
-                           this.mc.field_71439_g.field_71071_by.func_70299_a(slot, stack);
+                           this.mc.field_71439_g.field_71071_by.func_70299_a(slot - 36, ItemStack.field_190927_a);
                         }
                         break;
                      }

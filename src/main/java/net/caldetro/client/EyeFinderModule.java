@@ -42,7 +42,7 @@ public class EyeFinderModule extends Command {
          }
       } else {
          x = x1;
-         y = a1 * x + b1;
+         y = a2 * x + b2;
       }
 
       return Double.isFinite(x) && Double.isFinite(y) ? new Point(this, x, y, null) : null;
