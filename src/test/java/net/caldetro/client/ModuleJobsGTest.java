@@ -22,20 +22,24 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.client.gui.inventory.GuiChest;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketPlayerDigging;
 import net.minecraft.network.play.server.SPacketTimeUpdate;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 
@@ -48,6 +52,7 @@ class ModuleJobsGTest {
     void restoreTheGame() {
         Game.mc.field_71462_r = null;
         Game.mc.field_71476_x = null;
+        Game.mc.field_71441_e = this.game.world;
     }
 
     private MotionEvent2 motion(ActionType type) {
@@ -223,5 +228,30 @@ class ModuleJobsGTest {
         hook.setAccessible(true);
         hook.invoke(new MixinItemRenderer() {}, renderer, this.game.player, 1.0F, 0.0F, EnumHand.OFF_HAND, 0.0F, ItemStack.field_190927_a, 0.5F);
         assertEquals(0.75F, drawnAt[0]);
+    }
+
+    @Test
+    void noFallBucketLooksDownWithTheBucketAndUsesItAboveTheGround() {
+        for (int slot = 0; slot <= 45; ++slot) {
+            int index = slot < 5 ? 41 : slot < 9 ? 44 - slot : slot < 36 ? slot : slot < 45 ? slot - 36 : 40;
+            this.game.player.field_71069_bz.field_75151_b.add(new Slot(this.game.player.field_71071_by, index));
+        }
+        this.game.player.field_71071_by.field_70462_a.set(2, new ItemStack(Items.field_151131_as));
+        this.game.player.func_70107_b(0.5, 64.0, 0.5);
+        this.game.player.field_70143_R = 6.0F;
+        Game.mc.field_71441_e = new WorldClient() {
+            @Override
+            public RayTraceResult func_72901_a(Vec3d start, Vec3d end, boolean stopOnLiquid) {
+                return new RayTraceResult(RayTraceResult.Type.BLOCK, new Vec3d(0.5, 61.0, 0.5), EnumFacing.UP, new BlockPos(0, 60, 0));
+            }
+        };
+        ItemModule noFall = this.game.module(ItemModule.class);
+        ItemModule.getMode(noFall).setValue(FlyMode.BUCKET);
+        noFall.setEnabled(true);
+        assertEquals(90.0F, this.motion(ActionType.PRE).getPitch());
+        assertEquals(2, this.game.player.field_71071_by.field_70461_c);
+        ItemModule.getTimer(noFall).setLastTime(0L);
+        assertEquals(90.0F, this.motion(ActionType.POST).getPitch());
+        assertEquals(EnumHand.MAIN_HAND, Game.mc.field_71442_b.rightClicks.get(0)[2]);
     }
 }
