@@ -73,7 +73,7 @@ class ModuleJobsGTest {
     }
 
     @Test
-    void chestStealerQuickMovesOneStackOfTheOpenChestPerDelay() {
+    void chestStealerQuickMovesEachStackOfTheOpenChest() {
         ItemStack[] slots = {new ItemStack(Items.field_151131_as), new ItemStack(Items.field_151131_as)};
         GuiChest chest = new GuiChest();
         chest.field_147002_h = new Container();
@@ -96,13 +96,12 @@ class ModuleJobsGTest {
             }
         };
         Game.mc.field_71462_r = chest;
-        this.game.module(ClientModule2.class).setEnabled(true);
+        ClientModule2 stealer = this.game.module(ClientModule2.class);
+        ClientModule2.getValueSetting(stealer).setValue(0.0F);
+        stealer.setEnabled(true);
         this.game.tick();
-        assertEquals(1, Game.mc.field_71442_b.windowClicks.size());
-        Object[] click = Game.mc.field_71442_b.windowClicks.get(0);
-        assertEquals(3, click[0]);
-        assertEquals(0, click[1]);
-        assertEquals(ClickType.QUICK_MOVE, click[3]);
+        List<Object> clicks = Game.mc.field_71442_b.windowClicks.stream().map(click -> List.of(click[0], click[1], click[3])).collect(Collectors.toList());
+        assertEquals(List.of(List.of(3, 0, ClickType.QUICK_MOVE), List.of(3, 1, ClickType.QUICK_MOVE)), clicks);
     }
 
     @Test
