@@ -130,7 +130,7 @@ class ModuleJobsGTest {
     }
 
     @Test
-    void middleClickFriendsThePlayerAimedAtAndUnfriendsHimAgain() throws ReflectiveOperationException {
+    void aKeyPressFriendsThePlayerAimedAtAndAnotherUnfriendsHim() throws ReflectiveOperationException {
         EntityOtherPlayerMP other = this.otherPlayer(2.5, 64.0, 0.5);
         this.game.module(TargetModule.class).setEnabled(true);
         Game.mc.field_71476_x = new RayTraceResult(other);
@@ -186,7 +186,7 @@ class ModuleJobsGTest {
     }
 
     @Test
-    void triggerBotTurnsTheMotionTowardsTheNearestPlayer() {
+    void playerAimTurnsTheMotionTowardsTheNearestPlayer() {
         this.game.player.func_70107_b(0.5, 64.0, 0.5);
         this.game.player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151131_as));
         this.otherPlayer(5.5, 64.0, 0.5).field_70173_aa = 40;
