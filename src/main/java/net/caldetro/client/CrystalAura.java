@@ -1,8 +1,12 @@
 package net.caldetro.client;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityEnderCrystal;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemEndCrystal;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
 
 public class CrystalAura extends ToggleModule {
    private EnumSetting<AttackMode> mode = new EnumSetting<>(AttackMode.SWITCH, Setting2.decode(""), Setting2.decode(""));
@@ -20,8 +24,8 @@ public class CrystalAura extends ToggleModule {
    private PlaceTarget target;
    private EntityEnderCrystal targetCrystal;
    private int crystalSlot = -1;
-   private double bestDamage;
-   private double bestScore;
+   private double bestDamage = this.breakRange.getValue();
+   private double bestScore = this.targetRange.getValue();
    private float cachedDamage;
    private float scaledDamage;
 
@@ -67,6 +71,29 @@ public class CrystalAura extends ToggleModule {
       }
 
       return -1;
+   }
+
+   // The farthest obsidian or bedrock block in place range with room above it for a crystal, as the farthest crystal is the one broken
+   public static PlaceTarget findPlaceTarget(CrystalAura module) {
+      final int range = (int)Math.ceil(module.placeRange.getValue().doubleValue());
+      final BlockPos playerPos = new BlockPos(mc.field_71439_g);
+      PlaceTarget target = null;
+      double distance = 0.0D;
+      for(int x = -range; x <= range; ++x) {
+         for(int y = -range; y <= range; ++y) {
+            for(int z = -range; z <= range; ++z) {
+               final BlockPos pos = playerPos.func_177982_a(x, y, z);
+               final Block block = mc.field_71441_e.func_180495_p(pos).func_177230_c();
+               final double posDistance = mc.field_71439_g.func_70011_f(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.0D, pos.func_177952_p() + 0.5D);
+               if ((block == Blocks.field_150343_Z || block == Blocks.field_150357_h) && mc.field_71441_e.func_175623_d(pos.func_177984_a()) && mc.field_71441_e.func_175623_d(pos.func_177984_a().func_177984_a()) && posDistance <= module.placeRange.getValue().doubleValue() && posDistance >= distance) {
+                  target = new PlaceTarget(pos, EnumFacing.UP, null);
+                  distance = posDistance;
+               }
+            }
+         }
+      }
+
+      return target;
    }
 
    public static double getBestDamage(CrystalAura module) {
