@@ -13,7 +13,7 @@ public class AutoFlyListener extends Listener<ToggleEvent>
 		if ((Boolean) BaritoneSettingsModule.getLegitMine(module).getValue() && FutureClient.getInstance().getGuiRenderer().getTimer().elapsedMillis() / 1000.0 >= BaritoneSettingsModule.getTimeoutSetting(module).getValue().doubleValue() ||
 			(Boolean) BaritoneSettingsModule.getShieldSetting(module).getValue() && Shield != null && Shield.isEnabled() &&
 			Shield.getTarget() != null && Shield.getTarget().func_70032_d(BaritoneSettingsModule.getMinecraft().field_71439_g) > Shield.range.getValue().floatValue() / 2.0 ||
-			(CrystalAura != null && CrystalAura.isEnabled() && (CrystalAura.getTargetCrystal() != null || CrystalAura.getName2() != null)) ||
+			(CrystalAura != null && CrystalAura.isEnabled() && (CrystalAura.getTargetCrystal() != null || CrystalAura.getTargetOf(CrystalAura) != null)) ||
 			(AimAssist != null && AimAssist.isEnabled() && AimAssist.canShootTarget())) {
 			
 			event.setEnabled(true);
