@@ -10,7 +10,7 @@ public class ValueModule extends ToggleModule
     
     public ValueModule() {
         super(StringCipher.decrypt(""), new String[] { Injector.decrypt(""), StringCipher.decrypt(""), Injector.decrypt("") }, false, -12234273, Category.RENDER);
-        this.addListeners(new RotationPacketListener(this));
+        this.addListeners(new PlayerPosLookListener(this), new RotationPacketListener(this));
     }
 
     public static Float setValueB(final ValueModule module, final Float value) {

@@ -39,6 +39,14 @@ public class SPacketPlayerPosLook implements Packet, PosLookAccessor {
         return this.z;
     }
 
+    public float func_148931_f() {
+        return this.yaw;
+    }
+
+    public float func_148930_g() {
+        return this.pitch;
+    }
+
     public int func_186965_f() {
         return this.teleportId;
     }
