@@ -14,7 +14,11 @@ public class AttackPacketListener extends Listener<PacketEvent3> {
         if (event.getPacket() instanceof CPacketUseEntity) {
             final CPacketUseEntity packet = (CPacketUseEntity)event.getPacket();
             if (GroundSpoofModule.isActive(this.module) && packet.func_149565_c() == CPacketUseEntity.Action.ATTACK) {
-            	GroundSpoofModule.getMinecraft().field_71439_g.func_70664_aZ();
+            	if (this.module.mode.getValue() == GroundMode.SPOOF) {
+            		this.module.sendFakePositions();
+            	} else {
+            		GroundSpoofModule.getMinecraft().field_71439_g.func_70664_aZ();
+            	}
             }
         }
     }
