@@ -1,13 +1,16 @@
 package net.caldetro.client;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.settings.KeyBinding;
 
 public class ClientModule3 extends ToggleModule {
-   private static final List<Class> screens = new ArrayList<>();
-   private static final List<Class> screenClasses = new ArrayList<>();
+   private static final List<Class> screens = new ArrayList<>(Arrays.asList(GuiContainer.class, ClickGui.class));
+   private static final List<Class> screenClasses = new ArrayList<>(Arrays.asList(GuiContainer.class, ClickGui.class));
    public Setting2<Boolean> setting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
    public Setting2<Boolean> arrowKeysSetting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
    public Setting2<Boolean> boostSetting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
@@ -33,7 +36,13 @@ public class ClientModule3 extends ToggleModule {
       return screenClasses;
    }
 
+   // While one of the screens is open the movement keys follow the keyboard, as they do with no screen
    public static void updateState(ClientModule3 module) {
+      if (screenClasses.stream().anyMatch(screenClass -> screenClass.isInstance(mc.field_71462_r))) {
+         for(KeyBinding keyBinding : new KeyBinding[]{mc.field_71474_y.field_74351_w, mc.field_71474_y.field_74370_x, mc.field_71474_y.field_74368_y, mc.field_71474_y.field_74366_z, mc.field_71474_y.field_74314_A}) {
+            KeyBinding.func_74510_a(keyBinding.func_151463_i(), ClientUtils.isKeyDown(keyBinding));
+         }
+      }
    }
 
    public static MillisTimer getTimer(ClientModule3 module) {
