@@ -16,6 +16,7 @@ public class SneakListener extends Listener<PacketEvent3>
     public void onEvent(final PacketEvent3 event) {
         if (!SneakModule.getSneakSetting(this.module).getValue() && event.getPacket() instanceof CPacketPlayerTryUseItemOnBlock) {
             SneakModule.getMinecraft().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(SneakModule.getMinecraftB().field_71439_g, CPacketEntityAction.Action.STOP_SNEAKING));
+            SneakModule.setSneaking(this.module, false);
         }
     }
 }

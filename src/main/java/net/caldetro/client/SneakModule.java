@@ -13,7 +13,7 @@ public class SneakModule extends ToggleModule
         super(ReflectionInjector.decrypt(""), new String[] { Account.xorDecode(""), ReflectionInjector.decrypt(""), Account.xorDecode("") }, true, -4801884, Category.MISC);
         this.sneakSetting = new Setting2<Boolean>(false, ReflectionInjector.decrypt(""), Account.xorDecode(""), ReflectionInjector.decrypt(""));
         this.addSettings(new Setting2[] { this.sneakSetting });
-        this.addListeners(new SneakListener(this), new PosLookListener(this));
+        this.addListeners(new SneakInputListener(this), new SneakListener(this), new SneakPacketListener(this), new PosLookListener(this));
     }
     
     @Override
@@ -22,6 +22,7 @@ public class SneakModule extends ToggleModule
         if (!SneakModule.mc.field_71439_g.field_71158_b.field_78899_d) {
             SneakModule.mc.field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(SneakModule.mc.field_71439_g, CPacketEntityAction.Action.STOP_SNEAKING));
         }
+        this.sneaking = false;
     }
     
     public static boolean getSneaking(final SneakModule e) {
