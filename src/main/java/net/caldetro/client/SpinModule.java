@@ -58,7 +58,7 @@ public class SpinModule extends ToggleModule {
     }
 
     public static float setSpin(SpinModule module, float spin) {
-        return module.spin = spin;
+        return module.yawOffset = spin;
     }
 
     public static float getPitch(SpinModule module) {
@@ -82,7 +82,7 @@ public class SpinModule extends ToggleModule {
     }
 
     public static float setYawOffset(SpinModule module, float yawOffset) {
-        return module.yawOffset = yawOffset;
+        return module.spin = yawOffset;
     }
 
     public static boolean isFlipped(SpinModule module) {

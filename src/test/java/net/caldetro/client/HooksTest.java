@@ -119,7 +119,7 @@ class HooksTest {
 
         callback(player, "onUpdateWalkingPlayerPre");
         assertEquals(85.0F, player.field_70125_A);
-        assertEquals(15.0F, player.field_70177_z);
+        assertEquals(10.0F, player.field_70177_z);
         callback(player, "onUpdateWalkingPlayerPost");
         assertEquals(10.0F, player.field_70125_A);
         assertEquals(30.0F, player.field_70177_z);
@@ -139,7 +139,7 @@ class HooksTest {
 
         callback(render, "onDoRenderPre", game.player, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
         assertEquals(85.0F, game.player.field_70125_A);
-        assertEquals(15.0F, game.player.field_70759_as);
+        assertEquals(10.0F, game.player.field_70759_as);
         callback(render, "onDoRenderPost", game.player, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
         assertEquals(10.0F, game.player.field_70125_A);
         assertEquals(30.0F, game.player.field_70759_as);

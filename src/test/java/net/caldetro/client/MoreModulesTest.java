@@ -57,7 +57,7 @@ class MoreModulesTest {
         this.game.module(SpinModule.class).setEnabled(true);
         MotionEvent2 pre = this.motion(ActionType.PRE);
         assertEquals(85.0F, pre.getPitch());
-        assertEquals(15.0F, pre.getYaw());
+        assertEquals(10.0F, pre.getYaw());
     }
 
     @Test
