@@ -169,7 +169,7 @@ public class ClientUtils {
 	}
 
 	public static boolean isFriendPlayer(final EntityPlayer player) {
-		return isFriend(player);
+		return !ClientUtils.mc.field_71439_g.func_184191_r(player);
 	}
 
 	public static boolean isBlocking(final EntityPlayer player) {
