@@ -69,7 +69,7 @@ public class AutoSoup extends ToggleModule {
 
             --i;
         }
-
+        this.active = i >= 9;
     }
 
     @Override

@@ -22,6 +22,7 @@ public class ItemThrowListener extends Listener<MotionEvent2> {
             --n;
         }
         if (!(AutoSoup.getMinecraftForEat().field_71439_g.func_110143_aJ() < AutoSoup.getDelaySetting(this.module).getValue().floatValue())) {
+            this.module.active = false;
             return;
         }
         final TotemCounter totemCounter = (TotemCounter)FutureClient.getInstance().getReplayManager().getModule(TotemCounter.class);
