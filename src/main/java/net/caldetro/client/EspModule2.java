@@ -1,14 +1,23 @@
 package net.caldetro.client;
 
+import java.awt.Color;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.shader.Framebuffer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityEnderCrystal;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+
+import org.lwjgl.opengl.GL11;
 
 public class EspModule2 extends ToggleModule {
    public static boolean rendering = true;
@@ -35,7 +44,7 @@ public class EspModule2 extends ToggleModule {
    public EspModule2() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.RENDER);
       this.addSettings(new Setting2[]{this.renderMode, this.lineWidth, this.showBlocks, this.showCrystals, this.showFills, this.showHostile, this.showItems, this.showNames, this.showPassive, this.showPlayerNames, this.lit, this.enableSetting, this.soundsSetting});
-      this.addListeners(new EspRenderer(this), new CleanupListener(this), new OutlineRenderListener(this), new BlockListener(this), new SoundEffectListener3(this));
+      this.addListeners(new EspRenderer(this), new CleanupListener(this), new OutlineRenderListener(this), new BlockListener(this), new SoundEffectListener3(this), new OutlineColorListener(this));
    }
 
    public static EnumSetting<RenderMode> getRenderMode(EspModule2 module) {
@@ -138,8 +147,24 @@ public class EspModule2 extends ToggleModule {
       return module.outlineShader = shader;
    }
 
+   // An air block with air above, closed below and on four sides by bedrock (SECOND), obsidian (FIRST) or both (THIRD).
    public static HighlightType resolveHighlight(EspModule2 module, BlockPos pos) {
-      return null;
+      if (mc.field_71441_e.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a || mc.field_71441_e.func_180495_p(pos.func_177984_a()).func_177230_c() != Blocks.field_150350_a) {
+         return null;
+      }
+      int bedrock = 0;
+      for (EnumFacing facing : EnumFacing.values()) {
+         if (facing == EnumFacing.UP) {
+            continue;
+         }
+         final Block block = mc.field_71441_e.func_180495_p(pos.func_177972_a(facing)).func_177230_c();
+         if (block == Blocks.field_150357_h) {
+            ++bedrock;
+         } else if (block != Blocks.field_150343_Z) {
+            return null;
+         }
+      }
+      return bedrock == 5 ? HighlightType.SECOND : bedrock == 0 ? HighlightType.FIRST : HighlightType.THIRD;
    }
 
    public static HighlightType getHighlight(EspModule2 module, BlockPos pos) {
@@ -159,33 +184,84 @@ public class EspModule2 extends ToggleModule {
    }
 
    public static void prepare(EspModule2 module) {
+      GL11.glLineWidth(module.lineWidth.getValue().floatValue());
    }
 
+   // The five stencil passes that leave only the outline of what is drawn between them.
    public static void drawFaces(EspModule2 module) {
+      GL11.glPushAttrib(1048575);
+      GL11.glDisable(3008);
+      GL11.glDisable(3553);
+      GL11.glEnable(3042);
+      GL11.glBlendFunc(770, 771);
+      GL11.glEnable(2848);
+      GL11.glHint(3154, 4354);
+      GL11.glEnable(2960);
+      GL11.glClear(1024);
+      GL11.glClearStencil(15);
+      GL11.glStencilFunc(512, 1, 15);
+      GL11.glStencilOp(7681, 7681, 7681);
+      GL11.glPolygonMode(1032, 6913);
    }
 
+   // What is drawn between the passes: the entities the module shows, through their own renderers.
    public static void drawEdges(EspModule2 module) {
+      final float partialTicks = ((MinecraftAccessor) mc).getTimer().field_194147_b;
+      for (Entity entity : ClientUtils.getWorldEntities()) {
+         final Render<Entity> render = mc.func_175598_ae().func_78713_a(entity);
+         if (!isRenderable(module, entity) || render == null) {
+            continue;
+         }
+         final Vec3d pos = RenderUtil.getRenderPos(entity);
+         render.func_76986_a(entity, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c, entity.field_70177_z, partialTicks);
+      }
    }
 
    public static void drawCorners(EspModule2 module) {
+      GL11.glStencilFunc(512, 0, 15);
+      GL11.glStencilOp(7681, 7681, 7681);
+      GL11.glPolygonMode(1032, 6914);
    }
 
    public static void drawSides(EspModule2 module) {
+      GL11.glStencilFunc(514, 1, 15);
+      GL11.glStencilOp(7680, 7680, 7680);
+      GL11.glPolygonMode(1032, 6913);
    }
 
    public static void drawCenter(EspModule2 module) {
+      final ColorSettingsModule colors = (ColorSettingsModule) FutureClient.getInstance().getReplayManager().get(ColorSettingsModule.class);
+      GL11.glColor4f(colors.color.getRed() / 255.0F, colors.color.getGreen() / 255.0F, colors.color.getBlue() / 255.0F, 1.0F);
+      GL11.glDepthMask(false);
+      GL11.glDisable(2929);
+      GL11.glEnable(10754);
+      GL11.glPolygonOffset(1.0F, -2000000.0F);
    }
 
    public static void drawCross(EspModule2 module) {
+      GL11.glPolygonOffset(1.0F, 2000000.0F);
+      GL11.glDisable(10754);
+      GL11.glEnable(2929);
+      GL11.glDepthMask(true);
+      GL11.glDisable(2960);
+      GL11.glPolygonMode(1032, 6914);
+      GL11.glPopAttrib();
    }
 
    public static void drawOutlines(EspModule2 module) {
+      drawEdges(module);
    }
 
    public static void drawFills(EspModule2 module) {
+      drawEdges(module);
    }
 
+   // The entity's box at its place relative to the camera, outlined in its colour.
    public static void drawEntity(EspModule2 module, Entity entity, double x, double y, double z, int color) {
+      final AxisAlignedBB box = entity.func_174813_aQ().func_72317_d(x - entity.field_70165_t, y - entity.field_70163_u, z - entity.field_70161_v);
+      RenderUtil.beginRender();
+      ShapeRenderer.drawOutline(box, module.lineWidth.getValue().floatValue(), new Color(color, true));
+      RenderUtil.endRender();
    }
 
    public static Minecraft getAccessorA() {
