@@ -15,12 +15,15 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.entity.passive.EntityHorse;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemSoup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.play.client.CPacketEntityAction;
 import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.network.play.client.CPacketPlayerTryUseItem;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
 
 /** Module jobs reached through what the woven game posts (set F). */
 class ModuleJobsFTest {
@@ -84,5 +87,23 @@ class ModuleJobsFTest {
         this.motion(ActionType.PRE);
         assertTrue(this.game.connection.sentPackets.stream().anyMatch(CPacketPlayerTryUseItem.class::isInstance));
         assertNull(KillAura.getTarget(aura));
+    }
+
+    @Test
+    void espKeepsAHoleAndGivesTheGameItsOutlineColour() {
+        BlockPos hole = new BlockPos(0, 64, 0);
+        this.game.world.func_175656_a(hole.func_177977_b(), Blocks.field_150357_h.func_176223_P());
+        for (EnumFacing side : new EnumFacing[] { EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST }) {
+            this.game.world.func_175656_a(hole.func_177972_a(side), Blocks.field_150343_Z.func_176223_P());
+        }
+        EspModule2 esp = this.game.module(EspModule2.class);
+        esp.setEnabled(true);
+        this.game.post(new BlockCollisionEvent(hole, Blocks.field_150350_a.func_176223_P()));
+        this.game.post(new BlockCollisionEvent(new BlockPos(9, 64, 9), Blocks.field_150350_a.func_176223_P()));
+        assertEquals(List.of(hole), EspModule2.getBlockPositions(esp));
+        EntityTarget target = new EntityTarget(new EntityOtherPlayerMP(this.game.world, new GameProfile(UUID.randomUUID(), "")));
+        this.game.post(target);
+        assertTrue(target.isOverridden());
+        assertEquals(this.game.module(ColorSettingsModule.class).color.getRGB(), target.getColor());
     }
 }
