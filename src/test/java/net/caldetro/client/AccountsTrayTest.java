@@ -9,16 +9,13 @@ import java.awt.TrayIcon;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import net.caldetro.loader.mixin.common.gui.MixinGuiMainMenu;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.network.play.server.SPacketChat;
 import net.minecraft.util.text.TextComponentString;
@@ -27,36 +24,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
 import org.junit.jupiter.api.io.TempDir;
 import org.lwjgl.opengl.Display;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /** The account screen reached from the title menu, the tray notifications and a song that fails to load. */
 class AccountsTrayTest {
-    /** Runs a mixin's handler as the woven game would at its injection point (nothing weaves here). */
-    private static void callback(Object mixin, String handler, Object... args) throws ReflectiveOperationException {
-        for (Class<?> type = mixin.getClass(); type != null; type = type.getSuperclass()) {
-            for (Method method : type.getDeclaredMethods()) {
-                if (method.getName().equals(handler)) {
-                    Object[] all = Arrays.copyOf(args, args.length + 1);
-                    all[args.length] = new CallbackInfo();
-                    method.setAccessible(true);
-                    method.invoke(mixin, all);
-                    return;
-                }
-            }
-        }
-        throw new NoSuchMethodException(handler);
-    }
-
-    /** What the game does when a screen is shown: it gets the game, the font and the size, then builds its widgets. */
-    private static <T extends GuiScreen> T show(T screen) {
-        Game.mc.func_147108_a(screen);
-        screen.field_146297_k = Game.mc;
-        screen.field_146289_q = Game.mc.field_71466_p;
-        screen.field_146294_l = 320;
-        screen.field_146295_m = 240;
-        screen.func_73866_w_();
-        return screen;
-    }
 
     @Test
     void theTitleMenuGetsAButtonThatOpensTheAccountScreenWhichGoesBackToTheMenu() throws ReflectiveOperationException, IOException {
@@ -64,9 +34,9 @@ class AccountsTrayTest {
         MixinGuiMainMenu menu = new MixinGuiMainMenu() {};
         menu.field_146297_k = Game.mc;
 
-        callback(menu, "onInitGui");
+        Game.callback(menu, "onInitGui");
         assertEquals(1, menu.field_146292_n.size());
-        callback(menu, "onActionPerformed", menu.field_146292_n.get(0));
+        Game.callback(menu, "onActionPerformed", menu.field_146292_n.get(0));
         FriendGuiScreen accounts = (FriendGuiScreen) Game.mc.field_71462_r;
         accounts.func_146284_a(new GuiButton(5, 0, 0, 0, 0, ""));
         assertSame(menu, Game.mc.field_71462_r);
@@ -78,10 +48,10 @@ class AccountsTrayTest {
         Game game = new Game();
         AccountManager accounts = game.client.getFileManager();
         accounts.addAccount("Alicia", "");
-        FriendGuiScreen list = show(new FriendGuiScreen(null));
+        FriendGuiScreen list = Game.show(new FriendGuiScreen(null));
 
         list.func_146284_a(list.field_146292_n.get(2));
-        AccountEditScreen direct = show((AccountEditScreen) Game.mc.field_71462_r);
+        AccountEditScreen direct = Game.show((AccountEditScreen) Game.mc.field_71462_r);
         Field username = AccountEditScreen.class.getDeclaredField("usernameField");
         username.setAccessible(true);
         ((GuiTextField) username.get(direct)).func_146180_a("Carol");

@@ -8,12 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityBoat;
 import net.minecraft.entity.item.EntityEnderEye;
 import net.minecraft.entity.passive.EntityAnimal;
@@ -22,7 +20,6 @@ import net.minecraft.item.ItemShulkerBox;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.Packet;
-import net.minecraft.network.play.client.CPacketHeldItemChange;
 import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.network.play.client.CPacketPlayerTryUseItem;
 import net.minecraft.network.play.client.CPacketUseEntity;
@@ -50,31 +47,6 @@ class CommandJobsTest {
         return CommandsTest.command(this.game, type).execute(args);
     }
 
-    private static Object read(Object object, String name) throws ReflectiveOperationException {
-        for (Class<?> type = object.getClass(); type != null; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getName().equals(name)) {
-                    field.setAccessible(true);
-                    return field.get(object);
-                }
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
-    private static void write(Object object, String name, Object value) throws ReflectiveOperationException {
-        for (Class<?> type = object.getClass(); type != null; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getName().equals(name)) {
-                    field.setAccessible(true);
-                    field.set(object, value);
-                    return;
-                }
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
     @Test
     void breedFeedsANearbyAnimalFromTheHotbarThenSelectsTheHeldSlotAgain() throws ReflectiveOperationException {
         ItemFood wheat = new ItemFood(1, 0.0F);
@@ -91,9 +63,9 @@ class CommandJobsTest {
         this.run(BreedCommand.class);
         List<Packet<?>> sent = this.game.connection.sentPackets;
         assertEquals(3, sent.size());
-        assertEquals(3, read(sent.get(0), "slotId"));
+        assertEquals(3, Game.read(sent.get(0), "slotId"));
         assertInstanceOf(CPacketUseEntity.class, sent.get(1));
-        assertEquals(4, read(sent.get(2), "slotId"));
+        assertEquals(4, Game.read(sent.get(2), "slotId"));
         assertTrue(this.game.player.field_71071_by.field_70462_a.get(3).func_190926_b());
         assertTrue(this.game.player.field_71071_by.field_70460_b.get(3).func_190926_b());
     }
@@ -120,7 +92,7 @@ class CommandJobsTest {
         this.game.post(new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.0, 64.0, 0.0, true));
         List<Packet<?>> sent = this.game.connection.sentPackets;
         assertEquals(2, sent.size());
-        assertEquals(-90.0F, read(sent.get(0), "pitch"));
+        assertEquals(-90.0F, Game.read(sent.get(0), "pitch"));
         assertInstanceOf(CPacketPlayerTryUseItem.class, sent.get(1));
         assertEquals(1, this.game.player.jumpCount);
     }
@@ -128,7 +100,7 @@ class CommandJobsTest {
     @Test
     void leavingTheVehicleKeepsItUnderThePlayerAndHoldsBackThePlayersPosition() throws ReflectiveOperationException {
         EntityBoat boat = new EntityBoat(this.game.world);
-        write(this.game.player, "ridingEntity", boat);
+        Game.write(this.game.player, "ridingEntity", boat);
         this.run(ClientFeature37.class);
         assertFalse(this.game.player.func_184218_aH());
         this.game.player.func_70107_b(5.0, 64.0, 7.0);
@@ -193,7 +165,7 @@ class CommandJobsTest {
     @Test
     void theFileLookupLoadsTheEntriesOfTheFirstFileWhoseNameHoldsTheWords(@TempDir Path dir) throws Exception {
         ResourceDownloader downloader = this.game.module(ResourceDownloader.class);
-        write(downloader, "dataDir", dir.toFile());
+        Game.write(downloader, "dataDir", dir.toFile());
         Files.write(dir.resolve("abcd.dat"), new byte[]{5, 10, 0, 0, 3});
         this.run(FileLookupCommand.class, "bc");
         assertEquals("abcd", ResourceDownloader.getCurrentFile(downloader));
@@ -203,7 +175,7 @@ class CommandJobsTest {
     @Test
     void theFileLoadCommandSelectsTheNamedFileAndTurnsTheListOn(@TempDir Path dir) throws Exception {
         FileListModule list = this.game.module(FileListModule.class);
-        write(list, "folder", dir.toFile());
+        Game.write(list, "folder", dir.toFile());
         File lines = Files.writeString(dir.resolve("lines"), "hi").toFile();
         this.run(FileLoadCommand.class, "lines");
         assertEquals(lines.getPath(), FileListModule.getFilePath(list));

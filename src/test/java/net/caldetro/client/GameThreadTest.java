@@ -33,20 +33,13 @@ class GameThreadTest {
         Game.mc.field_71462_r = null;
     }
 
-    private static <T> T write(T object, String name, Object value) throws ReflectiveOperationException {
-        Field field = object.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(object, value);
-        return object;
-    }
-
     @Test
     void thePlayerListAnnouncerPrintsTheNameItLooksUpOffThreadAtTheNextTick() throws Exception {
         this.game.module(PlayerListModule.class).setEnabled(true);
         List<ITextComponent> chat = Game.mc.field_71456_v.func_146158_b().printedLines;
         int lines = chat.size();
-        SPacketPlayerListItem.AddPlayerData data = write(new SPacketPlayerListItem.AddPlayerData(), "profile", new GameProfile(UUID.randomUUID(), ""));
-        this.game.post(new PacketWrapper(write(write(new SPacketPlayerListItem(), "action", SPacketPlayerListItem.Action.UPDATE_LATENCY), "players", List.of(data))));
+        SPacketPlayerListItem.AddPlayerData data = Game.write(new SPacketPlayerListItem.AddPlayerData(), "profile", new GameProfile(UUID.randomUUID(), ""));
+        this.game.post(new PacketWrapper(Game.write(Game.write(new SPacketPlayerListItem(), "action", SPacketPlayerListItem.Action.UPDATE_LATENCY), "players", List.of(data))));
         CountDownLatch looked = new CountDownLatch(1);
         TaskRunner.submit(looked::countDown);
         assertTrue(looked.await(10, TimeUnit.SECONDS));

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.Arrays;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -33,7 +31,6 @@ import net.minecraft.world.EnumSkyBlock;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
@@ -41,28 +38,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
  * each posts its event to the client, the listening module acts, and the handler hands its result back to the game.
  */
 class HooksTest {
-    /** Runs a mixin's private handler on an instance of the mixin. */
-    private static void hook(Object mixin, String handler, Object... args) throws ReflectiveOperationException {
-        for (Class<?> type = mixin.getClass(); type != null; type = type.getSuperclass()) {
-            for (Method method : type.getDeclaredMethods()) {
-                if (method.getName().equals(handler)) {
-                    method.setAccessible(true);
-                    method.invoke(mixin, args);
-                    return;
-                }
-            }
-        }
-        throw new NoSuchMethodException(handler);
-    }
-
-    /** Runs a handler that takes a CallbackInfo last, as the injection point does, and hands it back. */
-    private static CallbackInfo callback(Object mixin, String handler, Object... args) throws ReflectiveOperationException {
-        CallbackInfo ci = new CallbackInfo();
-        Object[] all = Arrays.copyOf(args, args.length + 1);
-        all[args.length] = ci;
-        hook(mixin, handler, all);
-        return ci;
-    }
 
     @Test
     void theOutgoingPacketHookCancelsThePacketAModuleHoldsAndSendsTheRest() throws ReflectiveOperationException {
@@ -70,8 +45,8 @@ class HooksTest {
         game.module(KeepAliveModule.class).setEnabled(true);
         MixinNetworkManager network = new MixinNetworkManager() {};
 
-        assertTrue(callback(network, "onDispatchPacketPre", new CPacketKeepAlive(), null).isCancelled());
-        assertFalse(callback(network, "onDispatchPacketPre", new CPacketAnimation(EnumHand.MAIN_HAND), null).isCancelled());
+        assertTrue(Game.callback(network, "onDispatchPacketPre", new CPacketKeepAlive(), null).isCancelled());
+        assertFalse(Game.callback(network, "onDispatchPacketPre", new CPacketAnimation(EnumHand.MAIN_HAND), null).isCancelled());
     }
 
     @Test
@@ -80,8 +55,8 @@ class HooksTest {
         game.module(SpoofSettingsModule.class).setEnabled(true);
         MixinNetworkManager network = new MixinNetworkManager() {};
 
-        assertTrue(callback(network, "onChannelReadPre", null, new SPacketEntityVelocity(1, 0, 8000, 0)).isCancelled());
-        assertFalse(callback(network, "onChannelReadPre", null, new SPacketEntityVelocity(2, 0, 8000, 0)).isCancelled());
+        assertTrue(Game.callback(network, "onChannelReadPre", null, new SPacketEntityVelocity(1, 0, 8000, 0)).isCancelled());
+        assertFalse(Game.callback(network, "onChannelReadPre", null, new SPacketEntityVelocity(2, 0, 8000, 0)).isCancelled());
     }
 
     @Test
@@ -101,10 +76,10 @@ class HooksTest {
         MixinMinecraft minecraft = new MixinMinecraft() {};
 
         state.setBoolean(event, false);
-        callback(minecraft, "onKeyboardEvent");
+        Game.callback(minecraft, "onKeyboardEvent");
         assertTrue(tabGui.overlay.inCategories);
         state.setBoolean(event, true);
-        callback(minecraft, "onKeyboardEvent");
+        Game.callback(minecraft, "onKeyboardEvent");
         assertFalse(tabGui.overlay.inCategories);
         state.setBoolean(event, false);
     }
@@ -117,10 +92,10 @@ class HooksTest {
         player.field_70177_z = 30.0F;
         player.field_70125_A = 10.0F;
 
-        callback(player, "onUpdateWalkingPlayerPre");
+        Game.callback(player, "onUpdateWalkingPlayerPre");
         assertEquals(85.0F, player.field_70125_A);
         assertEquals(10.0F, player.field_70177_z);
-        callback(player, "onUpdateWalkingPlayerPost");
+        Game.callback(player, "onUpdateWalkingPlayerPost");
         assertEquals(10.0F, player.field_70125_A);
         assertEquals(30.0F, player.field_70177_z);
     }
@@ -131,16 +106,16 @@ class HooksTest {
         game.module(SpinModule.class).setEnabled(true);
         game.player.field_70173_aa = 1;
         MixinEntityPlayerSP update = new MixinEntityPlayerSP(game.world, new GameProfile(UUID.randomUUID(), "")) {};
-        callback(update, "onUpdateWalkingPlayerPre");
-        callback(update, "onUpdateWalkingPlayerPost");
+        Game.callback(update, "onUpdateWalkingPlayerPre");
+        Game.callback(update, "onUpdateWalkingPlayerPost");
         game.player.field_70125_A = 10.0F;
         game.player.field_70759_as = 30.0F;
         MixinRenderLivingBase render = new MixinRenderLivingBase() {};
 
-        callback(render, "onDoRenderPre", game.player, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+        Game.callback(render, "onDoRenderPre", game.player, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
         assertEquals(85.0F, game.player.field_70125_A);
         assertEquals(10.0F, game.player.field_70759_as);
-        callback(render, "onDoRenderPost", game.player, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+        Game.callback(render, "onDoRenderPost", game.player, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
         assertEquals(10.0F, game.player.field_70125_A);
         assertEquals(30.0F, game.player.field_70759_as);
     }
@@ -157,10 +132,10 @@ class HooksTest {
         EntityItem other = new EntityItem(game.world);
 
         Game.mc.field_71476_x = new RayTraceResult(other);
-        callback(renderer, "onGetMouseOver", 1.0F);
+        Game.callback(renderer, "onGetMouseOver", 1.0F);
         assertEquals(RayTraceResult.Type.ENTITY, Game.mc.field_71476_x.field_72313_a);
         Game.mc.field_71476_x = new RayTraceResult(game.player);
-        callback(renderer, "onGetMouseOver", 1.0F);
+        Game.callback(renderer, "onGetMouseOver", 1.0F);
         assertEquals(RayTraceResult.Type.MISS, Game.mc.field_71476_x.field_72313_a);
         game.module(FreecamModule.class).setEnabled(false);
         Game.mc.field_71476_x = null;
@@ -187,12 +162,12 @@ class HooksTest {
         Game.mc.field_71476_x = new RayTraceResult(RayTraceResult.Type.MISS, new Vec3d(0, 0, 0), null, new BlockPos(0, 0, 0));
         CallbackInfoReturnable<Float> cir = new CallbackInfoReturnable<>();
         cir.setReturnValue(4.5F);
-        hook(controller, "onGetBlockReachDistance", cir);
+        Game.hook(controller, "onGetBlockReachDistance", cir);
         assertEquals(6.0F, cir.getReturnValue());
 
         Game.mc.field_71476_x = new RayTraceResult(game.player);
         cir.setReturnValue(4.5F);
-        hook(controller, "onGetBlockReachDistance", cir);
+        Game.hook(controller, "onGetBlockReachDistance", cir);
         assertEquals(4.5F, cir.getReturnValue());
         Game.mc.func_175607_a(null);
         Game.mc.field_71476_x = null;
@@ -219,19 +194,19 @@ class HooksTest {
         EntityItem item = new EntityItem(game.world);
 
         CallbackInfoReturnable<Boolean> light = new CallbackInfoReturnable<>();
-        hook(world, "onCheckLightFor", EnumSkyBlock.SKY, new BlockPos(0, 0, 0), light);
+        Game.hook(world, "onCheckLightFor", EnumSkyBlock.SKY, new BlockPos(0, 0, 0), light);
         assertFalse(light.isCancelled());
-        assertFalse(callback(items, "onRenderFireInFirstPerson").isCancelled());
-        assertFalse(callback(drops, "onDoRender", item, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F).isCancelled());
+        assertFalse(Game.callback(items, "onRenderFireInFirstPerson").isCancelled());
+        assertFalse(Game.callback(drops, "onDoRender", item, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F).isCancelled());
 
         noRender.reloadSetting.setValue(true);
         noRender.enabledSetting.setValue(true);
         ScriptModule.getModeSetting(noRender).setValue(ScriptMode.ACTIVE);
-        hook(world, "onCheckLightFor", EnumSkyBlock.SKY, new BlockPos(0, 0, 0), light);
+        Game.hook(world, "onCheckLightFor", EnumSkyBlock.SKY, new BlockPos(0, 0, 0), light);
         assertTrue(light.isCancelled());
         assertEquals(Boolean.FALSE, light.getReturnValue());
-        assertTrue(callback(items, "onRenderFireInFirstPerson").isCancelled());
-        assertTrue(callback(drops, "onDoRender", item, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F).isCancelled());
+        assertTrue(Game.callback(items, "onRenderFireInFirstPerson").isCancelled());
+        assertTrue(Game.callback(drops, "onDoRender", item, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F).isCancelled());
     }
 
     @Test
@@ -247,11 +222,11 @@ class HooksTest {
             }
         };
 
-        hook(font, "redirectRenderString", Game.mc.field_71466_p, "", 10.0F, 20.0F, -1, false);
+        Game.hook(font, "redirectRenderString", Game.mc.field_71466_p, "", 10.0F, 20.0F, -1, false);
         assertEquals(9.6F, drawn[0]);
         assertEquals(19.6F, drawn[1]);
         game.module(FontModule.class).setting.setValue(true);
-        hook(font, "redirectRenderString", Game.mc.field_71466_p, "", 10.0F, 20.0F, -1, false);
+        Game.hook(font, "redirectRenderString", Game.mc.field_71466_p, "", 10.0F, 20.0F, -1, false);
         assertEquals(10.0F, drawn[0]);
         assertEquals(20.0F, drawn[1]);
     }

@@ -45,19 +45,6 @@ class ModuleJobsATest {
         Game.mc.keyStates.addAll(this.keyStates);
     }
 
-    private static void write(Object object, String name, Object value) throws ReflectiveOperationException {
-        for (Class<?> type = object.getClass(); type != null; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getName().equals(name)) {
-                    field.setAccessible(true);
-                    field.set(object, value);
-                    return;
-                }
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
     @SuppressWarnings("unchecked")
     private static <T> Setting2<T> setting(Object module, String name) throws ReflectiveOperationException {
         Field field = module.getClass().getDeclaredField(name);
@@ -89,8 +76,8 @@ class ModuleJobsATest {
         AimAssist aim = this.game.module(AimAssist.class);
         setting(aim, "targetMonsters").setValue(true);
         aim.setEnabled(true);
-        write(this.game.player, "activeItemStack", bow());
-        write(this.game.player, "activeItemStackUseCount", 72000 - 20);
+        Game.write(this.game.player, "activeItemStack", bow());
+        Game.write(this.game.player, "activeItemStackUseCount", 72000 - 20);
         MotionEvent2 pre = this.motion(ActionType.PRE);
         assertSame(zombie, aim.target);
         assertEquals(-90.0F, pre.getYaw(), 1.0E-3F);
@@ -100,8 +87,8 @@ class ModuleJobsATest {
     void bowReleaseLetsGoOfAFullyDrawnBow() throws ReflectiveOperationException {
         ItemStack bow = bow();
         this.game.player.field_71071_by.field_70462_a.set(this.game.player.field_71071_by.field_70461_c, bow);
-        write(this.game.player, "activeItemStack", bow);
-        write(this.game.player, "activeItemStackUseCount", 72000 - 21);
+        Game.write(this.game.player, "activeItemStack", bow);
+        Game.write(this.game.player, "activeItemStackUseCount", 72000 - 21);
         TpsMonitor.setTps(this.game.client.getGuiRenderer(), 20.0F);
         this.game.module(BowReleaseModule.class).setEnabled(true);
         this.motion(ActionType.PRE);
@@ -145,7 +132,7 @@ class ModuleJobsATest {
     @Test
     void liquidSpeedBoostsEveryFourthMoveInWater() throws ReflectiveOperationException {
         this.game.module(LiquidMotionModule.class).setEnabled(true);
-        write(this.game.player, "inWater", true);
+        Game.write(this.game.player, "inWater", true);
         this.game.player.field_191988_bg = 1.0F;
         this.game.player.field_71158_b.field_192832_b = 1.0F;
         MoveEvent event = null;

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.UUID;
 
@@ -40,19 +39,6 @@ class ModuleJobsBTest {
         Game.mc.func_175607_a(null);
     }
 
-    private static <T> T write(T object, String name, Object value) throws ReflectiveOperationException {
-        for (Class<?> type = object.getClass(); type != null; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getName().equals(name)) {
-                    field.setAccessible(true);
-                    field.set(object, value);
-                    return object;
-                }
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
     private void received(Packet<?> packet) {
         this.game.post(new PacketWrapper(packet));
     }
@@ -78,8 +64,8 @@ class ModuleJobsBTest {
         this.game.module(NoSlowdownModule.class).setEnabled(true);
         ItemStack food = new ItemStack(new ItemFood(4, 0.3F));
         this.game.player.field_71071_by.field_70462_a.set(0, food);
-        write(this.game.player, "activeItemStack", food);
-        write(this.game.player, "activeItemStackUseCount", 10);
+        Game.write(this.game.player, "activeItemStack", food);
+        Game.write(this.game.player, "activeItemStackUseCount", 10);
         this.motion(ActionType.PRE);
         List<Packet<?>> sent = this.game.connection.sentPackets;
         assertEquals(33, sent.size());
@@ -92,8 +78,8 @@ class ModuleJobsBTest {
     void newChunksRecordsChunksThatAreNotFull() throws ReflectiveOperationException {
         ConcurrentSetModule newChunks = this.game.module(ConcurrentSetModule.class);
         newChunks.setEnabled(true);
-        this.received(write(write(new SPacketChunkData(), "chunkX", 3), "chunkZ", -2));
-        this.received(write(write(new SPacketChunkData(), "chunkX", 4), "fullChunk", true));
+        this.received(Game.write(Game.write(new SPacketChunkData(), "chunkX", 3), "chunkZ", -2));
+        this.received(Game.write(Game.write(new SPacketChunkData(), "chunkX", 4), "fullChunk", true));
         assertEquals(1, ConcurrentSetModule.getEntries(newChunks).size());
         ChunkCoords chunk = (ChunkCoords) ConcurrentSetModule.getEntries(newChunks).iterator().next();
         assertEquals(3, chunk.getX());
@@ -104,11 +90,11 @@ class ModuleJobsBTest {
     void noteRecorderRecordsNoteBlockActionsAndTheTicksBetween() throws ReflectiveOperationException {
         SessionLogger recorder = this.game.module(SessionLogger.class);
         recorder.setEnabled(true);
-        this.received(write(write(write(new SPacketBlockAction(), "position", new BlockPos(0, 0, 0)), "actionId", 2), "data", 5));
+        this.received(Game.write(Game.write(Game.write(new SPacketBlockAction(), "position", new BlockPos(0, 0, 0)), "actionId", 2), "data", 5));
         this.game.tick();
         this.game.tick();
-        this.received(write(write(new SPacketBlockAction(), "position", new BlockPos(1, 0, 0)), "actionId", 9));
-        this.received(write(write(new SPacketBlockAction(), "position", new BlockPos(1, 0, 0)), "actionId", 10));
+        this.received(Game.write(Game.write(new SPacketBlockAction(), "position", new BlockPos(1, 0, 0)), "actionId", 9));
+        this.received(Game.write(Game.write(new SPacketBlockAction(), "position", new BlockPos(1, 0, 0)), "actionId", 10));
         List<?> entries = SessionLogger.getEntries(recorder);
         assertEquals(3, entries.size());
         assertEquals(HoleType.BELL, ((TypedByteKey) entries.get(0)).getType());
@@ -125,8 +111,8 @@ class ModuleJobsBTest {
         UUID id = UUID.randomUUID();
         GameProfile leaving = new GameProfile(id, id.toString());
         this.game.connection.playerInfoMap.put(leaving.getId(), new NetworkPlayerInfo(leaving));
-        SPacketPlayerListItem.AddPlayerData data = write(new SPacketPlayerListItem.AddPlayerData(), "profile", leaving);
-        this.received(write(write(new SPacketPlayerListItem(), "action", SPacketPlayerListItem.Action.REMOVE_PLAYER), "players", List.of(data)));
+        SPacketPlayerListItem.AddPlayerData data = Game.write(new SPacketPlayerListItem.AddPlayerData(), "profile", leaving);
+        this.received(Game.write(Game.write(new SPacketPlayerListItem(), "action", SPacketPlayerListItem.Action.REMOVE_PLAYER), "players", List.of(data)));
         assertEquals(1, this.game.player.chatMessages.size());
     }
 
@@ -136,8 +122,8 @@ class ModuleJobsBTest {
         tracker.setEnabled(true);
         PlayerListModule.getState(tracker).markNow();
         GameProfile hidden = new GameProfile(UUID.randomUUID(), "");
-        SPacketPlayerListItem.AddPlayerData data = write(new SPacketPlayerListItem.AddPlayerData(), "profile", hidden);
-        this.received(write(write(new SPacketPlayerListItem(), "action", SPacketPlayerListItem.Action.UPDATE_LATENCY), "players", List.of(data)));
+        SPacketPlayerListItem.AddPlayerData data = Game.write(new SPacketPlayerListItem.AddPlayerData(), "profile", hidden);
+        this.received(Game.write(Game.write(new SPacketPlayerListItem(), "action", SPacketPlayerListItem.Action.UPDATE_LATENCY), "players", List.of(data)));
         assertEquals(List.of(hidden.getId()), PlayerListModule.getToggledUuids(tracker));
         this.game.connection.playerInfoMap.put(hidden.getId(), new NetworkPlayerInfo(hidden));
         this.game.tick();

@@ -48,18 +48,6 @@ class ModuleJobsDTest {
         ((ByteBuffer)buffer.get(null)).put(key, (byte)(down ? 1 : 0));
     }
 
-    private static float read(Object object, String name) throws ReflectiveOperationException {
-        for (Class<?> type = object.getClass(); type != null; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getName().equals(name)) {
-                    field.setAccessible(true);
-                    return field.getFloat(object);
-                }
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
     private void motion(ActionType type) {
         this.game.post(new MotionEvent2(type, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
     }
@@ -113,8 +101,8 @@ class ModuleJobsDTest {
         assertEquals(5.0F, look.func_148930_g());
         CPacketPlayer confirm = new CPacketPlayer.PositionRotation(0.0, 64.0, 0.0, 10.0F, 5.0F, false);
         this.game.post(new PacketEvent3(confirm));
-        assertEquals(90.0F, read(confirm, "yaw"));
-        assertEquals(30.0F, read(confirm, "pitch"));
+        assertEquals(90.0F, Game.read(confirm, "yaw"));
+        assertEquals(30.0F, Game.read(confirm, "pitch"));
     }
 
     @Test

@@ -16,19 +16,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 class MovementModulesTest {
     private final Game game = new Game();
 
-    private static void write(Object object, String name, Object value) throws ReflectiveOperationException {
-        for (Class<?> type = object.getClass(); type != null; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getName().equals(name)) {
-                    field.setAccessible(true);
-                    field.set(object, value);
-                    return;
-                }
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
     private static int jumps(Object player) throws ReflectiveOperationException {
         Field field = net.minecraft.entity.EntityLivingBase.class.getDeclaredField("jumpCount");
         field.setAccessible(true);
@@ -115,7 +102,7 @@ class MovementModulesTest {
     @Test
     void noSlowUndoesTheItemUseSlowdown() throws ReflectiveOperationException {
         this.game.module(NoSlowModule.class).setEnabled(true);
-        write(this.game.player, "activeItemStack", new ItemStack(Items.field_151054_z));
+        Game.write(this.game.player, "activeItemStack", new ItemStack(Items.field_151054_z));
         this.game.player.field_71158_b.field_192832_b = 0.2F;
         this.game.post(new InputOverride(this.game.player.field_71158_b));
         assertEquals(1.0F, this.game.player.field_71158_b.field_192832_b, 1.0E-6F);

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.init.SoundEvents;
@@ -29,18 +27,6 @@ import net.minecraft.util.math.BlockPos;
 class PacketModulesTest {
     private final Game game = new Game();
 
-    private static Object read(Object object, String name) throws ReflectiveOperationException {
-        for (Class<?> type = object.getClass(); type != null; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getName().equals(name)) {
-                    field.setAccessible(true);
-                    return field.get(object);
-                }
-            }
-        }
-        throw new NoSuchFieldException(name);
-    }
-
     private boolean sent(Packet<?> packet) {
         PacketEvent3 event = new PacketEvent3(packet);
         this.game.post(event);
@@ -61,7 +47,7 @@ class PacketModulesTest {
         this.sent(new CPacketPlayer(true));
         CPacketPlayer packet = new CPacketPlayer(true);
         assertTrue(this.sent(packet));
-        assertEquals(false, read(packet, "onGround"));
+        assertEquals(false, Game.read(packet, "onGround"));
     }
 
     @Test
@@ -115,7 +101,7 @@ class PacketModulesTest {
         BlockListModule.getBlockList(module).setValue(ListMode.OFF_HAND);
         CPacketAnimation swing = new CPacketAnimation(EnumHand.MAIN_HAND);
         assertTrue(this.sent(swing));
-        assertEquals(EnumHand.OFF_HAND, read(swing, "hand"));
+        assertEquals(EnumHand.OFF_HAND, Game.read(swing, "hand"));
         BlockListModule.getBlockList(module).setValue(ListMode.NONE);
         assertFalse(this.sent(new CPacketAnimation(EnumHand.MAIN_HAND)));
     }
@@ -134,7 +120,7 @@ class PacketModulesTest {
         this.game.player.field_70122_E = true;
         this.game.player.field_70124_G = true;
         this.sent(new CPacketUseEntity(this.game.player));
-        assertEquals(1, read(this.game.player, "jumpCount"));
+        assertEquals(1, Game.read(this.game.player, "jumpCount"));
     }
 
     @Test
@@ -156,7 +142,7 @@ class PacketModulesTest {
         this.game.player.field_70143_R = 5.0F;
         CPacketPlayer packet = new CPacketPlayer(false);
         this.sent(packet);
-        assertEquals(true, read(packet, "onGround"));
+        assertEquals(true, Game.read(packet, "onGround"));
         assertEquals(0.0F, this.game.player.field_70143_R);
     }
 

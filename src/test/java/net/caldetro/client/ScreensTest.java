@@ -201,17 +201,6 @@ class ScreensTest {
         assertTrue(overlay.inCategories);
     }
 
-    /** What the game does when a screen is shown: it gets the game, the font and the size, then builds its widgets. */
-    private static <T extends GuiScreen> T show(T screen) {
-        Game.mc.func_147108_a(screen);
-        screen.field_146297_k = Game.mc;
-        screen.field_146289_q = Game.mc.field_71466_p;
-        screen.field_146294_l = 320;
-        screen.field_146295_m = 240;
-        screen.func_73866_w_();
-        return screen;
-    }
-
     /** The player's typing into one of the screen's text fields. */
     private static void type(GuiScreen screen, String field, String text) throws ReflectiveOperationException {
         Field textField = screen.getClass().getDeclaredField(field);
@@ -221,7 +210,7 @@ class ScreensTest {
 
     private static AccountEditScreen press(FriendGuiScreen list, int button) throws IOException {
         list.func_146284_a(list.field_146292_n.get(button));
-        return Game.mc.field_71462_r instanceof AccountEditScreen edit ? show(edit) : null;
+        return Game.mc.field_71462_r instanceof AccountEditScreen edit ? Game.show(edit) : null;
     }
 
     private static void confirm(AccountEditScreen edit) {
@@ -232,7 +221,7 @@ class ScreensTest {
     void theAccountScreensAddEditAndDeleteAccounts() throws ReflectiveOperationException, IOException {
         Game game = new Game();
         AccountManager accounts = game.client.getFileManager();
-        FriendGuiScreen list = show(new FriendGuiScreen(null));
+        FriendGuiScreen list = Game.show(new FriendGuiScreen(null));
 
         AccountEditScreen add = press(list, 0);
         type(add, "usernameField", "a");
@@ -264,7 +253,7 @@ class ScreensTest {
         AccountManager accounts = game.client.getFileManager();
         accounts.addAccount("a", "");
         accounts.addAccount("b", "");
-        FriendGuiScreen list = show(new FriendGuiScreen(null));
+        FriendGuiScreen list = Game.show(new FriendGuiScreen(null));
 
         FriendGuiScreen.getListPanel(list).selectedIndex = 1;
         press(list, 1);
@@ -290,7 +279,7 @@ class ScreensTest {
         accounts.addAccount("a", "");
         accounts.addAccount("b", "");
         boolean[] shift = {false};
-        FriendGuiScreen list = show(new FriendGuiScreen(null) {
+        FriendGuiScreen list = Game.show(new FriendGuiScreen(null) {
             @Override
             public boolean func_146272_n() {
                 return shift[0];
