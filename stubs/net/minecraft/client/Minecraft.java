@@ -177,6 +177,9 @@ public class Minecraft implements MinecraftAccessor {
     }
 
     public void func_71407_l() {
+        if (this.field_71441_e != null) {
+            this.field_71441_e.field_72996_f.removeIf(entity -> entity.field_70128_L);
+        }
         synchronized (this.scheduledTasks) {
             while (!this.scheduledTasks.isEmpty()) {
                 this.scheduledTasks.remove(0).run();

@@ -98,8 +98,9 @@ public class World implements WorldAccessor {
         return null;
     }
 
+    // Marks the entity dead; it leaves the loaded list at the next tick, as in the game.
     public void func_72900_e(Entity entity) {
-        this.field_72996_f.remove(entity);
+        entity.field_70128_L = true;
         this.field_73010_i.remove(entity);
     }
 

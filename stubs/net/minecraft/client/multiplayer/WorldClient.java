@@ -19,6 +19,7 @@ public class WorldClient extends World {
     public Entity func_73028_b(int id) {
         Entity entity = this.func_73045_a(id);
         if (entity != null) {
+            this.field_72996_f.remove(entity);
             this.func_72900_e(entity);
         }
         return entity;

@@ -20,7 +20,7 @@ public class BlockHistoryModule extends ToggleModule {
 
    public BlockHistoryModule() {
       super(StringDecryptor2.decrypt(""), new String[]{TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode("")}, true, -6692885, Category.MISC);
-      this.addListeners(new Listener[]{new MotionListener4(this)});
+      this.addListeners(new Listener[]{new BlockActionHandler(this), new MotionListener4(this)});
    }
 
    public static Minecraft getMinecraft2() {

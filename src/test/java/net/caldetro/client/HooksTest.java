@@ -19,6 +19,7 @@ import net.caldetro.loader.mixin.common.render.entity.MixinItemRenderer;
 import net.caldetro.loader.mixin.common.render.entity.MixinRenderEntityItem;
 import net.caldetro.loader.mixin.common.render.entity.MixinRenderLivingBase;
 import net.caldetro.loader.mixin.common.world.MixinWorld;
+import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.network.play.client.CPacketAnimation;
 import net.minecraft.network.play.client.CPacketKeepAlive;
@@ -82,6 +83,19 @@ class HooksTest {
         Game.callback(minecraft, "onKeyboardEvent");
         assertFalse(tabGui.overlay.inCategories);
         state.setBoolean(event, false);
+    }
+
+    @Test
+    void theScreenHookPostsNothingWhileTheGameShowsItsFirstScreenBeforeTheClientExists() throws ReflectiveOperationException {
+        Game game = new Game();
+        Field instance = FutureClient.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        try {
+            Game.callback(new MixinMinecraft() {}, "onDisplayGuiScreen", new GuiMainMenu());
+        } finally {
+            instance.set(null, game.client);
+        }
     }
 
     @Test

@@ -1,10 +1,14 @@
 package net.caldetro.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -17,8 +21,11 @@ import net.minecraft.block.Block;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.init.Blocks;
+import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.network.play.client.CPacketPlayerDigging;
+import net.minecraft.network.play.client.CPacketPlayerTryUseItemOnBlock;
+import net.minecraft.network.play.server.SPacketBlockAction;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -77,16 +84,38 @@ class ModuleJobsETest {
     }
 
     @Test
-    void blockHistoryHitsTheNoteBlockItFinds() {
+    void blockHistoryTunesEachNoteBlockItHearsAndThenStops() throws ReflectiveOperationException {
         this.game.player.func_70107_b(0.5, 64.0, 0.5);
-        BlockPos note = new BlockPos(1, 64, 0);
-        this.game.world.func_175656_a(note, Blocks.field_150323_B.func_176223_P());
-        this.game.module(BlockHistoryModule.class).setEnabled(true);
-        this.game.post(new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
-        this.game.post(new MotionEvent2(ActionType.POST, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
-        CPacketPlayerDigging dig = (CPacketPlayerDigging) this.game.connection.sentPackets.get(0);
-        assertEquals(CPacketPlayerDigging.Action.START_DESTROY_BLOCK, dig.func_180762_c());
-        assertEquals(note, dig.func_179715_a());
+        BlockPos[] notes = {new BlockPos(1, 64, 0), new BlockPos(1, 64, 1), new BlockPos(-1, 64, 0)};
+        Block[] below = {Blocks.field_150340_R, Blocks.field_150340_R, Blocks.field_150403_cj};
+        Map<BlockPos, Integer> pitch = new HashMap<>(Map.of(notes[0], 3, notes[1], 0, notes[2], 20));
+        for (int i = 0; i < notes.length; i++) {
+            this.game.world.func_175656_a(notes[i], Blocks.field_150323_B.func_176223_P());
+            this.game.world.func_175656_a(notes[i].func_177977_b(), below[i].func_176223_P());
+        }
+        BlockHistoryModule tuner = this.game.module(BlockHistoryModule.class);
+        tuner.setEnabled(true);
+        Map<BlockPos, Integer> clicks = new HashMap<>();
+        // the server: a hit plays the block's note, a right-click raises it by one and plays it
+        for (int tick = 0; tick < 300 && tuner.isEnabled(); tick++) {
+            this.game.connection.sentPackets.clear();
+            this.game.post(new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
+            this.game.post(new MotionEvent2(ActionType.POST, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
+            for (Packet<?> sent : List.copyOf(this.game.connection.sentPackets)) {
+                BlockPos pos = sent instanceof CPacketPlayerDigging ? ((CPacketPlayerDigging) sent).func_179715_a() : ((CPacketPlayerTryUseItemOnBlock) sent).func_187023_a();
+                if (sent instanceof CPacketPlayerTryUseItemOnBlock) {
+                    pitch.put(pos, (pitch.get(pos) + 1) % 25);
+                    clicks.merge(pos, 1, Integer::sum);
+                } else if (((CPacketPlayerDigging) sent).func_180762_c() != CPacketPlayerDigging.Action.START_DESTROY_BLOCK) {
+                    continue;
+                }
+                SPacketBlockAction note = Game.write(new SPacketBlockAction(), "position", pos);
+                Game.write(note, "actionId", HoleUtil.getHoleType(this.game.world.func_180495_p(pos.func_177977_b())).ordinal());
+                this.game.post(new PacketWrapper(Game.write(note, "data", pitch.get(pos))));
+            }
+        }
+        assertFalse(tuner.isEnabled());
+        assertEquals(Map.of(notes[0], 22, notes[1], 1, notes[2], 5), clicks);
     }
 
     @Test

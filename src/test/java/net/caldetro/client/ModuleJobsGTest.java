@@ -24,6 +24,8 @@ import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.client.gui.inventory.GuiChest;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.ClickType;
@@ -102,6 +104,20 @@ class ModuleJobsGTest {
         this.game.tick();
         List<Object> clicks = Game.mc.field_71442_b.windowClicks.stream().map(click -> List.of(click[0], click[1], click[3])).collect(Collectors.toList());
         assertEquals(List.of(List.of(3, 0, ClickType.QUICK_MOVE), List.of(3, 1, ClickType.QUICK_MOVE)), clicks);
+    }
+
+    @Test
+    void runningScriptModeClearsTheDroppedItemsAndLeavesTheMobs() {
+        EntityItem[] items = {new EntityItem(this.game.world), new EntityItem(this.game.world)};
+        EntityZombie zombie = new EntityZombie(this.game.world);
+        this.game.world.func_73027_a(2, items[0]);
+        this.game.world.func_73027_a(3, items[1]);
+        this.game.world.func_73027_a(4, zombie);
+        ScriptModule module = this.game.module(ScriptModule.class);
+        ScriptModule.getScriptSettings(module).setValue(ScriptMode.RUNNING);
+        module.setEnabled(true);
+        this.game.tick();
+        assertEquals(List.of(this.game.player, zombie), this.game.world.field_72996_f);
     }
 
     @Test

@@ -43,7 +43,10 @@ public abstract class MixinMinecraft {
 
     @Inject(method = "displayGuiScreen", at = @At("HEAD"))
     private void onDisplayGuiScreen(final GuiScreen screen, final CallbackInfo ci) {
-        FutureClient.getInstance().getEventProcessor().post(new ScreenValue(screen));
+        // The game shows its first screen before init returns, while no client exists yet.
+        if (FutureClient.getInstance() != null) {
+            FutureClient.getInstance().getEventProcessor().post(new ScreenValue(screen));
+        }
     }
 
     @Inject(method = "loadWorld(Lnet/minecraft/client/multiplayer/WorldClient;)V", at = @At("HEAD"))
