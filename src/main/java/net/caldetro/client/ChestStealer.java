@@ -37,8 +37,8 @@ public class ChestStealer extends Listener<TickEvent2> {
                   if (!ChestStealer2.getOpenedChests(this.module).contains(tileEntity.func_174877_v()) && tileEntity.func_145835_a(ChestStealer2.getClientInstance().field_71439_g.field_70165_t, ChestStealer2.getGame().field_71439_g.field_70163_u + ChestStealer2.clientMinecraft().field_71439_g.func_70047_e(), ChestStealer2.getCurrentGame().field_71439_g.field_70161_v) <= (range = ChestStealer2.getRangeSetting(this.module).getValue().floatValue()) * range) {
                      BlockUtil.faceBlock(tileEntity.func_174877_v());
                      ChestStealer2.getCurrentMinecraft().field_71442_b.func_187099_a(ChestStealer2.getMc().field_71439_g, ChestStealer2.getClient().field_71441_e, tileEntity.func_174877_v(), EnumFacing.UP, new Vec3d(0.5D, 0.5D, 0.5D), EnumHand.MAIN_HAND);
-                     // Wait for the server round trip (ping) before opening the next chest.
-                     ChestStealer2.setDelay(this.module, ChestStealer2.getGameClient().func_147114_u() != null && ChestStealer2.minecraftInstance().func_147114_u().func_175102_a(ChestStealer2.getMcInstance().field_71439_g.func_110124_au()) != null ? ChestStealer2.getMinecraft().func_147114_u().func_175102_a(ChestStealer2.getMinecraftInstance().field_71439_g.func_110124_au()).func_178853_c() + 2 : 0);
+                     // Wait for the server round trip (ping, in ticks of 50 ms) before opening the next chest.
+                     ChestStealer2.setDelay(this.module, ChestStealer2.getGameClient().func_147114_u() != null && ChestStealer2.minecraftInstance().func_147114_u().func_175102_a(ChestStealer2.getMcInstance().field_71439_g.func_110124_au()) != null ? ChestStealer2.getMinecraft().func_147114_u().func_175102_a(ChestStealer2.getMinecraftInstance().field_71439_g.func_110124_au()).func_178853_c() / 50 + 2 : 0);
                      ChestStealer2.setLastChest(this.module, tileEntity.func_174877_v());
                      ChestStealer2.setChestOpened(this.module, false);
                      ChestStealer2.getOpenedChests(this.module).add(ChestStealer2.getLastChest(this.module));

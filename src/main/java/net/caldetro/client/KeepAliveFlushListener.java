@@ -1,5 +1,8 @@
 package net.caldetro.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.network.play.client.CPacketKeepAlive;
 
 public class KeepAliveFlushListener extends Listener<ModuleBaseExtension> {
@@ -21,9 +24,10 @@ public class KeepAliveFlushListener extends Listener<ModuleBaseExtension> {
     public void onEvent(ModuleBaseExtension event) {
         if (KeepAliveModule.getPingTimer(this.owner).hasElapsed((long) KeepAliveModule.getDelaySetting(this.owner)
                 .getValue().intValue())) {
-            KeepAliveModule.getKeepAlivePackets(this.owner).forEach(KeepAliveFlushListener::sendKeepAlive);
+            List<CPacketKeepAlive> packets = new ArrayList<>(KeepAliveModule.getKeepAlivePackets(this.owner));
+            packets.forEach(KeepAliveFlushListener::sendKeepAlive);
 
-            KeepAliveModule.getKeepAlivePackets(this.owner).clear();
+            KeepAliveModule.getKeepAlivePackets(this.owner).removeAll(packets);
 
             KeepAliveModule.getPingTimer(this.owner).reset();
         }
