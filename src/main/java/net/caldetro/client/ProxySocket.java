@@ -47,8 +47,7 @@ public class ProxySocket extends Socket {
             }
         }
         if (statusCode != 200) {
-            System.out.println(message);
-            return;
+            throw new SocketException(message);
         }
     }
 
@@ -85,7 +84,10 @@ public class ProxySocket extends Socket {
         out.writeShort(this.port);
         out.flush();
         in.readByte();
-        in.readByte();
+        byte status = in.readByte();
+        if (status != 0) {
+            throw new SocketException(new StringBuilder(Account.xorDecode("")).append(status).toString());
+        }
         in.readByte();
         byte addressType = in.readByte();
         this.skipReply(addressType, in);

@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URL;
 import java.nio.channels.Channels;
+import java.nio.channels.ReadableByteChannel;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -29,7 +30,10 @@ public class ResourceDownloader extends ToggleModule {
    private void downloadFile() {
       try {
          File file = new File(this.dataDir, BlockFace.decrypt(""));
-         new FileOutputStream(file).getChannel().transferFrom(Channels.newChannel(new URL(TpsMonitor.decrypt("")).openStream()), 0L, Long.MAX_VALUE);
+         this.dataDir.mkdirs();
+         try (FileOutputStream output = new FileOutputStream(file); ReadableByteChannel input = Channels.newChannel(new URL(TpsMonitor.decrypt("")).openStream())) {
+            output.getChannel().transferFrom(input, 0L, Long.MAX_VALUE);
+         }
          ResourceUtil.unzip(file, this.dataDir);
          file.deleteOnExit();
          ChatMessenger.getInstance().sendMessage(String.format(BlockFace.decrypt(""), Integer.valueOf(this.dataDir.listFiles().length)), false);

@@ -40,33 +40,35 @@ public class ResourceUtil {
     }
     
     public static void unzip(File zip,File dir){
-        try{
+        try (ZipInputStream input = new ZipInputStream(new FileInputStream(zip))){
             byte [] buff = new byte[1024];
             if(!dir.exists()){
                 dir.mkdir();
             }
 
-            ZipInputStream input = new ZipInputStream(new FileInputStream(zip));
             ZipEntry entry = input.getNextEntry();
             while (entry!=null){
                 String name = entry.getName();
                 File file = new File(dir, name);
+                if (!file.getCanonicalFile().toPath().startsWith(dir.getCanonicalFile().toPath())) {
+                    throw new IOException(name);
+                }
                 new File(file.getParent()).mkdirs();
 
-
-                FileOutputStream output = new FileOutputStream(file);
-
-
-                int len;
-                while ((len = input.read(buff)) > 0){
-                    output.write(buff, 0, len);
+                if (entry.isDirectory()) {
+                    file.mkdirs();
+                } else {
+                    try (FileOutputStream output = new FileOutputStream(file)) {
+                        int len;
+                        while ((len = input.read(buff)) > 0){
+                            output.write(buff, 0, len);
+                        }
+                    }
                 }
-                output.close();
                 entry = input.getNextEntry();
             }
 
             input.closeEntry();
-            input.close();
 
         }catch (IOException e){
             e.printStackTrace();

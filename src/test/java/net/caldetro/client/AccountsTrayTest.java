@@ -1,18 +1,24 @@
 package net.caldetro.client;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.TrayIcon;
 import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import net.caldetro.loader.mixin.common.gui.MixinGuiMainMenu;
 import net.minecraft.client.gui.GuiButton;
@@ -25,7 +31,7 @@ import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
 import org.junit.jupiter.api.io.TempDir;
 import org.lwjgl.opengl.Display;
 
-/** The account screen reached from the title menu, the tray notifications and a song that fails to load. */
+/** The account screen reached from the title menu, the tray notifications, a song that fails to load and the song pack's folder and unpacking. */
 class AccountsTrayTest {
 
     @Test
@@ -111,5 +117,35 @@ class AccountsTrayTest {
         CommandsTest.command(game, FileLookupCommand.class).execute(new String[]{"broken"});
         game.post(new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
         assertNull(ResourceDownloader.getCurrentFile(songs));
+    }
+
+    /** The download's address is hidden here, so this checks the folder that the download writes the pack into. */
+    @Test
+    void enablingTheSongsOnFirstRunMakesTheFolderForTheDownload(@TempDir Path dir) throws Exception {
+        Game game = new Game();
+        ResourceDownloader songs = game.module(ResourceDownloader.class);
+        Field folder = ResourceDownloader.class.getDeclaredField("dataDir");
+        folder.setAccessible(true);
+        File missing = dir.resolve("songs").toFile();
+        folder.set(songs, missing);
+        songs.setEnabled(true);
+
+        for (int i = 0; i < 100 && !missing.exists(); ++i) {
+            Thread.sleep(20);
+        }
+        assertTrue(missing.isDirectory());
+    }
+
+    @Test
+    void aSongPackWithFolderEntriesIsUnpackedWhole(@TempDir Path dir) throws IOException {
+        File pack = dir.resolve("pack.zip").toFile();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(pack))) {
+            zip.putNextEntry(new ZipEntry("songs/"));
+            zip.putNextEntry(new ZipEntry("songs/tune"));
+            zip.write(new byte[]{64, 2, 0});
+        }
+
+        ResourceUtil.unzip(pack, dir.resolve("out").toFile());
+        assertArrayEquals(new byte[]{64, 2, 0}, Files.readAllBytes(dir.resolve("out/songs/tune")));
     }
 }
