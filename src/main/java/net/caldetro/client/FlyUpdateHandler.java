@@ -70,7 +70,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
             }
          case 2:
             if (FlyModule.getMinecraftForAirTickGroundCheck().field_71439_g.field_70122_E || FlyModule.getAirTicks(this.module) == 3) {
-               if (!FlyModule.getMinecraftForAirTickWallCheck().field_71439_g.field_70123_F && FlyModule.getMinecraftForAirTickForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForAirTickStrafe().field_71439_g.field_70702_br != 0.0F) {
+               if (!FlyModule.getMinecraftForAirTickWallCheck().field_71439_g.field_70123_F && (FlyModule.getMinecraftForAirTickForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForAirTickStrafe().field_71439_g.field_70702_br != 0.0F)) {
                   if (FlyModule.getAirTicks(this.module) == 2) {
                      FlyModule.setCurrentSpeed(this.module, FlyModule.getCurrentSpeed(this.module) * 2.149D);
                      FlyModule.setHoverTicks(this.module, 3);

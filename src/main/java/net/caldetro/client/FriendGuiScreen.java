@@ -167,7 +167,7 @@ extends GuiScreen {
             ((GuiButton)this.field_146292_n.get(6)).field_146124_l = true;
         }
         ((GuiButton)this.field_146292_n.get(4)).field_146124_l = !this.friendManager.getItems().isEmpty();
-        if (!this.friendManager.getSelectedName().equals(this.mc.func_110432_I().func_111285_a()) && this.listPanel.selectedIndex != -1) {
+        if (!this.friendManager.getSelectedName().equals(this.mc.func_110432_I().func_111285_a()) && this.listPanel.selectedIndex != -1 && ((Account)this.friendManager.getItems().get(this.listPanel.selectedIndex)).toSession().func_111285_a().equals(this.mc.func_110432_I().func_111285_a())) {
             Account account = (Account)this.friendManager.getItems().get(this.listPanel.selectedIndex);
             if (account.getType().equals(AccountType.LABELED)) {
                 account.setType(AccountType.PREMIUM);

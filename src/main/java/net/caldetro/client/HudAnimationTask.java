@@ -126,7 +126,7 @@ public class HudAnimationTask extends TimerTask {
 				}
 			}
 
-			try {
+			potionHeight: try {
 				Collection<PotionEffect> effects;
 				if(FontModule.getMinecraftG().field_71439_g != null && this.owner.mode.getValue().equals(MotionMode.DYNAMIC) && !(effects = FontModule.getMinecraftA().field_71439_g.func_70651_bq()).isEmpty()) {
 					ArrayList beneficial = new ArrayList();
@@ -138,19 +138,19 @@ public class HudAnimationTask extends TimerTask {
 						if(FontModule.getHeight(this.owner) < 50) {
 							FontModule.increaseHeight(this.owner);
 						}
-						return;
+						break potionHeight;
 					}
 
 					if(!beneficial.isEmpty()) {
 						if(FontModule.getHeight(this.owner) < 24) {
 							FontModule.increaseHeight(this.owner);
-							return;
+							break potionHeight;
 						}
 
 						if(FontModule.getHeight(this.owner) > 24) {
 							FontModule.decreaseHeight(this.owner);
 						}
-						return;
+						break potionHeight;
 					}
 				}
 

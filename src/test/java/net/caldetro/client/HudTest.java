@@ -8,11 +8,16 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.condition.EnabledIfEnvironmentVariable;
+import org.lwjgl.LWJGLException;
+import org.lwjgl.opengl.Display;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.play.server.SPacketTimeUpdate;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 
 /** The HUD module's lines, module list and lag notice, as they reach the game's font renderer. */
 class HudTest {
@@ -92,6 +97,23 @@ class HudTest {
         this.frame(0.0F);
         assertEquals(List.of("abcd", "ab", ""), this.font.drawnStrings);
         assertEquals(199.0F, this.font.drawnAt.get(0)[0]);
+    }
+
+    /** Needs a display, as .ci/run starts: the animation runs only while the game's window is open. */
+    @Test
+    @EnabledIfEnvironmentVariable(named = "DISPLAY", matches = ".+")
+    void theColourCycleGoesOnWhileThePlayerHasAPotionEffect() throws LWJGLException {
+        this.hud.task.cancel();
+        this.game.player.func_70690_d(new PotionEffect(new Potion(false, 0), 100, 0));
+        Display.create();
+        try {
+            this.hud.task.run();
+            this.hud.task.run();
+        } finally {
+            Display.destroy();
+        }
+        assertEquals(2, FontModule.getHeight(this.hud));
+        assertEquals(2.0F, FontModule.getAngle(this.hud));
     }
 
     @Test

@@ -273,6 +273,22 @@ class ScreensTest {
     }
 
     @Test
+    void anAccountHighlightedBeforeTheFrameAfterALoginKeepsItsName() throws IOException {
+        Game game = new Game();
+        AccountManager accounts = game.client.getFileManager();
+        accounts.addAccount("a", "");
+        accounts.addAccount("b", "");
+        FriendGuiScreen list = Game.show(new FriendGuiScreen(null));
+
+        FriendGuiScreen.getListPanel(list).selectedIndex = 1;
+        list.func_73869_a('\r', Keyboard.KEY_RETURN);
+        list.func_73869_a('\0', Keyboard.KEY_UP);
+        list.func_73863_a(0, 0, 0.0F);
+        assertEquals("b", Game.mc.func_110432_I().func_111285_a());
+        assertEquals(List.of("a", "b"), accounts.getAccounts().stream().map(Account::getUsername).toList());
+    }
+
+    @Test
     void shiftDownMovesTheSelectedAccountDownTheListAndDownAloneOnlyMovesTheSelection() throws IOException {
         Game game = new Game();
         AccountManager accounts = game.client.getFileManager();
