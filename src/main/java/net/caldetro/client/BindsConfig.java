@@ -4,6 +4,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
@@ -163,7 +164,7 @@ public class BindsConfig extends SaveableFile {
                 }
             }
         }
-        catch (IOException ex) {
+        catch (IOException | JsonParseException ex) {
             ex.printStackTrace();
             return;
         }

@@ -4,6 +4,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.FileReader;
@@ -57,7 +58,7 @@ public class KeybindFileConfig extends SaveableFile {
       JsonElement parsed;
       try (FileReader reader = new FileReader(this.getFile())) {
          parsed = (new JsonParser()).parse(reader);
-      } catch (IOException e) {
+      } catch (IOException | JsonParseException e) {
          e.printStackTrace();
          return;
       }

@@ -73,6 +73,21 @@ class SavedFilesTest {
     }
 
     @Test
+    void truncatedFriendsAndChannelsFilesLeaveTheOtherFilesToLoad(@TempDir Path dir) throws Exception {
+        Game game = new Game();
+        EntryFileStore friends = new EntryFileStore(game.client.getProfileManager(), dir.resolve("friends").toString());
+        Files.writeString(friends.getFile().toPath(), "[{");
+        KeybindFileConfig channels = new KeybindFileConfig(game.client.getFriendManager(), dir.resolve("channels").toString());
+        Files.writeString(channels.getFile().toPath(), "[{");
+        File file = dir.resolve("prefix").toFile();
+        new FileStorage(game.client.getHudManager(), file.getPath());
+        Files.writeString(file.toPath(), ".");
+
+        CommandsTest.command(game, ToggleAllCommand.class).execute(new String[0]);
+        assertEquals(".", game.client.getHudManager().getPrefix());
+    }
+
+    @Test
     void itemNamesAreKeptLowerCaseOnceEachAndAnOversizedFileIsDropped(@TempDir Path dir) throws Exception {
         Game game = new Game();
         PlayerSettingsModule names = game.module(PlayerSettingsModule.class);
