@@ -12,6 +12,7 @@ public class ConfigIO
         final FileInputStream fileInputStream = new FileInputStream(file);
         final byte[] data = new byte[fileInputStream.available()];
         fileInputStream.read(data);
+        fileInputStream.close();
         final ArrayList<Object> list = new ArrayList<Object>();
         // files without any 64 byte use 5 as the marker of a two-byte value
         boolean legacyFormat = true;

@@ -18,29 +18,30 @@ public class EntryFileStore2
       if (!getFile().exists()) {
         getFile().createNewFile();
       }
-      BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(getFile()));
-      for (Account account : accountManager.getItems()) {
-        // the line layout depends on the account type
-        switch (ModeSwitchMap3.ordinals[account.getType().ordinal()])
-        {
-        case 1: 
-          bufferedWriter.write(String.format(NotifierStrings.decode(""), new Object[] { account.getDisplayName() }));
-          bufferedWriter.newLine();
-          break;
-        case 2: 
-          bufferedWriter.write(String.format(PacketOutputStream.decrypt(""), new Object[] { account.getDisplayName(), account.getLabel() }));
-          bufferedWriter.newLine();
-          break;
-        case 3: 
-          bufferedWriter.write(String.format(NotifierStrings.decode(""), new Object[] { account.getDisplayName(), account.getPassword(), account.getAccessToken() }));
-          bufferedWriter.newLine();
-          break;
-        case 4: 
-          bufferedWriter.write(String.format(PacketOutputStream.decrypt(""), new Object[] { account.getUsername(), account.getPlayerId(), account.getAccessToken(), account.getDisplayName(), account.getLabel() }));
-          bufferedWriter.newLine();
+      try (BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(getFile())))
+      {
+        for (Account account : accountManager.getItems()) {
+          // the line layout depends on the account type
+          switch (ModeSwitchMap3.ordinals[account.getType().ordinal()])
+          {
+          case 1: 
+            bufferedWriter.write(String.format(NotifierStrings.decode(""), new Object[] { account.getDisplayName() }));
+            bufferedWriter.newLine();
+            break;
+          case 2: 
+            bufferedWriter.write(String.format(PacketOutputStream.decrypt(""), new Object[] { account.getDisplayName(), account.getLabel() }));
+            bufferedWriter.newLine();
+            break;
+          case 3: 
+            bufferedWriter.write(String.format(NotifierStrings.decode(""), new Object[] { account.getDisplayName(), account.getPassword(), account.getAccessToken() }));
+            bufferedWriter.newLine();
+            break;
+          case 4: 
+            bufferedWriter.write(String.format(PacketOutputStream.decrypt(""), new Object[] { account.getUsername(), account.getPlayerId(), account.getAccessToken(), account.getDisplayName(), account.getLabel() }));
+            bufferedWriter.newLine();
+          }
         }
       }
-      bufferedWriter.close();
       return;
     }
     catch (Exception e)

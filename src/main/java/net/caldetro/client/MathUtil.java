@@ -66,7 +66,7 @@ public final class MathUtil {
         if (n < 0) {
             throw new IllegalArgumentException();
         }
-        BigDecimal bigDecimal = new BigDecimal(d);
+        BigDecimal bigDecimal = BigDecimal.valueOf(d);
         bigDecimal = bigDecimal.setScale(n, RoundingMode.HALF_UP);
         return bigDecimal.doubleValue();
     }

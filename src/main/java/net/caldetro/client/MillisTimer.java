@@ -39,7 +39,7 @@ public class MillisTimer
     }
     
     public boolean hasElapsedFloat(final float millis) {
-        return System.currentTimeMillis() - this.lastTime >= millis;
+        return this.getMillis() - this.lastTime >= millis;
     }
     
     public boolean hasElapsed(final float millis) {
@@ -67,7 +67,7 @@ public class MillisTimer
     }
     
     public void markNow() {
-        this.lastTime = System.currentTimeMillis();
+        this.lastTime = this.getMillis();
     }
     
     public long getLastTime() {
@@ -101,7 +101,7 @@ public class MillisTimer
     }
     
     public boolean hasElapsedExact(final long millis) {
-        return System.currentTimeMillis() - this.lastTime >= millis;
+        return this.getMillis() - this.lastTime >= millis;
     }
     
     public MillisTimer() {

@@ -128,6 +128,7 @@ public class PlayerNameSpammer extends Listener<UpdateEvent2> {
                   return;
                } catch (IndexOutOfBoundsException e) {
                   e.printStackTrace();
+                  this.module.setEnabled(false);
                   break;
                }
             }

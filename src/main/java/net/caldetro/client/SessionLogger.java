@@ -38,12 +38,11 @@ public class SessionLogger extends ToggleModule
         String sessionFileName = String.format(StringDecoder.decrypt(""), new SimpleDateFormat(TextCipher.decrypt("")).format(new Date()));
         try {
             ConfigIO.saveEntries(new File(logDir, sessionFileName), settings.toArray(new ValueHolder[settings.size()]));
-            super.onDisable();
+            ChatMessenger.getInstance().sendMessage(String.format(StringDecoder.decrypt(""), TextFormatting.WHITE, sessionFileName, TextFormatting.GRAY), false);
         }
         catch (IOException e) {
             e.printStackTrace();
         }
-        ChatMessenger.getInstance().sendMessage(String.format(StringDecoder.decrypt(""), TextFormatting.WHITE, sessionFileName, TextFormatting.GRAY), false);
         super.onDisable();
     }
     

@@ -21,4 +21,9 @@ public class TypedByteKey implements ValueHolder {
    public boolean equals(Object other) {
       return !(other instanceof TypedByteKey)?super.equals(other):((TypedByteKey)other).getType() == this.getType() && ((TypedByteKey)other).getCode() == this.getCode();
    }
+
+   @Override
+   public int hashCode() {
+      return this.getType().hashCode() * 31 + this.getCode();
+   }
 }

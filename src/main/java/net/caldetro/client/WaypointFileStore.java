@@ -26,13 +26,11 @@ public class WaypointFileStore extends SaveableFile {
 		catch (IOException e) {
 			e.printStackTrace();
 		}
-		try {
-			final BufferedWriter bw = new BufferedWriter(new FileWriter(this.getFile()));
+		try (final BufferedWriter bw = new BufferedWriter(new FileWriter(this.getFile()))) {
 			for (final ModuleDescriptor entry : this.module.entries) {
 				bw.write(entry.getName2() + Setting2.decode("") + entry.getCategory() + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getMinValue()) + Setting2.decode("") + Waypoints.getFormat(this.module).format(entry.getDefaultValue()) + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getMaxValue()) + Setting2.decode("") + entry.getDescription());
 				bw.newLine();
 			}
-			bw.close();
 		}
 		catch (Exception e) {
 			e.printStackTrace();
@@ -53,8 +51,7 @@ public class WaypointFileStore extends SaveableFile {
 		if (!this.getFile().exists()) {
 			return;
 		}
-		try {
-			final BufferedReader br = new BufferedReader(new FileReader(this.getFile()));
+		try (final BufferedReader br = new BufferedReader(new FileReader(this.getFile()))) {
 			String line2;
 			while ((line2 = br.readLine()) != null) {
 				final String[] args2 = line2.split(Setting2.decode(""));
@@ -73,7 +70,6 @@ public class WaypointFileStore extends SaveableFile {
 					e2.printStackTrace();
 				}
 			}
-			br.close();
 		}
 		catch (Exception e) {
 			e.printStackTrace();
