@@ -17,6 +17,9 @@ public class Framebuffer {
     public void func_147609_e() {
     }
 
+    public void func_147608_a() {
+    }
+
     public void func_147610_a(boolean viewport) {
     }
 }

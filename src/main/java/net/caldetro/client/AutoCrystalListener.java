@@ -78,7 +78,7 @@ public class AutoCrystalListener extends Listener<MotionEvent2> {
                     if (!CrystalAura.getPlaceTimer(this.module).isDueAtRate(CrystalAura.getBestScore(this.module)) && CrystalAura.getTargetRange(this.module).getValue() != 20.0) {
                         return;
                     }
-                    final RayTraceResult rayTraceResult = CrystalAura.getEnabled(this.module).getValue() ? Trace.rayTraceReach(CrystalAura.getCachedDamage(this.module), CrystalAura.getScaledDamage(this.module), CrystalAura.getPlaceRange(this.module).getValue().floatValue()) : new RayTraceResult(new Vec3d(0.5, 1.0, 0.5), EnumFacing.UP);
+                    final RayTraceResult rayTraceResult = CrystalAura.getEnabled(this.module).getValue() ? Trace.rayTraceReach(CrystalAura.getScaledDamage(this.module), CrystalAura.getCachedDamage(this.module), CrystalAura.getPlaceRange(this.module).getValue().floatValue()) : new RayTraceResult(new Vec3d(0.5, 1.0, 0.5), EnumFacing.UP);
                     final int switchSlot = (CrystalAura.getGameWorld().field_71439_g.field_71071_by.field_70461_c != CrystalAura.getCrystalSlot(this.module)) ? 1 : 0;
                     final int previousSlot = CrystalAura.getGameTextures().field_71439_g.field_71071_by.field_70461_c;
                     if (switchSlot != 0) {
@@ -101,7 +101,7 @@ public class AutoCrystalListener extends Listener<MotionEvent2> {
     // the wider range applies only when the crystal is not visible
     private boolean isInRange(final Entity entity) {
         final float[] rotationsToEntityPose = RotationUtils.getRotationsToEntityPose(entity, PoseType.STANDING);
-        return entity.func_70032_d((Entity) CrystalAura.getGameKeyboard().field_71439_g) < (Trace.rayTraceReach(rotationsToEntityPose[1], rotationsToEntityPose[0], Math.max(CrystalAura.getAttackRange(this.module).getValue().floatValue(), CrystalAura.getExplodeRange(this.module).getValue().floatValue())).field_72313_a.equals(RayTraceResult.Type.MISS) ? CrystalAura.getAttackRange(this.module).getValue().floatValue() : CrystalAura.getExplodeRange(this.module).getValue().floatValue());
+        return entity.func_70032_d((Entity) CrystalAura.getGameKeyboard().field_71439_g) < (Trace.rayTraceReach(rotationsToEntityPose[0], rotationsToEntityPose[1], Math.max(CrystalAura.getAttackRange(this.module).getValue().floatValue(), CrystalAura.getExplodeRange(this.module).getValue().floatValue())).field_72313_a.equals(RayTraceResult.Type.MISS) ? CrystalAura.getAttackRange(this.module).getValue().floatValue() : CrystalAura.getExplodeRange(this.module).getValue().floatValue());
     }
 
     public final CrystalAura module;

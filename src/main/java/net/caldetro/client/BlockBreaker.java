@@ -87,7 +87,7 @@ public class BlockBreaker extends Listener<MotionEvent2> {
                                 .getValue()
                                 .floatValue()
                                 * 1000.0f)) {
-                    RayTraceResult hit = Trace.rayTrace(AutoInteract.getSpeed(this.module), AutoInteract.getProgress(this.module));
+                    RayTraceResult hit = Trace.rayTrace(AutoInteract.getProgress(this.module), AutoInteract.getSpeed(this.module));
                     AutoInteract.obtainClient().field_71439_g.field_71174_a
                             .func_147297_a((Packet) new CPacketPlayerTryUseItemOnBlock(AutoInteract.getTarget(this.module),
                                     AutoInteract.getFacing(this.module), EnumHand.MAIN_HAND,

@@ -3,6 +3,8 @@ package net.caldetro.client;
 import java.awt.Toolkit;
 import java.awt.datatransfer.StringSelection;
 import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.StringJoiner;
 import java.util.UUID;
 
@@ -31,9 +33,9 @@ public class CopyCommand extends Command {
       return command.mc;
    }
 
-   private void copyEntityList() {
+   private void copyEntityList(List<Entity> entities) {
       StringJoiner joiner = new StringJoiner(StringDecoder.decode(""));
-      this.mc.field_71441_e.field_72996_f.stream().sorted(ClientUtils.getDistanceComparator()).forEach((entity) -> {
+      entities.stream().sorted(ClientUtils.getDistanceComparator()).forEach((entity) -> {
          this.appendEntity(joiner, entity);
       });
       if(joiner.length() > 0) {
@@ -283,9 +285,13 @@ public class CopyCommand extends Command {
             return TextDecoder.decode("");
          }
          case 22:
-         case 23:
-            TaskRunner.submit(this::copyEntityList);
+         case 23: {
+            List<Entity> entities = new ArrayList<>(this.mc.field_71441_e.field_72996_f);
+            TaskRunner.submit(() -> {
+               this.copyEntityList(entities);
+            });
             return StringDecoder.decode("");
+         }
          default:
             return TextDecoder.decode("");
          }

@@ -22,7 +22,7 @@ public class EnderEyeListener extends Listener<TickEvent2> {
             }
             if (EyeFinderModule.getFirstEye(this.owner) != null && !EyeFinderModule.isFirstReady(this.owner)) {
                 if (EyeFinderModule.getFirstEye(this.owner).field_70173_aa < 10 || EyeFinderModule.getFirstEye(this.owner).field_70173_aa > 20) {
-                    return;
+                    continue;
                 }
                 EyeFinderModule.setFirstPrevPos(this.owner, new Point(this.owner, EyeFinderModule.getFirstEye(this.owner).field_70142_S, EyeFinderModule.getFirstEye(this.owner).field_70136_U, null));
                 EyeFinderModule.setFirstPos(this.owner, new Point(this.owner, EyeFinderModule.getFirstEye(this.owner).field_70165_t, EyeFinderModule.getFirstEye(this.owner).field_70161_v, null));
@@ -30,13 +30,13 @@ public class EnderEyeListener extends Listener<TickEvent2> {
             }
             if (EyeFinderModule.getSecondEye(this.owner) != null && !EyeFinderModule.isSecondReady(this.owner)) {
                 if (EyeFinderModule.getSecondEye(this.owner).field_70173_aa < 10 || EyeFinderModule.getSecondEye(this.owner).field_70173_aa > 20) {
-                    return;
+                    continue;
                 }
                 EyeFinderModule.setSecondPrevPos(this.owner, new Point(this.owner, EyeFinderModule.getSecondEye(this.owner).field_70142_S, EyeFinderModule.getSecondEye(this.owner).field_70136_U, null));
                 EyeFinderModule.setSecondPos(this.owner, new Point(this.owner, EyeFinderModule.getSecondEye(this.owner).field_70165_t, EyeFinderModule.getSecondEye(this.owner).field_70161_v, null));
                 EyeFinderModule.setSecondReady(this.owner, true);
             }
-            if (EyeFinderModule.isFirstReady(this.owner) && EyeFinderModule.isSecondReady(this.owner) && EyeFinderModule.getTimer(this.owner).hasElapsed(6000L)) {
+            if (EyeFinderModule.isFirstReady(this.owner) && EyeFinderModule.isSecondReady(this.owner) && EyeFinderModule.getTimer(this.owner).hasElapsed(5000L)) {
                 EyeFinderModule.getTimer(this.owner).getStartTime();
                 EyeFinderModule.setTarget(this.owner, EyeFinderModule.computeTarget(this.owner, EyeFinderModule.getFirstPrevPos(this.owner), EyeFinderModule.getFirstPos(this.owner), EyeFinderModule.getSecondPrevPos(this.owner), EyeFinderModule.getSecondPos(this.owner)));
                 if (EyeFinderModule.getTarget(this.owner) != null) {

@@ -72,13 +72,13 @@ public class EspRenderer extends Listener<MoveEvent2>
         if (!event.getTarget().equals(RenderStage.POST))
             return;
         final Entity ent = EspModule2.getMinecraftA().func_175606_aa() == null ? EspModule2.getMinecraftB().field_71439_g : EspModule2.getMinecraftC().func_175606_aa();
+        // fancy graphics off and gamma raised while drawing, restored at the end
+        final boolean fancyGraphics = EspModule2.getSettingsA().field_71474_y.field_74347_j;
+        final float gamma = EspModule2.getSettingsC().field_71474_y.field_74333_Y;
         try
         {
-            // fancy graphics off and gamma raised while drawing, restored at the end
-            final boolean fancyGraphics = EspModule2.getSettingsA().field_71474_y.field_74347_j;
             EspModule2.getSettingsB().field_71474_y.field_74347_j = false;
             EspModule2.rendering = false;
-            final float gamma = EspModule2.getSettingsC().field_71474_y.field_74333_Y;
             EspModule2.getSettingsD().field_71474_y.field_74333_Y = 100.0F;
             EspModule2.prepare(this.owner);
             switch (EspSwitchMaps.renderModeMap[EspModule2.getRenderMode(this.owner).getValue().ordinal()])
@@ -322,14 +322,16 @@ public class EspRenderer extends Listener<MoveEvent2>
                 EspModule2.drawFills(this.owner);
                 EspModule2.drawCross(this.owner);
             }
-            EspModule2.rendering = true;
-            EspModule2.getMinecraftM().field_71474_y.field_74333_Y = gamma;
-            EspModule2.getSettingsF().field_71474_y.field_74347_j = fancyGraphics;
             ShapeRenderer.setColor(new Color(255, 255, 255, 255));
         } catch (Exception ex)
         {
             ChatMessenger.getInstance().logLevel(Level.ERROR, BlockFace.decrypt(""));
             ex.printStackTrace();
+        } finally
+        {
+            EspModule2.rendering = true;
+            EspModule2.getMinecraftM().field_71474_y.field_74333_Y = gamma;
+            EspModule2.getSettingsF().field_71474_y.field_74347_j = fancyGraphics;
         }
     }
 }

@@ -25,6 +25,7 @@ public class FontAtlas {
    public void setFractionalMetrics(boolean fractionalMetrics) {
       if(this.fractionalMetrics != fractionalMetrics) {
          this.fractionalMetrics = fractionalMetrics;
+         this.texture.func_147631_c();
          this.texture = this.createTexture(this.font, this.antiAlias, fractionalMetrics, this.glyphs);
       }
 
@@ -62,6 +63,7 @@ public class FontAtlas {
    public void setAntiAlias(boolean antiAlias) {
       if(this.antiAlias != antiAlias) {
          this.antiAlias = antiAlias;
+         this.texture.func_147631_c();
          this.texture = this.createTexture(this.font, antiAlias, this.fractionalMetrics, this.glyphs);
       }
 
@@ -180,6 +182,8 @@ public class FontAtlas {
 
    public void setFont(Font font) {
       this.font = font;
+      this.maxGlyphHeight = -1;
+      this.texture.func_147631_c();
       this.texture = this.createTexture(font, this.antiAlias, this.fractionalMetrics, this.glyphs);
    }
 

@@ -148,7 +148,7 @@ public class NameTags2 extends ToggleModule {
 
     private boolean isFullHealth(EntityAnimal entityLivingBase) {
         if (entityLivingBase != null && ClientUtils.isValidEntity(entityLivingBase))
-            return entityLivingBase.func_110138_aP() == 20;
+            return entityLivingBase.func_110143_aJ() == entityLivingBase.func_110138_aP();
         return false;
     }
 

@@ -46,7 +46,7 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                                 EspModule2.getMinecraftE().field_71440_d,
                                 false));
                     } else {
-                        EspModule2.getOutlineFramebuffer(this.owner).func_147609_e();
+                        EspModule2.getOutlineFramebuffer(this.owner).func_147608_a();
 
                         EspModule2.setOutlineFramebuffer(this.owner, new Framebuffer(
                                 EspModule2.getMinecraftH().field_71443_c,
@@ -301,12 +301,12 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                 GL11.glColor4f(1f, 1f, 1f, 1f);
 
                 GL11.glPopMatrix();
-
-                EspModule2.rendering = true;
             } catch (Exception ex) {
                 ChatMessenger.getInstance().logLevel(Level.ERROR, StringDecoder3.decode(""));
 
                 ex.printStackTrace();
+            } finally {
+                EspModule2.rendering = true;
             }
         }
     }

@@ -315,6 +315,11 @@ extends FontAtlas {
     }
 
     private void loadGlyphTextures() {
+        if (this.boldTexture != null) {
+            this.boldTexture.func_147631_c();
+            this.italicTexture.func_147631_c();
+            this.boldItalicTexture.func_147631_c();
+        }
         this.boldTexture = this.createTexture(this.font.deriveFont(1), this.antiAlias, this.fractionalMetrics, this.boldGlyphs);
         this.italicTexture = this.createTexture(this.font.deriveFont(2), this.antiAlias, this.fractionalMetrics, this.italicGlyphs);
         this.boldItalicTexture = this.createTexture(this.font.deriveFont(3), this.antiAlias, this.fractionalMetrics, this.boldItalicGlyphs);

@@ -52,11 +52,11 @@ public class Trace
     }
     
     private static Vec3d directionVector(final float yaw, final float pitch) {
-        final float cosPitch = MathHelper.func_76134_b(-pitch * 0.017453292f - 3.1415927f);
-        final float sinPitch = MathHelper.func_76126_a(-pitch * 0.017453292f - 3.1415927f);
-        final float cosYaw = -MathHelper.func_76134_b(-yaw * 0.017453292f);
-        final float sinYaw = MathHelper.func_76126_a(-yaw * 0.017453292f);
-        return new Vec3d((double)(sinPitch * cosYaw), (double)sinYaw, (double)(cosPitch * cosYaw));
+        final float cosYaw = MathHelper.func_76134_b(-yaw * 0.017453292f - 3.1415927f);
+        final float sinYaw = MathHelper.func_76126_a(-yaw * 0.017453292f - 3.1415927f);
+        final float cosPitch = -MathHelper.func_76134_b(-pitch * 0.017453292f);
+        final float sinPitch = MathHelper.func_76126_a(-pitch * 0.017453292f);
+        return new Vec3d((double)(sinYaw * cosPitch), (double)sinPitch, (double)(cosYaw * cosPitch));
     }
     
     private boolean isPointInside(final Vector3 point, final Entity entity) {
@@ -81,7 +81,7 @@ public class Trace
         final Vector3 end = new Vector3(fromEnd.field_70165_t, fromEnd.field_70163_u + fromEnd.field_70131_O - RotationUtils.getPoseHeightOffset(toEnd), fromEnd.field_70161_v);
         this.target = fromEnd;
         double px = 0.0;
-        double py = 1.0;
+        double py = Trace.mc.field_71439_g.func_70047_e();
         double pz = 0.0;
         final double vx = end.x - start.x;
         final double vy = end.y - start.y;

@@ -136,6 +136,19 @@ class CommandJobsTest {
         assertEquals(2, this.game.player.chatMessages.size());
     }
 
+    @Test
+    void twoEyesThrownWithinFiveSecondsStillGiveWhereTheirPathsCross() {
+        EyeFinderModule finder = CommandsTest.command(this.game, EyeFinderModule.class);
+        finder.execute(new String[0]);
+        this.game.world.func_73027_a(2, eye(0.0, 0.0, 0.0, 10.0));
+        this.game.world.func_73027_a(3, eye(10.0, 0.0, 9.0, 1.0));
+        this.game.tick();
+        MillisTimer timer = EyeFinderModule.getTimer(finder);
+        timer.setLastTime(timer.getMillis() - 5500L);
+        this.game.tick();
+        assertEquals(2, this.game.player.chatMessages.size());
+    }
+
     private EntityEnderEye eye(double fromX, double fromZ, double x, double z) {
         EntityEnderEye eye = new EntityEnderEye(this.game.world);
         eye.field_70142_S = fromX;

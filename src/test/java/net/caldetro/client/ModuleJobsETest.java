@@ -1,5 +1,6 @@
 package net.caldetro.client;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,7 +21,10 @@ import org.lwjgl.input.Mouse;
 import net.minecraft.block.Block;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.network.play.client.CPacketPlayerDigging;
@@ -143,6 +147,38 @@ class ModuleJobsETest {
         CPacketPlayer sent = (CPacketPlayer) this.game.connection.sentPackets.get(0);
         assertEquals(64.0, sent.func_186996_b(0.0));
         assertEquals(64.0, this.game.player.field_70163_u);
+    }
+
+    @Test
+    void surroundClicksTheBlockAtThePointOnTheLineItTurnedTo() {
+        Game.mc.field_71441_e = new WorldClient() {
+            @Override
+            public RayTraceResult func_147447_a(Vec3d start, Vec3d end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox, boolean returnLastUncollidableBlock) {
+                return new RayTraceResult(RayTraceResult.Type.BLOCK, end, EnumFacing.UP, new BlockPos(end));
+            }
+        };
+        for (EnumFacing side : new EnumFacing[] { EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST }) {
+            Game.mc.field_71441_e.func_175656_a(new BlockPos(0, 63, 0).func_177972_a(side), Blocks.field_150343_Z.func_176223_P());
+        }
+        this.game.player.field_71071_by.field_70462_a.set(0, new ItemStack(new ItemBlock() {
+            {
+                this.block = Blocks.field_150343_Z;
+            }
+        }));
+        this.game.player.func_70107_b(0.5, 64.0, 0.5);
+        Game.mc.field_71442_b.blockReachDistance = 4.5F;
+        this.game.module(Surround.class).setEnabled(true);
+        MotionEvent2 pre = new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true);
+        this.game.post(pre);
+        this.game.post(new MotionEvent2(ActionType.POST, pre.getYaw(), pre.getPitch(), 0.5, 64.0, 0.5, true));
+        Object[] click = Game.mc.field_71442_b.rightClickedBlocks.get(0);
+        BlockPos pos = (BlockPos) click[2];
+        Vec3d eyes = this.game.player.func_174824_e(1.0F);
+        double[] aim = {pos.func_177958_n() + 0.5 - eyes.field_72450_a, pos.func_177956_o() + 1.0 - eyes.field_72448_b, pos.func_177952_p() + 0.5 - eyes.field_72449_c};
+        double scale = 4.5 / Math.sqrt(aim[0] * aim[0] + aim[1] * aim[1] + aim[2] * aim[2]);
+        Vec3d hit = (Vec3d) click[4];
+        assertArrayEquals(new double[]{eyes.field_72450_a + aim[0] * scale, eyes.field_72448_b + aim[1] * scale, eyes.field_72449_c + aim[2] * scale},
+                new double[]{hit.field_72450_a, hit.field_72448_b, hit.field_72449_c}, 0.01);
     }
 
     @Test

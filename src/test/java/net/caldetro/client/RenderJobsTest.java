@@ -81,6 +81,34 @@ class RenderJobsTest {
 
     @Test
     @EnabledIfEnvironmentVariable(named = "DISPLAY", matches = ".+")
+    void espPutsTheGammaAndFancyGraphicsBackAfterDrawingWhenAHoleItKeptWasFilled() throws LWJGLException {
+        EspModule2 esp = this.game.module(EspModule2.class);
+        esp.setEnabled(true);
+        for (int x = 0; x <= 8; x += 4) {
+            BlockPos hole = new BlockPos(x, 64, 0);
+            this.game.world.func_175656_a(hole.func_177977_b(), Blocks.field_150357_h.func_176223_P());
+            for (EnumFacing side : new EnumFacing[] { EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST }) {
+                this.game.world.func_175656_a(hole.func_177972_a(side), Blocks.field_150343_Z.func_176223_P());
+            }
+            this.game.post(new BlockCollisionEvent(hole, Blocks.field_150350_a.func_176223_P()));
+        }
+        this.game.world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150343_Z.func_176223_P());
+        float gamma = Game.mc.field_71474_y.field_74333_Y;
+        boolean fancy = Game.mc.field_71474_y.field_74347_j;
+        Game.mc.field_71474_y.field_74333_Y = 0.5F;
+        Game.mc.field_71474_y.field_74347_j = true;
+        try {
+            inTheWindow(() -> this.game.post(new MoveEvent2(RenderStage.POST, 1.0F)));
+            assertEquals(List.of(0.5F, true, true), List.of(Game.mc.field_71474_y.field_74333_Y, Game.mc.field_71474_y.field_74347_j, EspModule2.rendering));
+        } finally {
+            Game.mc.field_71474_y.field_74333_Y = gamma;
+            Game.mc.field_71474_y.field_74347_j = fancy;
+            EspModule2.rendering = true;
+        }
+    }
+
+    @Test
+    @EnabledIfEnvironmentVariable(named = "DISPLAY", matches = ".+")
     void chamsDrawsAnotherPlayersModelItselfAndCancelsTheGamesDrawing() throws LWJGLException {
         EntityOtherPlayerMP other = new EntityOtherPlayerMP(this.game.world, new GameProfile(UUID.randomUUID(), ""));
         List<Entity> drawn = new ArrayList<>();

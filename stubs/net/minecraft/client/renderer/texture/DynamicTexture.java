@@ -12,4 +12,7 @@ public class DynamicTexture {
     public int func_110552_b() {
         return this.glTextureId;
     }
+
+    public void func_147631_c() {
+    }
 }
