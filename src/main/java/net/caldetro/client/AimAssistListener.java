@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiChest;
@@ -32,7 +32,6 @@ extends Listener<MotionEvent2> {
         if (PlayerTargetModule.getMcItemCheck().field_71439_g.field_71071_by.func_70448_g().func_190926_b()) {
             return;
         }
-        PlayerTargetModule.setPlayerPaths(this.module, new HashMap<EntityPlayer, List<Vec3d>>());
         switch (event.getActionType()) {
             case PRE: {
                 while (!false) {
@@ -49,7 +48,7 @@ extends Listener<MotionEvent2> {
                         PlayerTargetModule.setTarget(this.module, player);
                         lastScore = PlayerTargetModule.getScoreOf(this.module, player);
                     }
-                    PlayerTargetModule.getPlayerPaths(this.module).keySet().stream().filter(AimAssistListener::isNotTracked).forEach(this::removeHistory);
+                    PlayerTargetModule.getPlayerPaths(this.module).keySet().stream().filter(AimAssistListener::isNotTracked).collect(Collectors.toList()).forEach(this::removeHistory);
                     for (EntityPlayer player : ClientUtils.getPlayers()) {
                         PlayerTargetModule.getPlayerPaths(this.module).putIfAbsent(player, new ArrayList());
                         List<Vec3d> locs = (List<Vec3d>)PlayerTargetModule.getPlayerPaths(this.module).get(player);

@@ -1,11 +1,17 @@
 package net.caldetro.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.ClickType;
@@ -55,6 +61,22 @@ class CombatModulesTest {
         assertNotEquals(0.0F, pre.getYaw());
         this.motion(ActionType.POST);
         assertSame(zombie, Game.mc.field_71442_b.attackedEntities.get(0)[1]);
+    }
+
+    @Test
+    void playerAimKeepsEachPlayersPathAcrossMotionsAndDropsAPlayerWhoLeaves() {
+        this.game.player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151131_as));
+        EntityOtherPlayerMP other = new EntityOtherPlayerMP(this.game.world, new GameProfile(UUID.randomUUID(), UUID.randomUUID().toString()));
+        other.func_70107_b(5.0, 64.0, 0.0);
+        this.game.world.func_73027_a(2, other);
+        PlayerTargetModule aim = this.game.module(PlayerTargetModule.class);
+        aim.setEnabled(true);
+        this.motion(ActionType.PRE);
+        this.motion(ActionType.PRE);
+        assertEquals(2, PlayerTargetModule.getPlayerPaths(aim).get(other).size());
+        this.game.world.func_73028_b(2);
+        this.motion(ActionType.PRE);
+        assertFalse(PlayerTargetModule.getPlayerPaths(aim).containsKey(other));
     }
 
     @Test
