@@ -63,9 +63,10 @@ public class AutoFarm extends ToggleModule {
                     for (IBlockState listedState : (List<IBlockState>) (List) this.cropSetting.getValue()) {
                         if (listedState.func_177230_c().equals(state.func_177230_c())) {
                             if (listedState.func_177228_b().containsKey(BlockStone.field_176247_a)
-                                    && state.func_177228_b().containsKey(BlockStone.field_176247_a)) {
-                                return listedState.func_177228_b().get(BlockStone.field_176247_a)
-                                        .equals(state.func_177228_b().get(BlockStone.field_176247_a));
+                                    && state.func_177228_b().containsKey(BlockStone.field_176247_a)
+                                    && !listedState.func_177228_b().get(BlockStone.field_176247_a)
+                                            .equals(state.func_177228_b().get(BlockStone.field_176247_a))) {
+                                continue;
                             }
                             return true;
                         }
