@@ -30,8 +30,8 @@ public class BlockBreakListener extends Listener<MotionEvent2>
                         final int rangeValue = AutoFarm.getRangeSetting(this.owner).getValue().intValue();
                         final byte range = (byte)rangeValue;
                         for (int y2 = rangeValue; y2 >= -range; --y2) {
-                            for (int x = -range; x < range; ++x) {
-                                for (int z = -range; z < range; ++z) {
+                            for (int x = -range; x <= range; ++x) {
+                                for (int z = -range; z <= range; ++z) {
                                     AutoFarm.setTargetPos(this.owner, new BlockPos((int)Math.floor(AutoFarm.getMinecraft().field_71439_g.field_70165_t) + x, (int)Math.floor(AutoFarm.getMinecraftPlayer().field_71439_g.field_70163_u) + y2, (int)Math.floor(AutoFarm.getMinecraftWorld().field_71439_g.field_70161_v) + z));
                                     if (AutoFarm.getMc().field_71439_g.func_70092_e(AutoFarm.getMinecraftRef().field_71439_g.field_70165_t + x, AutoFarm.getMinecraftHandle().field_71439_g.field_70163_u + y2, AutoFarm.getMinecraftNet().field_71439_g.field_70161_v + z) <= 16.0) {
                                         final IBlockState bs = AutoFarm.getWorld().field_71441_e.func_180495_p(AutoFarm.getTargetPos(this.owner));
@@ -74,9 +74,9 @@ public class BlockBreakListener extends Listener<MotionEvent2>
                 for (int x = -AutoFarm.getRangeSetting(this.owner).getValue().intValue(); x <= AutoFarm.getRangeSetting(this.owner).getValue().intValue(); ++x) {
                     for (int y2 = AutoFarm.getRangeSetting(this.owner).getValue().intValue(); y2 >= -AutoFarm.getRangeSetting(this.owner).getValue().intValue(); --y2) {
                         for (int z = -AutoFarm.getRangeSetting(this.owner).getValue().intValue(); z <= AutoFarm.getRangeSetting(this.owner).getValue().intValue(); ++z) {
-                            final int targetX = (int)(AutoFarm.getMinecraftX().field_71439_g.field_70165_t + x);
-                            final int targetY = (int)(AutoFarm.getMinecraftY().field_71439_g.field_70163_u + y2);
-                            final int targetZ = (int)(AutoFarm.getMinecraftZ().field_71439_g.field_70161_v + z);
+                            final int targetX = (int)Math.floor(AutoFarm.getMinecraftX().field_71439_g.field_70165_t + x);
+                            final int targetY = (int)Math.floor(AutoFarm.getMinecraftY().field_71439_g.field_70163_u + y2);
+                            final int targetZ = (int)Math.floor(AutoFarm.getMinecraftZ().field_71439_g.field_70161_v + z);
                             final BlockPos pos = new BlockPos(targetX, targetY, targetZ);
                             if (AutoFarm.getWorldRef().field_71441_e.func_180495_p(pos).func_177230_c() instanceof BlockAir) {
                                 continue;
