@@ -52,8 +52,8 @@ public class BlockBreaker extends Listener<MotionEvent2> {
                         } else {
                             Block blockAbove = AutoInteract.loadClient().field_71441_e.func_180495_p(AutoInteract.getTarget(this.module)
                                     .func_177972_a(EnumFacing.UP)).func_177230_c();
-                            if (!blockAbove.equals(Blocks.field_150350_a) || ClientUtils.findItem(ItemSeeds.class) == null
-                                    || ClientUtils.findItem(ItemSeedFood.class) == null) {
+                            if (!blockAbove.equals(Blocks.field_150350_a) || (ClientUtils.findItem(ItemSeeds.class) == null
+                                    && ClientUtils.findItem(ItemSeedFood.class) == null)) {
                                 AutoInteract.setTarget(this.module, foundPos);
                             }
                         }
