@@ -41,7 +41,7 @@ public class AutoFishClickListener extends Listener<TickEvent2> {
 
                 int targetSlot = -1;
                 for (int i = 0; i < 9; i++) {
-                    if (AutoFish.getMinecraft19().field_71439_g.field_71071_by.func_70301_a(i) == ItemStack.field_190927_a) {
+                    if (AutoFish.getMinecraft19().field_71439_g.field_71071_by.func_70301_a(i).func_190926_b()) {
                         targetSlot = i;
                         break;
                     }
