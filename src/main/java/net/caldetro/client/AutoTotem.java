@@ -17,12 +17,15 @@ public class AutoTotem extends Listener<ModuleBaseExtension> {
             TotemCounter.getTimer(this.module).reset();
         }
         if (!(TotemCounter.getScreenMinecraft().field_71462_r instanceof GuiContainer) || TotemCounter.getInventoryMinecraft().field_71462_r instanceof GuiInventory) {
-            if (TotemCounter.getOffhandMinecraft().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() != Items.field_190929_cY && !TotemCounter.getCreativeMinecraft().field_71439_g.func_184812_l_()) {
+            // While a swap is under way its steps go on at the slot it took the totem from
+            if ((TotemCounter.getOffhandMinecraft().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() != Items.field_190929_cY || this.module.swapped) && !TotemCounter.getCreativeMinecraft().field_71439_g.func_184812_l_()) {
                 int nextSlot = 44;
                 while (nextSlot >= 9) {
-                    if (TotemCounter.getHotbarMinecraft().field_71439_g.field_71069_bz.func_75139_a(nextSlot).func_75211_c().func_77973_b() == Items.field_190929_cY) {
+                    boolean totem = TotemCounter.getHotbarMinecraft().field_71439_g.field_71069_bz.func_75139_a(nextSlot).func_75211_c().func_77973_b() == Items.field_190929_cY;
+                    if (this.module.swapped ? nextSlot == this.module.slot : totem) {
                         this.module.swapped = true;
-                        if (TotemCounter.getTimer(this.module).hasElapsedSinceStart(this.module.scale.getValue().floatValue() * 1000.0f) && TotemCounter.getMainHandMinecraft().field_71439_g.field_71071_by.func_70445_o().func_77973_b() != Items.field_190929_cY) {
+                        this.module.slot = nextSlot;
+                        if (TotemCounter.getTimer(this.module).hasElapsedSinceStart(this.module.scale.getValue().floatValue() * 1000.0f) && totem && TotemCounter.getMainHandMinecraft().field_71439_g.field_71071_by.func_70445_o().func_77973_b() != Items.field_190929_cY) {
                             TotemCounter.getControllerMinecraft().field_71442_b.func_187098_a(0, nextSlot, 0, ClickType.PICKUP, TotemCounter.getClickMinecraft().field_71439_g);
                         }
                         // Slot 45 is the offhand slot of the player container

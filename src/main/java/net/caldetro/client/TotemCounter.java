@@ -10,6 +10,7 @@ public class TotemCounter extends ToggleModule {
    public NumberSetting scale;
    private MillisTimer timer;
    public boolean swapped = false;
+   public int slot;
 
    public TotemCounter() {
       super(BlockFace.decrypt(""), new String[]{TextDecoder.decrypt(""), BlockFace.decrypt(""), TextDecoder.decrypt("")}, true, -4598640, Category.COMBAT);

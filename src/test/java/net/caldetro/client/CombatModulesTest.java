@@ -4,15 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import com.mojang.authlib.GameProfile;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.entity.EntityOtherPlayerMP;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.Slot;
@@ -45,6 +51,43 @@ class CombatModulesTest {
         Object[] click = Game.mc.field_71442_b.windowClicks.get(0);
         assertEquals(20, click[1]);
         assertEquals(ClickType.PICKUP, click[3]);
+    }
+
+    @Test
+    void autoTotemPutsTheOldOffHandItemBackWhenItsStepsFallOnSeparateTicks() throws InterruptedException {
+        this.layOutInventory();
+        InventoryPlayer inventory = this.game.player.field_71071_by;
+        ItemStack old = new ItemStack(Items.field_151131_as);
+        inventory.field_184439_c.set(0, old);
+        inventory.field_70462_a.set(20, new ItemStack(Items.field_190929_cY));
+        inventory.field_70462_a.set(10, new ItemStack(Items.field_190929_cY));
+        // A pick-up click as the game makes it: the cursor's stack and the slot's trade places
+        Game.mc.field_71442_b = new PlayerControllerMP() {
+            @Override
+            public void func_187098_a(int windowId, int slotId, int mouseButton, ClickType type, EntityPlayer player) {
+                super.func_187098_a(windowId, slotId, mouseButton, type, player);
+                int index = slotId == 45 ? 40 : slotId;
+                ItemStack cursor = inventory.func_70445_o();
+                try {
+                    Game.write(inventory, "itemStack", inventory.func_70301_a(index));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                inventory.func_70299_a(index, cursor);
+            }
+        };
+        TotemCounter totems = this.game.module(TotemCounter.class);
+        totems.scale.setValue(0.2F);
+        totems.setEnabled(true);
+        for (int tick = 0; tick < 4; ++tick) {
+            this.game.tick();
+            Thread.sleep(250L);
+        }
+        List<Object[]> clicks = Game.mc.field_71442_b.windowClicks;
+        assertEquals(List.of(20, 45, 20), clicks.stream().map(click -> click[1]).collect(Collectors.toList()));
+        assertSame(old, inventory.func_70301_a(20));
+        assertSame(Items.field_190929_cY, inventory.field_184439_c.get(0).func_77973_b());
+        assertTrue(inventory.func_70445_o().func_190926_b());
     }
 
     @Test
