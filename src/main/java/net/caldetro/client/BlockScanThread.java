@@ -20,8 +20,8 @@ public class BlockScanThread implements Runnable {
 				// collect positions in growing square rings around the player, top layer first
 				for (int k2 = 0; k2 <= BlockBreakerModule.getDistanceSetting(this.module).getValue().intValue(); k2++) {
 					for (int y = BlockBreakerModule.getHeightSetting(this.module).getValue().intValue() + BlockBreakerModule.getTickDelaySetting(this.module).getValue().intValue(); y >= BlockBreakerModule.getTickDelaySetting(this.module).getValue().intValue(); y--) {
-						for (int x2 = -k2; x2 <= k2; x2++) {
-							for (int z2 = -k2; z2 <= k2; z2++) {
+						for (int x2 = -k2; x2 < k2; x2++) {
+							for (int z2 = -k2; z2 < k2; z2++) {
 								BlockBreakerModule.getPosList(this.module).add(new BlockPos(BlockBreakerModule.getIndex(this.module) + x2, y, BlockBreakerModule.getTickCounter(this.module) + z2));
 							}
 						}

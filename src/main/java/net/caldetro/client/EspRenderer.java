@@ -255,7 +255,7 @@ public class EspRenderer extends Listener<MoveEvent2>
                     final HighlightType type;
                     if ((type = EspModule2.getHighlight(this.owner, pos)) == null)
                     {
-                        EspModule2.getBlockPositions(this.owner).remove(pos);
+                        positions.remove();
                         continue;
                     }
                     final BlockPos playerPos = EspModule2.getMinecraftE().field_71439_g.func_180425_c();
