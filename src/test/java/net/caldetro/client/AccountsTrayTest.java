@@ -123,11 +123,8 @@ class AccountsTrayTest {
     @Test
     void enablingTheSongsOnFirstRunMakesTheFolderForTheDownload(@TempDir Path dir) throws Exception {
         Game game = new Game();
-        ResourceDownloader songs = game.module(ResourceDownloader.class);
-        Field folder = ResourceDownloader.class.getDeclaredField("dataDir");
-        folder.setAccessible(true);
         File missing = dir.resolve("songs").toFile();
-        folder.set(songs, missing);
+        ResourceDownloader songs = Game.write(game.module(ResourceDownloader.class), "dataDir", missing);
         songs.setEnabled(true);
 
         for (int i = 0; i < 100 && !missing.exists(); ++i) {
