@@ -55,14 +55,12 @@ extends Listener<MotionEvent2> {
                         locs.add(new Vec3d(player.field_70165_t, player.field_70163_u, player.field_70161_v));
                         if (locs.size() <= PlayerTargetModule.getDelay(this.module)) continue;
                         // Drop the oldest recorded positions beyond the delay
-                        int i = 0;
                         Iterator<Vec3d> iterator = new ArrayList<Vec3d>(locs).iterator();
                         while (iterator.hasNext()) {
                             Vec3d point = iterator.next();
-                            if (i < locs.size() - PlayerTargetModule.getDelay(this.module)) {
-                                locs.remove(locs.get(i));
+                            if (locs.size() > PlayerTargetModule.getDelay(this.module)) {
+                                locs.remove(point);
                             }
-                            ++i;
                         }
                     }
                     if (PlayerTargetModule.getTarget(this.module) != null) {

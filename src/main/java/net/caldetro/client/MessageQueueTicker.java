@@ -20,7 +20,7 @@ public class MessageQueueTicker extends Listener<TickEvent2> {
             }
         }
 
-        if (ChatMessageModule.getMinecraft().field_71441_e != null || ChatMessageModule.getMinecraftInstance().field_71439_g != null) {
+        if (ChatMessageModule.getMinecraft().field_71441_e != null && ChatMessageModule.getMinecraftInstance().field_71439_g != null) {
             if (!ChatMessageModule.getPrimaryQueue(this.module).isEmpty()) {
                 if (ChatMessageModule.getDelayTimer(this.module).hasElapsed(9000L)) {
                     ChatMessageModule.sendMessage(this.module, TextCipher.decode("") + ChatMessageModule.getPrimaryQueue(this.module).get(((Map.Entry) ChatMessageModule.getPrimaryQueue(this.module).entrySet().iterator().next()).getKey()) + Injector.decodeBase64("") + (String) ((Map.Entry) ChatMessageModule.getPrimaryQueue(this.module).entrySet().iterator().next()).getKey() + TextCipher.decode(""));

@@ -10,15 +10,15 @@ public class PlayerTracker extends Listener<TickEvent2> {
 
    @Override
    public void onEvent(TickEvent2 event) {
+      if(AntiBotModule.getMinecraft15().field_71439_g == null) {
+         return;
+      }
+
       if(AntiBotModule.getMinecraft13().field_71439_g.field_70128_L) {
          return;
       }
 
       if(AntiBotModule.getMinecraft3().field_71439_g.func_175149_v()) {
-         return;
-      }
-
-      if(AntiBotModule.getMinecraft15().field_71439_g == null) {
          return;
       }
 

@@ -181,6 +181,9 @@ class CommandsTest {
         double minY = game.player.func_174813_aQ().field_72338_b;
         command(game, HeightCommand.class).execute(new String[]{"2.5"});
         assertEquals(minY + 2.5D, game.player.func_174813_aQ().field_72338_b, 1e-6D);
+        // Its keyword (blank at run time) answers, and moves nothing, while the player rides nothing
+        assertEquals("", command(game, HeightCommand.class).execute(new String[]{""}));
+        assertEquals(minY + 2.5D, game.player.func_174813_aQ().field_72338_b, 1e-6D);
     }
 
     @Test
