@@ -10,13 +10,13 @@ public class AimAssist extends ToggleModule {
 
     //Settings
     //Settings - Targeting
-    private Setting2<Boolean> targetPlayers = new Setting2<>(true, StringDecryptor.decrypt(""), TextDecoder.decodeText(""), StringDecryptor.decrypt(""), TextDecoder.decodeText(""));
-    private Setting2<Boolean> targetMonsters = new Setting2<>(false, StringDecryptor.decrypt(""), TextDecoder.decodeText(""), StringDecryptor.decrypt(""), TextDecoder.decodeText(""), StringDecryptor.decrypt(""));
-    private Setting2<Boolean> targetAnimals = new Setting2<>(false, TextDecoder.decodeText(""), StringDecryptor.decrypt(""), TextDecoder.decodeText(""), StringDecryptor.decrypt(""), TextDecoder.decodeText(""), StringDecryptor.decrypt(""));
-    private Setting2<Boolean> targetVillagers = new Setting2<>(false, TextDecoder.decodeText(""), StringDecryptor.decrypt(""), TextDecoder.decodeText(""));
-    private Setting2<Boolean> targetInvisible = new Setting2<>(true, StringDecryptor.decrypt(""), TextDecoder.decodeText(""), StringDecryptor.decrypt(""), TextDecoder.decodeText(""));
-    private Setting2<Boolean> requireFriends = new Setting2<>(true, StringDecryptor.decrypt(""), TextDecoder.decodeText(""), StringDecryptor.decrypt(""));
-    private Setting2<Boolean> ignoreFriends = new Setting2<>(false, TextDecoder.decodeText(""), StringDecryptor.decrypt(""), TextDecoder.decodeText(""));
+    private Setting<Boolean> targetPlayers = new Setting<>(true, StringDecryptor.decrypt(""), TextDecoder.decodeText(""), StringDecryptor.decrypt(""), TextDecoder.decodeText(""));
+    private Setting<Boolean> targetMonsters = new Setting<>(false, StringDecryptor.decrypt(""), TextDecoder.decodeText(""), StringDecryptor.decrypt(""), TextDecoder.decodeText(""), StringDecryptor.decrypt(""));
+    private Setting<Boolean> targetAnimals = new Setting<>(false, TextDecoder.decodeText(""), StringDecryptor.decrypt(""), TextDecoder.decodeText(""), StringDecryptor.decrypt(""), TextDecoder.decodeText(""), StringDecryptor.decrypt(""));
+    private Setting<Boolean> targetVillagers = new Setting<>(false, TextDecoder.decodeText(""), StringDecryptor.decrypt(""), TextDecoder.decodeText(""));
+    private Setting<Boolean> targetInvisible = new Setting<>(true, StringDecryptor.decrypt(""), TextDecoder.decodeText(""), StringDecryptor.decrypt(""), TextDecoder.decodeText(""));
+    private Setting<Boolean> requireFriends = new Setting<>(true, StringDecryptor.decrypt(""), TextDecoder.decodeText(""), StringDecryptor.decrypt(""));
+    private Setting<Boolean> ignoreFriends = new Setting<>(false, TextDecoder.decodeText(""), StringDecryptor.decrypt(""), TextDecoder.decodeText(""));
 
     //The rotation values last applied by the aim.
     public float yaw;

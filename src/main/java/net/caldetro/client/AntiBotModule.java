@@ -13,16 +13,16 @@ import net.minecraft.init.MobEffects;
 public class AntiBotModule extends ToggleModule {
    private boolean hypixelServer;
    private boolean customServer;
-   public Setting2<Boolean>
-      showBots = new Setting2<>(true, StringDecoderB.decode(""), StringDecoderC.decrypt(""), StringDecoderB.decode(""));
-   public Setting2<Boolean>
+   public Setting<Boolean>
+      showBots = new Setting<>(true, StringDecoderB.decode(""), StringDecoderC.decrypt(""), StringDecoderB.decode(""));
+   public Setting<Boolean>
       invisibleCheck
-      = new Setting2<>(true, StringDecoderC.decrypt(""), StringDecoderB.decode(""));
-   public Setting2<Boolean>
-      nameCheck = new Setting2<>(true, StringDecoderC.decrypt(""), StringDecoderB.decode(""));
-   public Setting2<Boolean>
+      = new Setting<>(true, StringDecoderC.decrypt(""), StringDecoderB.decode(""));
+   public Setting<Boolean>
+      nameCheck = new Setting<>(true, StringDecoderC.decrypt(""), StringDecoderB.decode(""));
+   public Setting<Boolean>
       connectionCheck
-      = new Setting2<>(
+      = new Setting<>(
          true, StringDecoderC.decrypt(""), StringDecoderB.decode(""), StringDecoderC.decrypt("")
       );
    public Map<Integer, UUID> idToUuid = new HashMap<>();

@@ -14,8 +14,8 @@ public class ArmorSwap extends ToggleModule {
    private NumberSetting threshold;
    private EnumSetting<SwapMode> mode;
    private boolean busy;
-   private Setting2<Boolean> elytraEnabled;
-   private Setting2<Boolean> armorSetting = new Setting2<>(false, StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""));
+   private Setting<Boolean> elytraEnabled;
+   private Setting<Boolean> armorSetting = new Setting<>(false, StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""));
    private MillisTimer timer;
 
    public static Minecraft getMinecraft() {
@@ -109,11 +109,11 @@ public class ArmorSwap extends ToggleModule {
       return itemArmor.field_77881_a == EntityEquipmentSlot.CHEST;
    }
 
-   public static Setting2 getElytraSetting(ArmorSwap armorSwap) {
+   public static Setting getElytraSetting(ArmorSwap armorSwap) {
       return armorSwap.elytraEnabled;
    }
 
-   public static Setting2 getArmorSetting(ArmorSwap armorSwap) {
+   public static Setting getArmorSetting(ArmorSwap armorSwap) {
       return armorSwap.armorSetting;
    }
 
@@ -147,7 +147,7 @@ public class ArmorSwap extends ToggleModule {
 
    public ArmorSwap() {
       super(StringCipher.decrypt(""), new String[]{StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString("")}, true, -5385072, Category.COMBAT);
-      this.elytraEnabled = new Setting2<>(false, StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""));
+      this.elytraEnabled = new Setting<>(false, StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""));
       this.threshold = new NumberSetting(0.35F, 0.0F, 1.0F, 0.01D, StringCipher.decrypt(""), StringDecoder.decodeString(""));
       this.mode = new EnumSetting<>(SwapMode.DEFAULT, StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""));
       this.timer = new MillisTimer();

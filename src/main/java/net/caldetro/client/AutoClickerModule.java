@@ -5,26 +5,26 @@ import net.minecraft.client.Minecraft;
 public class AutoClickerModule extends ToggleModule {
    private NumberSetting jumpSetting;
    private NumberSetting speedSetting;
-   private Setting2<Boolean> strictSetting;
-   private Setting2<Boolean> sprintSetting;
+   private Setting<Boolean> strictSetting;
+   private Setting<Boolean> sprintSetting;
    private MillisTimer timer;
-   private Setting2<Boolean> waterSetting;
+   private Setting<Boolean> waterSetting;
    private EnumSetting<AutoClickMode> modeSetting;
-   private Setting2<Boolean> flagSetting;
+   private Setting<Boolean> flagSetting;
    private transient double speedValue;
 
    public AutoClickerModule() {
       super(Account.xorDecode(""), new String[]{NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode("")}, true, -4115980, Category.MOVEMENT);
       this.modeSetting = new EnumSetting(AutoClickMode.HOLD, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
-      this.flagSetting = new Setting2<>(true, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
-      this.strictSetting = new Setting2<>(false, Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
-      this.waterSetting = new Setting2<>(true, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
-      this.sprintSetting = new Setting2<>(true, Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
+      this.flagSetting = new Setting<>(true, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
+      this.strictSetting = new Setting<>(false, Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
+      this.waterSetting = new Setting<>(true, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
+      this.sprintSetting = new Setting<>(true, Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
       this.jumpSetting = new NumberSetting(8.0F, 0.1F, 20.0F, 0.1D, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
       this.speedSetting = new NumberSetting(2.0F, 0.1F, 10.0F, 0.1D, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
       this.speedValue = 69.0D;
       this.timer = new MillisTimer();
-      this.addSettings(new Setting2[]{this.modeSetting, this.flagSetting, this.strictSetting, this.waterSetting, this.sprintSetting, this.jumpSetting, this.speedSetting});
+      this.addSettings(new Setting[]{this.modeSetting, this.flagSetting, this.strictSetting, this.waterSetting, this.sprintSetting, this.jumpSetting, this.speedSetting});
       this.addListeners(new Listener[]{new AutoClickerListener(this)});
    }
 
@@ -48,11 +48,11 @@ public class AutoClickerModule extends ToggleModule {
       return mc;
    }
 
-   public static Setting2 getStrictSetting(AutoClickerModule module) {
+   public static Setting getStrictSetting(AutoClickerModule module) {
       return module.strictSetting;
    }
 
-   public static Setting2 getSprintSetting(AutoClickerModule module) {
+   public static Setting getSprintSetting(AutoClickerModule module) {
       return module.sprintSetting;
    }
 
@@ -85,7 +85,7 @@ public class AutoClickerModule extends ToggleModule {
       return value;
    }
 
-   public static Setting2 getFlagSetting(AutoClickerModule module) {
+   public static Setting getFlagSetting(AutoClickerModule module) {
       return module.flagSetting;
    }
 
@@ -105,7 +105,7 @@ public class AutoClickerModule extends ToggleModule {
       return mc;
    }
 
-   public static Setting2 getWaterSetting(AutoClickerModule module) {
+   public static Setting getWaterSetting(AutoClickerModule module) {
       return module.waterSetting;
    }
 }

@@ -56,7 +56,7 @@ public class AutoEatModule extends ToggleModule {
     this.settingsK = new NumberSetting(5.0F, 0.0F, 20.0F, 1, FontAtlas.decryptString(""), ProxySocket.decryptString(""), FontAtlas.decryptString(""), ProxySocket.decryptString(""));
     this.reserved = true;
     this.state = AutoEatState.IDLE;
-    addSettings(new Setting2[] { this.settingsC, this.delaySettings, this.settingsI, this.settingsK });
+    addSettings(new Setting[] { this.settingsC, this.delaySettings, this.settingsI, this.settingsK });
     addListeners(new Listener[] { new FlagToggleListener(this), new AutoEatListener2(this), new RayTraceFilter(this), new AutoEatListener(this) });
   }
   

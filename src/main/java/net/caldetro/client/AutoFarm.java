@@ -16,10 +16,10 @@ import net.minecraft.util.math.BlockPos;
 
 public class AutoFarm extends ToggleModule {
 
-    private final Setting2<Boolean> avoidWaterSetting;
-    private final Setting2<Boolean> onlyWhenSafe;
-    private final Setting2<Boolean> replant;
-    private final Setting2<Boolean> harvestSetting = new Setting2<>(false, CipherStrings.decode(""), EncodedStrings.decode(""));
+    private final Setting<Boolean> avoidWaterSetting;
+    private final Setting<Boolean> onlyWhenSafe;
+    private final Setting<Boolean> replant;
+    private final Setting<Boolean> harvestSetting = new Setting<>(false, CipherStrings.decode(""), EncodedStrings.decode(""));
     private final NumberSetting rangeSetting = new NumberSetting(5.0F, 0.1F, 7.0F, 1, CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""));
     private final EnumSetting<FarmMode> modeSetting;
     private final BlockStateList cropSetting;
@@ -32,9 +32,9 @@ public class AutoFarm extends ToggleModule {
     public AutoFarm() {
         super(CipherStrings.decode(""), new String[]{EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode("")}, true, -6772463, Category.WORLD);
         this.modeSetting = new EnumSetting<>(FarmMode.DEFAULT, CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""));
-        this.replant = new Setting2<>(true, EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""));
-        this.avoidWaterSetting = new Setting2<>(true, CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""));
-        this.onlyWhenSafe = new Setting2<>(true, CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""));
+        this.replant = new Setting<>(true, EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""));
+        this.avoidWaterSetting = new Setting<>(true, CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""));
+        this.onlyWhenSafe = new Setting<>(true, CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""));
         this.farmTimer = new MillisTimer();
         this.placeTimer = new MillisTimer();
         this.cropSetting = new BlockStateList(CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""));
@@ -136,7 +136,7 @@ public class AutoFarm extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getReplantSetting(AutoFarm module) {
+    public static Setting getReplantSetting(AutoFarm module) {
         return module.replant;
     }
 
@@ -152,7 +152,7 @@ public class AutoFarm extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getAvoidWaterSetting(AutoFarm module) {
+    public static Setting getAvoidWaterSetting(AutoFarm module) {
         return module.avoidWaterSetting;
     }
 
@@ -290,7 +290,7 @@ public class AutoFarm extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getFarmHueOpacityThreshold(AutoFarm module) {
+    public static Setting getFarmHueOpacityThreshold(AutoFarm module) {
         return getReplantSetting(module);
     }
 

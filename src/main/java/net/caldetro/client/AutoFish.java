@@ -10,7 +10,7 @@ public class AutoFish extends ToggleModule {
     private int ticksSinceReel;
     private boolean fishCaught;
 
-    private Setting2<Boolean> autoSwitchSetting = new Setting2<>(true, BlockPosData.decodeString(""), Vector3.decodeString(""),
+    private Setting<Boolean> autoSwitchSetting = new Setting<>(true, BlockPosData.decodeString(""), Vector3.decodeString(""),
             BlockPosData.decodeString(""), Vector3.decodeString(""),
             BlockPosData.decodeString(""), Vector3.decodeString(""));
     private NumberSetting castDelaySetting = new NumberSetting((float) 15.0F, (float) 10.0F, (float) 25.0F, (int) 1, BlockPosData.decodeString(""), Vector3.decodeString(""), BlockPosData.decodeString(""), Vector3.decodeString(""));

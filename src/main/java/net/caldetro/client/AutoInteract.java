@@ -18,18 +18,18 @@ import net.minecraft.util.math.BlockPos;
 public class AutoInteract extends ToggleModule {
    private NumberSetting cooldown;
    private EnumFacing facing;
-   private Setting2<Boolean> render;
+   private Setting<Boolean> render;
    private byte state;
    private float elapsed;
-   private Setting2<Boolean> throughWalls;
+   private Setting<Boolean> throughWalls;
    private BlockPos target;
    private NumberSetting multiplier;
    private EnumSetting<TargetMode> mode;
    private MillisTimer timer;
    private NumberSetting range4;
    private float progress;
-   private Setting2<Boolean> autoPlace;
-   private Setting2<Boolean> rotate;
+   private Setting<Boolean> autoPlace;
+   private Setting<Boolean> rotate;
    private float speed;
 
    public static float getElapsed(AutoInteract module) {
@@ -44,7 +44,7 @@ public class AutoInteract extends ToggleModule {
       return module.multiplier;
    }
 
-   public static Setting2 getRender(AutoInteract module) {
+   public static Setting getRender(AutoInteract module) {
       return module.render;
    }
 
@@ -52,7 +52,7 @@ public class AutoInteract extends ToggleModule {
       return module.speed = f;
    }
 
-   public static Setting2 getRotate(AutoInteract module) {
+   public static Setting getRotate(AutoInteract module) {
       return module.rotate;
    }
 
@@ -275,17 +275,17 @@ public class AutoInteract extends ToggleModule {
       return module.facing;
    }
 
-   public static Setting2 isAutoPlace(AutoInteract module) {
+   public static Setting isAutoPlace(AutoInteract module) {
       return module.autoPlace;
    }
 
    public AutoInteract() {
       super(HslColor.decodeString(""), new String[]{BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString("")}, true, -2271915, Category.WORLD);
       this.mode = new EnumSetting<>(TargetMode.BED, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""));
-      this.throughWalls = new Setting2<>(false, HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
-      this.autoPlace = new Setting2<>(true, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
-      this.rotate = new Setting2<>(false, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
-      this.render = new Setting2<>(true, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""));
+      this.throughWalls = new Setting<>(false, HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
+      this.autoPlace = new Setting<>(true, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
+      this.rotate = new Setting<>(false, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
+      this.render = new Setting<>(true, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""));
       this.range4 = new NumberSetting(Float.valueOf(4.0F), Float.valueOf(0.1F), Float.valueOf(6.5F), Double.valueOf(0.1D), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
       this.cooldown = new NumberSetting(Float.valueOf(6.0F), Float.valueOf(0.1F), Float.valueOf(8.0F), Double.valueOf(0.1D), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""));
       this.multiplier = new NumberSetting(Float.valueOf(1.0F), Float.valueOf(0.0F), Float.valueOf(10.0F), Double.valueOf(0.1D), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));

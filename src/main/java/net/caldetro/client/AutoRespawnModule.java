@@ -12,7 +12,7 @@ public class AutoRespawnModule extends ToggleModule {
    }
 
    public AutoRespawnModule() {
-      super(NotifierStrings.decode(""), new String[]{Setting2.decode(""), NotifierStrings.decode("")}, true, -15641191, Category.PLAYER);
+      super(NotifierStrings.decode(""), new String[]{Setting.decode(""), NotifierStrings.decode("")}, true, -15641191, Category.PLAYER);
       this.addListeners(new AutoRespawn(this));
    }
 }

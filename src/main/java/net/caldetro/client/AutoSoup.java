@@ -12,21 +12,21 @@ import net.minecraft.util.EnumHand;
 public class AutoSoup extends ToggleModule {
 
     private NumberSetting delaySetting;
-    private Setting2<Boolean> swapSetting;
+    private Setting<Boolean> swapSetting;
 
 
     private MillisTimer eatTimer = new MillisTimer();
     private MillisTimer swapTimer = new MillisTimer();
 
     public boolean active;
-    public Setting2<Boolean> mainHandSetting;
+    public Setting<Boolean> mainHandSetting;
 
 
     public AutoSoup() {
         super(ClientException.decode(""), new String[]{NotifierStrings.decode(""), ClientException.decode("")}, true, -4598640, Category.COMBAT);
 
-        swapSetting = new Setting2<>(false, NotifierStrings.decode(""), ClientException.decode(""), NotifierStrings.decode(""));
-        mainHandSetting = new Setting2<>(true, ClientException.decode(""), NotifierStrings.decode(""), ClientException.decode(""), NotifierStrings.decode(""));
+        swapSetting = new Setting<>(false, NotifierStrings.decode(""), ClientException.decode(""), NotifierStrings.decode(""));
+        mainHandSetting = new Setting<>(true, ClientException.decode(""), NotifierStrings.decode(""), ClientException.decode(""), NotifierStrings.decode(""));
         delaySetting = new NumberSetting(14.0F, 1.0F, 20.0F, 0.5D, ClientException.decode(""),NotifierStrings.decode(""), ClientException.decode(""));
 
         active = false;
@@ -110,7 +110,7 @@ public class AutoSoup extends ToggleModule {
         return mc;
     }
 
-    public static Setting2<Boolean> getSwapSetting(AutoSoup module) {
+    public static Setting<Boolean> getSwapSetting(AutoSoup module) {
         return module.swapSetting;
     }
 

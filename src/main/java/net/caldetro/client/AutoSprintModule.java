@@ -12,7 +12,7 @@ public class AutoSprintModule extends ToggleModule
   public AutoSprintModule()
   {
     super(Injector.decrypt(""), new String[] { PacketOutputStream.decrypt(""), Injector.decrypt(""), PacketOutputStream.decrypt(""), Injector.decrypt("")}, true, -7030642, Category.MOVEMENT);
-    this.addValues(new Setting2[] { this.mode });
+    this.addValues(new Setting[] { this.mode });
     this.addListeners(new SprintUpdateListener(this), new ForceSprintListener(this));
   }
   

@@ -7,19 +7,19 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 
 public class AutoTool extends ToggleModule {
-   private EnumSetting<AutoToolMode> modeSetting = new EnumSetting<>(AutoToolMode.ALWAYS, Setting2.decode(""), Setting2.decode(""));
-   private ItemListSetting itemsSetting = new ItemListSetting(Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> autoSwitchSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> aimSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Float> delaySetting = new Setting2<>(0.0F, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Integer> rightClickDelaySetting = new Setting2<>(0, Setting2.decode(""), Setting2.decode(""));
+   private EnumSetting<AutoToolMode> modeSetting = new EnumSetting<>(AutoToolMode.ALWAYS, Setting.decode(""), Setting.decode(""));
+   private ItemListSetting itemsSetting = new ItemListSetting(Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> autoSwitchSetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> aimSetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   private Setting<Float> delaySetting = new Setting<>(0.0F, Setting.decode(""), Setting.decode(""));
+   private Setting<Integer> rightClickDelaySetting = new Setting<>(0, Setting.decode(""), Setting.decode(""));
    private final List<Integer> slots = new ArrayList<>();
    private Iterator<Integer> iterator;
    private MillisTimer timer = new MillisTimer();
 
    public AutoTool() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.WORLD);
-      this.addSettings(new Setting2[]{this.modeSetting, this.itemsSetting, this.autoSwitchSetting, this.aimSetting, this.delaySetting, this.rightClickDelaySetting});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.WORLD);
+      this.addSettings(new Setting[]{this.modeSetting, this.itemsSetting, this.autoSwitchSetting, this.aimSetting, this.delaySetting, this.rightClickDelaySetting});
       this.addListeners(new AutoToolListener2(this));
    }
 
@@ -31,19 +31,19 @@ public class AutoTool extends ToggleModule {
       return module.itemsSetting;
    }
 
-   public static Setting2<Boolean> getAutoSwitchSetting(AutoTool module) {
+   public static Setting<Boolean> getAutoSwitchSetting(AutoTool module) {
       return module.autoSwitchSetting;
    }
 
-   public static Setting2<Boolean> getAimSetting(AutoTool module) {
+   public static Setting<Boolean> getAimSetting(AutoTool module) {
       return module.aimSetting;
    }
 
-   public static Setting2<Float> getDelaySetting(AutoTool module) {
+   public static Setting<Float> getDelaySetting(AutoTool module) {
       return module.delaySetting;
    }
 
-   public static Setting2<Integer> getRightClickDelaySetting(AutoTool module) {
+   public static Setting<Integer> getRightClickDelaySetting(AutoTool module) {
       return module.rightClickDelaySetting;
    }
 

@@ -11,33 +11,33 @@ import net.minecraft.client.Minecraft;
 public class BaritoneSettingsModule extends ModuleConfig {
 
     private final NumberSetting distanceSettings;
-    private final Setting2<Boolean> allowParkourPlace;
-    private final Setting2<Boolean> allowParkour;
-    private final Setting2<Boolean> pathingSettings;
-    private final Setting2<Boolean> allowParkourAscend;
-    private final List<Setting2> secondarySettings;
-    private final Setting2<Boolean> allowVines;
-    private final List<Setting2> primarySettings;
-    private final Setting2<Boolean> allowInventory;
-    private final Setting2<Boolean> antiCheatCompatibility;
-    private final Setting2<Boolean> allowPlace;
-    private final Setting2<Boolean> legitMine;
-    private final Setting2<Boolean> allowDiagonalDescend;
-    private final Setting2<Boolean> disconnectOnArrival;
-    private final Setting2<Boolean> freeLook;
-    private final Setting2<Boolean> allowDiagonalAscend;
-    private final Setting2<Boolean> chatDebug;
-    private final Setting2<Boolean> allowJumpAt256;
-    private final Setting2<Boolean> allowBreak;
-    private final Setting2<Boolean> allowDownward;
-    private final Setting2<Boolean> censorCoordinates;
-    private final Setting2<Boolean> allowSprint;
-    private final Setting2<Boolean> pathingOptions;
+    private final Setting<Boolean> allowParkourPlace;
+    private final Setting<Boolean> allowParkour;
+    private final Setting<Boolean> pathingSettings;
+    private final Setting<Boolean> allowParkourAscend;
+    private final List<Setting> secondarySettings;
+    private final Setting<Boolean> allowVines;
+    private final List<Setting> primarySettings;
+    private final Setting<Boolean> allowInventory;
+    private final Setting<Boolean> antiCheatCompatibility;
+    private final Setting<Boolean> allowPlace;
+    private final Setting<Boolean> legitMine;
+    private final Setting<Boolean> allowDiagonalDescend;
+    private final Setting<Boolean> disconnectOnArrival;
+    private final Setting<Boolean> freeLook;
+    private final Setting<Boolean> allowDiagonalAscend;
+    private final Setting<Boolean> chatDebug;
+    private final Setting<Boolean> allowJumpAt256;
+    private final Setting<Boolean> allowBreak;
+    private final Setting<Boolean> allowDownward;
+    private final Setting<Boolean> censorCoordinates;
+    private final Setting<Boolean> allowSprint;
+    private final Setting<Boolean> pathingOptions;
     public final BaritoneSetup baritone;
     public final Settings settings;
-    private final List<Setting2> allSettings;
+    private final List<Setting> allSettings;
 
-    public static Setting2<Boolean> getPathingSettings(final BaritoneSettingsModule module) {
+    public static Setting<Boolean> getPathingSettings(final BaritoneSettingsModule module) {
         return module.pathingSettings;
     }
 
@@ -51,11 +51,11 @@ public class BaritoneSettingsModule extends ModuleConfig {
 
     public BaritoneSettingsModule(final BaritoneSetup baritone, final String module, final String[] settings, final Settings baritoneSettings) {
         super(module, settings);
-        this.pathingSettings = new Setting2<>(true, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.pathingSettings = new Setting<>(true, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
         this.distanceSettings = new NumberSetting(5.0, 1.0, 10.0, 1.0, MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""));
         this.baritone = baritone;
         this.settings = baritoneSettings;
-        this.pathingOptions = new Setting2<>(true, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.pathingOptions = new Setting<>(true, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
         this.allowPlace = new SettingWrapper<>(baritoneSettings.allowPlace, MillisTimer.decodeText(""), Account.xorDecode(""));
         this.allowBreak = new SettingWrapper<>(baritoneSettings.allowBreak, MillisTimer.decodeText(""), Account.xorDecode(""));
         this.allowSprint = new SettingWrapper<>(baritoneSettings.allowSprint, MillisTimer.decodeText(""), Account.xorDecode(""));
@@ -74,9 +74,9 @@ public class BaritoneSettingsModule extends ModuleConfig {
         this.antiCheatCompatibility = new SettingWrapper<>(baritoneSettings.antiCheatCompatibility, MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""));
         this.censorCoordinates = new SettingWrapper<>(baritoneSettings.censorCoordinates, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""));
         this.chatDebug = new SettingWrapper<>(baritoneSettings.chatDebug, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
-        this.primarySettings = new ArrayList<Setting2>();
-        this.secondarySettings = new ArrayList<Setting2>();
-        this.allSettings = new ArrayList<Setting2>();
+        this.primarySettings = new ArrayList<Setting>();
+        this.secondarySettings = new ArrayList<Setting>();
+        this.allSettings = new ArrayList<Setting>();
         this.primarySettings.add(this.pathingSettings);
         this.primarySettings.add(this.distanceSettings);
         this.primarySettings.add(this.pathingOptions);
@@ -105,12 +105,12 @@ public class BaritoneSettingsModule extends ModuleConfig {
         FutureClient.getInstance().getEventProcessor().registerListener(new AssumeSettingsSync(this));
     }
 
-    public static Setting2<Boolean> getPathingOptions(final BaritoneSettingsModule module) {
+    public static Setting<Boolean> getPathingOptions(final BaritoneSettingsModule module) {
         return module.pathingOptions;
     }
 
     // The names AutoFlyListener uses for the module's own settings.
-    public static Setting2<Boolean> getLegitMine(final BaritoneSettingsModule module) {
+    public static Setting<Boolean> getLegitMine(final BaritoneSettingsModule module) {
         return module.pathingSettings;
     }
 
@@ -118,7 +118,7 @@ public class BaritoneSettingsModule extends ModuleConfig {
         return module.distanceSettings;
     }
 
-    public static Setting2<Boolean> getShieldSetting(final BaritoneSettingsModule module) {
+    public static Setting<Boolean> getShieldSetting(final BaritoneSettingsModule module) {
         return module.pathingOptions;
     }
 

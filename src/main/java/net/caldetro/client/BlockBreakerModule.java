@@ -13,7 +13,7 @@ public class BlockBreakerModule extends ToggleModule {
     private final NumberSetting rangeSetting;
     private final NumberSetting heightSetting;
     private final NumberSetting tickDelaySetting;
-    private final Setting2<Boolean> enabledSetting;
+    private final Setting<Boolean> enabledSetting;
     private final List<BlockPos> posList;
     private final List<BlockPos> targetPositions;
     private final List<Block> ignoredBlocks;
@@ -25,13 +25,13 @@ public class BlockBreakerModule extends ToggleModule {
     private boolean active;
 
     public BlockBreakerModule() {
-        super(Setting2.decode(""), new String[]{Setting2.decode("")}, true, -1, Category.WORLD);
-        this.mode = new EnumSetting<>(ModeType.NORMAL, Setting2.decode(""));
-        this.distanceSetting = new NumberSetting(5, 1, 100, 1, Setting2.decode(""));
-        this.rangeSetting = new NumberSetting(100.0F, 0.0F, 1000.0F, 10.0F, Setting2.decode(""));
-        this.heightSetting = new NumberSetting(3, 0, 255, 1, Setting2.decode(""));
-        this.tickDelaySetting = new NumberSetting(0, 0, 255, 1, Setting2.decode(""));
-        this.enabledSetting = new Setting2<>(true, Setting2.decode(""));
+        super(Setting.decode(""), new String[]{Setting.decode("")}, true, -1, Category.WORLD);
+        this.mode = new EnumSetting<>(ModeType.NORMAL, Setting.decode(""));
+        this.distanceSetting = new NumberSetting(5, 1, 100, 1, Setting.decode(""));
+        this.rangeSetting = new NumberSetting(100.0F, 0.0F, 1000.0F, 10.0F, Setting.decode(""));
+        this.heightSetting = new NumberSetting(3, 0, 255, 1, Setting.decode(""));
+        this.tickDelaySetting = new NumberSetting(0, 0, 255, 1, Setting.decode(""));
+        this.enabledSetting = new Setting<>(true, Setting.decode(""));
         this.posList = new ArrayList<>();
         this.targetPositions = new ArrayList<>();
         this.ignoredBlocks = new ArrayList<>();
@@ -76,7 +76,7 @@ public class BlockBreakerModule extends ToggleModule {
         return module.tickDelaySetting;
     }
 
-    public static Setting2 getEnabledSetting(BlockBreakerModule module) {
+    public static Setting getEnabledSetting(BlockBreakerModule module) {
         return module.enabledSetting;
     }
 

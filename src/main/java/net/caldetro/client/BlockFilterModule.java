@@ -19,9 +19,9 @@ public class BlockFilterModule extends ToggleModule {
    }
 
    private boolean originalFlag;
-   public NumberSetting radius = new NumberSetting(120.0F, 0.0F, 255.0F, 1, Setting2.decode(""), ReflectionInjector.decrypt(""), Setting2.decode(""), ReflectionInjector.decrypt(""), Setting2.decode(""), ReflectionInjector.decrypt(""));
+   public NumberSetting radius = new NumberSetting(120.0F, 0.0F, 255.0F, 1, Setting.decode(""), ReflectionInjector.decrypt(""), Setting.decode(""), ReflectionInjector.decrypt(""), Setting.decode(""), ReflectionInjector.decrypt(""));
 
-   public static Setting2 getSetting(BlockFilterModule module) {
+   public static Setting getSetting(BlockFilterModule module) {
       return module.reloadChunks;
    }
 
@@ -29,7 +29,7 @@ public class BlockFilterModule extends ToggleModule {
    private int filterCount;
    private final BlockList blockList;
    private int renderDistance;
-   private Setting2<Boolean> reloadChunks;
+   private Setting<Boolean> reloadChunks;
 
    public static int getRenderDistance(BlockFilterModule module) {
       return module.renderDistance;
@@ -78,7 +78,7 @@ public class BlockFilterModule extends ToggleModule {
       return this.modeSetting.getValue().equals(XrayMode.WHITELIST) ? this.blockList.getBlocks().contains(block) : this.redstoneBlocks.contains(block);
    }
 
-   private EnumSetting<XrayMode> modeSetting = new EnumSetting<>(XrayMode.WHITELIST, Setting2.decode(""), ReflectionInjector.decrypt(""));
+   private EnumSetting<XrayMode> modeSetting = new EnumSetting<>(XrayMode.WHITELIST, Setting.decode(""), ReflectionInjector.decrypt(""));
    private List<Block> buildDefaultBlocks() {
       List<Block> blocks = new ArrayList<>();
       blocks.add(Blocks.field_150412_bA);
@@ -185,7 +185,7 @@ public class BlockFilterModule extends ToggleModule {
    public void onEnable() {
       // remember the static flag and clear it while the module is active
       try {
-         Field forceOpaque = Class.forName(Setting2.decode(""), true, this.getClass().getClassLoader()).getDeclaredField(ReflectionInjector.decrypt(""));
+         Field forceOpaque = Class.forName(Setting.decode(""), true, this.getClass().getClassLoader()).getDeclaredField(ReflectionInjector.decrypt(""));
          boolean isAccessible = forceOpaque.isAccessible();
          forceOpaque.setAccessible(true);
          this.originalFlag = forceOpaque.getBoolean((Object)null);
@@ -220,9 +220,9 @@ public class BlockFilterModule extends ToggleModule {
    }
 
    public BlockFilterModule() {
-      super(Setting2.decode(""), new String[]{ReflectionInjector.decrypt(""), Setting2.decode(""), ReflectionInjector.decrypt("")}, true, -2525659, Category.WORLD);
-      this.reloadChunks = new Setting2<>(true, Setting2.decode(""), ReflectionInjector.decrypt(""), Setting2.decode(""), ReflectionInjector.decrypt(""));
-      this.blockList = new BlockList(this.buildDefaultBlocks(), Setting2.decode(""), ReflectionInjector.decrypt(""));
+      super(Setting.decode(""), new String[]{ReflectionInjector.decrypt(""), Setting.decode(""), ReflectionInjector.decrypt("")}, true, -2525659, Category.WORLD);
+      this.reloadChunks = new Setting<>(true, Setting.decode(""), ReflectionInjector.decrypt(""), Setting.decode(""), ReflectionInjector.decrypt(""));
+      this.blockList = new BlockList(this.buildDefaultBlocks(), Setting.decode(""), ReflectionInjector.decrypt(""));
       this.redstoneBlocks = this.buildRedstoneBlocks();
       this.originalFlag = false;
       this.addSettings(this.modeSetting, this.radius, this.reloadChunks, this.blockList);
@@ -233,7 +233,7 @@ public class BlockFilterModule extends ToggleModule {
    public void onDisable() {
       // restore the static flag saved in onEnable
       try {
-         Field forceOpaque = Class.forName(Setting2.decode(""), true, this.getClass().getClassLoader()).getDeclaredField(ReflectionInjector.decrypt(""));
+         Field forceOpaque = Class.forName(Setting.decode(""), true, this.getClass().getClassLoader()).getDeclaredField(ReflectionInjector.decrypt(""));
          boolean isAccessible = forceOpaque.isAccessible();
          forceOpaque.setAccessible(true);
          forceOpaque.set((Object)null, this.originalFlag);

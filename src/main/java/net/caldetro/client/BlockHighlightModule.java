@@ -12,11 +12,11 @@ import net.minecraft.init.Blocks;
 public class BlockHighlightModule extends ToggleModule {
    private int color;
    private final NumberSetting lineWidth;
-   private final Setting2<Boolean> fill;
-   private final Setting2<Boolean> outline = new Setting2(true, SerializableData.decode(""), StringDecoder2.decrypt(""));
+   private final Setting<Boolean> fill;
+   private final Setting<Boolean> outline = new Setting(true, SerializableData.decode(""), StringDecoder2.decrypt(""));
    public final CopyOnWriteArrayList<Vector3> highlights;
-   private final Setting2<Boolean> tracers = new Setting2(false, SerializableData.decode(""), StringDecoder2.decrypt(""));
-   private final Setting2<Boolean> throughWalls;
+   private final Setting<Boolean> tracers = new Setting(false, SerializableData.decode(""), StringDecoder2.decrypt(""));
+   private final Setting<Boolean> throughWalls;
    private final BlockList blocks;
    
    @Override
@@ -35,7 +35,7 @@ public class BlockHighlightModule extends ToggleModule {
       return mc;
    }
    
-   public static Setting2 getFill(BlockHighlightModule module) {
+   public static Setting getFill(BlockHighlightModule module) {
       return module.fill;
    }
    
@@ -47,7 +47,7 @@ public class BlockHighlightModule extends ToggleModule {
       return mc;
    }
    
-   public static Setting2 getOutline(BlockHighlightModule module) {
+   public static Setting getOutline(BlockHighlightModule module) {
       return module.outline;
    }
    
@@ -140,8 +140,8 @@ public class BlockHighlightModule extends ToggleModule {
    
    public BlockHighlightModule() {
       super(StringDecoder2.decrypt(""), new String[]{SerializableData.decode(""), StringDecoder2.decrypt("")}, true, -6750208, Category.RENDER);
-      this.fill = new Setting2(false, SerializableData.decode(""), StringDecoder2.decrypt(""), SerializableData.decode(""));
-      this.throughWalls = new Setting2(true, StringDecoder2.decrypt(""), SerializableData.decode(""), StringDecoder2.decrypt(""), SerializableData.decode(""));
+      this.fill = new Setting(false, SerializableData.decode(""), StringDecoder2.decrypt(""), SerializableData.decode(""));
+      this.throughWalls = new Setting(true, StringDecoder2.decrypt(""), SerializableData.decode(""), StringDecoder2.decrypt(""), SerializableData.decode(""));
       this.lineWidth = new NumberSetting(Float.valueOf(0.6F), Float.valueOf(0.1F), Float.valueOf(10.0F), Double.valueOf(0.1D), StringDecoder2.decrypt(""), SerializableData.decode(""), StringDecoder2.decrypt(""), SerializableData.decode(""));
       this.blocks = new BlockList(this.getDefaultBlocks(), StringDecoder2.decrypt(""), SerializableData.decode(""));
       this.highlights = new CopyOnWriteArrayList();
@@ -153,7 +153,7 @@ public class BlockHighlightModule extends ToggleModule {
       return module.color;
    }
    
-   public static Setting2 getTracers(BlockHighlightModule module) {
+   public static Setting getTracers(BlockHighlightModule module) {
       return module.tracers;
    }
    
@@ -165,7 +165,7 @@ public class BlockHighlightModule extends ToggleModule {
       return module.blocks;
    }
    
-   public static Setting2 getThroughWalls(BlockHighlightModule module) {
+   public static Setting getThroughWalls(BlockHighlightModule module) {
       return module.throughWalls;
    }
    
@@ -264,7 +264,7 @@ public class BlockHighlightModule extends ToggleModule {
       return setColor(module, count);
    }
 
-   public static Setting2 getChunkUpdateSetting(BlockHighlightModule module) {
+   public static Setting getChunkUpdateSetting(BlockHighlightModule module) {
       return module.throughWalls;
    }
 }

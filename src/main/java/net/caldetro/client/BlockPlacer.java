@@ -20,8 +20,8 @@ public class BlockPlacer extends ToggleModule
     private MillisTimer timer;
     private MillisTimer cooldownTimer;
     private NumberSetting delay;
-    private Setting2<Boolean> rotate;
-    private Setting2<Boolean> sneak;
+    private Setting<Boolean> rotate;
+    private Setting<Boolean> sneak;
     private boolean placing;
     private float range2;
     private float range;
@@ -31,8 +31,8 @@ public class BlockPlacer extends ToggleModule
 
     public BlockPlacer() {
         super(TpsMonitor.decrypt(""), new String[] { TextDecoder.decode(""), TpsMonitor.decrypt(""), TextDecoder.decode(""), TpsMonitor.decrypt("") }, true, -6772395, Category.WORLD);
-        this.rotate = new Setting2<>(true, TextDecoder.decode(""), TpsMonitor.decrypt(""), TextDecoder.decode(""));
-        this.sneak = new Setting2<>(false, TpsMonitor.decrypt(""), TextDecoder.decode(""), TpsMonitor.decrypt(""), TextDecoder.decode(""));
+        this.rotate = new Setting<>(true, TextDecoder.decode(""), TpsMonitor.decrypt(""), TextDecoder.decode(""));
+        this.sneak = new Setting<>(false, TpsMonitor.decrypt(""), TextDecoder.decode(""), TpsMonitor.decrypt(""), TextDecoder.decode(""));
         this.mode = new EnumSetting<PlacerMode>(PlacerMode.NORMAL, TpsMonitor.decrypt(""), TextDecoder.decode(""), TpsMonitor.decrypt(""), TextDecoder.decode(""));
         this.delay = new NumberSetting(75.0F, 1.0F, 600.0F, 1, TpsMonitor.decrypt(""), TextDecoder.decode(""), TpsMonitor.decrypt(""));
         this.placeMode = new EnumSetting<FilterMode>(FilterMode.ALL, TextDecoder.decode(""), TpsMonitor.decrypt(""), TextDecoder.decode(""));
@@ -166,11 +166,11 @@ public class BlockPlacer extends ToggleModule
         return value;
     }
 
-    public static Setting2 getSneak(BlockPlacer placer) {
+    public static Setting getSneak(BlockPlacer placer) {
         return placer.sneak;
     }
 
-    public static Setting2 getRotate(BlockPlacer placer) {
+    public static Setting getRotate(BlockPlacer placer) {
         return placer.rotate;
     }
 

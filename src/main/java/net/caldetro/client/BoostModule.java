@@ -5,13 +5,13 @@ import net.minecraft.client.Minecraft;
 public class BoostModule extends ToggleModule {
     private final NumberSetting boostSetting;
     private final NumberSetting setting;
-    private final Setting2<Boolean> sprintSetting;
+    private final Setting<Boolean> sprintSetting;
 
     public BoostModule() {
-        super(Setting2.decode(""), new String[]{Setting2.decode("")}, true, -1, Category.MOVEMENT);
-        this.boostSetting = new NumberSetting(1.0F, 0.0F, 1.0F, 0.1F, Setting2.decode(""));
-        this.setting = new NumberSetting(1.0D, 0.1D, 10.0D, 0.1D, Setting2.decode(""));
-        this.sprintSetting = new Setting2<>(true, Setting2.decode(""));
+        super(Setting.decode(""), new String[]{Setting.decode("")}, true, -1, Category.MOVEMENT);
+        this.boostSetting = new NumberSetting(1.0F, 0.0F, 1.0F, 0.1F, Setting.decode(""));
+        this.setting = new NumberSetting(1.0D, 0.1D, 10.0D, 0.1D, Setting.decode(""));
+        this.sprintSetting = new Setting<>(true, Setting.decode(""));
         this.addSettings(this.boostSetting, this.setting, this.sprintSetting);
         this.addListeners(new HorseJumpListener(this), new SettingValueListener(this), new SprintListener(this));
     }
@@ -24,7 +24,7 @@ public class BoostModule extends ToggleModule {
         return module.setting;
     }
 
-    public static Setting2<Boolean> getSprintSetting(BoostModule module) {
+    public static Setting<Boolean> getSprintSetting(BoostModule module) {
         return module.sprintSetting;
     }
 

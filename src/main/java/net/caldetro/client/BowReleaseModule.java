@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class BowReleaseModule extends ToggleModule {
-   private final Setting2<Boolean> enabledSetting;
+   private final Setting<Boolean> enabledSetting;
    private final NumberSetting colorSetting = new NumberSetting(21.0F, 3.0F, 21.0F, 1, ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""));
 
    public static Minecraft getMinecraft3() {
@@ -12,8 +12,8 @@ public class BowReleaseModule extends ToggleModule {
 
    public BowReleaseModule() {
       super(ClickGui2.decryptString(""), new String[]{StackNameDecoder.decodeByCaller(""), ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller("")}, true, -4632381, Category.COMBAT);
-      this.enabledSetting = new Setting2<>(true, ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""), ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""));
-      this.addSettings(new Setting2[]{this.colorSetting, this.enabledSetting});
+      this.enabledSetting = new Setting<>(true, ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""), ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""));
+      this.addSettings(new Setting[]{this.colorSetting, this.enabledSetting});
       this.addListeners(new Listener[]{new BowReleaseListener(this)});
    }
 
@@ -29,7 +29,7 @@ public class BowReleaseModule extends ToggleModule {
       return mc;
    }
 
-   public static Setting2 getEnabledSetting(BowReleaseModule module) {
+   public static Setting getEnabledSetting(BowReleaseModule module) {
       return module.enabledSetting;
    }
 

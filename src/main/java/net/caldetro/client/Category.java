@@ -1,20 +1,20 @@
 package net.caldetro.client;
 
 public enum Category {
-    COMBAT(Setting2.decode("")),
-    MOVEMENT(Setting2.decode("")),
-    RENDER(Setting2.decode("")),
-    PLAYER(Setting2.decode("")),
-    WORLD(Setting2.decode("")),
-    MISC(Setting2.decode("")),
-    CLIENT(Setting2.decode("")),
-    EXPLOIT(Setting2.decode("")),
-    INVENTORY(Setting2.decode("")),
-    NETWORK(Setting2.decode("")),
-    GUI(Setting2.decode("")),
-    CORE(Setting2.decode("")),
-    FIRST(Setting2.decode("")),
-    SECOND(Setting2.decode(""));
+    COMBAT(Setting.decode("")),
+    MOVEMENT(Setting.decode("")),
+    RENDER(Setting.decode("")),
+    PLAYER(Setting.decode("")),
+    WORLD(Setting.decode("")),
+    MISC(Setting.decode("")),
+    CLIENT(Setting.decode("")),
+    EXPLOIT(Setting.decode("")),
+    INVENTORY(Setting.decode("")),
+    NETWORK(Setting.decode("")),
+    GUI(Setting.decode("")),
+    CORE(Setting.decode("")),
+    FIRST(Setting.decode("")),
+    SECOND(Setting.decode(""));
 
     private final String name;
 

@@ -69,13 +69,13 @@ public class ChatCommandHandler extends Listener<StringValue> {
                             continue;
                         }
                         String settingName = words[1];
-                        Setting2 setting = module.findValue(settingName);
+                        Setting setting = module.findValue(settingName);
                         if (setting == null) {
                             if (settingName.equalsIgnoreCase(StringDecoder2.decrypt(""))) {
                                 if (module.getValues().size() > 0) {
                                     StringJoiner joiner = new StringJoiner(XorStrings.xorString(""));
                                     for (Iterator iterator = module.getValues().iterator(); iterator.hasNext();) {
-                                        Setting2 value = (Setting2)iterator.next();
+                                        Setting value = (Setting)iterator.next();
                                         Object shown = value.getValue();
                                         if (value instanceof ListSetting) {
                                             shown = ((List)shown).size();

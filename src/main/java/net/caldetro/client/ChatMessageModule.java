@@ -5,18 +5,18 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 
 public class ChatMessageModule extends ToggleModule {
-	private Setting2<Boolean> settingB;
+	private Setting<Boolean> settingB;
 	
-	private Setting2<Boolean> settingC;
+	private Setting<Boolean> settingC;
 	
-	private Setting2<Boolean> settingD;
+	private Setting<Boolean> settingD;
 	
-	private Setting2<Boolean> settingE;
+	private Setting<Boolean> settingE;
 	
-	private Setting2<Boolean> settingF;
+	private Setting<Boolean> settingF;
 	
-	private Setting2<Boolean> settingG;
-	private Setting2<Boolean> enabledSetting;
+	private Setting<Boolean> settingG;
+	private Setting<Boolean> enabledSetting;
 	
 	private String[] stringsA;
 	private String[] stringsB;
@@ -38,14 +38,14 @@ public class ChatMessageModule extends ToggleModule {
 	private MillisTimer timerB;
 	
 	public ChatMessageModule() {
-		super(Setting2.decode(""), new String[] { XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") }, true, -4191950, Category.MISC);
-		this.enabledSetting = new Setting2<Boolean>(true, XorStrings.xorString(""));
-		this.settingB = new Setting2<Boolean>(true, Setting2.decode(""));
-		this.settingC = new Setting2<Boolean>(true, XorStrings.xorString(""));
-		this.settingD = new Setting2<Boolean>(true, Setting2.decode(""));
-		this.settingE = new Setting2<Boolean>(true, XorStrings.xorString(""));
-		this.settingF = new Setting2<Boolean>(true, Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""));
-		this.settingG = new Setting2<Boolean>(false, Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""));
+		super(Setting.decode(""), new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") }, true, -4191950, Category.MISC);
+		this.enabledSetting = new Setting<Boolean>(true, XorStrings.xorString(""));
+		this.settingB = new Setting<Boolean>(true, Setting.decode(""));
+		this.settingC = new Setting<Boolean>(true, XorStrings.xorString(""));
+		this.settingD = new Setting<Boolean>(true, Setting.decode(""));
+		this.settingE = new Setting<Boolean>(true, XorStrings.xorString(""));
+		this.settingF = new Setting<Boolean>(true, Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""));
+		this.settingG = new Setting<Boolean>(false, Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""));
 		this.cacheA = new HashMap<String, Integer>();
 		this.cacheC = new HashMap<String, Integer>();
 		this.cacheB = new HashMap<String, Integer>();
@@ -53,16 +53,16 @@ public class ChatMessageModule extends ToggleModule {
 		this.timerC = new MillisTimer();
 		this.timerB = new MillisTimer();
 		this.addSettings(enabledSetting, this.settingB, this.settingE, this.settingC, this.settingD, this.settingF, this.settingG);
-		this.stringsE = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
-	    this.stringsA = new String[] { XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString("") };
-	    this.stringsB = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString("") };
-	    this.stringsI = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
-	    this.stringsF = new String[] { XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString("") };
-	    this.stringsG = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
-	    this.stringsC = new String[] { XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
+		this.stringsE = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
+	    this.stringsA = new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString("") };
+	    this.stringsB = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString("") };
+	    this.stringsI = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
+	    this.stringsF = new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString("") };
+	    this.stringsG = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
+	    this.stringsC = new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
 	    this.stringsH = new String[] { XorStrings.xorString("") };
-	    this.stringsJ = new String[] { Setting2.decode(""), XorStrings.xorString("") };
-	    this.stringsD = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
+	    this.stringsJ = new String[] { Setting.decode(""), XorStrings.xorString("") };
+	    this.stringsD = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
 	    this.addListeners(new ChatAutoMessage(this), new ChatMessageListener(this), new KillCounterListener(this), new MessageQueueTicker(this), new KillCountListener(this), new CacheClearListener(this));
 	}
 	
@@ -146,27 +146,27 @@ public class ChatMessageModule extends ToggleModule {
 		return module.timerC;
 	}
 	
-	public static Setting2 getEnabledSetting(ChatMessageModule module) {
+	public static Setting getEnabledSetting(ChatMessageModule module) {
 		return module.enabledSetting;
 	}
 	
-	public static Setting2 getSettingB(ChatMessageModule module) {
+	public static Setting getSettingB(ChatMessageModule module) {
 		return module.settingB;
 	}
 	
-	public static Setting2 getSettingC(ChatMessageModule module) {
+	public static Setting getSettingC(ChatMessageModule module) {
 		return module.settingC;
 	}
 	
-	public static Setting2 getSettingD(ChatMessageModule module) {
+	public static Setting getSettingD(ChatMessageModule module) {
 		return module.settingD;
 	}
 	
-	public static Setting2 getSettingE(ChatMessageModule module) {
+	public static Setting getSettingE(ChatMessageModule module) {
 		return module.settingE;
 	}
 	
-	public static Setting2 getSettingF(ChatMessageModule module) {
+	public static Setting getSettingF(ChatMessageModule module) {
 		return module.settingF;
 	}
 	
@@ -334,7 +334,7 @@ public class ChatMessageModule extends ToggleModule {
 		return getCacheC(module);
 	}
 
-	public static Setting2 getCountSetting(ChatMessageModule module) {
+	public static Setting getCountSetting(ChatMessageModule module) {
 		return getSettingB(module);
 	}
 

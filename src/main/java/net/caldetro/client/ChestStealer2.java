@@ -14,7 +14,7 @@ import net.minecraft.util.math.BlockPos;
 public class ChestStealer2 extends ToggleModule
 {
     private int delayCounter;
-    private Setting2<Boolean> shiftSetting;
+    private Setting<Boolean> shiftSetting;
     private NumberSetting rangeSetting;
     private NumberSetting delaySetting;
     private boolean done;
@@ -25,7 +25,7 @@ public class ChestStealer2 extends ToggleModule
     public ChestStealer2() {
         super(BlockFace.decrypt(""), new String[] { StringCipher.decrypt(""), BlockFace.decrypt("") }, true, -357009, Category.MISC);
         this.rangeSetting = new NumberSetting((Float) 4.0f, (Float) 1.0f, (Float) 6.0f, 0.1, StringCipher.decrypt(""), BlockFace.decrypt(""), StringCipher.decrypt(""));
-        this.shiftSetting = new Setting2<Boolean>(true, BlockFace.decrypt(""), StringCipher.decrypt(""), BlockFace.decrypt(""));
+        this.shiftSetting = new Setting<Boolean>(true, BlockFace.decrypt(""), StringCipher.decrypt(""), BlockFace.decrypt(""));
         this.positions = new ArrayList<BlockPos>();
         this.delaySetting = new NumberSetting((Float) 1.0f, (Float) 0.0f, (Float) 100.0f, 1, StringCipher.decrypt(""), BlockFace.decrypt(""), StringCipher.decrypt(""));
         this.done = false;
@@ -103,7 +103,7 @@ public class ChestStealer2 extends ToggleModule
         return mod.rangeSetting;
     }
     
-    public static Setting2 getShiftSetting(final ChestStealer2 mod) {
+    public static Setting getShiftSetting(final ChestStealer2 mod) {
         return mod.shiftSetting;
     }
     
@@ -275,7 +275,7 @@ public class ChestStealer2 extends ToggleModule
         return setTargetPos(mod, val);
     }
 
-    public static Setting2 getOnGroundSetting(final ChestStealer2 mod) {
+    public static Setting getOnGroundSetting(final ChestStealer2 mod) {
         return getShiftSetting(mod);
     }
 }

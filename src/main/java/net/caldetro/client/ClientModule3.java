@@ -11,20 +11,20 @@ import net.minecraft.client.settings.KeyBinding;
 public class ClientModule3 extends ToggleModule {
    private static final List<Class> screens = new ArrayList<>(Arrays.asList(GuiContainer.class, ClickGui.class));
    private static final List<Class> screenClasses = new ArrayList<>(Arrays.asList(GuiContainer.class, ClickGui.class));
-   public Setting2<Boolean> setting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> arrowKeysSetting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> boostSetting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> resendSneak = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> resendSprint = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> strict = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> stopActions = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> flag = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> renderSetting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   public Setting<Boolean> setting = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> arrowKeysSetting = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> boostSetting = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> resendSneak = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> resendSprint = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> strict = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> stopActions = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> flag = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> renderSetting = new Setting<>(true, Setting.decode(""), Setting.decode(""));
    private MillisTimer timer = new MillisTimer();
 
    public ClientModule3() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
-      this.addSettings(new Setting2[]{this.setting, this.arrowKeysSetting, this.boostSetting, this.resendSneak, this.resendSprint, this.strict, this.stopActions, this.flag, this.renderSetting});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
+      this.addSettings(new Setting[]{this.setting, this.arrowKeysSetting, this.boostSetting, this.resendSneak, this.resendSprint, this.strict, this.stopActions, this.flag, this.renderSetting});
       this.addListeners(new ArrowKeyMotionListener(this), new GuiCheckListener(this), new StepListener.RenderFlagListener(this), new ClickWindowListener(this), new ClickWindowListener2(this), new ModuleFlagListener(this), new PosLookListener2(this));
    }
 

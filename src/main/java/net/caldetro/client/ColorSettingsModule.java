@@ -14,7 +14,7 @@ extends ModuleConfig {
     public NumberSetting angle;
     public NumberSetting thickness;
     public NumberSetting opacity;
-    public Setting2<Boolean> visible = new Setting2<Boolean>(false, FormatToken.decrypt(""), Vector3.decodeString(""), FormatToken.decrypt(""), Vector3.decodeString(""));
+    public Setting<Boolean> visible = new Setting<Boolean>(false, FormatToken.decrypt(""), Vector3.decodeString(""), FormatToken.decrypt(""), Vector3.decodeString(""));
     public NumberSetting offset;
     public NumberSetting size;
 

@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 
 public class CombatModule extends ToggleModule {
 
-	private Setting2<Boolean> enabledSetting;
+	private Setting<Boolean> enabledSetting;
 	private MillisTimer poseSetting;
 	private double yawOffset;
 	private double speed;
@@ -14,9 +14,9 @@ public class CombatModule extends ToggleModule {
 	
 	public CombatModule() {
 		super(TpsMonitor.decrypt(""), new String[] { ApiClient.unscramble(""), TpsMonitor.decrypt(""), ApiClient.unscramble(""), TpsMonitor.decrypt("") }, true, -12069189, Category.MOVEMENT);
-		this.enabledSetting = new Setting2<Boolean>(true, ApiClient.unscramble(""), TpsMonitor.decrypt(""), ApiClient.unscramble(""), TpsMonitor.decrypt(""));
+		this.enabledSetting = new Setting<Boolean>(true, ApiClient.unscramble(""), TpsMonitor.decrypt(""), ApiClient.unscramble(""), TpsMonitor.decrypt(""));
 		this.poseSetting = new MillisTimer();
-		this.addSettings(new Setting2[] { this.enabledSetting });
+		this.addSettings(new Setting[] { this.enabledSetting });
 		this.addListeners(new PlayerPosLookHandler(this), new PlayerPosListener(this));
 	}
 
@@ -37,7 +37,7 @@ public class CombatModule extends ToggleModule {
 		return tf.yawOffset = d;
 	}
 
-	public static Setting2<Boolean> getEnabledSetting(final CombatModule tf){
+	public static Setting<Boolean> getEnabledSetting(final CombatModule tf){
 		return tf.enabledSetting;
 	}
 

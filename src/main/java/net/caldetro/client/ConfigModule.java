@@ -5,11 +5,11 @@ import net.minecraft.client.Minecraft;
 public class ConfigModule extends ToggleModule {
 	public NumberSetting rangeSetting = new NumberSetting(2.0f, 0.1f, 10.0f, MillisTimer.decodeString(""), TextDecoder.decodeText(""), MillisTimer.decodeString(""), TextDecoder.decodeText(""));
 	public NumberSetting stepSetting = new NumberSetting(0.001f, 0.0f, 1.0f, MillisTimer.decodeString(""), TextDecoder.decodeText(""), MillisTimer.decodeString(""));
-	private Setting2<Boolean> flagSetting;
+	private Setting<Boolean> flagSetting;
 	
 	public ConfigModule() {
 		super(TextDecoder.decodeText(""), new String[] {MillisTimer.decodeString(""), TextDecoder.decodeText("")}, true, -4545351, Category.MISC);
-		this.flagSetting = new Setting2<Boolean>(true, TextDecoder.decodeText(""), MillisTimer.decodeString(""), TextDecoder.decodeText(""), MillisTimer.decodeString(""));
+		this.flagSetting = new Setting<Boolean>(true, TextDecoder.decodeText(""), MillisTimer.decodeString(""), TextDecoder.decodeText(""), MillisTimer.decodeString(""));
 		this.addSettings(this.flagSetting, this.rangeSetting, this.stepSetting);
 	}
 
@@ -17,7 +17,7 @@ public class ConfigModule extends ToggleModule {
 		return mc;
 	}
 
-	public static Setting2<Boolean> getFlagSetting(final ConfigModule tb){
+	public static Setting<Boolean> getFlagSetting(final ConfigModule tb){
 		return tb.flagSetting;
 	}
 

@@ -4,13 +4,13 @@ import net.minecraft.client.Minecraft;
 
 public class ConfigModule2 extends ToggleModule {
    private EnumSetting<TargetType> targetMode = new EnumSetting<>(TargetType.NEAREST, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""));
-   private Setting2<Boolean> ignoreTeammates;
-   private Setting2<Boolean> ignoreFriends;
+   private Setting<Boolean> ignoreTeammates;
+   private Setting<Boolean> ignoreFriends;
    private NumberSetting maxAngle;
-   private Setting2<Boolean> ignorePlayers;
+   private Setting<Boolean> ignorePlayers;
    private NumberSetting range;
-   private Setting2<Boolean> ignoreInvisible;
-   private Setting2<Boolean> ignoreWalls;
+   private Setting<Boolean> ignoreInvisible;
+   private Setting<Boolean> ignoreWalls;
 
    public static NumberSetting getRange(ConfigModule2 module) {
       return module.range;
@@ -28,11 +28,11 @@ public class ConfigModule2 extends ToggleModule {
       return module.targetMode;
    }
 
-   public static Setting2 getIgnoreWalls(ConfigModule2 module) {
+   public static Setting getIgnoreWalls(ConfigModule2 module) {
       return module.ignoreWalls;
    }
 
-   public static Setting2 getIgnoreFriends(ConfigModule2 module) {
+   public static Setting getIgnoreFriends(ConfigModule2 module) {
       return module.ignoreFriends;
    }
 
@@ -81,18 +81,18 @@ public class ConfigModule2 extends ToggleModule {
       return mc;
    }
 
-   private Setting2<Boolean> ignoreAnimals;
+   private Setting<Boolean> ignoreAnimals;
    private EnumSetting<SortType> sortMode = new EnumSetting<>(SortType.DEFAULT, StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
 
-   public static Setting2 getIgnoreAnimals(ConfigModule2 module) {
+   public static Setting getIgnoreAnimals(ConfigModule2 module) {
       return module.ignoreAnimals;
    }
 
-   public static Setting2 getIgnorePlayers(ConfigModule2 module) {
+   public static Setting getIgnorePlayers(ConfigModule2 module) {
       return module.ignorePlayers;
    }
 
-   public static Setting2 getIgnoreTeammates(ConfigModule2 module) {
+   public static Setting getIgnoreTeammates(ConfigModule2 module) {
       return module.ignoreTeammates;
    }
 
@@ -104,18 +104,18 @@ public class ConfigModule2 extends ToggleModule {
       return module.sortMode;
    }
 
-   public static Setting2 getIgnoreInvisible(ConfigModule2 module) {
+   public static Setting getIgnoreInvisible(ConfigModule2 module) {
       return module.ignoreInvisible;
    }
 
    public ConfigModule2() {
       super(ReflectionInjector.decrypt(""), new String[]{StringDecoder.decrypt("")}, true, -4615980, Category.COMBAT);
-      this.ignorePlayers = new Setting2<>(true, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""));
-      this.ignoreWalls = new Setting2<>(true, StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
-      this.ignoreInvisible = new Setting2<>(true, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""));
-      this.ignoreTeammates = new Setting2<>(true, StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
-      this.ignoreFriends = new Setting2<>(true, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
-      this.ignoreAnimals = new Setting2<>(true, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""));
+      this.ignorePlayers = new Setting<>(true, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""));
+      this.ignoreWalls = new Setting<>(true, StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
+      this.ignoreInvisible = new Setting<>(true, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""));
+      this.ignoreTeammates = new Setting<>(true, StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
+      this.ignoreFriends = new Setting<>(true, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
+      this.ignoreAnimals = new Setting<>(true, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""));
       this.fov = new NumberSetting(50.0D, 1.0D, 100.0D, 1.0D, StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""));
       this.range = new NumberSetting(5.0D, 0.1D, 7.0D, 0.1D, StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
       this.smoothness = new NumberSetting(0.32D, 0.0D, 40.0D, 1.0D, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));

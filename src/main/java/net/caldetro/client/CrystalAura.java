@@ -9,16 +9,16 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
 public class CrystalAura extends ToggleModule {
-   private EnumSetting<AttackMode> mode = new EnumSetting<>(AttackMode.SWITCH, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> enabled = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> autoSwitch = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> rotate = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   private NumberSetting placeRange = new NumberSetting(4.5F, 0.0F, 6.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
-   private NumberSetting attackRange = new NumberSetting(4.5F, 0.0F, 6.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
-   private NumberSetting explodeRange = new NumberSetting(3.0F, 0.0F, 6.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Double> targetRange = new Setting2<>(10.0D, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Double> breakRange = new Setting2<>(10.0D, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Double> tickDelay = new Setting2<>(0.0D, Setting2.decode(""), Setting2.decode(""));
+   private EnumSetting<AttackMode> mode = new EnumSetting<>(AttackMode.SWITCH, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> enabled = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> autoSwitch = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> rotate = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   private NumberSetting placeRange = new NumberSetting(4.5F, 0.0F, 6.0F, 0.1D, Setting.decode(""), Setting.decode(""));
+   private NumberSetting attackRange = new NumberSetting(4.5F, 0.0F, 6.0F, 0.1D, Setting.decode(""), Setting.decode(""));
+   private NumberSetting explodeRange = new NumberSetting(3.0F, 0.0F, 6.0F, 0.1D, Setting.decode(""), Setting.decode(""));
+   private Setting<Double> targetRange = new Setting<>(10.0D, Setting.decode(""), Setting.decode(""));
+   private Setting<Double> breakRange = new Setting<>(10.0D, Setting.decode(""), Setting.decode(""));
+   private Setting<Double> tickDelay = new Setting<>(0.0D, Setting.decode(""), Setting.decode(""));
    private MillisTimer placeTimer = new MillisTimer();
    private MillisTimer breakTimer = new MillisTimer();
    private PlaceTarget target;
@@ -30,8 +30,8 @@ public class CrystalAura extends ToggleModule {
    private float scaledDamage;
 
    public CrystalAura() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.COMBAT);
-      this.addSettings(new Setting2[]{this.mode, this.enabled, this.autoSwitch, this.rotate, this.placeRange, this.attackRange, this.explodeRange, this.targetRange, this.breakRange, this.tickDelay});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.COMBAT);
+      this.addSettings(new Setting[]{this.mode, this.enabled, this.autoSwitch, this.rotate, this.placeRange, this.attackRange, this.explodeRange, this.targetRange, this.breakRange, this.tickDelay});
       this.addListeners(new AutoCrystalListener(this), new BlockHighlightRenderer(this), new EndCrystalPlaceFix(this));
    }
 
@@ -140,15 +140,15 @@ public class CrystalAura extends ToggleModule {
       return module.mode;
    }
 
-   public static Setting2<Boolean> getEnabled(CrystalAura module) {
+   public static Setting<Boolean> getEnabled(CrystalAura module) {
       return module.enabled;
    }
 
-   public static Setting2<Boolean> getAutoSwitch(CrystalAura module) {
+   public static Setting<Boolean> getAutoSwitch(CrystalAura module) {
       return module.autoSwitch;
    }
 
-   public static Setting2<Boolean> getRotate(CrystalAura module) {
+   public static Setting<Boolean> getRotate(CrystalAura module) {
       return module.rotate;
    }
 
@@ -164,15 +164,15 @@ public class CrystalAura extends ToggleModule {
       return module.explodeRange;
    }
 
-   public static Setting2<Double> getTargetRange(CrystalAura module) {
+   public static Setting<Double> getTargetRange(CrystalAura module) {
       return module.targetRange;
    }
 
-   public static Setting2<Double> getBreakRange(CrystalAura module) {
+   public static Setting<Double> getBreakRange(CrystalAura module) {
       return module.breakRange;
    }
 
-   public static Setting2<Double> getTickDelay(CrystalAura module) {
+   public static Setting<Double> getTickDelay(CrystalAura module) {
       return module.tickDelay;
    }
 

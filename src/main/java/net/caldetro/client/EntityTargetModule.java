@@ -5,18 +5,18 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class EntityTargetModule
 extends ToggleModule {
-    private Setting2<Boolean> players;
-    private Setting2<Boolean> ignoreFriends;
-    private Setting2<Boolean> targetSelf = new Setting2<>(false, ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""));
-    private Setting2<Boolean> mobs;
-    private Setting2<Boolean> showInvisible;
-    private Setting2<Boolean> animals;
+    private Setting<Boolean> players;
+    private Setting<Boolean> ignoreFriends;
+    private Setting<Boolean> targetSelf = new Setting<>(false, ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""));
+    private Setting<Boolean> mobs;
+    private Setting<Boolean> showInvisible;
+    private Setting<Boolean> animals;
 
     public static boolean isTarget(EntityTargetModule entityTargetModule, Entity entity) {
         return entityTargetModule.isValidTarget(entity);
     }
 
-    public static Setting2 getShowInvisible(EntityTargetModule entityTargetModule) {
+    public static Setting getShowInvisible(EntityTargetModule entityTargetModule) {
         return entityTargetModule.showInvisible;
     }
 
@@ -45,17 +45,17 @@ extends ToggleModule {
         return false;
     }
 
-    public static Setting2 getIgnoreFriends(EntityTargetModule entityTargetModule) {
+    public static Setting getIgnoreFriends(EntityTargetModule entityTargetModule) {
         return entityTargetModule.ignoreFriends;
     }
 
     public EntityTargetModule() {
         super(ErrorMessage.decrypt(""), new String[]{TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt("")}, true, -14510046, Category.COMBAT);
-        this.players = new Setting2<Boolean>(true, ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""));
-        this.mobs = new Setting2<Boolean>(true, ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""));
-        this.animals = new Setting2<Boolean>(true, TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""));
-        this.showInvisible = new Setting2<Boolean>(false, ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""));
-        this.ignoreFriends = new Setting2<Boolean>(false, TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""));
+        this.players = new Setting<Boolean>(true, ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""));
+        this.mobs = new Setting<Boolean>(true, ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""));
+        this.animals = new Setting<Boolean>(true, TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""));
+        this.showInvisible = new Setting<Boolean>(false, ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""));
+        this.ignoreFriends = new Setting<Boolean>(false, TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""));
         this.addValues(this.targetSelf, this.players, this.mobs, this.animals, this.showInvisible, this.ignoreFriends);
         this.addListeners(new ModelRenderListener(this));
     }

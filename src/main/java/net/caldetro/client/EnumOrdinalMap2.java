@@ -2,16 +2,16 @@ package net.caldetro.client;
 
 public class EnumOrdinalMap2 {
 
-    public static final int[] ordinals = new int[Setting.values().length];
+    public static final int[] ordinals = new int[SettingType.values().length];
 
     static {
         try {
-            ordinals[Setting.BOOLEAN.ordinal()] = 1;
+            ordinals[SettingType.BOOLEAN.ordinal()] = 1;
         } catch (NoSuchFieldError error) {
             // skip
         }
         try {
-            ordinals[Setting.NUMBER.ordinal()] = 2;
+            ordinals[SettingType.NUMBER.ordinal()] = 2;
         } catch (NoSuchFieldError error) {
             // skip
         }

@@ -1,12 +1,12 @@
 package net.caldetro.client;
 
 /**
- * Like a regular Setting2 but with enums and an array of possible
+ * Like a regular Setting but with enums and an array of possible
  * values
  *
  * @param <T> The top enum class type
  */
-public class EnumSetting<T extends Enum<?>> extends Setting2<T> {
+public class EnumSetting<T extends Enum<?>> extends Setting<T> {
     /**
      * Constructs an EnumSetting
      *

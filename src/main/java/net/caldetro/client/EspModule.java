@@ -17,14 +17,14 @@ public class EspModule extends ToggleModule {
     NotifierStrings.decodeString("")
   );
   // Render
-  public Setting2<Boolean> chamsSetting;
-  public Setting2<Boolean> friendsSetting;
-  public Setting2<Boolean> boxesSetting;
-  public Setting2<Boolean> itemsSetting;
-  public Setting2<Boolean> nameSetting;
-  public Setting2<Boolean> healthSetting;
-  public Setting2<Boolean> tracersSetting;
-  public Setting2<Boolean> colorsSetting;
+  public Setting<Boolean> chamsSetting;
+  public Setting<Boolean> friendsSetting;
+  public Setting<Boolean> boxesSetting;
+  public Setting<Boolean> itemsSetting;
+  public Setting<Boolean> nameSetting;
+  public Setting<Boolean> healthSetting;
+  public Setting<Boolean> tracersSetting;
+  public Setting<Boolean> colorsSetting;
   // Lists
   private ArrayList<EntityPlayer> players;
   // Timers
@@ -63,14 +63,14 @@ public class EspModule extends ToggleModule {
       // category
       Category.RENDER
     );
-    this.chamsSetting = new Setting2<>(true, StringDecoderA.decodeString(""));
-    this.friendsSetting = new Setting2<>(true, NotifierStrings.decodeString(""));
-    this.boxesSetting = new Setting2<>(true, StringDecoderA.decodeString(""));
-    this.itemsSetting = new Setting2<>(true, NotifierStrings.decodeString(""));
-    this.nameSetting = new Setting2<>(true, StringDecoderA.decodeString(""));
-    this.healthSetting = new Setting2<>(true, NotifierStrings.decodeString(""));
-    this.tracersSetting = new Setting2<>(true, StringDecoderA.decodeString(""));
-    this.colorsSetting = new Setting2<>(
+    this.chamsSetting = new Setting<>(true, StringDecoderA.decodeString(""));
+    this.friendsSetting = new Setting<>(true, NotifierStrings.decodeString(""));
+    this.boxesSetting = new Setting<>(true, StringDecoderA.decodeString(""));
+    this.itemsSetting = new Setting<>(true, NotifierStrings.decodeString(""));
+    this.nameSetting = new Setting<>(true, StringDecoderA.decodeString(""));
+    this.healthSetting = new Setting<>(true, NotifierStrings.decodeString(""));
+    this.tracersSetting = new Setting<>(true, StringDecoderA.decodeString(""));
+    this.colorsSetting = new Setting<>(
       true,
       NotifierStrings.decodeString(""),
       StringDecoderA.decodeString(""),

@@ -23,27 +23,27 @@ public class EspModule2 extends ToggleModule {
    public static boolean rendering = true;
    public static boolean renderingEffects = true;
    public static boolean effectsAllowed = true;
-   private EnumSetting<RenderMode> renderMode = new EnumSetting<>(RenderMode.OUTLINE, Setting2.decode(""), Setting2.decode(""));
-   private NumberSetting lineWidth = new NumberSetting(1.0F, 0.1F, 5.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> showBlocks = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> showCrystals = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> showFills = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> showHostile = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> showItems = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> showNames = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> showPassive = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> showPlayerNames = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> lit = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> enableSetting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> soundsSetting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   private EnumSetting<RenderMode> renderMode = new EnumSetting<>(RenderMode.OUTLINE, Setting.decode(""), Setting.decode(""));
+   private NumberSetting lineWidth = new NumberSetting(1.0F, 0.1F, 5.0F, 0.1D, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> showBlocks = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> showCrystals = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> showFills = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> showHostile = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> showItems = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> showNames = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> showPassive = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> showPlayerNames = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> lit = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> enableSetting = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> soundsSetting = new Setting<>(true, Setting.decode(""), Setting.decode(""));
    private final List<BlockPos> blockPositions = new ArrayList<>();
    private final List<TimedPosition> timedPositions = new ArrayList<>();
    private Framebuffer outlineFramebuffer;
    private OutlineShader outlineShader;
 
    public EspModule2() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.RENDER);
-      this.addSettings(new Setting2[]{this.renderMode, this.lineWidth, this.showBlocks, this.showCrystals, this.showFills, this.showHostile, this.showItems, this.showNames, this.showPassive, this.showPlayerNames, this.lit, this.enableSetting, this.soundsSetting});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.RENDER);
+      this.addSettings(new Setting[]{this.renderMode, this.lineWidth, this.showBlocks, this.showCrystals, this.showFills, this.showHostile, this.showItems, this.showNames, this.showPassive, this.showPlayerNames, this.lit, this.enableSetting, this.soundsSetting});
       this.addListeners(new EspRenderer(this), new CleanupListener(this), new OutlineRenderListener(this), new BlockListener(this), new SoundEffectListener3(this), new OutlineColorListener(this));
    }
 
@@ -55,47 +55,47 @@ public class EspModule2 extends ToggleModule {
       return module.lineWidth;
    }
 
-   public static Setting2<Boolean> getShowBlocks(EspModule2 module) {
+   public static Setting<Boolean> getShowBlocks(EspModule2 module) {
       return module.showBlocks;
    }
 
-   public static Setting2<Boolean> getShowCrystals(EspModule2 module) {
+   public static Setting<Boolean> getShowCrystals(EspModule2 module) {
       return module.showCrystals;
    }
 
-   public static Setting2<Boolean> getShowFills(EspModule2 module) {
+   public static Setting<Boolean> getShowFills(EspModule2 module) {
       return module.showFills;
    }
 
-   public static Setting2<Boolean> getShowHostile(EspModule2 module) {
+   public static Setting<Boolean> getShowHostile(EspModule2 module) {
       return module.showHostile;
    }
 
-   public static Setting2<Boolean> getShowItems(EspModule2 module) {
+   public static Setting<Boolean> getShowItems(EspModule2 module) {
       return module.showItems;
    }
 
-   public static Setting2<Boolean> getShowNames(EspModule2 module) {
+   public static Setting<Boolean> getShowNames(EspModule2 module) {
       return module.showNames;
    }
 
-   public static Setting2<Boolean> getShowPassive(EspModule2 module) {
+   public static Setting<Boolean> getShowPassive(EspModule2 module) {
       return module.showPassive;
    }
 
-   public static Setting2<Boolean> getShowPlayerNames(EspModule2 module) {
+   public static Setting<Boolean> getShowPlayerNames(EspModule2 module) {
       return module.showPlayerNames;
    }
 
-   public static Setting2<Boolean> getLit(EspModule2 module) {
+   public static Setting<Boolean> getLit(EspModule2 module) {
       return module.lit;
    }
 
-   public static Setting2<Boolean> getEnableSetting(EspModule2 module) {
+   public static Setting<Boolean> getEnableSetting(EspModule2 module) {
       return module.enableSetting;
    }
 
-   public static Setting2<Boolean> getSoundsSetting(EspModule2 module) {
+   public static Setting<Boolean> getSoundsSetting(EspModule2 module) {
       return module.soundsSetting;
    }
 

@@ -33,7 +33,7 @@ public class ExpandablePanel
     color = new HslColor(0.0F, 0.0F, 100.0F, 1.0F).getColor();
     this.setting = setting;
     if (!setting.getValues().isEmpty()) {
-      for (Setting2<?> value : setting.getValues()) {
+      for (Setting<?> value : setting.getValues()) {
         if ((value.getValue() instanceof Boolean)) {
           elements.add(new ToggleComponent(value));
         }

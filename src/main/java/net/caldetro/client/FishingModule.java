@@ -15,6 +15,6 @@ public class FishingModule extends ToggleModule {
    
    public FishingModule() {
       super(CharDecoder.decode(""), new String[]{TextDecoder.decode(""), CharDecoder.decode(""), TextDecoder.decode(""), CharDecoder.decode("")}, true, -11106219, Category.MISC);
-      this.addSettings(new Setting2[]{this.modeSetting});
+      this.addSettings(new Setting[]{this.modeSetting});
    }
 }

@@ -5,20 +5,20 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 
 public class FlightModule extends ToggleModule {
-   public EnumSetting<ElytraMode> modeSetting = new EnumSetting<>(ElytraMode.ELYTRA, Setting2.decode(""), Setting2.decode(""));
+   public EnumSetting<ElytraMode> modeSetting = new EnumSetting<>(ElytraMode.ELYTRA, Setting.decode(""), Setting.decode(""));
    public EnumSetting<ElytraMode> mode = this.modeSetting;
-   public Setting2<Boolean> fallFlyingSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> boostSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> groundSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> accelerateSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> strafeSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> jumpSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> descendSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> fallBoost = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> onGroundCheck = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> startFallFlying = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   private NumberSetting speedSetting = new NumberSetting(1.0F, 0.0F, 10.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
-   private NumberSetting verticalSetting = new NumberSetting(1.0F, 0.0F, 10.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
+   public Setting<Boolean> fallFlyingSetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> boostSetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> groundSetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> accelerateSetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> strafeSetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> jumpSetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> descendSetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> fallBoost = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> onGroundCheck = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> startFallFlying = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   private NumberSetting speedSetting = new NumberSetting(1.0F, 0.0F, 10.0F, 0.1D, Setting.decode(""), Setting.decode(""));
+   private NumberSetting verticalSetting = new NumberSetting(1.0F, 0.0F, 10.0F, 0.1D, Setting.decode(""), Setting.decode(""));
    private MillisTimer timer = new MillisTimer();
    private Random random = new Random();
    private double speed;
@@ -27,8 +27,8 @@ public class FlightModule extends ToggleModule {
    private boolean boosting;
 
    public FlightModule() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
-      this.addSettings(new Setting2[]{this.modeSetting, this.speedSetting, this.verticalSetting, this.fallFlyingSetting, this.boostSetting, this.groundSetting, this.accelerateSetting, this.strafeSetting, this.jumpSetting, this.descendSetting, this.fallBoost, this.onGroundCheck, this.startFallFlying});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
+      this.addSettings(new Setting[]{this.modeSetting, this.speedSetting, this.verticalSetting, this.fallFlyingSetting, this.boostSetting, this.groundSetting, this.accelerateSetting, this.strafeSetting, this.jumpSetting, this.descendSetting, this.fallBoost, this.onGroundCheck, this.startFallFlying});
       this.addListeners(new ElytraCheckListener(this), new ElytraFlyListener(this), new FlightListener(this));
    }
 

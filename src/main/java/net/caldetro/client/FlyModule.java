@@ -3,10 +3,10 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class FlyModule extends ToggleModule {
-   public EnumSetting<FlyType> mode = new EnumSetting<>(FlyType.CREATIVE, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> flySetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> boostSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   private NumberSetting motionSetting = new NumberSetting(1.0F, 0.0F, 10.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
+   public EnumSetting<FlyType> mode = new EnumSetting<>(FlyType.CREATIVE, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> flySetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> boostSetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   private NumberSetting motionSetting = new NumberSetting(1.0F, 0.0F, 10.0F, 0.1D, Setting.decode(""), Setting.decode(""));
    private MillisTimer stopwatch = new MillisTimer();
    private double currentSpeed;
    private double baseSpeed;
@@ -23,8 +23,8 @@ public class FlyModule extends ToggleModule {
    private int state;
 
    public FlyModule() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
-      this.addSettings(new Setting2[]{this.mode, this.flySetting, this.boostSetting, this.motionSetting});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
+      this.addSettings(new Setting[]{this.mode, this.flySetting, this.boostSetting, this.motionSetting});
       this.addListeners(new FlyPacketListener(this), new FlyUpdateHandler(this), new WallJumper(this));
    }
 
@@ -32,11 +32,11 @@ public class FlyModule extends ToggleModule {
       return this.isEnabled();
    }
 
-   public static Setting2 getFlySetting(FlyModule module) {
+   public static Setting getFlySetting(FlyModule module) {
       return module.flySetting;
    }
 
-   public static Setting2 getBoostSetting(FlyModule module) {
+   public static Setting getBoostSetting(FlyModule module) {
       return module.boostSetting;
    }
 

@@ -20,7 +20,7 @@ public class FreecamModule extends ToggleModule {
   public FreecamModule() {
     super(MathUtil.decryptStackString(""), new String[] { NamedDouble.decodeString(""), MathUtil.decryptStackString(""), NamedDouble.decodeString("") }, false, -3217280, Category.RENDER);
     this.clonedSettings = new EnumSetting<>(FreecamMode.DEFAULT, MathUtil.decryptStackString(""), NamedDouble.decodeString(""), MathUtil.decryptStackString(""), NamedDouble.decodeString(""), MathUtil.decryptStackString(""), NamedDouble.decodeString(""), MathUtil.decryptStackString(""));
-    addSettings(new Setting2[] { this.speedSettings, this.clonedSettings });
+    addSettings(new Setting[] { this.speedSettings, this.clonedSettings });
     addListeners(new Listener[] { new CameraListener(this), new InputListener(this), new PositionListener(this), new SelfHitFilter(this), new UpdateListener2(this), new EnableListener(this), new ValueClampListener(this) });
     setEnabled(false);
   }

@@ -5,7 +5,7 @@ import net.minecraft.init.MobEffects;
 
 public class Fullbright extends ToggleModule {
     private EnumSetting<FullbrightMode> mode;
-    private Setting2<Boolean> toggle;
+    private Setting<Boolean> toggle;
     private MillisTimer timer;
 
     // Lets listeners run the inherited disable logic
@@ -25,7 +25,7 @@ public class Fullbright extends ToggleModule {
         return fullbright.mode;
     }
 
-    public static Setting2 getToggle(Fullbright fullbright) {
+    public static Setting getToggle(Fullbright fullbright) {
         return fullbright.toggle;
     }
 
@@ -54,7 +54,7 @@ public class Fullbright extends ToggleModule {
     public Fullbright() {
         super(TpsMonitor.decrypt(""), new String[] { Vector3.decodeString(""), TpsMonitor.decrypt(""), Vector3.decodeString(""), TpsMonitor.decrypt("") }, true, -23445, Category.RENDER);
         this.mode = new EnumSetting<FullbrightMode>(FullbrightMode.GAMMA, Vector3.decodeString(""), TpsMonitor.decrypt(""), Vector3.decodeString(""));
-        this.toggle = new Setting2<Boolean>(false, TpsMonitor.decrypt(""), Vector3.decodeString(""), TpsMonitor.decrypt(""), Vector3.decodeString(""), TpsMonitor.decrypt(""));
+        this.toggle = new Setting<Boolean>(false, TpsMonitor.decrypt(""), Vector3.decodeString(""), TpsMonitor.decrypt(""), Vector3.decodeString(""), TpsMonitor.decrypt(""));
         this.timer = new MillisTimer();
         this.addSettings(this.mode, this.toggle);
         this.addListeners(new Listener[] { new NightVisionListener(this) });
@@ -124,7 +124,7 @@ public class Fullbright extends ToggleModule {
         return fullbright.mode;
     }
 
-    public static Setting2 getToggleSetting(Fullbright fullbright) {
+    public static Setting getToggleSetting(Fullbright fullbright) {
         return fullbright.toggle;
     }
 

@@ -15,7 +15,7 @@ public class GhostModule extends ToggleModule {
     private List<Packet> ghostPackets;
     private Vector3 ghostLocation;
     private EntityOtherPlayerMP ghostPlayer;
-    private Setting2<Boolean> ghostEnabledSetting;
+    private Setting<Boolean> ghostEnabledSetting;
     private double ghostOffset;
     private WorldEntry ghostTarget;
     private Vector3 ghostPosition;
@@ -80,7 +80,7 @@ public class GhostModule extends ToggleModule {
         this.modes = new EnumSetting<GhostStyle>(GhostStyle.DEFAULT, StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
         this.modeSetting = new EnumSetting<GhostMode>(GhostMode.NORMAL, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
         this.delaySetting = new NumberSetting(6.0, 1.0, 20.0, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
-        this.ghostEnabledSetting = new Setting2<Boolean>(true, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""));
+        this.ghostEnabledSetting = new Setting<Boolean>(true, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""));
         this.ghostPackets = new CopyOnWriteArrayList();
         this.addSettings(this.modes, this.modeSetting, this.delaySetting, this.ghostEnabledSetting);
         this.addListeners(new Listener[]{new PathfinderListener(this), new PacketFilterListener(this), new HoleOutlineRenderer(this), new TeleportListener(this)});
@@ -127,7 +127,7 @@ public class GhostModule extends ToggleModule {
         return module.ghostLocation;
     }
 
-    public static Setting2 getGhostEnabledSetting(GhostModule module) {
+    public static Setting getGhostEnabledSetting(GhostModule module) {
         return module.ghostEnabledSetting;
     }
 

@@ -18,7 +18,7 @@ public class GuiModule extends ToggleModule {
       super(TextDecoderA.decode(""), new String[]{MillisTimer.decodeText(""), TextDecoderA.decode(""), MillisTimer.decodeText(""), TextDecoderA.decode("")}, true, -11184726, Category.GUI);
       this.speedSetting = new NumberSetting(3.0F, 0.0F, 10.0F, 0.1D, MillisTimer.decodeText(""), TextDecoderA.decode(""), MillisTimer.decodeText(""));
       this.settingGroup = new Stopwatch();
-      this.addValues(new Setting2[]{this.speedSetting});
+      this.addValues(new Setting[]{this.speedSetting});
    }
 
    public static Stopwatch getSettingGroup(GuiModule module) {

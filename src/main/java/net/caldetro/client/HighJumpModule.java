@@ -4,18 +4,18 @@ import net.minecraft.client.Minecraft;
 
 public class HighJumpModule extends ToggleModule
 {
-  private Setting2<Boolean> enabledSettings = new Setting2<>(false, TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""));
+  private Setting<Boolean> enabledSettings = new Setting<>(false, TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""));
   private NumberSetting settings4;
   
   public HighJumpModule()
   {
     super(TextDecoder.decode(""), new String[] { StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt("") }, true, -11127454, Category.MOVEMENT);
     settings4 = new NumberSetting(Double.valueOf(0.42D), Double.valueOf(0.0D), Double.valueOf(1.0D), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""));
-    addSettings(new Setting2[] { this.enabledSettings, this.settings4 });
+    addSettings(new Setting[] { this.enabledSettings, this.settings4 });
     addListeners(new Listener[] { new MotionListener(this) });
   }
   
-  public static Setting2 getEnabledSetting(HighJumpModule module)
+  public static Setting getEnabledSetting(HighJumpModule module)
   {
     return module.enabledSettings;
   }

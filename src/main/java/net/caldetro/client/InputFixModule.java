@@ -5,11 +5,11 @@ import net.minecraft.util.MovementInputFromOptions;
 
 public class InputFixModule extends ToggleModule {
    private static final MovementInputFromOptions optionsInput = new SettingsMovementInput(mc.field_71474_y);
-   private Setting2<Boolean> walkSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   private Setting<Boolean> walkSetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
 
    public InputFixModule() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
-      this.addSettings(new Setting2[]{this.walkSetting});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
+      this.addSettings(new Setting[]{this.walkSetting});
       this.addListeners(new MovementInputFix(this), new StepListener3(this));
    }
 
@@ -17,7 +17,7 @@ public class InputFixModule extends ToggleModule {
       return optionsInput;
    }
 
-   public static Setting2 getWalkSetting(InputFixModule module) {
+   public static Setting getWalkSetting(InputFixModule module) {
       return module.walkSetting;
    }
 

@@ -10,7 +10,7 @@ public class InventoryModule extends ToggleModule {
    public InventoryModule() {
       super(StringDecoderB.decode(""), new String[]{ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode("")}, true, -6692885, Category.INVENTORY);
       this.listSetting = new EnumSetting(ChatEncoding.DEFAULT, StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""));
-      this.addSettings(new Setting2[]{this.listSetting});
+      this.addSettings(new Setting[]{this.listSetting});
       ApiClient.setKey(ErrorMessage.decode(""));
       new ConfigFile(this, StringDecoderB.decode(""));
       this.addListeners(new ChatMessageRelay(this));

@@ -16,7 +16,7 @@ public class ItemModule extends ToggleModule
     super(TpsMonitor.decrypt(""), new String[] { StringDecoder3.decode(""), TpsMonitor.decrypt(""), StringDecoder3.decode("")}, true, -12727218, Category.MOVEMENT);
     this.stack = new ItemStack(Items.field_151131_as);
     this.tracker = new MillisTimer();
-    this.addValues(new Setting2[] { this.mode });
+    this.addValues(new Setting[] { this.mode });
     this.addListeners(new AutoLandingSwap(this));
   }
 

@@ -5,19 +5,19 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumHand;
 
 public class KillAura extends ToggleModule {
-   private Setting2<Boolean> players = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> mobs = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> animals = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> invisibles = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> throughWalls = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> entities = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private NumberSetting range = new NumberSetting(1.0F, 0.0F, 10.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
+   private Setting<Boolean> players = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> mobs = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> animals = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> invisibles = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> throughWalls = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> entities = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private NumberSetting range = new NumberSetting(1.0F, 0.0F, 10.0F, 0.1D, Setting.decode(""), Setting.decode(""));
    private MillisTimer timer = new MillisTimer();
    private Entity target;
 
    public KillAura() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.COMBAT);
-      this.addSettings(new Setting2[]{this.range, this.players, this.mobs, this.animals, this.invisibles, this.throughWalls, this.entities});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.COMBAT);
+      this.addSettings(new Setting[]{this.range, this.players, this.mobs, this.animals, this.invisibles, this.throughWalls, this.entities});
       this.addListeners(new MountTargetListener(this));
    }
 
@@ -46,27 +46,27 @@ public class KillAura extends ToggleModule {
       return module.range;
    }
 
-   public static Setting2 getPlayers(KillAura module) {
+   public static Setting getPlayers(KillAura module) {
       return module.players;
    }
 
-   public static Setting2 getMobs(KillAura module) {
+   public static Setting getMobs(KillAura module) {
       return module.mobs;
    }
 
-   public static Setting2 getAnimals(KillAura module) {
+   public static Setting getAnimals(KillAura module) {
       return module.animals;
    }
 
-   public static Setting2 getInvisibles(KillAura module) {
+   public static Setting getInvisibles(KillAura module) {
       return module.invisibles;
    }
 
-   public static Setting2 getThroughWalls(KillAura module) {
+   public static Setting getThroughWalls(KillAura module) {
       return module.throughWalls;
    }
 
-   public static Setting2 getEntities(KillAura module) {
+   public static Setting getEntities(KillAura module) {
       return module.entities;
    }
 

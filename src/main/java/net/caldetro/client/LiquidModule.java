@@ -3,13 +3,13 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class LiquidModule extends ToggleModule {
-   private EnumSetting<FlightMode2> modeSetting = new EnumSetting<>(FlightMode2.DEFAULT, Setting2.decode(""), Setting2.decode(""));
+   private EnumSetting<FlightMode2> modeSetting = new EnumSetting<>(FlightMode2.DEFAULT, Setting.decode(""), Setting.decode(""));
    private MillisTimer timer = new MillisTimer();
    private boolean stepping;
 
    public LiquidModule() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
-      this.addSettings(new Setting2[]{this.modeSetting});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
+      this.addSettings(new Setting[]{this.modeSetting});
       this.addListeners(new UpdateListener(this), new MotionListener5(this), new LiquidCollisionListener(this), new WaterClimbListener(this));
    }
 

@@ -3,13 +3,13 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class LiquidMotionModule extends ToggleModule {
-   private EnumSetting<LiquidMotionMode> modeSetting = new EnumSetting<>(LiquidMotionMode.DEFAULT, Setting2.decode(""), Setting2.decode(""));
+   private EnumSetting<LiquidMotionMode> modeSetting = new EnumSetting<>(LiquidMotionMode.DEFAULT, Setting.decode(""), Setting.decode(""));
    private int ticks;
    private boolean liquidFlag;
 
    public LiquidMotionModule() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
-      this.addSettings(new Setting2[]{this.modeSetting});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
+      this.addSettings(new Setting[]{this.modeSetting});
       this.addListeners(new LiquidMotionListener(this));
    }
 

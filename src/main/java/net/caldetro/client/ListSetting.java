@@ -3,7 +3,7 @@ package net.caldetro.client;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ListSetting<T> extends Setting2<List<T>> {
+public abstract class ListSetting<T> extends Setting<List<T>> {
    public ListSetting(String[] aliases, SettingOwner owner) {
       this(aliases);
    }

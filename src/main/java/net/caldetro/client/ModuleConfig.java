@@ -32,7 +32,7 @@ public class ModuleConfig implements Nameable {
    private List<ModuleBase> settings;
    private String[] aliases;
    private String description;
-   private List<Setting2> values;
+   private List<Setting> values;
 
    private static void writeItem(JsonArray array, Item item) {
       ResourceLocation location = (ResourceLocation)Item.field_150901_e.func_177774_c(item);
@@ -93,12 +93,12 @@ public class ModuleConfig implements Nameable {
       this.settings.sort(Comparator.comparing(ModuleBase::getName2));
    }
 
-   public void addSettings(Setting2... values) {
+   public void addSettings(Setting... values) {
       this.addValues(values);
    }
 
-   public Setting2 findValue(String name) {
-      for(Setting2 value : this.values) {
+   public Setting findValue(String name) {
+      for(Setting value : this.values) {
          String[] valueAliases = value.getAliases();
          for(String alias : valueAliases) {
             if(name.equalsIgnoreCase(alias)) {
@@ -110,9 +110,9 @@ public class ModuleConfig implements Nameable {
    }
 
    private void readEntry(Map.Entry<String, JsonElement> entry) {
-      Iterator<Setting2> iterator = this.getValues().iterator();
+      Iterator<Setting> iterator = this.getValues().iterator();
 
-      Setting2 value;
+      Setting value;
       do {
          if (!iterator.hasNext()) {
             return;
@@ -280,7 +280,7 @@ public class ModuleConfig implements Nameable {
       return this.name;
    }
 
-   public void setValues(List<Setting2> values) {
+   public void setValues(List<Setting> values) {
       this.values = values;
    }
 
@@ -297,7 +297,7 @@ public class ModuleConfig implements Nameable {
       array.add(location.toString());
    }
 
-   public void addValues(Setting2... values) {
+   public void addValues(Setting... values) {
       Collections.addAll(this.values, values);
    }
 
@@ -305,7 +305,7 @@ public class ModuleConfig implements Nameable {
       mc = Minecraft.func_71410_x();
    }
 
-   private static void writeValue(JsonObject json, Setting2 value) {
+   private static void writeValue(JsonObject json, Setting value) {
       if(value instanceof ListSetting) {
          JsonArray array = new JsonArray();
          if(value instanceof ItemListSetting) {
@@ -373,7 +373,7 @@ public class ModuleConfig implements Nameable {
       }
    }
 
-   public List<Setting2> getValues() {
+   public List<Setting> getValues() {
       return this.values;
    }
 

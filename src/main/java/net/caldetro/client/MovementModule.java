@@ -7,37 +7,37 @@ import net.minecraft.util.MovementInput;
 import net.minecraft.util.MovementInputFromOptions;
 
 public class MovementModule extends ToggleModule {
-    private final Setting2<Boolean> settingsA;
-    private final Setting2<Boolean> settingsH;
-    private final Setting2<Boolean> settingsL;
-    private final Setting2<Boolean> settingsE;
-    private final Setting2<Boolean> settingsD;
+    private final Setting<Boolean> settingsA;
+    private final Setting<Boolean> settingsH;
+    private final Setting<Boolean> settingsL;
+    private final Setting<Boolean> settingsE;
+    private final Setting<Boolean> settingsD;
     public static final MovementInput movementInput = new GameMovementInput(MovementModule.mc.field_71474_y);
     private Boolean wasEating;
     private MillisTimer foodTimer;
     private MillisTimer delayTimer;
     private final NumberSetting speedSetting;
     private MillisTimer swapTimer;
-    private final Setting2<String> settingsB;
+    private final Setting<String> settingsB;
     private int eatCounter;
     private Boolean foodFlag;
-    private final Setting2<Boolean> settingsC;
+    private final Setting<Boolean> settingsC;
     private Boolean swapFlag;
-    private final Setting2<Boolean> settingsJ;
-    private final Setting2<Boolean> settingsN;
+    private final Setting<Boolean> settingsJ;
+    private final Setting<Boolean> settingsN;
     private Boolean resetFlag;
     private final Random random;
     private Boolean pendingFlag;
-    private final Setting2<Boolean> settingsM;
-    private final Setting2<Boolean> settingsK;
+    private final Setting<Boolean> settingsM;
+    private final Setting<Boolean> settingsK;
     private MillisTimer resetTimer;
-    private final Setting2<Boolean> settingsF;
+    private final Setting<Boolean> settingsF;
 
     public static Random getRandom(final MovementModule module) {
         return module.random;
     }
 
-    public static Setting2 getSettingsK(final MovementModule module) {
+    public static Setting getSettingsK(final MovementModule module) {
         return module.settingsK;
     }
 
@@ -77,7 +77,7 @@ public class MovementModule extends ToggleModule {
         return module.speedSetting;
     }
 
-    public static Setting2 getSettingsF(final MovementModule module) {
+    public static Setting getSettingsF(final MovementModule module) {
         return module.settingsF;
     }
 
@@ -101,11 +101,11 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getSettingsE(final MovementModule module) {
+    public static Setting getSettingsE(final MovementModule module) {
         return module.settingsE;
     }
 
-    public static Setting2 getSettingsM(final MovementModule module) {
+    public static Setting getSettingsM(final MovementModule module) {
         return module.settingsM;
     }
 
@@ -129,7 +129,7 @@ public class MovementModule extends ToggleModule {
         return module.delayTimer;
     }
 
-    public static Setting2 getSettingsA(final MovementModule module) {
+    public static Setting getSettingsA(final MovementModule module) {
         return module.settingsA;
     }
 
@@ -145,25 +145,25 @@ public class MovementModule extends ToggleModule {
         return module.swapFlag = swapFlag;
     }
 
-    public static Setting2 getSettingsJ(final MovementModule module) {
+    public static Setting getSettingsJ(final MovementModule module) {
         return module.settingsJ;
     }
 
     public MovementModule() {
         super(StringDecoder.decode(""), new String[]{Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode("")}, true, -11532958, Category.MOVEMENT);
         this.random = new Random();
-        this.settingsK = new Setting2<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsF = new Setting2<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
-        this.settingsJ = new Setting2<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
-        this.settingsE = new Setting2<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsH = new Setting2<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
-        this.settingsM = new Setting2<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsD = new Setting2<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
-        this.settingsL = new Setting2<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsN = new Setting2<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
-        this.settingsC = new Setting2<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsA = new Setting2<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsB = new Setting2<>(Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsK = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsF = new Setting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsJ = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsE = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsH = new Setting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsM = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsD = new Setting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsL = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsN = new Setting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.settingsC = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsA = new Setting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.settingsB = new Setting<>(Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
         this.speedSetting = new NumberSetting(Float.valueOf(60.0f), Float.valueOf(5.0f), Float.valueOf(270.0f), Integer.valueOf(1), StringDecoder.decode(""), Account.xorDecode(""));
         this.foodTimer = new MillisTimer();
         this.delayTimer = new MillisTimer();
@@ -232,15 +232,15 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getSettingsB(final MovementModule module) {
+    public static Setting getSettingsB(final MovementModule module) {
         return module.settingsB;
     }
 
-    public static Setting2 getSettingsC(final MovementModule module) {
+    public static Setting getSettingsC(final MovementModule module) {
         return module.settingsC;
     }
 
-    public static Setting2 getSettingsD(final MovementModule module) {
+    public static Setting getSettingsD(final MovementModule module) {
         return module.settingsD;
     }
 
@@ -258,7 +258,7 @@ public class MovementModule extends ToggleModule {
         super.onEnable();
     }
 
-    public static Setting2 getSettingsL(final MovementModule module) {
+    public static Setting getSettingsL(final MovementModule module) {
         return module.settingsL;
     }
 
@@ -282,7 +282,7 @@ public class MovementModule extends ToggleModule {
         return module.swapFlag;
     }
 
-    public static Setting2 getSettingsN(final MovementModule module) {
+    public static Setting getSettingsN(final MovementModule module) {
         return module.settingsN;
     }
 
@@ -294,52 +294,52 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getSettingsH(final MovementModule module) {
+    public static Setting getSettingsH(final MovementModule module) {
         return module.settingsH;
     }
 
     // The names its listeners use.
-    public static Setting2 getRandomSetting(final MovementModule module) {
+    public static Setting getRandomSetting(final MovementModule module) {
         return module.settingsK;
     }
 
-    public static Setting2 getToggleSetting(final MovementModule module) {
+    public static Setting getToggleSetting(final MovementModule module) {
         return module.settingsF;
     }
 
-    public static Setting2 getSwingSetting(final MovementModule module) {
+    public static Setting getSwingSetting(final MovementModule module) {
         return module.settingsJ;
     }
 
-    public static Setting2 getChatSetting(final MovementModule module) {
+    public static Setting getChatSetting(final MovementModule module) {
         return module.settingsC;
     }
 
-    public static Setting2 getTabSetting(final MovementModule module) {
+    public static Setting getTabSetting(final MovementModule module) {
         return module.settingsA;
     }
 
-    public static Setting2 getRotateSetting(final MovementModule module) {
+    public static Setting getRotateSetting(final MovementModule module) {
         return module.settingsE;
     }
 
-    public static Setting2 getKeyStateSetting(final MovementModule module) {
+    public static Setting getKeyStateSetting(final MovementModule module) {
         return module.settingsH;
     }
 
-    public static Setting2 getPositionSetting(final MovementModule module) {
+    public static Setting getPositionSetting(final MovementModule module) {
         return module.settingsM;
     }
 
-    public static Setting2 getJumpSetting(final MovementModule module) {
+    public static Setting getJumpSetting(final MovementModule module) {
         return module.settingsD;
     }
 
-    public static Setting2 getEnabledSetting(final MovementModule module) {
+    public static Setting getEnabledSetting(final MovementModule module) {
         return module.settingsN;
     }
 
-    public static Setting2<String> getMessageSetting(final MovementModule module) {
+    public static Setting<String> getMessageSetting(final MovementModule module) {
         return module.settingsB;
     }
 

@@ -6,11 +6,11 @@ import net.minecraft.client.Minecraft;
 
 public class MovementModule2 extends ToggleModule
 {
-    private Setting2<Boolean> enabledSetting;
-    private Setting2<Boolean> noFallSetting;
-    private Setting2<Boolean> stepSetting;
-    private Setting2<Boolean> glideSetting;
-    private Setting2<Boolean> airSetting;
+    private Setting<Boolean> enabledSetting;
+    private Setting<Boolean> noFallSetting;
+    private Setting<Boolean> stepSetting;
+    private Setting<Boolean> glideSetting;
+    private Setting<Boolean> airSetting;
     private NumberSetting heightSetting;
     private NumberSetting distanceSetting;
     private NumberSetting speedSetting;
@@ -26,17 +26,17 @@ public class MovementModule2 extends ToggleModule
     
     public MovementModule2() {
         super(ErrorMessage.decode(""), new String[] { StringDecoder3.decode(""), ErrorMessage.decode("") }, true, -4545358, Category.MOVEMENT);
-        this.stepSetting = new Setting2<Boolean>(true, StringDecoder3.decode(""), ErrorMessage.decode(""));
-        this.noFallSetting = new Setting2<Boolean>(false, ErrorMessage.decode(""), StringDecoder3.decode(""));
-        this.glideSetting = new Setting2<Boolean>(false, ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""));
-        this.airSetting = new Setting2<Boolean>(false, StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""));
+        this.stepSetting = new Setting<Boolean>(true, StringDecoder3.decode(""), ErrorMessage.decode(""));
+        this.noFallSetting = new Setting<Boolean>(false, ErrorMessage.decode(""), StringDecoder3.decode(""));
+        this.glideSetting = new Setting<Boolean>(false, ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""));
+        this.airSetting = new Setting<Boolean>(false, StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""));
         this.heightSetting = new NumberSetting(Double.valueOf(0.03126), Double.valueOf(-2.0), Double.valueOf(2.0), Double.valueOf(0.05), StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""));
         this.distanceSetting = new NumberSetting(Double.valueOf(2.5), Double.valueOf(0.1), Double.valueOf(10.0), StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""));
         this.speedSetting = new NumberSetting(Double.valueOf(0.83), Double.valueOf(0.0), Double.valueOf(10.0), Double.valueOf(0.01), ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""));
         this.fastSetting = new NumberSetting(Double.valueOf(1.0), Double.valueOf(0.0), Double.valueOf(2.0), Double.valueOf(0.1), StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""));
         this.timerSetting = new NumberSetting(Double.valueOf(0.4), Double.valueOf(0.0), Double.valueOf(1.0), Double.valueOf(0.1), ErrorMessage.decode(""), StringDecoder3.decode(""), ErrorMessage.decode(""));
         this.modeSetting = new EnumSetting<FlightMode>(FlightMode.DEFAULT, StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""));
-        this.enabledSetting = new Setting2<Boolean>(false, StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""));
+        this.enabledSetting = new Setting<Boolean>(false, StringDecoder3.decode(""), ErrorMessage.decode(""), StringDecoder3.decode(""));
         this.motionHelper = new MillisTimer();
         this.random = new Random();
         this.addSettings(this.enabledSetting, this.modeSetting, this.heightSetting, this.stepSetting, this.noFallSetting, this.distanceSetting, this.speedSetting, this.timerSetting, this.fastSetting, this.glideSetting, this.airSetting);
@@ -252,7 +252,7 @@ public class MovementModule2 extends ToggleModule
         return mc;
     }
     
-    public static Setting2 getStepSetting(final MovementModule2 module) {
+    public static Setting getStepSetting(final MovementModule2 module) {
         return module.stepSetting;
     }
     
@@ -280,15 +280,15 @@ public class MovementModule2 extends ToggleModule
         return module.fastSetting;
     }
     
-    public static Setting2 getGlideSetting(final MovementModule2 module) {
+    public static Setting getGlideSetting(final MovementModule2 module) {
         return module.glideSetting;
     }
     
-    public static Setting2 getAirSetting(final MovementModule2 module) {
+    public static Setting getAirSetting(final MovementModule2 module) {
         return module.airSetting;
     }
     
-    public static Setting2<Boolean> getNoFallSetting(final MovementModule2 module) {
+    public static Setting<Boolean> getNoFallSetting(final MovementModule2 module) {
         return module.noFallSetting;
     }
     
@@ -352,7 +352,7 @@ public class MovementModule2 extends ToggleModule
         return mc;
     }
 
-    public static Setting2 getEnabledSetting(final MovementModule2 module) {
+    public static Setting getEnabledSetting(final MovementModule2 module) {
         return module.enabledSetting;
     }
 

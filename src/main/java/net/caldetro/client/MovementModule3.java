@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 
 public class MovementModule3 extends ToggleModule {
-   private Setting2<Boolean> enabledSetting = new Setting2(Boolean.valueOf(true), WorldEntry.xorDecode(""), AesCipher.reverseXor(""), WorldEntry.xorDecode(""));
+   private Setting<Boolean> enabledSetting = new Setting(Boolean.valueOf(true), WorldEntry.xorDecode(""), AesCipher.reverseXor(""), WorldEntry.xorDecode(""));
    private NumberSetting speedSetting;
    private NumberSetting rangeSetting = new NumberSetting(Float.valueOf(0.0F), Float.valueOf(0.0F), Float.valueOf(10.0F), Double.valueOf(0.1D), AesCipher.reverseXor(""), WorldEntry.xorDecode(""), AesCipher.reverseXor(""));
    private List<WorldEntry> entries;
@@ -30,7 +30,7 @@ public class MovementModule3 extends ToggleModule {
       this.speedSetting = new NumberSetting(Float.valueOf(1.6F), Float.valueOf(0.1F), Float.valueOf(10.0F), Double.valueOf(0.1D), WorldEntry.xorDecode(""), AesCipher.reverseXor(""), WorldEntry.xorDecode(""), AesCipher.reverseXor(""));
       this.entries = new ArrayList();
       this.helper = new MillisTimer();
-      this.addSettings(new Setting2[]{this.enabledSetting, this.speedSetting, this.rangeSetting});
+      this.addSettings(new Setting[]{this.enabledSetting, this.speedSetting, this.rangeSetting});
       this.addListeners(new PathRecorder(this), new LineRenderListener(this));
    }
 
@@ -83,7 +83,7 @@ public class MovementModule3 extends ToggleModule {
       return mc;
    }
 
-   public static Setting2 getEnabledSetting(MovementModule3 module) {
+   public static Setting getEnabledSetting(MovementModule3 module) {
       return module.enabledSetting;
    }
 

@@ -7,16 +7,16 @@ public class MovementModule4
 {
   private int tickCounter;
   private float speedMultiplier;
-  public Setting2<Boolean> stepSetting;
-  public Setting2<Boolean> flagSettingB;
+  public Setting<Boolean> stepSetting;
+  public Setting<Boolean> flagSettingB;
   public EnumSetting<MovementMode> modeSetting;
   private boolean active;
   private NumberSetting range = new NumberSetting(Float.valueOf(2.0F), Float.valueOf(0.8F), Float.valueOf(10.0F), Double.valueOf(0.1D), TpsMonitor.decrypt(""), BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
   private double lastDistance;
   private MillisTimer timer;
-  public Setting2<Boolean> flagSettingA;
-  public Setting2<Boolean> enabledSetting;
-  public Setting2<Boolean> ridingStepSetting;
+  public Setting<Boolean> flagSettingA;
+  public Setting<Boolean> enabledSetting;
+  public Setting<Boolean> ridingStepSetting;
   
   public static boolean isActive(MovementModule4 module)
   {
@@ -94,9 +94,9 @@ public class MovementModule4
   public MovementModule4()
   {
     super(TpsMonitor.decrypt(""), new String[] { BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString("") }, false, -7285557, Category.MOVEMENT);
-    stepSetting = new Setting2<>(true, TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
-    flagSettingA = new Setting2<>(true, TpsMonitor.decrypt(""), BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
-    flagSettingB = new Setting2<>(true, TpsMonitor.decrypt(""), BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString(""), TpsMonitor.decrypt(""));
+    stepSetting = new Setting<>(true, TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
+    flagSettingA = new Setting<>(true, TpsMonitor.decrypt(""), BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
+    flagSettingB = new Setting<>(true, TpsMonitor.decrypt(""), BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString(""), TpsMonitor.decrypt(""));
     modeSetting = new EnumSetting<>(MovementMode.DEFAULT, BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
     timer = new MillisTimer();
     speedMultiplier = 1.0F;

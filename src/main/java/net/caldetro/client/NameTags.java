@@ -16,15 +16,15 @@ import net.minecraft.util.math.Vec3d;
 
 public class NameTags extends ToggleModule {
 
-    private Setting2<Boolean> showPing;
-    private Setting2<Boolean> showEnchants = new Setting2<>(true, StringDecoder3.decode(""), BlockPosData.decodeString(""));
-    private Setting2<Boolean> showDurability = new Setting2<>(true, StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""));
-    private Setting2<Boolean> showBackground;
-    private Setting2<Boolean> showItemNames = new Setting2<>(true, StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""));
-    private Setting2<Boolean> showHealth = new Setting2<>(true, StringDecoder3.decode(""), BlockPosData.decodeString(""));
+    private Setting<Boolean> showPing;
+    private Setting<Boolean> showEnchants = new Setting<>(true, StringDecoder3.decode(""), BlockPosData.decodeString(""));
+    private Setting<Boolean> showDurability = new Setting<>(true, StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""));
+    private Setting<Boolean> showBackground;
+    private Setting<Boolean> showItemNames = new Setting<>(true, StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""));
+    private Setting<Boolean> showHealth = new Setting<>(true, StringDecoder3.decode(""), BlockPosData.decodeString(""));
     public NumberSetting scale;
-    private Setting2<Boolean> showGamemode;
-    private Setting2<Boolean> showEntityId;
+    private Setting<Boolean> showGamemode;
+    private Setting<Boolean> showEntityId;
 
     public static Minecraft getMinecraft() {
         return mc;
@@ -141,16 +141,16 @@ public class NameTags extends ToggleModule {
         GlStateManager.func_179121_F();
     }
 
-    public static Setting2 getShowBackground(NameTags nameTags) {
+    public static Setting getShowBackground(NameTags nameTags) {
         return nameTags.showBackground;
     }
 
     public NameTags() {
         super(StringDecoder3.decode(""), new String[] { BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString("") }, true, -10333473, Category.RENDER);
-        this.showBackground = new Setting2<>(false, StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""));
-        this.showEntityId = new Setting2<>(false, StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""));
-        this.showGamemode = new Setting2<>(false, StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""));
-        this.showPing = new Setting2<>(false, BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""));
+        this.showBackground = new Setting<>(false, StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""));
+        this.showEntityId = new Setting<>(false, StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""));
+        this.showGamemode = new Setting<>(false, StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""));
+        this.showPing = new Setting<>(false, BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""));
         this.scale = new NumberSetting(Float.valueOf(0.003F), Float.valueOf(0.001F), Float.valueOf(0.01F), Double.valueOf(0.001), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""));
         this.addSettings(this.showEnchants, this.showDurability, this.showItemNames, this.showHealth, this.scale, this.showBackground, this.showEntityId, this.showGamemode, this.showPing);
         this.addListeners(new PlayerEspListener(this), new NameTagsEventListener(this));

@@ -9,9 +9,9 @@ import net.minecraft.util.math.Vec3d;
 
 public class NameTags2 extends ToggleModule {
     //Settings
-    private Setting2<Boolean> showHealth = new Setting2<>(true, MapWrapper.xorString(""), Vector3.decodeString(""));
-    private Setting2<Boolean> background = new Setting2<>(false, MapWrapper.xorString(""), Vector3.decodeString(""));
-    private Setting2<Boolean> outline = new Setting2<>(false, MapWrapper.xorString(""), Vector3.decodeString(""), MapWrapper.xorString(""));
+    private Setting<Boolean> showHealth = new Setting<>(true, MapWrapper.xorString(""), Vector3.decodeString(""));
+    private Setting<Boolean> background = new Setting<>(false, MapWrapper.xorString(""), Vector3.decodeString(""));
+    private Setting<Boolean> outline = new Setting<>(false, MapWrapper.xorString(""), Vector3.decodeString(""), MapWrapper.xorString(""));
     private NumberSetting scale = new NumberSetting(0.6F, 0.1F, 10F, 0.1, Vector3.decodeString(""), MapWrapper.xorString(""), Vector3.decodeString(""), MapWrapper.xorString(""));
 
     public NameTags2() {
@@ -168,7 +168,7 @@ public class NameTags2 extends ToggleModule {
         module.renderNameTagWithFallback(entity, tag, x, y, z, delta);
     }
 
-    public static Setting2 getShowHealthSetting(NameTags2 module) {
+    public static Setting getShowHealthSetting(NameTags2 module) {
         return module.showHealth;
     }
 
@@ -176,7 +176,7 @@ public class NameTags2 extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getOutlineSetting(NameTags2 module) {
+    public static Setting getOutlineSetting(NameTags2 module) {
         return module.outline;
     }
 
@@ -196,7 +196,7 @@ public class NameTags2 extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getBackgroundSetting(NameTags2 module) {
+    public static Setting getBackgroundSetting(NameTags2 module) {
         return module.background;
     }
 

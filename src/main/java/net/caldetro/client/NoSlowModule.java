@@ -3,11 +3,11 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class NoSlowModule extends ToggleModule {
-   public Setting2<Boolean> slowdownSetting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
+   public Setting<Boolean> slowdownSetting = new Setting<>(true, Setting.decode(""), Setting.decode(""));
 
    public NoSlowModule() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
-      this.addSettings(new Setting2[]{this.slowdownSetting});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
+      this.addSettings(new Setting[]{this.slowdownSetting});
       this.addListeners(new EnableListener2(this), new ItemUseSlowdownHandler(this));
    }
 

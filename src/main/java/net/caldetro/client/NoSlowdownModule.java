@@ -34,7 +34,7 @@ public class NoSlowdownModule extends ToggleModule {
   public NoSlowdownModule() {
     super(StringDecryptor.decryptString(""), new String[] { 
           NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString("") }, true, -4664836, Category.MOVEMENT);
-    addSettings(new Setting2[] { this.settingsA, this.settingsB });
+    addSettings(new Setting[] { this.settingsA, this.settingsB });
     addListeners(new Listener[] { new FastUseListener(this) });
   }
   

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class NumberSetting extends Setting2<Number> {
+public class NumberSetting extends Setting<Number> {
     private final Number min;
     private final Number max;
     private final Number step;

@@ -18,7 +18,7 @@ public class PhaseModule extends ToggleModule {
    private final Set<CPacketPlayer> sentPackets;
    private final EnumSetting<BlockMode> rangeSetting;
    private final EnumSetting<PhysicsState> secondarySetting;
-   private final Setting2<Boolean> boolSetting;
+   private final Setting<Boolean> boolSetting;
    private int ticksElapsed;
 
    private void sendPacket(CPacketPlayer packet) {
@@ -32,10 +32,10 @@ public class PhaseModule extends ToggleModule {
       this.distanceSetting = new NumberSetting(1.0D, 1.0D, 10.0D, 1, StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""), StringScrambler.decode(""));
       this.secondarySetting = new EnumSetting(PhysicsState.DEFAULT, StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""));
       this.rangeSetting = new EnumSetting(BlockMode.DEFAULT, StringScrambler.decode(""), StringCipher.decode(""));
-      this.boolSetting = new Setting2<>(true, StringScrambler.decode(""), StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""));
+      this.boolSetting = new Setting<>(true, StringScrambler.decode(""), StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""));
       this.sentPackets = new ConcurrentSet<>();
       this.pendingPackets = new ConcurrentHashMap<>();
-      this.addSettings(new Setting2[]{this.primarySetting, this.distanceSetting, this.secondarySetting, this.rangeSetting, this.boolSetting});
+      this.addSettings(new Setting[]{this.primarySetting, this.distanceSetting, this.secondarySetting, this.rangeSetting, this.boolSetting});
       this.addListeners(new FlightHandler(this), new MotionRestorer(this), new PlayerPacketFilter(this), new PositionLookHandler(this), new ToggleListener4(this));
    }
 
@@ -82,7 +82,7 @@ public class PhaseModule extends ToggleModule {
       return module.primarySetting;
    }
 
-   public static Setting2 getBoolSetting(PhaseModule module) {
+   public static Setting getBoolSetting(PhaseModule module) {
       return module.boolSetting;
    }
 

@@ -7,18 +7,18 @@ import net.minecraft.client.Minecraft;
 
 public class PlayerSettingsModule extends ToggleModule {
    public List<String> names = new ArrayList<>();
-   private Setting2<Boolean> enabledSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   private NumberSetting sliderSetting = new NumberSetting(0.1F, 0.0F, 1.0F, 0.01D, Setting2.decode(""), Setting2.decode(""));
+   private Setting<Boolean> enabledSetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   private NumberSetting sliderSetting = new NumberSetting(0.1F, 0.0F, 1.0F, 0.01D, Setting.decode(""), Setting.decode(""));
    private MillisTimer helper = new MillisTimer();
 
    public PlayerSettingsModule() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.PLAYER);
-      this.addSettings(new Setting2[]{this.enabledSetting, this.sliderSetting});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.PLAYER);
+      this.addSettings(new Setting[]{this.enabledSetting, this.sliderSetting});
       this.addListeners(new ItemSearchClicker(this));
-      new TextFileStore(this, Setting2.decode(""));
+      new TextFileStore(this, Setting.decode(""));
    }
 
-   public static Setting2 getEnabledSetting(PlayerSettingsModule module) {
+   public static Setting getEnabledSetting(PlayerSettingsModule module) {
       return module.enabledSetting;
    }
 

@@ -15,17 +15,17 @@ public class PlayerTargetModule
 extends ToggleModule {
     private int ticks;
     private int delay = 10;
-    private Setting2<Boolean> enabledA;
-    private Setting2<Boolean> enabledB;
+    private Setting<Boolean> enabledA;
+    private Setting<Boolean> enabledB;
     private Map<EntityPlayer, List<Vec3d>> playerPaths;
     private EnumSetting<PoseType> sortModes;
-    private Setting2<Boolean> enabledC;
+    private Setting<Boolean> enabledC;
     private NumberSetting maxAngle;
     private int hits;
     private NumberSetting range6 = new NumberSetting(Float.valueOf(7.0f), Float.valueOf(0.0f), Float.valueOf(35.0f), 0.1, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
     private NumberSetting minSpeed;
-    public Setting2<Boolean> enabledD;
-    private Setting2<Boolean> enabledE;
+    public Setting<Boolean> enabledD;
+    private Setting<Boolean> enabledE;
     private EntityPlayer target;
     private NumberSetting speed;
     private EnumSetting<PlayerSortMode> targetModes;
@@ -37,11 +37,11 @@ extends ToggleModule {
         this.speed = new NumberSetting(Float.valueOf(0.5f), Float.valueOf(0.1f), Float.valueOf(2.0f), 0.1, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
         this.sortModes = new EnumSetting<PoseType>(PoseType.HEAD, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
         this.targetModes = new EnumSetting<PlayerSortMode>(PlayerSortMode.USE, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
-        this.enabledD = new Setting2<Boolean>(true, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
-        this.enabledA = new Setting2<Boolean>(true, StringDecoder2.decrypt(""));
-        this.enabledE = new Setting2<Boolean>(false, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
-        this.enabledC = new Setting2<Boolean>(true, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
-        this.enabledB = new Setting2<Boolean>(true, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
+        this.enabledD = new Setting<Boolean>(true, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
+        this.enabledA = new Setting<Boolean>(true, StringDecoder2.decrypt(""));
+        this.enabledE = new Setting<Boolean>(false, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
+        this.enabledC = new Setting<Boolean>(true, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
+        this.enabledB = new Setting<Boolean>(true, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
         this.playerPaths = new HashMap<EntityPlayer, List<Vec3d>>();
         this.addSettings(this.enabledA, this.enabledE, this.enabledB, this.enabledC, this.targetModes, this.range6, this.maxAngle, this.sortModes, this.minSpeed, this.speed, this.enabledD);
         this.addListeners(new PacketModeListener(this), new AimAssistListener(this));
@@ -73,7 +73,7 @@ extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getEnabledC(PlayerTargetModule module) {
+    public static Setting getEnabledC(PlayerTargetModule module) {
         return module.enabledC;
     }
 
@@ -209,11 +209,11 @@ extends ToggleModule {
         return false;
     }
 
-    public static Setting2 getEnabledE(PlayerTargetModule module) {
+    public static Setting getEnabledE(PlayerTargetModule module) {
         return module.enabledE;
     }
 
-    public static Setting2 getEnabledB(PlayerTargetModule module) {
+    public static Setting getEnabledB(PlayerTargetModule module) {
         return module.enabledB;
     }
 
@@ -225,7 +225,7 @@ extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getEnabledA(PlayerTargetModule module) {
+    public static Setting getEnabledA(PlayerTargetModule module) {
         return module.enabledA;
     }
 
@@ -246,19 +246,19 @@ extends ToggleModule {
     }
 
     // The names its listeners use.
-    public static Setting2<Boolean> getJitter(PlayerTargetModule module) {
+    public static Setting<Boolean> getJitter(PlayerTargetModule module) {
         return module.enabledE;
     }
 
-    public static Setting2<Boolean> getSilent(PlayerTargetModule module) {
+    public static Setting<Boolean> getSilent(PlayerTargetModule module) {
         return module.enabledA;
     }
 
-    public static Setting2<Boolean> getSneak(PlayerTargetModule module) {
+    public static Setting<Boolean> getSneak(PlayerTargetModule module) {
         return module.enabledB;
     }
 
-    public static Setting2<Boolean> getAutoClick(PlayerTargetModule module) {
+    public static Setting<Boolean> getAutoClick(PlayerTargetModule module) {
         return module.enabledC;
     }
 

@@ -19,8 +19,8 @@ public class ProxySocket extends Socket {
 
     private void sendHttpConnect() throws IOException {
         PrintStream out = (new PrintStream(this.getOutputStream()));
-        out.println(new StringBuilder(Account.xorDecode("")).append(this.host).append(Setting2.decode("")).append(this.port).append(Account.xorDecode("")).toString());
-        out.println(new StringBuilder(Setting2.decode("")).append(this.host).append(Account.xorDecode("")).append(this.port).toString());
+        out.println(new StringBuilder(Account.xorDecode("")).append(this.host).append(Setting.decode("")).append(this.port).append(Account.xorDecode("")).toString());
+        out.println(new StringBuilder(Setting.decode("")).append(this.host).append(Account.xorDecode("")).append(this.port).toString());
         out.println();
         out.flush();
 
@@ -31,7 +31,7 @@ public class ProxySocket extends Socket {
         // collect the response header lines up to the first blank line
         for (response = new StringBuffer(); (line = reader.readLine()) != null && line.length() != 0; response.append(line)) {
         }
-        line = response.toString().split(Setting2.decode(""))[0].trim();
+        line = response.toString().split(Setting.decode(""))[0].trim();
         String[] parts;
         parts = line.split(Account.xorDecode(""));
 
@@ -43,7 +43,7 @@ public class ProxySocket extends Socket {
         for (i = 2; i < parts.length; ++i) {
             message = new StringBuilder(String.valueOf(message)).append(parts[i]).toString();
             if (i != parts.length - 1) {
-                message = new StringBuilder(message).append(Setting2.decode("")).toString();
+                message = new StringBuilder(message).append(Setting.decode("")).toString();
             }
         }
         if (statusCode != 200) {
@@ -113,7 +113,7 @@ public class ProxySocket extends Socket {
 
     public void connect2(int timeOut) throws IOException {
         if (this.proxy == null) {
-            throw new IOException(Setting2.decode(""));
+            throw new IOException(Setting.decode(""));
         } else {
             this.connect(new InetSocketAddress(this.proxy.getHost(), this.proxy.getPort()), timeOut);
             switch (this.proxy.getType()) {

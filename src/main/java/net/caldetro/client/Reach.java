@@ -3,11 +3,11 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class Reach extends ToggleModule {
-   private NumberSetting range = new NumberSetting(4.5F, 0.0F, 6.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
+   private NumberSetting range = new NumberSetting(4.5F, 0.0F, 6.0F, 0.1D, Setting.decode(""), Setting.decode(""));
 
    public Reach() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.PLAYER);
-      this.addSettings(new Setting2[]{this.range});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.PLAYER);
+      this.addSettings(new Setting[]{this.range});
       this.addListeners(new ReachListener(this));
    }
 

@@ -7,7 +7,7 @@ import net.minecraft.client.gui.GuiNewChat;
 
 public class ResetCommand extends Command {
 
-    private static void clearValue(Setting2 value) {
+    private static void clearValue(Setting value) {
         if (value != null) {
             value.setValue(null);
         }

@@ -4,17 +4,17 @@ import net.minecraft.client.Minecraft;
 
 public class ScriptModule extends ToggleModule {
   private EnumSetting<ScriptMode> scriptSettings;
-  public Setting2<Boolean> enabledSetting = new Setting2<>(false, Account.xorDecode(""), StringCipher.decrypt(""),
+  public Setting<Boolean> enabledSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""),
     Account.xorDecode(""));
-  public Setting2<Boolean> debugSetting = new Setting2<>(false, StringCipher.decrypt(""), Account.xorDecode(""),
+  public Setting<Boolean> debugSetting = new Setting<>(false, StringCipher.decrypt(""), Account.xorDecode(""),
     StringCipher.decrypt(""));
-  public Setting2<Boolean> pauseSetting;
-  public Setting2<Boolean> stopSetting;
-  public Setting2<Boolean> scriptFlagSetting;
-  public Setting2<Boolean> reloadSetting;
-  public Setting2<Boolean> logSetting;
-  public Setting2<Boolean> showSetting;
-  public Setting2<Boolean> loopSetting;
+  public Setting<Boolean> pauseSetting;
+  public Setting<Boolean> stopSetting;
+  public Setting<Boolean> scriptFlagSetting;
+  public Setting<Boolean> reloadSetting;
+  public Setting<Boolean> logSetting;
+  public Setting<Boolean> showSetting;
+  public Setting<Boolean> loopSetting;
 
   public ScriptModule() {
     super(
@@ -32,22 +32,22 @@ public class ScriptModule extends ToggleModule {
       Category.MISC
     );
 
-    this.pauseSetting = new Setting2<>(false, Account.xorDecode(""), StringCipher.decrypt(""));
-    this.stopSetting = new Setting2<>(true, Account.xorDecode(""), StringCipher.decrypt(""),
+    this.pauseSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""));
+    this.stopSetting = new Setting<>(true, Account.xorDecode(""), StringCipher.decrypt(""),
       Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""));
-    this.scriptFlagSetting = new Setting2<>(false, Account.xorDecode(""),
+    this.scriptFlagSetting = new Setting<>(false, Account.xorDecode(""),
       StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
-    this.reloadSetting = new Setting2<>(false, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""),
+    this.reloadSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""), Account.xorDecode(""));
-    this.logSetting = new Setting2<>(false, StringCipher.decrypt(""), Account.xorDecode(""),
+    this.logSetting = new Setting<>(false, StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""));
-    this.showSetting = new Setting2<>(false, Account.xorDecode(""), StringCipher.decrypt(""),
+    this.showSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""),
       Account.xorDecode(""), StringCipher.decrypt(""));
-    this.loopSetting = new Setting2<>(false, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""));
+    this.loopSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""));
 
     this.scriptSettings = new EnumSetting<ScriptMode>(
       ScriptMode.DEFAULT,

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import baritone.api.Settings;
 
-public class SettingWrapper<T> extends Setting2<T> {
+public class SettingWrapper<T> extends Setting<T> {
    private final Settings.Setting<T> setting;
 
    @Override

@@ -12,7 +12,7 @@ public class SettingsModule extends ToggleModule {
 		return mc;
 	}
 
-	public static Setting2 getVisibleSetting(SettingsModule module) {
+	public static Setting getVisibleSetting(SettingsModule module) {
 		return module.visibleSetting;
 	}
 
@@ -28,7 +28,7 @@ public class SettingsModule extends ToggleModule {
 		return mc;
 	}
 
-	public static Setting2 getEnabledSetting(SettingsModule module) {
+	public static Setting getEnabledSetting(SettingsModule module) {
 		return module.enabledSetting;
 	}
 
@@ -83,11 +83,11 @@ public class SettingsModule extends ToggleModule {
 		return module.rangeSetting;
 	}
 
-	private Setting2<Boolean> enabledSetting = new Setting2<>(true,
+	private Setting<Boolean> enabledSetting = new Setting<>(true,
 			MapWrapper.xorString(""), StringDecoder2.decrypt(""),
 			MapWrapper.xorString(""), StringDecoder2.decrypt(""));
 
-	private Setting2<Boolean> visibleSetting = new Setting2<>(true,
+	private Setting<Boolean> visibleSetting = new Setting<>(true,
 			MapWrapper.xorString(""), StringDecoder2.decrypt(""),
 			MapWrapper.xorString(""), StringDecoder2.decrypt(""));
 
@@ -153,7 +153,7 @@ public class SettingsModule extends ToggleModule {
         return module.rangeSetting;
     }
 
-    public static Setting2 getSwapSetting(SettingsModule module) {
+    public static Setting getSwapSetting(SettingsModule module) {
         return module.visibleSetting;
     }
 }

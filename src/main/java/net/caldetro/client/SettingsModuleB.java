@@ -7,7 +7,7 @@ public class SettingsModuleB extends ToggleModule {
   
   public SettingsModuleB() {
     super(BlockPosData.decodeString(""), new String[] { StringDecoder2.decrypt(""), BlockPosData.decodeString(""), StringDecoder2.decrypt(""), BlockPosData.decodeString("") }, true, -10887189, Category.PLAYER);
-    addSettings(new Setting2[] { this.settingB });
+    addSettings(new Setting[] { this.settingB });
     addListeners(new Listener[] { new GlideListener(this) });
   }
   

@@ -7,7 +7,7 @@ public class SettingsModuleC extends ToggleModule {
   
   public SettingsModuleC() {
     super(BlockPosData.decodeString(""), new String[] { TextDecoderA.decrypt(""), BlockPosData.decodeString(""), TextDecoderA.decrypt("") }, false, 16777215, Category.RENDER);
-    addSettings(new Setting2[] { this.settingC });
+    addSettings(new Setting[] { this.settingC });
   }
   
   @Override

@@ -8,16 +8,16 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.EnumHand;
 
 public class ShieldModule extends ToggleModule {
-   public EnumSetting<ShieldMode> valueSetting = new EnumSetting<>(ShieldMode.DEFAULT, Setting2.decode(""), Setting2.decode(""));
-   public NumberSetting range = new NumberSetting(4.0F, 0.0F, 6.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> allowFood = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
-   public Setting2<Boolean> onlyWhenBlocking = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   public EnumSetting<ShieldMode> valueSetting = new EnumSetting<>(ShieldMode.DEFAULT, Setting.decode(""), Setting.decode(""));
+   public NumberSetting range = new NumberSetting(4.0F, 0.0F, 6.0F, 0.1D, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> allowFood = new Setting<>(false, Setting.decode(""), Setting.decode(""));
+   public Setting<Boolean> onlyWhenBlocking = new Setting<>(false, Setting.decode(""), Setting.decode(""));
    private Entity target;
    private Entity lastHit;
 
    public ShieldModule() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.COMBAT);
-      this.addSettings(new Setting2[]{this.valueSetting, this.range, this.allowFood, this.onlyWhenBlocking});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.COMBAT);
+      this.addSettings(new Setting[]{this.valueSetting, this.range, this.allowFood, this.onlyWhenBlocking});
       this.addListeners(new UpdateListener3(this), new MoveEventListener(this), new ShieldEquipListener(this), new TerrainScreenListener(this), new ClearTargetListener(this));
    }
 

@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EnumPlayerModelParts;
 
 public class SkinLayersModule extends ToggleModule {
-   private Setting2<Boolean> enabledSetting;
+   private Setting<Boolean> enabledSetting;
    private MillisTimer skinSetting;
    private NumberSetting opacitySetting = new NumberSetting(0.1F, 0.0F, 20.0F, 0.1D, MapWrapper.xorString(""), Account.xorDecode(""), MapWrapper.xorString(""), Account.xorDecode(""), MapWrapper.xorString(""));
    private Set savedParts;
@@ -17,13 +17,13 @@ public class SkinLayersModule extends ToggleModule {
 
    public SkinLayersModule() {
       super(MapWrapper.xorString(""), new String[]{Account.xorDecode("")}, true, -15605781, Category.MISC);
-      this.enabledSetting = new Setting2<>(false, Account.xorDecode(""), MapWrapper.xorString(""), Account.xorDecode(""));
+      this.enabledSetting = new Setting<>(false, Account.xorDecode(""), MapWrapper.xorString(""), Account.xorDecode(""));
       this.skinSetting = new MillisTimer();
-      this.addSettings(new Setting2[]{this.enabledSetting, this.opacitySetting});
+      this.addSettings(new Setting[]{this.enabledSetting, this.opacitySetting});
       this.addListeners(new Listener[]{new SkinLayersListener(this)});
    }
 
-   public static Setting2 getEnabledSetting(SkinLayersModule module) {
+   public static Setting getEnabledSetting(SkinLayersModule module) {
       return module.enabledSetting;
    }
 

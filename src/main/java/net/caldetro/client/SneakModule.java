@@ -6,13 +6,13 @@ import net.minecraft.network.play.client.CPacketEntityAction;
 
 public class SneakModule extends ToggleModule
 {
-    private Setting2<Boolean> sneakSetting;
+    private Setting<Boolean> sneakSetting;
     private boolean sneaking;
     
     public SneakModule() {
         super(ReflectionInjector.decrypt(""), new String[] { Account.xorDecode(""), ReflectionInjector.decrypt(""), Account.xorDecode("") }, true, -4801884, Category.MISC);
-        this.sneakSetting = new Setting2<Boolean>(false, ReflectionInjector.decrypt(""), Account.xorDecode(""), ReflectionInjector.decrypt(""));
-        this.addSettings(new Setting2[] { this.sneakSetting });
+        this.sneakSetting = new Setting<Boolean>(false, ReflectionInjector.decrypt(""), Account.xorDecode(""), ReflectionInjector.decrypt(""));
+        this.addSettings(new Setting[] { this.sneakSetting });
         this.addListeners(new SneakInputListener(this), new SneakListener(this), new SneakPacketListener(this), new PosLookListener(this));
     }
     
@@ -34,7 +34,7 @@ public class SneakModule extends ToggleModule
         return b;
     }
     
-    public static Setting2<Boolean> getSneakSetting(final SneakModule e) {
+    public static Setting<Boolean> getSneakSetting(final SneakModule e) {
         return e.sneakSetting;
     }
     

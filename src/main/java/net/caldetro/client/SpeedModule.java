@@ -3,9 +3,9 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class SpeedModule extends ToggleModule {
-   private EnumSetting<SpeedMode> modeSetting = new EnumSetting<>(SpeedMode.NCP, Setting2.decode(""), Setting2.decode(""));
-   private NumberSetting speedSetting = new NumberSetting(1.0F, 0.0F, 10.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> fakeJumpSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
+   private EnumSetting<SpeedMode> modeSetting = new EnumSetting<>(SpeedMode.NCP, Setting.decode(""), Setting.decode(""));
+   private NumberSetting speedSetting = new NumberSetting(1.0F, 0.0F, 10.0F, 0.1D, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> fakeJumpSetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
    private MillisTimer timer = new MillisTimer();
    private int stage;
    private int groundStage;
@@ -18,8 +18,8 @@ public class SpeedModule extends ToggleModule {
    private boolean motionAllowed = true;
 
    public SpeedModule() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
-      this.addSettings(new Setting2[]{this.modeSetting, this.speedSetting, this.fakeJumpSetting});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
+      this.addSettings(new Setting[]{this.modeSetting, this.speedSetting, this.fakeJumpSetting});
       this.addListeners(new MotionListener2(this), new MotionListener6(this));
    }
 
@@ -35,7 +35,7 @@ public class SpeedModule extends ToggleModule {
       return module.speedSetting;
    }
 
-   public static Setting2 getFakeJumpSetting(SpeedModule module) {
+   public static Setting getFakeJumpSetting(SpeedModule module) {
       return module.fakeJumpSetting;
    }
 

@@ -18,12 +18,12 @@ public class SpinModule extends ToggleModule {
     private boolean flipped;
 
     public SpinModule() {
-        super(Setting2.decode(""), new String[]{Setting2.decode("")}, true, -1, Category.PLAYER);
-        this.aimSetting = new EnumSetting<>(AimMode.values()[0], Setting2.decode(""));
-        this.turnSetting = new EnumSetting<>(TurnMode.NONE, Setting2.decode(""));
-        this.speedSetting = new NumberSetting(10.0F, 1.0F, 50.0F, 1.0F, Setting2.decode(""));
-        this.intervalSetting = new NumberSetting(10, 1, 100, 1, Setting2.decode(""));
-        this.offsetSetting = new NumberSetting(0.0F, -180.0F, 180.0F, 1.0F, Setting2.decode(""));
+        super(Setting.decode(""), new String[]{Setting.decode("")}, true, -1, Category.PLAYER);
+        this.aimSetting = new EnumSetting<>(AimMode.values()[0], Setting.decode(""));
+        this.turnSetting = new EnumSetting<>(TurnMode.NONE, Setting.decode(""));
+        this.speedSetting = new NumberSetting(10.0F, 1.0F, 50.0F, 1.0F, Setting.decode(""));
+        this.intervalSetting = new NumberSetting(10, 1, 100, 1, Setting.decode(""));
+        this.offsetSetting = new NumberSetting(0.0F, -180.0F, 180.0F, 1.0F, Setting.decode(""));
         this.random = new Random();
         this.addSettings(this.aimSetting, this.turnSetting, this.speedSetting, this.intervalSetting, this.offsetSetting);
         this.addListeners(new RotationListener(this));

@@ -5,18 +5,18 @@ import net.minecraft.client.Minecraft;
 public class SpoofSettingsModule
 extends ToggleModule {
     private EnumSetting<VelocityMode> modeSettings = new EnumSetting<VelocityMode>(VelocityMode.NORMAL, StringDecoder3.decode(""), SerializableData.decrypt(""));
-    public Setting2<Boolean> enabledA;
-    public Setting2<Boolean> enabledB;
-    public Setting2<Boolean> enabledC;
+    public Setting<Boolean> enabledA;
+    public Setting<Boolean> enabledB;
+    public Setting<Boolean> enabledC;
     public NumberSetting speedSetting;
     public NumberSetting rangeSetting;
-    public Setting2<Boolean> enabledD = new Setting2<Boolean>(true, StringDecoder3.decode(""), SerializableData.decrypt(""));
+    public Setting<Boolean> enabledD = new Setting<Boolean>(true, StringDecoder3.decode(""), SerializableData.decrypt(""));
 
     public SpoofSettingsModule() {
         super(StringDecoder3.decode(""), new String[]{SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt("")}, true, -9206132, Category.SECOND);
-        this.enabledA = new Setting2<Boolean>(true, StringDecoder3.decode(""), SerializableData.decrypt(""));
-        this.enabledB = new Setting2<Boolean>(false, StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""));
-        this.enabledC = new Setting2<Boolean>(false, StringDecoder3.decode(""), SerializableData.decrypt(""));
+        this.enabledA = new Setting<Boolean>(true, StringDecoder3.decode(""), SerializableData.decrypt(""));
+        this.enabledB = new Setting<Boolean>(false, StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""));
+        this.enabledC = new Setting<Boolean>(false, StringDecoder3.decode(""), SerializableData.decrypt(""));
         this.rangeSetting = new NumberSetting(0.0, -100.0, 100.0, 0.1, StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""));
         this.speedSetting = new NumberSetting(0.0, -100.0, 100.0, 0.1, StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""));
         this.addSettings(this.modeSettings, this.enabledD, this.enabledA, this.enabledB, this.enabledC, this.rangeSetting, this.speedSetting);

@@ -5,8 +5,8 @@ import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketEntityAction;
 
 public class SprintModule3 extends ToggleModule {
-    private Setting2<Boolean> sprintPacket;
-    private Setting2<Boolean> keepSprint;
+    private Setting<Boolean> sprintPacket;
+    private Setting<Boolean> keepSprint;
     private boolean sprinting;
 
     public static Minecraft getMinecraftInstance() {
@@ -17,7 +17,7 @@ public class SprintModule3 extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getSprintPacketSetting(SprintModule3 module) {
+    public static Setting getSprintPacketSetting(SprintModule3 module) {
         return module.sprintPacket;
     }
 
@@ -31,8 +31,8 @@ public class SprintModule3 extends ToggleModule {
 
     public SprintModule3() {
         super(StringDecoderC.decrypt(""), new String[] { Vector3.decodeString(""), StringDecoderC.decrypt(""), Vector3.decodeString(""), StringDecoderC.decrypt("") }, true, -11127454, Category.MOVEMENT);
-        this.sprintPacket = new Setting2<Boolean>(true, Vector3.decodeString(""));
-        this.keepSprint = new Setting2<Boolean>(true, StringDecoderC.decrypt(""));
+        this.sprintPacket = new Setting<Boolean>(true, Vector3.decodeString(""));
+        this.keepSprint = new Setting<Boolean>(true, StringDecoderC.decrypt(""));
         this.addSettings(this.sprintPacket, this.keepSprint);
         this.addListeners(new NoFallPacketListener(this));
     }
@@ -45,7 +45,7 @@ public class SprintModule3 extends ToggleModule {
         }
     }
 
-    public static Setting2 getKeepSprintSetting(SprintModule3 module) {
+    public static Setting getKeepSprintSetting(SprintModule3 module) {
         return module.keepSprint;
     }
 

@@ -8,6 +8,6 @@ public class StrippedText extends FlagBase {
     }
 
     public StrippedText(final String text) {
-        this.text = text.replaceAll(Setting2.decode(""), "");
+        this.text = text.replaceAll(Setting.decode(""), "");
     }
 }

@@ -13,7 +13,7 @@ import net.minecraft.util.math.BlockPos;
 public class Surround extends ToggleModule
 {
     private PlaceTarget target;
-    private final Setting2<Boolean> autoSwitch;
+    private final Setting<Boolean> autoSwitch;
     private boolean placing;
     private float yaw;
     private float pitch;
@@ -24,9 +24,9 @@ public class Surround extends ToggleModule
     public Surround() {
         super(Injector.decrypt(""), new String[] { StringDecryptor.decodeString("") }, true, new Color(100, 0, 150).getRGB(), Category.COMBAT);
         this.target = null;
-        this.autoSwitch = new Setting2<>(true, Injector.decrypt(""), StringDecryptor.decodeString(""), Injector.decrypt(""), StringDecryptor.decodeString(""), Injector.decrypt(""), StringDecryptor.decodeString(""));
+        this.autoSwitch = new Setting<>(true, Injector.decrypt(""), StringDecryptor.decodeString(""), Injector.decrypt(""), StringDecryptor.decodeString(""), Injector.decrypt(""), StringDecryptor.decodeString(""));
         this.slot = -1;
-        this.addSettings(new Setting2[] { this.autoSwitch });
+        this.addSettings(new Setting[] { this.autoSwitch });
         this.addListeners(new AttackRotateListener(this), new FreezeListener(this));
     }
     

@@ -4,13 +4,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.math.BlockPos;
 
 public class TeleportModule extends ToggleModule {
-    private final Setting2<Boolean> armedSetting;
+    private final Setting<Boolean> armedSetting;
     private int clickCount;
     private BlockPos targetPos;
 
     public TeleportModule() {
-        super(Setting2.decode(""), new String[]{Setting2.decode("")}, true, -1, Category.MOVEMENT);
-        this.armedSetting = new Setting2<>(true, Setting2.decode(""));
+        super(Setting.decode(""), new String[]{Setting.decode("")}, true, -1, Category.MOVEMENT);
+        this.armedSetting = new Setting<>(true, Setting.decode(""));
         this.addSettings(this.armedSetting);
         this.addListeners(new RightClickBlockListener(this));
     }

@@ -4,14 +4,14 @@ import net.minecraft.client.Minecraft;
 
 public class TimerModule3 extends ToggleModule
 {
-  private Setting2<Boolean> enabledSettings = new Setting2<>(false, AesCipher.decode(""), Setting2.decode(""), AesCipher.decode(""), Setting2.decode(""));
+  private Setting<Boolean> enabledSettings = new Setting<>(false, AesCipher.decode(""), Setting.decode(""), AesCipher.decode(""), Setting.decode(""));
   private NumberSetting settings3;
   
   public TimerModule3()
   {
-    super(AesCipher.decode(""), new String[] { Setting2.decode(""), AesCipher.decode(""), Setting2.decode(""), AesCipher.decode(""), Setting2.decode("") }, true, -31470, Category.MISC);
-    settings3 = new NumberSetting(Float.valueOf(1.0F), Float.valueOf(0.1F), Float.valueOf(50.0F), AesCipher.decode(""), Setting2.decode(""), AesCipher.decode(""), Setting2.decode(""));
-    addSettings(new Setting2[] { this.enabledSettings, this.settings3 });
+    super(AesCipher.decode(""), new String[] { Setting.decode(""), AesCipher.decode(""), Setting.decode(""), AesCipher.decode(""), Setting.decode("") }, true, -31470, Category.MISC);
+    settings3 = new NumberSetting(Float.valueOf(1.0F), Float.valueOf(0.1F), Float.valueOf(50.0F), AesCipher.decode(""), Setting.decode(""), AesCipher.decode(""), Setting.decode(""));
+    addSettings(new Setting[] { this.enabledSettings, this.settings3 });
     addListeners(new Listener[] { new TimerListener2(this) });
   }
   
@@ -37,7 +37,7 @@ public class TimerModule3 extends ToggleModule
     return mc;
   }
   
-  public static Setting2 getEnabledSettings(TimerModule3 module)
+  public static Setting getEnabledSettings(TimerModule3 module)
   {
     return module.enabledSettings;
   }
@@ -63,7 +63,7 @@ public class TimerModule3 extends ToggleModule
   }
 
   // The names its listener uses.
-  public static Setting2 getEnabledSetting(TimerModule3 module)
+  public static Setting getEnabledSetting(TimerModule3 module)
   {
     return module.enabledSettings;
   }

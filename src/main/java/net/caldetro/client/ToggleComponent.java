@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class ToggleComponent extends ToggleButton {
-   private Setting2<Boolean> setting;
+   private Setting<Boolean> setting;
 
-   public ToggleComponent(Setting2 setting) {
+   public ToggleComponent(Setting setting) {
       super(setting.getAliases()[0]);
       this.setting = setting;
    }

@@ -16,7 +16,7 @@ public class TotemCounter extends ToggleModule {
       super(BlockFace.decrypt(""), new String[]{TextDecoder.decrypt(""), BlockFace.decrypt(""), TextDecoder.decrypt("")}, true, -4598640, Category.COMBAT);
       this.timer = new MillisTimer();
       this.scale = new NumberSetting(0.0F, 0.0F, 2.0F, 0.01D, BlockFace.decrypt(""), TextDecoder.decrypt(""), BlockFace.decrypt(""), TextDecoder.decrypt(""));
-      this.addSettings(new Setting2[]{this.scale});
+      this.addSettings(new Setting[]{this.scale});
       this.addListeners(new Listener[]{new AutoTotem(this)});
    }
 

@@ -10,7 +10,7 @@ public class TracerModule extends ToggleModule {
     private final Map<EntityPlayer, float[][]> playerPaths;
 
     public TracerModule() {
-        super(Setting2.decode(""), new String[]{Setting2.decode("")}, true, -1, Category.RENDER);
+        super(Setting.decode(""), new String[]{Setting.decode("")}, true, -1, Category.RENDER);
         this.playerPaths = new HashMap<>();
         this.addListeners(new TracerRenderListener(this), new PlayerPoseListener(this));
     }

@@ -5,14 +5,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class TracersModule extends ToggleModule {
-   private EnumSetting<EspMode> modeSetting = new EnumSetting<>(EspMode.LINE, Setting2.decode(""), Setting2.decode(""));
-   private EnumSetting<EspTarget> targetSetting = new EnumSetting<>(EspTarget.BODY, Setting2.decode(""), Setting2.decode(""));
-   private Setting2<Boolean> tracersSetting = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
-   private NumberSetting widthSetting = new NumberSetting(1.0F, 0.1F, 5.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
+   private EnumSetting<EspMode> modeSetting = new EnumSetting<>(EspMode.LINE, Setting.decode(""), Setting.decode(""));
+   private EnumSetting<EspTarget> targetSetting = new EnumSetting<>(EspTarget.BODY, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> tracersSetting = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private NumberSetting widthSetting = new NumberSetting(1.0F, 0.1F, 5.0F, 0.1D, Setting.decode(""), Setting.decode(""));
 
    public TracersModule() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.RENDER);
-      this.addSettings(new Setting2[]{this.modeSetting, this.targetSetting, this.tracersSetting, this.widthSetting});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.RENDER);
+      this.addSettings(new Setting[]{this.modeSetting, this.targetSetting, this.tracersSetting, this.widthSetting});
       this.addListeners(new EntityEspListener(this));
    }
 
@@ -28,7 +28,7 @@ public class TracersModule extends ToggleModule {
       return module.targetSetting;
    }
 
-   public static Setting2 getTracersSetting(TracersModule module) {
+   public static Setting getTracersSetting(TracersModule module) {
       return module.tracersSetting;
    }
 

@@ -22,7 +22,7 @@ public class Trajectories extends ToggleModule {
     private float gravity;
 
     public Trajectories() {
-        super(Setting2.decode(""), new String[]{Setting2.decode("")}, true, -1, Category.RENDER);
+        super(Setting.decode(""), new String[]{Setting.decode("")}, true, -1, Category.RENDER);
         // the items whose flight the listener works out
         this.itemClasses = new ArrayList<>(Arrays.asList(ItemBow.class, ItemSnowball.class, ItemEnderPearl.class, ItemEgg.class, ItemSplashPotion.class, ItemLingeringPotion.class, ItemExpBottle.class));
         this.addListeners(new TrajectoryListener(this));

@@ -10,7 +10,7 @@ public class TrayNotificationListener extends Listener<StrippedText> {
    @Override
    public void onEvent(StrippedText event) {
       if (!Display.isActive() && this.module.friendsSetting.getValue() && EspModule.getNameTagsGroup(this.module).hasElapsed(10000L)) {
-         FutureClient.getInstance().getScreen().trayIcon.displayMessage(Setting2.decode(""), event.getText(), TrayIcon.MessageType.NONE);
+         FutureClient.getInstance().getScreen().trayIcon.displayMessage(Setting.decode(""), event.getText(), TrayIcon.MessageType.NONE);
       }
    }
 

@@ -9,8 +9,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
 public class TunnelModule extends ToggleModule {
-   private EnumSetting<TunnelState> modeSetting = new EnumSetting<>(TunnelState.NORMAL, Setting2.decode(""), Setting2.decode(""));
-   private NumberSetting delaySetting = new NumberSetting(0.1F, 0.0F, 1.0F, 0.01D, Setting2.decode(""), Setting2.decode(""));
+   private EnumSetting<TunnelState> modeSetting = new EnumSetting<>(TunnelState.NORMAL, Setting.decode(""), Setting.decode(""));
+   private NumberSetting delaySetting = new NumberSetting(0.1F, 0.0F, 1.0F, 0.01D, Setting.decode(""), Setting.decode(""));
    private final List<Block> ignoredBlocks = new ArrayList<>();
    private MillisTimer timer = new MillisTimer();
    private BlockPos targetPos;
@@ -19,8 +19,8 @@ public class TunnelModule extends ToggleModule {
    private boolean targetFound;
 
    public TunnelModule() {
-      super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.WORLD);
-      this.addSettings(new Setting2[]{this.modeSetting, this.delaySetting});
+      super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.WORLD);
+      this.addSettings(new Setting[]{this.modeSetting, this.delaySetting});
       this.addListeners(new TunnelListener(this));
    }
 

@@ -28,7 +28,7 @@ public class WaypointFileStore extends SaveableFile {
 		}
 		try (final BufferedWriter bw = new BufferedWriter(new FileWriter(this.getFile()))) {
 			for (final ModuleDescriptor entry : this.module.entries) {
-				bw.write(entry.getName2() + Setting2.decode("") + entry.getCategory() + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getMinValue()) + Setting2.decode("") + Waypoints.getFormat(this.module).format(entry.getDefaultValue()) + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getMaxValue()) + Setting2.decode("") + entry.getDescription());
+				bw.write(entry.getName2() + Setting.decode("") + entry.getCategory() + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getMinValue()) + Setting.decode("") + Waypoints.getFormat(this.module).format(entry.getDefaultValue()) + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getMaxValue()) + Setting.decode("") + entry.getDescription());
 				bw.newLine();
 			}
 		}
@@ -54,7 +54,7 @@ public class WaypointFileStore extends SaveableFile {
 		try (final BufferedReader br = new BufferedReader(new FileReader(this.getFile()))) {
 			String line2;
 			while ((line2 = br.readLine()) != null) {
-				final String[] args2 = line2.split(Setting2.decode(""));
+				final String[] args2 = line2.split(Setting.decode(""));
 				try {
 					String dimension = MapWrapper.xorString("");
 					if (args2.length >= 6) {

@@ -12,13 +12,13 @@ import net.minecraft.util.math.Vec3d;
 
 public class Waypoints extends ToggleModule {
    private ModuleDescriptor target;
-   private Setting2<Boolean> showNameTag = new Setting2<>(true, StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""));
+   private Setting<Boolean> showNameTag = new Setting<>(true, StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""));
    public List<ModuleDescriptor> entries;
    private EnumSetting<LabelStyle> mode;
    private NumberSetting scale;
-   private Setting2<Boolean> showTracer;
+   private Setting<Boolean> showTracer;
    public List<ModuleDescriptor> hiddenEntries;
-   private Setting2<Boolean> showHealthTag = new Setting2<>(true, StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""));
+   private Setting<Boolean> showHealthTag = new Setting<>(true, StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""));
    private DecimalFormat format;
    private NumberSetting distanceScale;
 
@@ -103,14 +103,14 @@ public class Waypoints extends ToggleModule {
 
    public Waypoints() {
       super(StringCipher.decrypt(""), new String[]{StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}, false, -16742264, Category.RENDER);
-      this.showTracer = new Setting2<>(true, StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""));
+      this.showTracer = new Setting<>(true, StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""));
       this.scale = new NumberSetting(1.8F, 0.1F, 5.0F, 0.1D, StringDecoder.decrypt(""), StringCipher.decrypt(""));
       this.distanceScale = new NumberSetting(0.003D, 0.001D, 0.01D, 0.001D, StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""));
       this.mode = new EnumSetting<>(LabelStyle.BOX, StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""));
       this.entries = new ArrayList<>();
       this.hiddenEntries = new ArrayList<>();
       this.format = new DecimalFormat(StringDecoder.decrypt(""));
-      this.addSettings(new Setting2[]{this.showNameTag, this.showHealthTag, this.showTracer, this.scale, this.distanceScale, this.mode});
+      this.addSettings(new Setting[]{this.showNameTag, this.showHealthTag, this.showTracer, this.scale, this.distanceScale, this.mode});
       FutureClient.getInstance().getHudManager().addCommand(new WaypointCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt("")}));
       FutureClient.getInstance().getHudManager().addCommand(new WaypointAddCommand(this, new String[]{StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
       FutureClient.getInstance().getHudManager().addCommand(new RemoveCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
@@ -216,11 +216,11 @@ public class Waypoints extends ToggleModule {
    }
 
    // The names its listeners and commands use.
-   public static Setting2<Boolean> getShowNameTag(Waypoints module) {
+   public static Setting<Boolean> getShowNameTag(Waypoints module) {
       return module.showNameTag;
    }
 
-   public static Setting2<Boolean> getShowHealthTag(Waypoints module) {
+   public static Setting<Boolean> getShowHealthTag(Waypoints module) {
       return module.showHealthTag;
    }
 

@@ -46,10 +46,10 @@ class ModuleJobsATest {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> Setting2<T> setting(Object module, String name) throws ReflectiveOperationException {
+    private static <T> Setting<T> setting(Object module, String name) throws ReflectiveOperationException {
         Field field = module.getClass().getDeclaredField(name);
         field.setAccessible(true);
-        return (Setting2<T>) field.get(module);
+        return (Setting<T>) field.get(module);
     }
 
     private MotionEvent2 motion(ActionType type) {

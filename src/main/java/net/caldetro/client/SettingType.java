@@ -1,0 +1,6 @@
+package net.caldetro.client;
+
+public enum SettingType {
+   BOOLEAN,
+   NUMBER;
+}
