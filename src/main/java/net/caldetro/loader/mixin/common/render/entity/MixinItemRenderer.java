@@ -18,11 +18,11 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class MixinItemRenderer {
 
     @Redirect(method = "renderItemInFirstPerson(F)V", at = @At(value = "INVOKE", ordinal = 1, target = "net/minecraft/client/renderer/ItemRenderer.renderItemInFirstPerson(Lnet/minecraft/client/entity/AbstractClientPlayer;FFLnet/minecraft/util/EnumHand;FLnet/minecraft/item/ItemStack;F)V"))
-    private void redirectRenderItemInFirstPerson(final ItemRenderer renderer, final AbstractClientPlayer player, final float partialTicks, final float riproll, final EnumHand hand,
-            final float x, final ItemStack item, float y) {
+    private void redirectRenderItemInFirstPerson(final ItemRenderer renderer, final AbstractClientPlayer player, final float partialTicks, final float pitch, final EnumHand hand,
+            final float swingProgress, final ItemStack stack, float equipProgress) {
         final ColorModule colorMod = (ColorModule) FutureClient.getInstance().getReplayManager().getModule(ColorModule.class);
-        if (colorMod != null && colorMod.isEnabled()) y += colorMod.color.getValue().floatValue();
-        renderer.func_187457_a(player, partialTicks, riproll, hand, x, item, y);
+        if (colorMod != null && colorMod.isEnabled()) equipProgress += colorMod.color.getValue().floatValue();
+        renderer.func_187457_a(player, partialTicks, pitch, hand, swingProgress, stack, equipProgress);
     }
 
     @Inject(method = "renderFireInFirstPerson", at = @At("HEAD"), cancellable = true)

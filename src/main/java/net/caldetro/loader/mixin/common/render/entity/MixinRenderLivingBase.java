@@ -60,9 +60,9 @@ public abstract class MixinRenderLivingBase {
     @Inject(method = "renderName", at = @At("HEAD"), cancellable = true)
     private void onRenderName(final EntityLivingBase entity, final double x, final double y, final double z, final CallbackInfo ci) {
         if (entity instanceof EntityPlayer) {
-            final EventUpdate event2 = new EventUpdate();
-            FutureClient.getInstance().getEventProcessor().post(event2);
-            if (event2.isCancelled()) ci.cancel();
+            final EventUpdate event = new EventUpdate();
+            FutureClient.getInstance().getEventProcessor().post(event);
+            if (event.isCancelled()) ci.cancel();
         }
         if (!EspModule2.rendering) ci.cancel();
     }
