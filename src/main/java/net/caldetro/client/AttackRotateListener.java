@@ -11,43 +11,43 @@ public class AttackRotateListener extends Listener<MotionEvent2> {
     @Override
     public void onEvent(MotionEvent2 event) {
         if (event.getActionType() == ActionType.PRE) {
-            Surround.setHits(this.module, Surround.getMinSpeed(this.module));
+            SurroundModule.setHits(this.module, SurroundModule.getMinSpeed(this.module));
             PlaceTarget target = null;
-            if (Surround.getTicksRemaining(this.module) != -1 && (target = Surround.findTarget(this.module, false)) == null) {
-                target = Surround.findTarget(this.module, true);
+            if (SurroundModule.getTicksRemaining(this.module) != -1 && (target = SurroundModule.findTarget(this.module, false)) == null) {
+                target = SurroundModule.findTarget(this.module, true);
             }
-            Surround.setTarget(this.module, target);
-            if (Surround.getSwapTarget(this.module) != null) {
-                float[] rotations = RotationUtils.getRotationsToBlockFace(PlaceTarget.getPos(Surround.getSwapTarget(this.module)), PlaceTarget.getFacing(Surround.getSwapTarget(this.module)));
-                event.setYaw(Surround.setTicks(this.module, rotations[0]));
-                event.setPitch(Surround.setHits(this.module, rotations[1]));
+            SurroundModule.setTarget(this.module, target);
+            if (SurroundModule.getSwapTarget(this.module) != null) {
+                float[] rotations = RotationUtils.getRotationsToBlockFace(PlaceTarget.getPos(SurroundModule.getSwapTarget(this.module)), PlaceTarget.getFacing(SurroundModule.getSwapTarget(this.module)));
+                event.setYaw(SurroundModule.setTicks(this.module, rotations[0]));
+                event.setPitch(SurroundModule.setHits(this.module, rotations[1]));
             }
-        } else if (event.getActionType() == ActionType.POST && Surround.getSwapTarget(this.module) != null) {
-            RayTraceResult result = Trace.rayTrace(Surround.getRayTraceSource(this.module), Surround.getPlayerPaths(this.module));
-            boolean swapSlot = Surround.getMcSlotCheck().field_71439_g.field_71071_by.field_70461_c != Surround.getTicksRemaining(this.module);
-            int previousSlot = Surround.getMcSlotSave().field_71439_g.field_71071_by.field_70461_c;
+        } else if (event.getActionType() == ActionType.POST && SurroundModule.getSwapTarget(this.module) != null) {
+            RayTraceResult result = Trace.rayTrace(SurroundModule.getRayTraceSource(this.module), SurroundModule.getPlayerPaths(this.module));
+            boolean swapSlot = SurroundModule.getMcSlotCheck().field_71439_g.field_71071_by.field_70461_c != SurroundModule.getTicksRemaining(this.module);
+            int previousSlot = SurroundModule.getMcSlotSave().field_71439_g.field_71071_by.field_70461_c;
             // Sneak around the click unless already sneaking on a valid block
-            boolean sendSneak = !Surround.getMcSneakCheck().field_71439_g.func_70093_af() || !BlockUtil.isValidBlock(PlaceTarget.getPos(Surround.getSwapTarget(this.module)));
+            boolean sendSneak = !SurroundModule.getMcSneakCheck().field_71439_g.func_70093_af() || !BlockUtil.isValidBlock(PlaceTarget.getPos(SurroundModule.getSwapTarget(this.module)));
             if (swapSlot) {
-                Surround.getMcSwapSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketHeldItemChange(Surround.getMcSwapSet().field_71439_g.field_71071_by.field_70461_c = Surround.getTicksRemaining(this.module)));
+                SurroundModule.getMcSwapSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketHeldItemChange(SurroundModule.getMcSwapSet().field_71439_g.field_71071_by.field_70461_c = SurroundModule.getTicksRemaining(this.module)));
             }
             if (sendSneak) {
-                Surround.getMcSneakStartSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketEntityAction(Surround.getMcSneakStartPlayer().field_71439_g, CPacketEntityAction.Action.START_SNEAKING));
+                SurroundModule.getMcSneakStartSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketEntityAction(SurroundModule.getMcSneakStartPlayer().field_71439_g, CPacketEntityAction.Action.START_SNEAKING));
             }
-            Surround.getMcPlaceController().field_71442_b.func_187099_a(Surround.getMcPlacePlayer().field_71439_g, Surround.getMcPlaceWorld().field_71441_e, PlaceTarget.getPos(Surround.getSwapTarget(this.module)), PlaceTarget.getFacing(Surround.getSwapTarget(this.module)), result.field_72307_f, EnumHand.MAIN_HAND);
-            Surround.getMcSwingSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketAnimation(EnumHand.MAIN_HAND));
+            SurroundModule.getMcPlaceController().field_71442_b.func_187099_a(SurroundModule.getMcPlacePlayer().field_71439_g, SurroundModule.getMcPlaceWorld().field_71441_e, PlaceTarget.getPos(SurroundModule.getSwapTarget(this.module)), PlaceTarget.getFacing(SurroundModule.getSwapTarget(this.module)), result.field_72307_f, EnumHand.MAIN_HAND);
+            SurroundModule.getMcSwingSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketAnimation(EnumHand.MAIN_HAND));
             if (sendSneak) {
-                Surround.getMcSneakStopSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketEntityAction(Surround.getMcSneakStopPlayer().field_71439_g, CPacketEntityAction.Action.STOP_SNEAKING));
+                SurroundModule.getMcSneakStopSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketEntityAction(SurroundModule.getMcSneakStopPlayer().field_71439_g, CPacketEntityAction.Action.STOP_SNEAKING));
             }
             if (swapSlot) {
-                Surround.getMcRestoreSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketHeldItemChange(Surround.getMcRestoreSet().field_71439_g.field_71071_by.field_70461_c = previousSlot));
+                SurroundModule.getMcRestoreSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketHeldItemChange(SurroundModule.getMcRestoreSet().field_71439_g.field_71071_by.field_70461_c = previousSlot));
             }
         }
     }
 
-    public AttackRotateListener(Surround autoSwapModule) {
+    public AttackRotateListener(SurroundModule autoSwapModule) {
         this.module = autoSwapModule;
     }
 
-    public final Surround module;
+    public final SurroundModule module;
 }

@@ -74,7 +74,7 @@ public class AutoEatListener extends Listener<TickEvent2> {
 
         final int ticks = AutoEatModule.incrementSlotTicks(this.owner);
 
-        switch(StateOrdinals.stateOrdinals[AutoEatModule.getState(this.owner).ordinal()])
+        switch(AutoEatStateSwitchMap.stateOrdinals[AutoEatModule.getState(this.owner).ordinal()])
         {
             case 1:
             {

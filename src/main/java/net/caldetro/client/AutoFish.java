@@ -19,7 +19,7 @@ public class AutoFish extends ToggleModule {
     public AutoFish() {
         super(BlockPosData.decodeString(""), new String[]{Vector3.decodeString(""), BlockPosData.decodeString(""), Vector3.decodeString("")}, true, -6732630, Category.MISC);
         addSettings(autoSwitchSetting, castDelaySetting, delaySetting);
-        addListeners(new AutoFishClickListener(this), new SoundEffectListener2(this));
+        addListeners(new AutoFishClickListener(this), new FishBiteListener(this));
     }
 
     @Override

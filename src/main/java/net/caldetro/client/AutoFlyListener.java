@@ -6,7 +6,7 @@ public class AutoFlyListener extends Listener<ToggleEvent>
 	
 	@Override
 	public void onEvent(final ToggleEvent event) {
-		ShieldModule Shield = (ShieldModule)FutureClient.getInstance().getReplayManager().getModule(ShieldModule.class);
+		KillAuraModule Shield = (KillAuraModule)FutureClient.getInstance().getReplayManager().getModule(KillAuraModule.class);
 		CrystalAura CrystalAura = (CrystalAura)FutureClient.getInstance().getReplayManager().getModule(CrystalAura.class);
 		AimAssist AimAssist = (AimAssist)FutureClient.getInstance().getReplayManager().getModule(AimAssist.class);
 

@@ -29,7 +29,7 @@ public class BindsConfig extends SaveableFile {
                 final JsonPrimitive jsonElement;
                 final int keyCode = ((jsonElement = jsonObject.getAsJsonPrimitive(NotifierStrings.decryptString(""))).isString()) ? Keyboard.getKeyIndex(jsonElement.getAsString()) : jsonElement.getAsInt();
                 // this module falls back to right shift (key code 54) when no key is stored
-                if (toggleModule.getClass().equals(SettingsModuleC.class) && keyCode == 0) {
+                if (toggleModule.getClass().equals(ClickGuiModule.class) && keyCode == 0) {
                     FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), toggleModule.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).setKeyBind(54);
                 }
                 else {

@@ -5,7 +5,7 @@ import net.minecraft.network.play.server.SPacketBlockAction;
 public class BlockActionListener
   extends Listener<PacketWrapper>
 {
-  public final SessionLogger owner;
+  public final SoundLoggerModule owner;
   
   @Override
   public void onEvent(PacketWrapper packetEvent)
@@ -14,7 +14,7 @@ public class BlockActionListener
     {
       SPacketBlockAction sPacketBlockAction = (SPacketBlockAction)(Object)packetEvent.getPacket();
       // a positive range ignores block actions farther away than it
-      if ((SessionLogger.getMinecraft().field_71439_g.func_174818_b(sPacketBlockAction.func_179825_a()) > SessionLogger.getRangeSetting(owner).getValue().floatValue() * SessionLogger.getRangeSetting(owner).getValue().floatValue()) && (SessionLogger.getRangeSetting(owner).getValue().floatValue() > 0.0F)) {
+      if ((SoundLoggerModule.getMinecraft().field_71439_g.func_174818_b(sPacketBlockAction.func_179825_a()) > SoundLoggerModule.getRangeSetting(owner).getValue().floatValue() * SoundLoggerModule.getRangeSetting(owner).getValue().floatValue()) && (SoundLoggerModule.getRangeSetting(owner).getValue().floatValue() > 0.0F)) {
         return;
       }
       int actionId = sPacketBlockAction.func_148869_g();
@@ -24,16 +24,16 @@ public class BlockActionListener
       }
       HoleType bt = holeTypes[actionId];
       int data = sPacketBlockAction.func_148864_h();
-      if ((SessionLogger.getIdleTicks(owner) > 0) && (SessionLogger.hasStarted(owner))) {
-        SessionLogger.getEntries(owner).add(new IntValue(SessionLogger.getIdleTicks(owner)));
+      if ((SoundLoggerModule.getIdleTicks(owner) > 0) && (SoundLoggerModule.hasStarted(owner))) {
+        SoundLoggerModule.getEntries(owner).add(new IntValue(SoundLoggerModule.getIdleTicks(owner)));
       }
-      SessionLogger.getEntries(owner).add(new TypedByteKey(bt, (byte)data));
-      SessionLogger.setStarted(owner, true);
-      SessionLogger.setIdleTicks(owner, 0);
+      SoundLoggerModule.getEntries(owner).add(new TypedByteKey(bt, (byte)data));
+      SoundLoggerModule.setStarted(owner, true);
+      SoundLoggerModule.setIdleTicks(owner, 0);
     }
   }
   
-  public BlockActionListener(SessionLogger sessionLogger)
+  public BlockActionListener(SoundLoggerModule sessionLogger)
   {
     owner = sessionLogger;
   }

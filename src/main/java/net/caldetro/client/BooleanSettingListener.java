@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class BooleanSettingListener extends Listener<EmptyModule> {
-   public final ScriptModule module;
+   public final NoRenderModule module;
 
-   public BooleanSettingListener(ScriptModule module) {
+   public BooleanSettingListener(NoRenderModule module) {
       super();
       this.module = module;
    }

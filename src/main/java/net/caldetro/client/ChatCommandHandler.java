@@ -15,11 +15,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.util.text.translation.I18n;
 
-public class ChatCommandHandler extends Listener<StringValue> {
+public class ChatCommandHandler extends Listener<ChatSendEvent> {
     public final CommandManager commandManager;
 
     @Override
-    public void onEvent(StringValue event) {
+    public void onEvent(ChatSendEvent event) {
         String message = event.getValue();
         if (!message.startsWith(CommandManager.readFilterText(this.commandManager))) {
             return;

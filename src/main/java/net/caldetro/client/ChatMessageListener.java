@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import java.util.Random;
 
-public class ChatMessageListener extends Listener<StringValue2> {
+public class ChatMessageListener extends Listener<PlayerLeaveEvent> {
   public final ChatMessageModule module;
   
   public ChatMessageListener(ChatMessageModule paramChatMessageModule) {
@@ -10,7 +10,7 @@ public class ChatMessageListener extends Listener<StringValue2> {
   }
   
   @Override
-  public void onEvent(StringValue2 paramStringValue2) {
+  public void onEvent(PlayerLeaveEvent paramStringValue2) {
     if (((Boolean)ChatMessageModule.getEnabledSetting(this.module).getValue()).booleanValue() && ChatMessageModule.getTimer(this.module).hasElapsed(2500L) && 
       !paramStringValue2.getValue().equals(ChatMessageModule.mc.field_71439_g.func_70005_c_())) {
       ChatMessageModule.sendMessage(this.module, (ChatMessageModule.getMessages(this.module)[(new Random()).nextInt((ChatMessageModule.getMessages(this.module)).length)] + paramStringValue2

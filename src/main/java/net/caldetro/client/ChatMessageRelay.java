@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketChatMessage;
 
-public class ChatMessageRelay extends Listener<StringValue> {
+public class ChatMessageRelay extends Listener<ChatSendEvent> {
     public final InventoryModule owner;
 
     public ChatMessageRelay(final InventoryModule module) {
@@ -11,7 +11,7 @@ public class ChatMessageRelay extends Listener<StringValue> {
     }
 
     @Override
-    public void onEvent(final StringValue event) {
+    public void onEvent(final ChatSendEvent event) {
         if (InventoryModule.getListSetting(owner).getValue() == null) {
             return;
         }
@@ -37,7 +37,7 @@ public class ChatMessageRelay extends Listener<StringValue> {
         }
     }
 
-    private static void sendChatMessage(final StringValue event, final ChatEncoding target) {
+    private static void sendChatMessage(final ChatSendEvent event, final ChatEncoding target) {
         try {
             InventoryModule.getMinecraft().func_147114_u().func_147297_a((Packet)new CPacketChatMessage(ChatEncoder.encode(event.getValue(), (target == ChatEncoding.ALTERNATE) ? ChatEncoding.DEFAULT : ChatEncoding.ALTERNATE, target)));
         }

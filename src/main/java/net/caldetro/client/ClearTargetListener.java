@@ -3,15 +3,15 @@ package net.caldetro.client;
 import net.minecraft.entity.Entity;
 
 public class ClearTargetListener extends Listener<WorldLoadEvent> {
-   public final ShieldModule owner;
+   public final KillAuraModule owner;
 
    @Override
    public void onEvent(WorldLoadEvent event) {
-      ShieldModule.setLastHit(this.owner, null);
-      ShieldModule.setTarget(this.owner, (Entity)null);
+      KillAuraModule.setLastHit(this.owner, null);
+      KillAuraModule.setTarget(this.owner, (Entity)null);
    }
 
-   public ClearTargetListener(ShieldModule module) {
+   public ClearTargetListener(KillAuraModule module) {
       this.owner = module;
    }
 }

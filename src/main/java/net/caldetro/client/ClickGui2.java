@@ -86,9 +86,9 @@ public class ClickGui2
     {
       ToggleModule mod = (ToggleModule) entry;
       entry = mod;
-      if(mod.getCategory().equals(cat) && !entry.getClass().equals(SettingsModuleC.class) && !entry.getClass().equals(ModuleContainer.class))
+      if(mod.getCategory().equals(cat) && !entry.getClass().equals(ClickGuiModule.class) && !entry.getClass().equals(ModuleContainer.class))
       {
-        cpanel.getItems().add(new StringCrypt((ToggleModule) entry));
+        cpanel.getItems().add(new ModuleListItem((ToggleModule) entry));
       }
     }
   }

@@ -11,7 +11,7 @@ public class ClientFeature21 extends Command {
     public String execute(final String[] strings) {
         if (strings.length == 1) {
             final String string = strings[0];
-            final SpoofSettingsModule rotationSpoofModule = (SpoofSettingsModule) FutureClient.getInstance().getReplayManager().getModule(SpoofSettingsModule.class);
+            final VelocityModule rotationSpoofModule = (VelocityModule) FutureClient.getInstance().getReplayManager().getModule(VelocityModule.class);
             if (string != null) {
                 if (rotationSpoofModule != null) {
                     rotationSpoofModule.rangeSetting.setValue(Double.parseDouble(string));

@@ -55,7 +55,7 @@ public class CommandManager extends TrackedList<Command> {
 		this.addItem(new ThrowCommand());
 		this.addItem(new OpenFolderCommand());
 		this.addItem(new ValueCommand());
-		this.addItem(new ShulkerPeekModule());
+		this.addItem(new ShulkerPeekCommand());
 		this.addItem(new DisconnectCommand());
 		this.addItem(new FriendCommand2());
 		this.addItem(new ToggleAllCommand());

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.client.gui.GuiGameOver;
 import net.minecraft.entity.Entity;
 
-public class DeathWaypointListener extends Listener<ScreenValue> {
+public class DeathWaypointListener extends Listener<ScreenOpenEvent> {
 	public final Waypoints module;
 	
 	public DeathWaypointListener(Waypoints module) {
@@ -11,7 +11,7 @@ public class DeathWaypointListener extends Listener<ScreenValue> {
 	}
 
 	@Override
-	public void onEvent(ScreenValue event) {
+	public void onEvent(ScreenOpenEvent event) {
 		if (event.getScreen() instanceof GuiGameOver) {
 			if ((Boolean) Waypoints.getShowNameTag(this.module).getValue()) {
 				String category = "";

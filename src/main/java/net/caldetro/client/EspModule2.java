@@ -44,7 +44,7 @@ public class EspModule2 extends ToggleModule {
    public EspModule2() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.RENDER);
       this.addSettings(new Setting[]{this.renderMode, this.lineWidth, this.showBlocks, this.showCrystals, this.showFills, this.showHostile, this.showItems, this.showNames, this.showPassive, this.showPlayerNames, this.lit, this.enableSetting, this.soundsSetting});
-      this.addListeners(new EspRenderer(this), new CleanupListener(this), new OutlineRenderListener(this), new BlockListener(this), new SoundEffectListener3(this), new OutlineColorListener(this));
+      this.addListeners(new EspRenderer(this), new CleanupListener(this), new OutlineRenderListener(this), new BlockListener(this), new SoundEspListener(this), new OutlineColorListener(this));
    }
 
    public static EnumSetting<RenderMode> getRenderMode(EspModule2 module) {

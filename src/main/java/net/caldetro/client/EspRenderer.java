@@ -106,9 +106,9 @@ public class EspRenderer extends Listener<MoveEvent2>
                         {
                             final EntityPlayer player = (EntityPlayer) target;
                             final PlayerTargetModule autoSwap;
-                            final ShieldModule shield;
+                            final KillAuraModule shield;
                             autoSwap = (PlayerTargetModule) FutureClient.getInstance().getReplayManager().get(PlayerTargetModule.class);
-                            shield = (ShieldModule) FutureClient.getInstance().getReplayManager().get(ShieldModule.class);
+                            shield = (KillAuraModule) FutureClient.getInstance().getReplayManager().get(KillAuraModule.class);
                             if (!ClientUtils.isValidPlayer(player))
                                 continue;
                             final int color;

@@ -31,7 +31,7 @@ public class FontModule extends ToggleModule {
    public Setting<Boolean> frameSetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
    public EnumSetting<MotionMode> mode = new EnumSetting<>(MotionMode.DYNAMIC, Setting.decode(""), Setting.decode(""));
    private EnumSetting<HudColorMode> colorMode = new EnumSetting<>(HudColorMode.CYCLE, Setting.decode(""), Setting.decode(""));
-   private EnumSetting<SortMode> sortMode = new EnumSetting<>(SortMode.LONG, Setting.decode(""), Setting.decode(""));
+   private EnumSetting<PotionSortMode> sortMode = new EnumSetting<>(PotionSortMode.LONG, Setting.decode(""), Setting.decode(""));
    public HudAnimationTask task;
    public boolean showTracer = true;
    public int radius;

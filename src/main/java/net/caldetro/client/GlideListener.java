@@ -3,16 +3,16 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class GlideListener extends Listener<MotionEvent2> {
-   public final SettingsModuleB module;
+   public final GlideModule module;
 
    @Override
    public void onEvent(MotionEvent2 event) {
       // case numbers come from the compiled enum switch table
       switch (ActionTypeSwitch.cases[event.getActionType().ordinal()]) {
          case 1:
-            Minecraft mc = SettingsModuleB.getMinecraft();
+            Minecraft mc = GlideModule.getMinecraft();
             if (!mc.field_71439_g.func_70089_S()) {
-               SettingsModuleB.getMinecraft5().field_71439_g.field_70181_x = (double)(Float)SettingsModuleB.getSettingB(this.module).getValue();
+               GlideModule.getMinecraft5().field_71439_g.field_70181_x = (double)(Float)GlideModule.getSettingB(this.module).getValue();
             }
             return;
          default:
@@ -21,7 +21,7 @@ public class GlideListener extends Listener<MotionEvent2> {
 
    }
 
-   public GlideListener(SettingsModuleB module) {
+   public GlideListener(GlideModule module) {
       super();
       this.module = module;
    }

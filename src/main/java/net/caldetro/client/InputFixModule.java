@@ -10,7 +10,7 @@ public class InputFixModule extends ToggleModule {
    public InputFixModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting[]{this.walkSetting});
-      this.addListeners(new MovementInputFix(this), new StepListener3(this));
+      this.addListeners(new MovementInputFix(this), new WalkKeyListener(this));
    }
 
    public static MovementInputFromOptions getOptionsInput() {

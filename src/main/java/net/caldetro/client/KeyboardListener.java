@@ -30,7 +30,7 @@ public class KeyboardListener extends Listener<KeyInputEvent> {
                return;
             }
 
-            ((StringCrypt)this.container.overlay.categories.get(this.container.overlay.categoryIndex).getModules().get(this.container.overlay.moduleIndex)).getModule().toggle();
+            ((ModuleListItem)this.container.overlay.categories.get(this.container.overlay.categoryIndex).getModules().get(this.container.overlay.moduleIndex)).getModule().toggle();
             return;
          case 200:
             if(this.container.overlay.visible) {
@@ -82,7 +82,7 @@ public class KeyboardListener extends Listener<KeyInputEvent> {
                return;
             }
 
-            ((StringCrypt)this.container.overlay.categories.get(this.container.overlay.categoryIndex).getModules().get(this.container.overlay.moduleIndex)).getModule().toggle();
+            ((ModuleListItem)this.container.overlay.categories.get(this.container.overlay.categoryIndex).getModules().get(this.container.overlay.moduleIndex)).getModule().toggle();
             return;
          case 208:
             if(this.container.overlay.visible) {

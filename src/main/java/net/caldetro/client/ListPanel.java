@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.GlStateManager;
 
 public class ListPanel implements Nameable {
 
-    private ArrayList<StringCrypt> items;
+    private ArrayList<ModuleListItem> items;
     private ClickGui2 clickGUI;
     private int width;
     private int height;
@@ -21,11 +21,11 @@ public class ListPanel implements Nameable {
         this.title = name;
     }
 
-    public ArrayList<StringCrypt> getItems() {
+    public ArrayList<ModuleListItem> getItems() {
         return this.items;
     }
 
-    public ArrayList<StringCrypt> getModules() {
+    public ArrayList<ModuleListItem> getModules() {
         return this.getItems();
     }
 
@@ -64,7 +64,7 @@ public class ListPanel implements Nameable {
 
     private void updateWidth(Minecraft minecraft) {
         int maxWidth = 0;
-        for (StringCrypt item : this.items) {
+        for (ModuleListItem item : this.items) {
             FontModule fontModule = (FontModule) FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
             if (fontModule.shadow.getValue().booleanValue()) {
                 if (fontModule.fontRenderer.getStringWidth(item.getModule().getAliases()[0]) > maxWidth) {

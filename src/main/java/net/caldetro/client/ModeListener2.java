@@ -1,14 +1,14 @@
 package net.caldetro.client;
 
 public class ModeListener2 extends Listener<ItemEntityHolder> {
-   public final ScriptModule owner;
+   public final NoRenderModule owner;
 
    @Override
    public void onEvent(ItemEntityHolder holder) {
-      holder.setActive(((ScriptMode)ScriptModule.getModeSetting(this.owner).getValue()).equals(ScriptMode.ACTIVE));
+      holder.setActive(((ItemRenderMode)NoRenderModule.getModeSetting(this.owner).getValue()).equals(ItemRenderMode.ACTIVE));
    }
 
-   public ModeListener2(ScriptModule owner) {
+   public ModeListener2(NoRenderModule owner) {
       this.owner = owner;
    }
 }

@@ -23,7 +23,7 @@ public class ModuleRelay extends DraggablePanel {
    }
 
    private void addModuleButton(Category category, ModuleConfig module) {
-      if (module instanceof Toggleable && !module.getClass().equals(SettingsModuleC.class)) {
+      if (module instanceof Toggleable && !module.getClass().equals(ClickGuiModule.class)) {
          ToggleModule base = (ToggleModule) module;
          if (base.getCategory().equals(category)) {
             this.addChild(new ExpandablePanel(module));

@@ -5,30 +5,30 @@ import net.minecraft.network.play.client.CPacketEntityAction.Action;
 import net.minecraft.network.play.client.CPacketPlayer;
 
 public class NoFallPacketListener extends Listener<PacketEvent3> {
-   public final SprintModule3 module;
+   public final AntiHungerModule module;
    
    @Override
    public void onEvent(PacketEvent3 event) {
       if (event.getPacket() instanceof CPacketEntityAction) {
          CPacketEntityAction actionPacket = (CPacketEntityAction)event.getPacket();
-         if (((Boolean)SprintModule3.getSprintPacketSetting(this.module).getValue()).booleanValue() && (actionPacket.func_180764_b() == Action.START_SPRINTING || actionPacket.func_180764_b() == Action.STOP_SPRINTING)) {
+         if (((Boolean)AntiHungerModule.getSprintPacketSetting(this.module).getValue()).booleanValue() && (actionPacket.func_180764_b() == Action.START_SPRINTING || actionPacket.func_180764_b() == Action.STOP_SPRINTING)) {
             event.setCancelled(true);
          }
       }
       
       if (event.getPacket() instanceof CPacketPlayer) {
          CPacketPlayer playerPacket = (CPacketPlayer)event.getPacket();
-         boolean onGround = SprintModule3.getMinecraftInstance().field_71439_g.field_70122_E;
-         if (((Boolean)SprintModule3.getKeepSprintSetting(this.module).getValue()).booleanValue() && SprintModule3.isSprinting(this.module) && onGround && playerPacket.func_186996_b(0.0D) == (!((MotionState)playerPacket).isMoving() ? 0.0D : SprintModule3.getMinecraft().field_71439_g.field_70163_u)) {
+         boolean onGround = AntiHungerModule.getMinecraftInstance().field_71439_g.field_70122_E;
+         if (((Boolean)AntiHungerModule.getKeepSprintSetting(this.module).getValue()).booleanValue() && AntiHungerModule.isSprinting(this.module) && onGround && playerPacket.func_186996_b(0.0D) == (!((MotionState)playerPacket).isMoving() ? 0.0D : AntiHungerModule.getMinecraft().field_71439_g.field_70163_u)) {
             ((MotionState)playerPacket).setOnGround(false);
          }
          
-         SprintModule3.setSprinting(this.module, onGround);
+         AntiHungerModule.setSprinting(this.module, onGround);
       }
       
    }
    
-   public NoFallPacketListener(SprintModule3 module) {
+   public NoFallPacketListener(AntiHungerModule module) {
       this.module = module;
    }
 }

@@ -14,7 +14,7 @@ public class PacketModeListener extends Listener<PacketEvent3> {
    @Override
    public void onEvent(PacketEvent3 event) {
       if ((Boolean)PlayerTargetModule.getEnabledE(this.module).getValue()) {
-         switch(SortModeSwitchMap.ordinals[((PlayerSortMode)PlayerTargetModule.getTargetModes(this.module).getValue()).ordinal()]) {
+         switch(PlayerSortModeSwitchMap.ordinals[((PlayerSortMode)PlayerTargetModule.getTargetModes(this.module).getValue()).ordinal()]) {
          case 1:
             if (event.getPacket() instanceof CPacketPlayerTryUseItem) {
                PlayerTargetModule.incrementTicks(this.module);

@@ -37,7 +37,7 @@ public class PlayerListListener extends Listener<PacketWrapper> {
                   }
 
                   if (found != null) {
-                     FutureClient.getInstance().getEventProcessor().post(new StringValue2(found.func_178845_a().getName()));
+                     FutureClient.getInstance().getEventProcessor().post(new PlayerLeaveEvent(found.func_178845_a().getName()));
                   }
                } else if (packet.func_179768_b().equals(SPacketPlayerListItem.Action.ADD_PLAYER)) {
                   FutureClient.getInstance().getEventProcessor().post(new PlayerName(data.func_179962_a().getName()));

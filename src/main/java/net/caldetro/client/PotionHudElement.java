@@ -23,7 +23,7 @@ public class PotionHudElement extends Listener<HudLayout> {
          layout.yOffset += FontModule.getPadding(this.hud);
          layout.height = (this.hud.shadowSetting.getValue() ? this.hud.fontHeightSetting.getHeight() : FontModule.getMinecraftForHeight().field_71466_p.field_78288_b) - 1;
          if (this.hud.potionSetting.getValue()) {
-            FontModule.getMinecraftForPotion().field_71439_g.func_70651_bq().stream().sorted(((SortMode)FontModule.getSortMode(this.hud).getValue()).equals(SortMode.LONG) ? Comparator.comparing(PotionEffect::func_76453_d).reversed() : Comparator.comparing(PotionEffect::func_76453_d)).forEach((effect) -> {
+            FontModule.getMinecraftForPotion().field_71439_g.func_70651_bq().stream().sorted(((PotionSortMode)FontModule.getSortMode(this.hud).getValue()).equals(PotionSortMode.LONG) ? Comparator.comparing(PotionEffect::func_76453_d).reversed() : Comparator.comparing(PotionEffect::func_76453_d)).forEach((effect) -> {
                this.drawPotionEffect(layout, effect);
             });
          }
@@ -83,7 +83,7 @@ public class PotionHudElement extends Listener<HudLayout> {
          // The module list, top right below the potion icons; coloured by the client's colour, or each module's own (the int after `visible` in its constructor).
          int y = 2 + FontModule.getHeight(this.hud);
          Comparator<ToggleModule> byWidth = Comparator.comparingInt((module) -> FontModule.getStringWidth(this.hud, module.getName2()));
-         for (ToggleModule module : FutureClient.getInstance().getReplayManager().getModules().stream().filter(ToggleModule.class::isInstance).map(ToggleModule.class::cast).filter((module) -> module.isEnabled() && module.isVisible()).sorted(((SortMode)FontModule.getSortMode(this.hud).getValue()).equals(SortMode.LONG) ? byWidth.reversed() : byWidth).collect(Collectors.toList())) {
+         for (ToggleModule module : FutureClient.getInstance().getReplayManager().getModules().stream().filter(ToggleModule.class::isInstance).map(ToggleModule.class::cast).filter((module) -> module.isEnabled() && module.isVisible()).sorted(((PotionSortMode)FontModule.getSortMode(this.hud).getValue()).equals(PotionSortMode.LONG) ? byWidth.reversed() : byWidth).collect(Collectors.toList())) {
             FontModule.drawString(this.hud, module.getName2(), layout.getScaledResolution().func_78326_a() - FontModule.getStringWidth(this.hud, module.getName2()) - 2 - module.range, y, ((HudColorMode)FontModule.getMode(this.hud).getValue()).equals(HudColorMode.CYCLE) ? ((ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class)).color.getRGB() : module.getKeyBind());
             y += layout.height + 1;
          }

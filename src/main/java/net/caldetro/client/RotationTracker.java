@@ -69,7 +69,7 @@ public class RotationTracker {
    }
 
    public RotationTracker() {
-      FutureClient.getInstance().getEventProcessor().registerListener(new SettingsSyncHandler(this));
+      FutureClient.getInstance().getEventProcessor().registerListener(new RenderRotationListener(this));
       FutureClient.getInstance().getEventProcessor().registerListener(new ModeListener(this));
       FutureClient.getInstance().getEventProcessor().registerListener(new MotionListener3(this));
    }

@@ -6,9 +6,9 @@ import net.minecraft.network.play.server.SPacketEntityEquipment;
 
 public class ShieldEquipListener extends Listener<PacketWrapper>
 {
-  public final ShieldModule module;
+  public final KillAuraModule module;
   
-  public ShieldEquipListener(ShieldModule module)
+  public ShieldEquipListener(KillAuraModule module)
   {
     this.module = module;
   }
@@ -22,6 +22,6 @@ public class ShieldEquipListener extends Listener<PacketWrapper>
     }
     // Cancels an offhand slot being emptied while the player still holds a shield there
     SPacketEntityEquipment packet;
-    if((packet = (SPacketEntityEquipment)event.getPacket()).func_186969_c().func_188454_b()==1&&packet.func_149390_c().func_77973_b() instanceof ItemAir&&!((ShieldModule.getMinecraft()).field_71439_g.func_184592_cb().func_77973_b() instanceof ItemAir)&&ShieldModule.getMinecraft2().field_71439_g.func_184592_cb().func_77973_b() instanceof ItemShield&&this.module.shouldCancelEquipment())event.setCancelled(true);
+    if((packet = (SPacketEntityEquipment)event.getPacket()).func_186969_c().func_188454_b()==1&&packet.func_149390_c().func_77973_b() instanceof ItemAir&&!((KillAuraModule.getMinecraft()).field_71439_g.func_184592_cb().func_77973_b() instanceof ItemAir)&&KillAuraModule.getMinecraft2().field_71439_g.func_184592_cb().func_77973_b() instanceof ItemShield&&this.module.shouldCancelEquipment())event.setCancelled(true);
   }
 }

@@ -2,16 +2,16 @@ package net.caldetro.client;
 
 import net.minecraft.world.EnumSkyBlock;
 
-public class SkyLightFilter extends Listener<SkyBlockHolder>
+public class SkyLightFilter extends Listener<SkyLightEvent>
 {
-    public final ScriptModule module;
+    public final NoRenderModule module;
     
     @Override
-    public void onEvent(final SkyBlockHolder skyBlockHolder) {
+    public void onEvent(final SkyLightEvent skyBlockHolder) {
         skyBlockHolder.setFiltered(this.module.reloadSetting.getValue() && skyBlockHolder.getBlock().equals(EnumSkyBlock.SKY));
     }
     
-    public SkyLightFilter(final ScriptModule module) {
+    public SkyLightFilter(final NoRenderModule module) {
         this.module = module;
     }
 }

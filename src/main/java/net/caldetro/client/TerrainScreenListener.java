@@ -2,18 +2,18 @@ package net.caldetro.client;
 
 import net.minecraft.client.gui.GuiDownloadTerrain;
 
-public class TerrainScreenListener extends Listener<ScreenValue>
+public class TerrainScreenListener extends Listener<ScreenOpenEvent>
 {
-	public final ShieldModule module;
+	public final KillAuraModule module;
 	
     @Override
-    public void onEvent(final ScreenValue event) {
-        if (!((ShieldMode)ShieldModule.getModeSetting(module).getValue()).equals(ShieldMode.PERSISTENT) && event.getScreen() instanceof GuiDownloadTerrain) {
+    public void onEvent(final ScreenOpenEvent event) {
+        if (!((KillAuraMode)KillAuraModule.getModeSetting(module).getValue()).equals(KillAuraMode.PERSISTENT) && event.getScreen() instanceof GuiDownloadTerrain) {
         	module.setEnabled(false);
         }
     }
     
-    public TerrainScreenListener(final ShieldModule shieldModule) {
+    public TerrainScreenListener(final KillAuraModule shieldModule) {
         module = shieldModule;
     }
 }

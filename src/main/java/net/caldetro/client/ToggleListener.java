@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class ToggleListener extends Listener<NullFeature> {
-    public final ScriptModule owner;
+    public final NoRenderModule owner;
 
-    public ToggleListener(final ScriptModule module) {
+    public ToggleListener(final NoRenderModule module) {
         super();
         this.owner = module;
     }

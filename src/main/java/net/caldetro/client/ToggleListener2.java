@@ -2,9 +2,9 @@ package net.caldetro.client;
 
 public class ToggleListener2 extends Listener<PlaceholderSetting>
 {
-    public final ScriptModule module;
+    public final NoRenderModule module;
     
-    public ToggleListener2(final ScriptModule module) {
+    public ToggleListener2(final NoRenderModule module) {
         this.module = module;
     }
     

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class ToggleListener3 extends Listener<ScriptToggleEvent> {
-    public final ScriptModule settings;
+    public final NoRenderModule settings;
 
-    public ToggleListener3(ScriptModule scriptModule) {
+    public ToggleListener3(NoRenderModule scriptModule) {
         this.settings = scriptModule;
     }
 

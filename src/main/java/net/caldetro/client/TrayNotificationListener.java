@@ -4,11 +4,11 @@ import java.awt.TrayIcon;
 
 import org.lwjgl.opengl.Display;
 
-public class TrayNotificationListener extends Listener<StrippedText> {
+public class TrayNotificationListener extends Listener<DisconnectEvent> {
    public final EspModule module;
 
    @Override
-   public void onEvent(StrippedText event) {
+   public void onEvent(DisconnectEvent event) {
       if (!Display.isActive() && this.module.friendsSetting.getValue() && EspModule.getNameTagsGroup(this.module).hasElapsed(10000L)) {
          FutureClient.getInstance().getScreen().trayIcon.displayMessage(Setting.decode(""), event.getText(), TrayIcon.MessageType.NONE);
       }

@@ -3,29 +3,29 @@ package net.caldetro.client;
 import net.minecraft.item.ItemFood;
 
 public class UpdateListener3 extends Listener<MotionEvent2> {
-   public final ShieldModule module;
+   public final KillAuraModule module;
 
-   public UpdateListener3(ShieldModule module) {
+   public UpdateListener3(KillAuraModule module) {
       this.module = module;
    }
 
    @Override
    public void onEvent(MotionEvent2 event) {
       this.module.setSuffix(String.format(MessageCipher.decrypt(""), this.module.valueSetting.getValue()));
-      if (!((ShieldMode)ShieldModule.getMode(this.module).getValue()).equals(ShieldMode.ALWAYS) && ShieldModule.getMinecraft2().field_71439_g.func_110143_aJ() <= 0.0F) {
+      if (!((KillAuraMode)KillAuraModule.getMode(this.module).getValue()).equals(KillAuraMode.ALWAYS) && KillAuraModule.getMinecraft2().field_71439_g.func_110143_aJ() <= 0.0F) {
          this.module.setEnabled(false);
       }
 
-      if (!this.module.allowFood.getValue() && ((ActiveItemHolder)ShieldModule.getMinecraft().field_71439_g).getActiveItemStack().func_77973_b() instanceof ItemFood) {
+      if (!this.module.allowFood.getValue() && ((ActiveItemHolder)KillAuraModule.getMinecraft().field_71439_g).getActiveItemStack().func_77973_b() instanceof ItemFood) {
          return;
       }
 
       switch(event.getAction()) {
       case PRE:
-         ShieldModule.handleMotion(this.module, event);
+         KillAuraModule.handleMotion(this.module, event);
          return;
       case POST:
-         ShieldModule.stopBlocking(this.module);
+         KillAuraModule.stopBlocking(this.module);
          return;
       default:
       }

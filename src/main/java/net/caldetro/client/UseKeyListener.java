@@ -1,16 +1,16 @@
 package net.caldetro.client;
 
 public class UseKeyListener extends Listener<TickEvent2> {
-   public final SettingsModule owner;
+   public final SpeedMineModule owner;
 
-   public UseKeyListener(SettingsModule owner) {
+   public UseKeyListener(SpeedMineModule owner) {
       this.owner = owner;
    }
 
    @Override
    public void onEvent(TickEvent2 event) {
-      if (!SettingsModule.getMinecraft().field_71474_y.field_74312_F.func_151470_d()) {
-         SettingsModule.getKeyHandler(this.owner).reset();
+      if (!SpeedMineModule.getMinecraft().field_71474_y.field_74312_F.func_151470_d()) {
+         SpeedMineModule.getKeyHandler(this.owner).reset();
       }
    }
 }

@@ -7,16 +7,16 @@ import net.minecraft.network.play.server.SPacketEntityVelocity;
 import net.minecraft.network.play.server.SPacketExplosion;
 
 public class VelocityListener extends Listener<PacketWrapper> {
-   public final SpoofSettingsModule module;
+   public final VelocityModule module;
 
    @Override
    public void onEvent(PacketWrapper p) {
-      if (!((VelocityMode)SpoofSettingsModule.getModeSettings(this.module).getValue()).equals(VelocityMode.NORMAL)) {
+      if (!((VelocityMode)VelocityModule.getModeSettings(this.module).getValue()).equals(VelocityMode.NORMAL)) {
          return;
       }
       if (p.getPacket() instanceof SPacketEntityVelocity) {
          SPacketEntityVelocity s12PacketEntityVelocity = (SPacketEntityVelocity)p.getPacket();
-         if (SpoofSettingsModule.getMinecraftD().field_71441_e.func_73045_a(s12PacketEntityVelocity.func_149412_c()) == SpoofSettingsModule.getMinecraftE().field_71439_g) {
+         if (VelocityModule.getMinecraftD().field_71441_e.func_73045_a(s12PacketEntityVelocity.func_149412_c()) == VelocityModule.getMinecraftE().field_71439_g) {
             if (this.module.rangeSetting.getValue().doubleValue() > 0 || this.module.speedSetting.getValue().doubleValue() > 0) {
                ((MotionSetter)s12PacketEntityVelocity).setMotionX(s12PacketEntityVelocity.func_149411_d() * this.module.rangeSetting.getValue().intValue() / 100);
                ((MotionSetter)s12PacketEntityVelocity).setMotionY(s12PacketEntityVelocity.func_149410_e() * this.module.speedSetting.getValue().intValue() / 100);
@@ -33,15 +33,15 @@ public class VelocityListener extends Listener<PacketWrapper> {
       } else if (p.getPacket() instanceof SPacketEntityStatus) {
          final SPacketEntityStatus s19PacketEntityStatus = (SPacketEntityStatus)p.getPacket();
          if (this.module.enabledA.getValue().booleanValue() && s19PacketEntityStatus.func_149160_c() == 31) {
-            Entity entity = s19PacketEntityStatus.func_149161_a(SpoofSettingsModule.getMinecraftB().field_71441_e);
-            if (entity instanceof EntityFishHook && ((EntityFishHook)entity).field_146043_c == SpoofSettingsModule.getMinecraftA().field_71439_g) {
+            Entity entity = s19PacketEntityStatus.func_149161_a(VelocityModule.getMinecraftB().field_71441_e);
+            if (entity instanceof EntityFishHook && ((EntityFishHook)entity).field_146043_c == VelocityModule.getMinecraftA().field_71439_g) {
                p.setCancelled(true);
             }
          }
       }
    }
 
-   public VelocityListener(SpoofSettingsModule module) {
+   public VelocityListener(VelocityModule module) {
       super();
       this.module = module;
    }

@@ -88,7 +88,7 @@ class AccountsTrayTest {
                 }
             };
 
-            game.post(new StrippedText("Kicked"));
+            game.post(new DisconnectEvent("Kicked"));
             game.post(new PacketWrapper(new SPacketChat(new TextComponentString("<Alex> hi"))));
             BlockBreakerModule breaker = game.module(BlockBreakerModule.class);
             BlockBreakerModule.getDistanceSetting(breaker).setValue(0);

@@ -96,7 +96,7 @@ class CombatModulesTest {
         zombie.func_70107_b(2.0, 64.0, 0.0);
         this.game.player.func_70107_b(0.0, 64.0, 0.0);
         this.game.world.func_73027_a(2, zombie);
-        ShieldModule aura = this.game.module(ShieldModule.class);
+        KillAuraModule aura = this.game.module(KillAuraModule.class);
         // With food allowed the aura does not ask the player for its active item (an accessor no mixin gives yet).
         aura.allowFood.setValue(true);
         aura.setEnabled(true);

@@ -120,7 +120,7 @@ class CommandJobsTest {
         tag.func_74782_a("", new NBTTagCompound());
         shulker.func_77982_d(tag);
         this.game.player.field_71071_by.field_70462_a.set(0, shulker);
-        this.run(ShulkerPeekModule.class);
+        this.run(ShulkerPeekCommand.class);
         this.game.tick();
         assertInstanceOf(TileEntityShulkerBox.class, this.game.player.displayedChest);
     }

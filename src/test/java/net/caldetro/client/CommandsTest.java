@@ -55,7 +55,7 @@ class CommandsTest {
     @Test
     void aChatLineIsKeptFromTheGameAndItsTextAfterTheFixedWordGoesToTheServer() throws ReflectiveOperationException {
         Game game = new Game();
-        StringValue line = new StringValue("hello world");
+        ChatSendEvent line = new ChatSendEvent("hello world");
         game.post(line);
         assertTrue(line.isCanceled());
         assertEquals(List.of(" world"), chatSent(game));
@@ -67,12 +67,12 @@ class CommandsTest {
         command(game, PrefixCommand.class).execute(new String[]{"."});
         assertEquals(".", game.client.getHudManager().getPrefix());
 
-        StringValue plain = new StringValue("hello world");
+        ChatSendEvent plain = new ChatSendEvent("hello world");
         game.post(plain);
         assertFalse(plain.isCanceled());
         assertTrue(chatSent(game).isEmpty());
 
-        StringValue prefixed = new StringValue(".abcdefg");
+        ChatSendEvent prefixed = new ChatSendEvent(".abcdefg");
         game.post(prefixed);
         assertTrue(prefixed.isCanceled());
         assertEquals(List.of("efg"), chatSent(game));
@@ -218,7 +218,7 @@ class CommandsTest {
         assertTrue(game.client.getSettingManager().getItems().isEmpty());
         assertFalse(history.contains(".abc"));
         assertTrue(history.remove("kept"));
-        StringValue line = new StringValue(".abcdefg");
+        ChatSendEvent line = new ChatSendEvent(".abcdefg");
         game.post(line);
         assertFalse(line.isCanceled());
     }

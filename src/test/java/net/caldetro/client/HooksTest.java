@@ -53,7 +53,7 @@ class HooksTest {
     @Test
     void theIncomingPacketHookCancelsTheHandlingOfAPacketAModuleDrops() throws ReflectiveOperationException {
         Game game = new Game();
-        game.module(SpoofSettingsModule.class).setEnabled(true);
+        game.module(VelocityModule.class).setEnabled(true);
         MixinNetworkManager network = new MixinNetworkManager() {};
 
         assertTrue(Game.callback(network, "onChannelReadPre", null, new SPacketEntityVelocity(1, 0, 8000, 0)).isCancelled());
@@ -190,7 +190,7 @@ class HooksTest {
     @Test
     void noRendersFlagsCancelTheSkyLightCheckTheFireOverlayAndDroppedItems() throws ReflectiveOperationException {
         Game game = new Game();
-        ScriptModule noRender = game.module(ScriptModule.class);
+        NoRenderModule noRender = game.module(NoRenderModule.class);
         noRender.setEnabled(true);
         MixinWorld world = new MixinWorld() {
             @Override
@@ -215,7 +215,7 @@ class HooksTest {
 
         noRender.reloadSetting.setValue(true);
         noRender.enabledSetting.setValue(true);
-        ScriptModule.getModeSetting(noRender).setValue(ScriptMode.ACTIVE);
+        NoRenderModule.getModeSetting(noRender).setValue(ItemRenderMode.ACTIVE);
         Game.hook(world, "onCheckLightFor", EnumSkyBlock.SKY, new BlockPos(0, 0, 0), light);
         assertTrue(light.isCancelled());
         assertEquals(Boolean.FALSE, light.getReturnValue());

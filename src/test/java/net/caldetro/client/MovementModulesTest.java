@@ -54,7 +54,7 @@ class MovementModulesTest {
 
     @Test
     void glideHoldsTheFallOfADeadPlayer() {
-        this.game.module(SettingsModuleB.class).setEnabled(true);
+        this.game.module(GlideModule.class).setEnabled(true);
         this.game.player.func_70606_j(0.0F);
         this.motion(ActionType.PRE);
         assertEquals(0.75, this.game.player.field_70181_x, 1.0E-6);

@@ -41,7 +41,7 @@ class PacketModulesTest {
 
     @Test
     void antiHungerCancelsSprintPacketsAndSpoofsOffGroundWhileSprintingOnGround() throws ReflectiveOperationException {
-        this.game.module(SprintModule3.class).setEnabled(true);
+        this.game.module(AntiHungerModule.class).setEnabled(true);
         assertFalse(this.sent(new CPacketEntityAction(this.game.player, CPacketEntityAction.Action.START_SPRINTING)));
         this.game.player.field_70122_E = true;
         this.sent(new CPacketPlayer(true));
@@ -61,7 +61,7 @@ class PacketModulesTest {
 
     @Test
     void velocityCancelsKnockbackOnThePlayerAndScalesExplosions() {
-        SpoofSettingsModule velocity = this.game.module(SpoofSettingsModule.class);
+        VelocityModule velocity = this.game.module(VelocityModule.class);
         velocity.setEnabled(true);
         assertFalse(this.received(new SPacketEntityVelocity(this.game.player.func_145782_y(), 800, 900, 800)));
         velocity.speedSetting.setValue(50.0);

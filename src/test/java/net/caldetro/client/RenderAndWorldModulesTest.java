@@ -51,7 +51,7 @@ class RenderAndWorldModulesTest {
         waypoints.setEnabled(true);
         this.game.player.func_70107_b(12.0, 70.0, -30.0);
         int before = waypoints.entries.size();
-        this.game.post(new ScreenValue(new GuiGameOver()));
+        this.game.post(new ScreenOpenEvent(new GuiGameOver()));
         assertEquals(before + 1, waypoints.entries.size());
         ModuleDescriptor death = waypoints.entries.get(before);
         assertEquals(12.0, death.getMinValue());

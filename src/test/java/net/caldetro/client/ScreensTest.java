@@ -25,7 +25,7 @@ class ScreensTest {
         Field instance = ClickGui.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        game.module(SettingsModuleC.class).setEnabled(true);
+        game.module(ClickGuiModule.class).setEnabled(true);
         game.tick();
         return (ClickGui) Game.mc.field_71462_r;
     }
@@ -57,7 +57,7 @@ class ScreensTest {
     @Test
     void theClickGuiModuleOpensTheScreenAtItsScaleOnTheNextTickAndTurnsItselfOff() throws ReflectiveOperationException {
         Game game = new Game();
-        SettingsModuleC module = game.module(SettingsModuleC.class);
+        ClickGuiModule module = game.module(ClickGuiModule.class);
         module.settingC.setValue(1.5D);
         Game.mc.field_71462_r = null;
 
@@ -76,12 +76,12 @@ class ScreensTest {
     @Test
     void aLeftClickOnAModuleButtonTogglesItsModuleARightClickDoesNotAndAClosedPanelTakesNoClicks() throws ReflectiveOperationException, IOException {
         Game game = new Game();
-        game.module(SettingsModuleC.class).settingC.setValue(2.0D);
+        game.module(ClickGuiModule.class).settingC.setValue(2.0D);
         ClickGui gui = openClickGui(game);
         SpinModule spin = game.module(SpinModule.class);
         List<ModuleConfig> player = new ArrayList<>();
         for (ModuleConfig module : game.client.getReplayManager().getModules()) {
-            if (module instanceof Toggleable && module.getClass() != SettingsModuleC.class && ((ToggleModule) module).getCategory() == Category.PLAYER) {
+            if (module instanceof Toggleable && module.getClass() != ClickGuiModule.class && ((ToggleModule) module).getCategory() == Category.PLAYER) {
                 player.add(module);
             }
         }
@@ -128,7 +128,7 @@ class ScreensTest {
     @Test
     void aSliderReleaseSetsItsNumberWithinMinAndMaxRoundedToTheStepAndKeepsItsType() {
         Game game = new Game();
-        NumberSetting scale = game.module(SettingsModuleC.class).settingC;
+        NumberSetting scale = game.module(ClickGuiModule.class).settingC;
         SliderComponent slider = place(new SliderComponent(scale));
 
         slider.mouseReleased(35, 25, 0);
@@ -148,7 +148,7 @@ class ScreensTest {
     @Test
     void aBooleanWidgetFlipsItsSettingAndAnEnumWidgetCyclesForwardOnLeftAndBackOnRight() {
         Game game = new Game();
-        SpoofSettingsModule velocity = game.module(SpoofSettingsModule.class);
+        VelocityModule velocity = game.module(VelocityModule.class);
         ToggleComponent toggle = place(new ToggleComponent(velocity.enabledA));
         toggle.mouseReleased(20, 25, 0);
         assertFalse(velocity.enabledA.getValue());

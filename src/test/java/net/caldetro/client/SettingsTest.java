@@ -10,7 +10,7 @@ class SettingsTest {
     @Test
     void theOneNumberCommandSetsBothTheRangeAndTheSpeedOfTheSpoofSettings() {
         Game game = new Game();
-        SpoofSettingsModule spoof = game.module(SpoofSettingsModule.class);
+        VelocityModule spoof = game.module(VelocityModule.class);
         CommandsTest.command(game, ClientFeature21.class).execute(new String[]{"-2.5"});
         assertEquals(-2.5D, spoof.rangeSetting.getValue());
         assertEquals(-2.5D, spoof.speedSetting.getValue());

@@ -5,7 +5,7 @@ import net.caldetro.client.KeyInputEvent;
 import net.caldetro.client.KeyState;
 import net.caldetro.client.ModuleBaseExtension;
 import net.caldetro.client.PlaceholderModule;
-import net.caldetro.client.ScreenValue;
+import net.caldetro.client.ScreenOpenEvent;
 import net.caldetro.client.TickEvent2;
 import net.caldetro.client.UpdateEvent;
 import net.caldetro.client.UpdateEvent2;
@@ -45,7 +45,7 @@ public abstract class MixinMinecraft {
     private void onDisplayGuiScreen(final GuiScreen screen, final CallbackInfo ci) {
         // The game shows its first screen before init returns, while no client exists yet.
         if (FutureClient.getInstance() != null) {
-            FutureClient.getInstance().getEventProcessor().post(new ScreenValue(screen));
+            FutureClient.getInstance().getEventProcessor().post(new ScreenOpenEvent(screen));
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.UUID;
 
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.PlayerNameLookup;
-import net.caldetro.client.StrippedText;
+import net.caldetro.client.DisconnectEvent;
 import net.caldetro.client.PlayerListModule;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.network.NetworkPlayerInfo;
@@ -32,7 +32,7 @@ public abstract class MixinNetHandlerPlayClient {
 
     @Inject(method = "onDisconnect", at = @At("HEAD"))
     private void fireDisconnectEvent(final ITextComponent component, final CallbackInfo ci) {
-        FutureClient.getInstance().getEventProcessor().post(new StrippedText(component.func_150260_c()));
+        FutureClient.getInstance().getEventProcessor().post(new DisconnectEvent(component.func_150260_c()));
     }
 
 }

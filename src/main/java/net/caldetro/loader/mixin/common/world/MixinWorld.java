@@ -1,7 +1,7 @@
 package net.caldetro.loader.mixin.common.world;
 
 import net.caldetro.client.FutureClient;
-import net.caldetro.client.SkyBlockHolder;
+import net.caldetro.client.SkyLightEvent;
 import net.caldetro.client.WorldAccessor;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumSkyBlock;
@@ -26,7 +26,7 @@ public abstract class MixinWorld implements WorldAccessor {
 
     @Inject(method = "checkLightFor", at = @At("HEAD"), cancellable = true)
     private void onCheckLightFor(final EnumSkyBlock lightType, final BlockPos pos, final CallbackInfoReturnable<Boolean> cir) {
-        final SkyBlockHolder event = new SkyBlockHolder(lightType);
+        final SkyLightEvent event = new SkyLightEvent(lightType);
         FutureClient.getInstance().getEventProcessor().post(event);
         if (event.isFlag()) cir.setReturnValue(false);
     }

@@ -8,7 +8,7 @@ import net.caldetro.client.InputOverride;
 import net.caldetro.client.MotionEvent2;
 import net.caldetro.client.MotionState;
 import net.caldetro.client.MoveEvent;
-import net.caldetro.client.StringValue;
+import net.caldetro.client.ChatSendEvent;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.network.NetHandlerPlayClient;
@@ -91,7 +91,7 @@ public abstract class MixinEntityPlayerSP extends AbstractClientPlayer {
 
     @Inject(method = "sendChatMessage", at = @At("HEAD"), cancellable = true)
     private void onSendChatMessage(final String message, final CallbackInfo ci) {
-        final StringValue event = new StringValue(message);
+        final ChatSendEvent event = new ChatSendEvent(message);
         FutureClient.getInstance().getEventProcessor().post(event);
         if (event.isCanceled()) ci.cancel();
     }

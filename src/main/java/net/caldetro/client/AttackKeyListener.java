@@ -1,0 +1,16 @@
+package net.caldetro.client;
+
+import net.minecraft.client.settings.KeyBinding;
+
+public class AttackKeyListener extends Listener<TickEvent2> {
+	public final KeyToggleModule module;
+
+	@Override
+	public void onEvent(final TickEvent2 event) {
+		KeyBinding.func_74510_a(KeyToggleModule.getMinecraft().field_71474_y.field_74312_F.func_151463_i(), true);
+	}
+
+	public AttackKeyListener(final KeyToggleModule module) {
+		this.module = module;
+	}
+}

@@ -1,0 +1,17 @@
+package net.caldetro.client;
+
+public class ClickGuiOpenListener extends Listener<TickEvent2> {
+
+    public final ClickGuiModule owner;
+
+    public ClickGuiOpenListener(ClickGuiModule owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onEvent(TickEvent2 event) {
+        ClickGui.getInstance().scale = owner.settingC.getValue().doubleValue();
+        ClickGuiModule.getMinecraft().func_147108_a(ClickGui.getInstance());
+        FutureClient.getInstance().getEventProcessor().unregister(this);
+    }
+}

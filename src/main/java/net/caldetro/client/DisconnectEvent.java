@@ -1,0 +1,13 @@
+package net.caldetro.client;
+
+public class DisconnectEvent extends FlagBase {
+    private String text;
+
+    public String getText() {
+        return this.text;
+    }
+
+    public DisconnectEvent(final String text) {
+        this.text = text.replaceAll(Setting.decode(""), "");
+    }
+}

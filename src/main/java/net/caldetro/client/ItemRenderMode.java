@@ -1,0 +1,7 @@
+package net.caldetro.client;
+
+public enum ItemRenderMode {
+   DEFAULT,
+   RUNNING,
+   ACTIVE;
+}

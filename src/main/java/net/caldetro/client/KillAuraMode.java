@@ -1,0 +1,7 @@
+package net.caldetro.client;
+
+public enum KillAuraMode {
+   DEFAULT,
+   ALWAYS,
+   PERSISTENT;
+}

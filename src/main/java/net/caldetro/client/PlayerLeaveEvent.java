@@ -1,0 +1,13 @@
+package net.caldetro.client;
+
+public class PlayerLeaveEvent extends FlagBase {
+    private String value;
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public PlayerLeaveEvent(String value) {
+        this.value = value;
+    }
+}

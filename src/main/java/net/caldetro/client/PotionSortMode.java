@@ -1,0 +1,6 @@
+package net.caldetro.client;
+
+public enum PotionSortMode {
+   LONG,
+   SECOND;
+}

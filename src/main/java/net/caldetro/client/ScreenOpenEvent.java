@@ -1,0 +1,16 @@
+package net.caldetro.client;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class ScreenOpenEvent extends FlagBase
+{
+    private GuiScreen screen;
+    
+    public ScreenOpenEvent(final GuiScreen screen) {
+        this.screen = screen;
+    }
+    
+    public GuiScreen getScreen() {
+        return this.screen;
+    }
+}

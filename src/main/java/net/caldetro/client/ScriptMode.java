@@ -1,7 +1,0 @@
-package net.caldetro.client;
-
-public enum ScriptMode {
-   DEFAULT,
-   RUNNING,
-   ACTIVE;
-}

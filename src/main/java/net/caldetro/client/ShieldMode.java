@@ -1,7 +1,0 @@
-package net.caldetro.client;
-
-public enum ShieldMode {
-   DEFAULT,
-   ALWAYS,
-   PERSISTENT;
-}

@@ -1,6 +1,0 @@
-package net.caldetro.client;
-
-public enum SortMode {
-   LONG,
-   SECOND;
-}
