@@ -16,7 +16,7 @@ import net.caldetro.client.KeyInputEvent;
 import net.caldetro.client.KeyState;
 import net.caldetro.client.ModuleBaseExtension;
 import net.caldetro.client.ModuleToggleTask;
-import net.caldetro.client.PacketEvent3;
+import net.caldetro.client.PacketSendEvent;
 import net.caldetro.client.TickEvent2;
 import net.caldetro.client.UpdateEvent;
 import net.caldetro.client.UpdateEvent2;
@@ -79,7 +79,7 @@ public class Example {
 
         // an outgoing packet, as the network hook posts it before sending
         CPacketPlayer packet = new CPacketPlayer.Position(player.field_70165_t, player.field_70163_u, player.field_70161_v, true);
-        PacketEvent3 outgoing = new PacketEvent3(packet);
+        PacketSendEvent outgoing = new PacketSendEvent(packet);
         client.getEventProcessor().post(outgoing);
         if (!outgoing.isCancelled()) {
             connection.func_147297_a(packet);

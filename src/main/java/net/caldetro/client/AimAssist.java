@@ -27,7 +27,7 @@ public class AimAssist extends ToggleModule {
     public AimAssist() {
         super(TextDecoder.decodeText(""), new String[]{StringDecryptor.decrypt(""), TextDecoder.decodeText("")}, true, -3358823, Category.COMBAT);
         addSettings(targetPlayers, targetMonsters, targetAnimals, targetVillagers, targetInvisible, requireFriends, ignoreFriends);
-        addListeners(new RotationListener2(this),
+        addListeners(new BowAimListener(this),
                 new ResetListener(this));
     }
 

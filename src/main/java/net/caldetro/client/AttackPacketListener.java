@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.network.play.client.CPacketUseEntity;
 
-public class AttackPacketListener extends Listener<PacketEvent3> {
+public class AttackPacketListener extends Listener<PacketSendEvent> {
 	public final GroundSpoofModule module;
 	
 	public AttackPacketListener(GroundSpoofModule module) {
@@ -10,7 +10,7 @@ public class AttackPacketListener extends Listener<PacketEvent3> {
 	}
 
 	@Override
-	public void onEvent(PacketEvent3 event) {
+	public void onEvent(PacketSendEvent event) {
         if (event.getPacket() instanceof CPacketUseEntity) {
             final CPacketUseEntity packet = (CPacketUseEntity)event.getPacket();
             if (GroundSpoofModule.isActive(this.module) && packet.func_149565_c() == CPacketUseEntity.Action.ATTACK) {

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class AutoFishRenderListener extends Listener<RangeSetting> {
+public class AutoFishRenderListener extends Listener<ReachDistanceEvent> {
     public final TimerModule2 module;
 
     public AutoFishRenderListener(TimerModule2 module) {
@@ -8,7 +8,7 @@ public class AutoFishRenderListener extends Listener<RangeSetting> {
     }
 
     @Override
-    public void onEvent(RangeSetting event) {
+    public void onEvent(ReachDistanceEvent event) {
         if (TimerModule2.getGameInstance().func_175606_aa() != null && TimerModule2.getMinecraftRef().field_71441_e != null && TimerModule2.getMinecraft().field_71442_b != null) {
             event.setMaxValue(TimerModule2.getSpeed(module).getValue().floatValue());
             event.setMinValue(TimerModule2.getInterval(module).getValue().floatValue());

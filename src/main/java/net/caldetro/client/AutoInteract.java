@@ -96,7 +96,7 @@ public class AutoInteract extends ToggleModule {
             visited.add(pos);
             if (pos != null) {
                if (HoleUtil.distanceSq(pos) <= this.range4.getValue().floatValue() * this.range4.getValue().floatValue()) {
-                  switch(PacketActionSwitchMap.packetActionOrdinals[(this.mode.getValue()).ordinal()]) {
+                  switch(TargetModeSwitchMap.packetActionOrdinals[(this.mode.getValue()).ordinal()]) {
                   case 1:
                      Minecraft minecraft = mc;
 

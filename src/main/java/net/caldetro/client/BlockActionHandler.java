@@ -8,12 +8,12 @@ import net.minecraft.network.play.server.SPacketBlockAction;
 import net.minecraft.util.math.BlockPos;
 
 public class BlockActionHandler
-  extends Listener<PacketWrapper>
+  extends Listener<PacketReceiveEvent>
 {
   public final BlockHistoryModule owner;
 
   @Override
-  public void onEvent(PacketWrapper packetEvent)
+  public void onEvent(PacketReceiveEvent packetEvent)
   {
     // only the notes heard while the blocks are hit count; right-clicks answer too
     if (!((Object)packetEvent.getPacket() instanceof SPacketBlockAction) || (BlockHistoryModule.getStepCounter(owner) != 0)) {

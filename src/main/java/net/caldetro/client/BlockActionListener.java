@@ -3,12 +3,12 @@ package net.caldetro.client;
 import net.minecraft.network.play.server.SPacketBlockAction;
 
 public class BlockActionListener
-  extends Listener<PacketWrapper>
+  extends Listener<PacketReceiveEvent>
 {
   public final SessionLogger owner;
   
   @Override
-  public void onEvent(PacketWrapper packetEvent)
+  public void onEvent(PacketReceiveEvent packetEvent)
   {
     if ((Object)packetEvent.getPacket() instanceof SPacketBlockAction)
     {

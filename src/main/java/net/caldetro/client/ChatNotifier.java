@@ -6,11 +6,11 @@ import net.minecraft.network.play.server.SPacketChat;
 
 import org.lwjgl.opengl.Display;
 
-public class ChatNotifier extends Listener<PacketWrapper> {
+public class ChatNotifier extends Listener<PacketReceiveEvent> {
     public final EspModule module;
 
     @Override
-    public void onEvent(PacketWrapper wrapper) {
+    public void onEvent(PacketReceiveEvent wrapper) {
         if ((Object) wrapper.getPacket() instanceof SPacketChat && !Display.isActive()) {
             String message = ((SPacketChat) (Object) wrapper.getPacket()).func_148915_c().func_150254_d();
             if (this.module.itemsSetting.getValue() && !message.contains(Vector3.decodeString("")) && message.contains(String.format(InfoMessage.reverseXor(""), EspModule.getMinecraftG().field_71439_g.func_70005_c_()))) {

@@ -3,11 +3,11 @@ package net.caldetro.client;
 import net.minecraft.network.play.server.SPacketChunkData;
 
 public class ChunkLoadListener
-extends Listener<PacketWrapper> {
+extends Listener<PacketReceiveEvent> {
     public final ConcurrentSetModule module;
 
     @Override
-    public void onEvent(PacketWrapper packetWrapper) {
+    public void onEvent(PacketReceiveEvent packetWrapper) {
         if (packetWrapper.getPacket() instanceof SPacketChunkData) {
             SPacketChunkData sPacketChunkData = (SPacketChunkData)packetWrapper.getPacket();
             ChunkCoords chunkCoords = new ChunkCoords(sPacketChunkData.func_149273_e(), sPacketChunkData.func_149271_f());

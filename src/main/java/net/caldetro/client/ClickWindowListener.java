@@ -4,11 +4,11 @@ import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketClickWindow;
 import net.minecraft.network.play.client.CPacketEntityAction;
 
-public class ClickWindowListener extends Listener<PacketEvent> {
+public class ClickWindowListener extends Listener<PacketSentEvent> {
     public final ClientModule3 module;
 
     @Override
-    public void onEvent(final PacketEvent e) {
+    public void onEvent(final PacketSentEvent e) {
         if (this.module.resendSneak.getValue() && this.module.resendSprint.getValue() && e.getPacket() instanceof CPacketClickWindow) {
             if (ClientModule3.getMinecraft1().field_71439_g.func_70093_af()) {
                 ClientModule3.getMinecraft2().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(ClientModule3.getMinecraft3().field_71439_g, CPacketEntityAction.Action.START_SNEAKING));

@@ -4,12 +4,12 @@ import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketClickWindow;
 import net.minecraft.network.play.client.CPacketEntityAction;
 
-public class ClickWindowListener2 extends Listener<PacketEvent3>
+public class ClickWindowListener2 extends Listener<PacketSendEvent>
 {
   public final ClientModule3 module;
   
   @Override
-  public void onEvent(PacketEvent3 event)
+  public void onEvent(PacketSendEvent event)
   {
     if(this.module.strict.getValue().booleanValue() && this.module.stopActions.getValue().booleanValue() && event.getPacket() instanceof CPacketClickWindow)
     {

@@ -10,6 +10,6 @@ extends ToggleModule {
 
     public ClientModule() {
         super(StringDecoderA.decode(""), new String[]{MapWrapper.xorString(""), StringDecoderA.decode(""), MapWrapper.xorString(""), StringDecoderA.decode(""), MapWrapper.xorString("")}, false, 290805247, Category.COMBAT);
-        this.addListeners(new NoFog(this));
+        this.addListeners(new NoBobListener(this));
     }
 }

@@ -25,7 +25,7 @@ public class ClientModule3 extends ToggleModule {
    public ClientModule3() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting2[]{this.setting, this.arrowKeysSetting, this.boostSetting, this.resendSneak, this.resendSprint, this.strict, this.stopActions, this.flag, this.renderSetting});
-      this.addListeners(new ArrowKeyMotionListener(this), new GuiCheckListener(this), new StepListener.RenderFlagListener(this), new ClickWindowListener(this), new ClickWindowListener2(this), new ModuleFlagListener(this), new PosLookListener2(this));
+      this.addListeners(new ArrowKeyMotionListener(this), new GuiCheckListener(this), new StepListener.RenderFlagListener(this), new ClickWindowListener(this), new ClickWindowListener2(this), new ModuleFlagListener(this), new PosLookTimerResetListener(this));
    }
 
    public static List<Class> getScreens() {

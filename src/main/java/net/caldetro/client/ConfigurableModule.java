@@ -9,7 +9,7 @@ public class ConfigurableModule extends ToggleModule {
         this.addListeners(new ConfigurableModuleListener(this), new ActivateListener(this));
 
         this.addActions(new ModuleBase[] {
-                new ResetSpeedAction(this, Injector.decode(""))
+                new ResetDistanceAction(this, Injector.decode(""))
         });
     }
 

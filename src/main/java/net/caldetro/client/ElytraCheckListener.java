@@ -4,10 +4,10 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.network.play.server.SPacketPlayerPosLook;
 
-public class ElytraCheckListener extends Listener<PacketWrapper> {
+public class ElytraCheckListener extends Listener<PacketReceiveEvent> {
 
     @Override
-    public void onEvent(PacketWrapper event) {
+    public void onEvent(PacketReceiveEvent event) {
         if (event.getPacket() instanceof SPacketPlayerPosLook && owner.mode.getValue().equals(ElytraMode.ELYTRA)) {
             if (FlightModule.getMinecraft().field_71439_g.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != Items.field_185160_cR)
                 return;

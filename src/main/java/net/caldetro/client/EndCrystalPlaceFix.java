@@ -4,11 +4,11 @@ import net.minecraft.item.ItemEndCrystal;
 import net.minecraft.network.play.client.CPacketPlayerTryUseItemOnBlock;
 import net.minecraft.util.EnumFacing;
 
-public class EndCrystalPlaceFix extends Listener<PacketEvent3> {
+public class EndCrystalPlaceFix extends Listener<PacketSendEvent> {
     public final CrystalAura module;
 
     @Override
-    public void onEvent(PacketEvent3 event) {
+    public void onEvent(PacketSendEvent event) {
         if (event.getPacket() instanceof CPacketPlayerTryUseItemOnBlock) {
 
             CPacketPlayerTryUseItemOnBlock packet = (CPacketPlayerTryUseItemOnBlock) event.getPacket();

@@ -17,7 +17,7 @@ public final class EventBus implements EventBus2 {
       if (listeners != null) {
          for (Listener<FlagBase> listener : listeners) {
             // Some events are delivered even while no player or world is loaded
-            if (listener.getEventType() == event.getClass() && (event instanceof PlaceholderModule || event instanceof TickEvent3 || event instanceof WorldLoadEvent || this.minecraft.field_71439_g != null && this.minecraft.field_71441_e != null)) {
+            if (listener.getEventType() == event.getClass() && (event instanceof GameShutdownEvent || event instanceof TickEvent3 || event instanceof WorldLoadEvent || this.minecraft.field_71439_g != null && this.minecraft.field_71441_e != null)) {
                listener.onEvent(event);
             }
          }

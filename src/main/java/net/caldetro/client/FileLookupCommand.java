@@ -8,7 +8,7 @@ import org.apache.commons.io.FilenameUtils;
 
 public class FileLookupCommand extends Command {
 
-    public final ResourceDownloader manager;
+    public final NoteBotModule manager;
 
     @Override
     public String execute(String[] args) {
@@ -21,8 +21,8 @@ public class FileLookupCommand extends Command {
             String query = builder.toString().trim();
             String normalizedQuery = query.replaceAll(ApiClient.unscramble(""), "").toLowerCase();
             File[] files;
-            if ((files = ResourceDownloader.getDataDir(this.manager).listFiles()) == null) {
-                ResourceDownloader.triggerDownload(this.manager);
+            if ((files = NoteBotModule.getDataDir(this.manager).listFiles()) == null) {
+                NoteBotModule.triggerDownload(this.manager);
                 return LdmInstructionHandler.decrypt("");
             } else {
                 File[] candidates = files;
@@ -34,9 +34,9 @@ public class FileLookupCommand extends Command {
                     try {
                         String baseName = FilenameUtils.getBaseName(file.getAbsolutePath());
                         if (baseName.replaceAll(ApiClient.unscramble(""), "").toLowerCase().contains(normalizedQuery)) {
-                            ResourceDownloader.setResources(this.manager, ConfigIO.loadEntries(file));
-                            ResourceDownloader.setProgress(this.manager, 0);
-                            ResourceDownloader.setCurrentFile(this.manager, baseName);
+                            NoteBotModule.setResources(this.manager, ConfigIO.loadEntries(file));
+                            NoteBotModule.setProgress(this.manager, 0);
+                            NoteBotModule.setCurrentFile(this.manager, baseName);
                             return String.format(LdmInstructionHandler.decrypt(""), TextFormatting.WHITE, baseName, TextFormatting.GRAY);
                         }
                     } catch (Exception e) {
@@ -56,7 +56,7 @@ public class FileLookupCommand extends Command {
         return LdmInstructionHandler.decrypt("");
     }
 
-    public FileLookupCommand(ResourceDownloader manager, String[] aliases) {
+    public FileLookupCommand(NoteBotModule manager, String[] aliases) {
         super(aliases);
         this.manager = manager;
     }

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.network.play.server.SPacketPlayerPosLook;
 
-public class FlyPacketListener extends Listener<PacketWrapper> {
+public class FlyPacketListener extends Listener<PacketReceiveEvent> {
 	public final FlyModule owner;
 
 	public FlyPacketListener(FlyModule owner) {
@@ -10,7 +10,7 @@ public class FlyPacketListener extends Listener<PacketWrapper> {
 	}
 
 	@Override
-	public void onEvent(PacketWrapper event) {
+	public void onEvent(PacketReceiveEvent event) {
 		if(event.getPacket() instanceof SPacketPlayerPosLook) {
 			TimerModule3 timerModule;
 			if((timerModule = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class)) != null && !timerModule.isEnabled()) {

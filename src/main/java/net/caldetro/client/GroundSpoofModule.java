@@ -88,6 +88,6 @@ extends ToggleModule {
         this.timer = new MillisTimer();
         this.random = new Random();
         this.addSettings(this.mode);
-        this.addListeners(new NotifierListener(this), new AttackPacketListener(this));
+        this.addListeners(new CriticalsSuffixListener(this), new AttackPacketListener(this));
     }
 }

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.network.play.client.CPacketKeepAlive;
 
-public class KeepAliveQueueListener extends Listener<PacketEvent3> {
+public class KeepAliveQueueListener extends Listener<PacketSendEvent> {
 
     public final KeepAliveModule owner;
 
@@ -13,7 +13,7 @@ public class KeepAliveQueueListener extends Listener<PacketEvent3> {
     }
 
     @Override
-    public void onEvent(PacketEvent3 event) {
+    public void onEvent(PacketSendEvent event) {
         if (event.getPacket() instanceof CPacketKeepAlive) {
             CPacketKeepAlive cpacketkeepalive = (CPacketKeepAlive)
                     event.getPacket();

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ModuleDumpHandler extends Listener<PlaceholderModule> {
+public class ModuleDumpHandler extends Listener<GameShutdownEvent> {
    public final FutureClient owner;
 
    public ModuleDumpHandler(FutureClient owner) {
@@ -8,7 +8,7 @@ public class ModuleDumpHandler extends Listener<PlaceholderModule> {
    }
 
    @Override
-   public void onEvent(PlaceholderModule event) {
+   public void onEvent(GameShutdownEvent event) {
       this.owner.getSettingManager().getItems().forEach(ModuleDumpHandler::write);
    }
 

@@ -39,8 +39,8 @@ public class ModuleManager {
       this.register(new ExtraModule());
       this.register(new AutoTool());
       this.register(new TimerModule2());
-      this.register(new NoSlowdownModule());
-      this.register(new Reach());
+      this.register(new FastUseModule());
+      this.register(new ReachModule());
       this.register(new MovementModule2());
       this.register(new FreecamModule());
       this.register(new CombatModule());
@@ -53,7 +53,7 @@ public class ModuleManager {
       this.register(new ShieldModule());
       this.register(new FlagModule());
       this.register(new TargetModule());
-      this.register(new NameTags());
+      this.register(new NameTagsModule());
       this.register(new ItemModule());
       this.register(new ValueModule());
       this.register(new NoSlowModule());
@@ -63,7 +63,7 @@ public class ModuleManager {
       this.register(new GuiModule());
       this.register(new RangeModule());
       this.register(new SafeWalkModule());
-      this.register(new ResourceDownloader());
+      this.register(new NoteBotModule());
       this.register(new BlockHighlightModule());
       this.register(new FileListModule());
       this.register(new SneakModule());
@@ -107,7 +107,7 @@ public class ModuleManager {
       this.register(new Trajectories());
       this.register(new LiquidCollisionModule());
       this.register(new EspModule());
-      this.register(new NameTags2());
+      this.register(new AnimalNameTagsModule());
       this.register(new BlockHistoryModule());
       this.register(new WeatherModule());
       this.register(new SoundModule());

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class NameTagsEventListener extends Listener<EventUpdate> {
-   public final NameTags module;
+   public final NameTagsModule module;
 
-   public NameTagsEventListener(NameTags module) {
+   public NameTagsEventListener(NameTagsModule module) {
       this.module = module;
    }
 

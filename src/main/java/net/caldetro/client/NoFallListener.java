@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.client.CPacketPlayer;
 
-public class NoFallListener extends Listener<PacketEvent3>
+public class NoFallListener extends Listener<PacketSendEvent>
 {
     public final MovementModule2 module;
     
@@ -12,7 +12,7 @@ public class NoFallListener extends Listener<PacketEvent3>
     }
     
     @Override
-    public void onEvent(final PacketEvent3 event) {
+    public void onEvent(final PacketSendEvent event) {
         switch ((FlightMode)MovementModule2.getModeSetting(this.module).getValue()) {
             case NO_GROUND: {
                 if (event.getPacket() instanceof CPacketPlayer) {

@@ -6,11 +6,11 @@ import net.minecraft.network.play.client.CPacketPlayerDigging;
 import net.minecraft.network.play.client.CPacketPlayerTryUseItemOnBlock;
 import net.minecraft.network.play.client.CPacketUseEntity;
 
-public class PacketFilterListener extends Listener<PacketEvent3> {
+public class PacketFilterListener extends Listener<PacketSendEvent> {
    public final GhostModule module;
 
    @Override
-   public void onEvent(PacketEvent3 event) {
+   public void onEvent(PacketSendEvent event) {
       switch((GhostStyle)GhostModule.getModes(this.module).getValue()) {
       case FULL:
          if(event.getPacket() instanceof CPacketPlayer || event.getPacket() instanceof CPacketPlayerTryUseItemOnBlock || event.getPacket() instanceof CPacketPlayerDigging || event.getPacket() instanceof CPacketUseEntity || event.getPacket() instanceof CPacketAnimation) {

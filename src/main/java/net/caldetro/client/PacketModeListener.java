@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.network.play.client.CPacketAnimation;
 import net.minecraft.network.play.client.CPacketPlayerTryUseItem;
 
-public class PacketModeListener extends Listener<PacketEvent3> {
+public class PacketModeListener extends Listener<PacketSendEvent> {
    public final PlayerTargetModule module;
 
    public PacketModeListener(PlayerTargetModule module) {
@@ -12,7 +12,7 @@ public class PacketModeListener extends Listener<PacketEvent3> {
    }
 
    @Override
-   public void onEvent(PacketEvent3 event) {
+   public void onEvent(PacketSendEvent event) {
       if ((Boolean)PlayerTargetModule.getEnabledE(this.module).getValue()) {
          switch(SortModeSwitchMap.ordinals[((PlayerSortMode)PlayerTargetModule.getTargetModes(this.module).getValue()).ordinal()]) {
          case 1:

@@ -6,7 +6,7 @@ import net.minecraft.network.play.server.SPacketPlayerListItem;
 import net.minecraft.network.play.server.SPacketPlayerListItem.Action;
 import net.minecraft.network.play.server.SPacketPlayerListItem.AddPlayerData;
 
-public class PlayerListHandler extends Listener<PacketWrapper> {
+public class PlayerListHandler extends Listener<PacketReceiveEvent> {
 
     // Reference to the module instance
     public final PlayerListModule owner;
@@ -25,7 +25,7 @@ public class PlayerListHandler extends Listener<PacketWrapper> {
     }
 
     @Override
-    public void onEvent(PacketWrapper container) {
+    public void onEvent(PacketReceiveEvent container) {
         Packet<?> packet = container.getPacket(); // Unwrap the packet
 
         if (packet instanceof SPacketPlayerListItem) {

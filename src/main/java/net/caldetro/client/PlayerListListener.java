@@ -6,7 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.network.NetworkPlayerInfo;
 import net.minecraft.network.play.server.SPacketPlayerListItem;
 
-public class PlayerListListener extends Listener<PacketWrapper> {
+public class PlayerListListener extends Listener<PacketReceiveEvent> {
    public final XorStrings tracker;
 
    public PlayerListListener(XorStrings tracker) {
@@ -14,7 +14,7 @@ public class PlayerListListener extends Listener<PacketWrapper> {
    }
 
    @Override
-   public void onEvent(PacketWrapper event) {
+   public void onEvent(PacketReceiveEvent event) {
       if (event.getPacket() instanceof SPacketPlayerListItem) {
          SPacketPlayerListItem packet = (SPacketPlayerListItem)event.getPacket();
 

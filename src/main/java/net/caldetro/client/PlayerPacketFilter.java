@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.network.play.client.CPacketPlayer;
 
-public class PlayerPacketFilter extends Listener<PacketEvent3> {
+public class PlayerPacketFilter extends Listener<PacketSendEvent> {
    public final PhaseModule owner;
 
    public PlayerPacketFilter(PhaseModule owner) {
@@ -12,7 +12,7 @@ public class PlayerPacketFilter extends Listener<PacketEvent3> {
 
    // Lets through only player packets the module sent itself
    @Override
-   public void onEvent(PacketEvent3 event) {
+   public void onEvent(PacketSendEvent event) {
       if (event.getPacket() instanceof CPacketPlayer) {
          CPacketPlayer packet = (CPacketPlayer)event.getPacket();
          if (PhaseModule.getSentPackets(this.owner).contains(packet)) {

@@ -3,11 +3,11 @@ package net.caldetro.client;
 import net.minecraft.client.gui.GuiDownloadTerrain;
 import net.minecraft.network.play.server.SPacketPlayerPosLook;
 
-public class PlayerPosLookHandler extends Listener<PacketWrapper> {
+public class PlayerPosLookHandler extends Listener<PacketReceiveEvent> {
    public final CombatModule module;
 
    @Override
-   public void onEvent(PacketWrapper event) {
+   public void onEvent(PacketReceiveEvent event) {
       if (CombatModule.getMinecraftE().field_71462_r instanceof GuiDownloadTerrain) {
          CombatModule.setActive(this.module, true);
          CombatModule.getPoseSetting(this.module).reset();

@@ -2,11 +2,11 @@ package net.caldetro.client;
 
 import net.minecraft.network.play.server.SPacketPlayerPosLook;
 
-public class PlayerPosLookListener extends Listener<PacketWrapper> {
+public class PlayerPosLookListener extends Listener<PacketReceiveEvent> {
    public final ValueModule owner;
 
    @Override
-   public void onEvent(PacketWrapper event) {
+   public void onEvent(PacketReceiveEvent event) {
       if (event.getPacket() instanceof SPacketPlayerPosLook) {
          SPacketPlayerPosLook packet = (SPacketPlayerPosLook)event.getPacket();
          // The server's rotation goes out with the confirm packet; the view keeps the player's own

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.network.play.client.CPacketPlayer.Position;
 import net.minecraft.network.play.client.CPacketPlayer.PositionRotation;
 
-public final class PlayerPositionListener extends Listener<PacketEvent3> {
+public final class PlayerPositionListener extends Listener<PacketSendEvent> {
    public final ClientFeature37 owner;
 
    // Lets the owner reach the private constructor.
@@ -16,7 +16,7 @@ public final class PlayerPositionListener extends Listener<PacketEvent3> {
    }
 
    @Override
-   public void onEvent(PacketEvent3 event) {
+   public void onEvent(PacketSendEvent event) {
       if((event.getPacket() instanceof Position || event.getPacket() instanceof PositionRotation) && ClientFeature37.getTarget(this.owner) != null) {
          event.setCancelled(true);
       }

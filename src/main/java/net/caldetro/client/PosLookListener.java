@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.network.play.server.SPacketPlayerPosLook;
 
 public class PosLookListener
-extends Listener<PacketWrapper> {
+extends Listener<PacketReceiveEvent> {
     public final SneakModule module;
 
     public PosLookListener(SneakModule posLookModule) {
@@ -11,7 +11,7 @@ extends Listener<PacketWrapper> {
     }
 
     @Override
-    public void onEvent(PacketWrapper packetWrapper) {
+    public void onEvent(PacketReceiveEvent packetWrapper) {
         if (packetWrapper.getPacket() instanceof SPacketPlayerPosLook) {
             SneakModule.setSneaking(this.module, false);
         }

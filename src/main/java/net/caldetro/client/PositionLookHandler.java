@@ -4,11 +4,11 @@ import net.minecraft.client.gui.GuiDownloadTerrain;
 import net.minecraft.network.play.server.SPacketPlayerPosLook;
 import net.minecraft.util.math.BlockPos;
 
-public class PositionLookHandler extends Listener<PacketWrapper> {
+public class PositionLookHandler extends Listener<PacketReceiveEvent> {
     public final PhaseModule owner;
 
     @Override
-    public void onEvent(final PacketWrapper event) {
+    public void onEvent(final PacketReceiveEvent event) {
         if (event.getPacket() instanceof SPacketPlayerPosLook) {
             final SPacketPlayerPosLook sPacketPlayerPosLook = (SPacketPlayerPosLook)event.getPacket();
             if (PhaseModule.getMinecraft().field_71439_g.func_70089_S()) {

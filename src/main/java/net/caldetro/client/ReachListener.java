@@ -2,17 +2,17 @@ package net.caldetro.client;
 
 import net.minecraft.util.math.RayTraceResult;
 
-public class ReachListener extends Listener<RangeSetting> {
-    public final Reach module;
+public class ReachListener extends Listener<ReachDistanceEvent> {
+    public final ReachModule module;
 
     @Override
-    public void onEvent(final RangeSetting event) {
-        if (Reach.getMinecraft().func_175606_aa() != null && Reach.getMinecraftTwo().field_71476_x != null && Reach.getMinecraftThree().field_71476_x.field_72313_a != RayTraceResult.Type.ENTITY && Reach.getMinecraftFour().field_71441_e != null && Reach.getMinecraftFive().field_71442_b != null) {
-            event.setMaxValue(Reach.getRange(this.module).getValue().floatValue());
+    public void onEvent(final ReachDistanceEvent event) {
+        if (ReachModule.getMinecraft().func_175606_aa() != null && ReachModule.getMinecraftTwo().field_71476_x != null && ReachModule.getMinecraftThree().field_71476_x.field_72313_a != RayTraceResult.Type.ENTITY && ReachModule.getMinecraftFour().field_71441_e != null && ReachModule.getMinecraftFive().field_71442_b != null) {
+            event.setMaxValue(ReachModule.getRange(this.module).getValue().floatValue());
         }
     }
 
-    public ReachListener(Reach reach) {
+    public ReachListener(ReachModule reach) {
         super();
         this.module = reach;
     }

@@ -2,11 +2,11 @@ package net.caldetro.client;
 
 import net.minecraft.network.play.client.CPacketPlayer;
 
-public class RotationPacketListener extends Listener<PacketEvent3> {
+public class RotationPacketListener extends Listener<PacketSendEvent> {
    public final ValueModule owner;
 
    @Override
-   public void onEvent(PacketEvent3 event) {
+   public void onEvent(PacketSendEvent event) {
       if (event.getPacket() instanceof CPacketPlayer.PositionRotation) {
          CPacketPlayer.PositionRotation packet = (CPacketPlayer.PositionRotation)event.getPacket();
          if (ValueModule.getPendingYaw(this.owner) != null) {

@@ -4,7 +4,7 @@ import net.minecraft.item.ItemAir;
 import net.minecraft.item.ItemShield;
 import net.minecraft.network.play.server.SPacketEntityEquipment;
 
-public class ShieldEquipListener extends Listener<PacketWrapper>
+public class ShieldEquipListener extends Listener<PacketReceiveEvent>
 {
   public final ShieldModule module;
   
@@ -14,7 +14,7 @@ public class ShieldEquipListener extends Listener<PacketWrapper>
   }
   
   @Override
-  public void onEvent(PacketWrapper event)
+  public void onEvent(PacketReceiveEvent event)
   {
     if(!(event.getPacket() instanceof SPacketEntityEquipment))
     {

@@ -3,10 +3,10 @@ package net.caldetro.client;
 import net.minecraft.network.play.server.SPacketSoundEffect;
 
 /**
- * Listener for {@link PacketWrapper} events that cancels
+ * Listener for {@link PacketReceiveEvent} events that cancels
  * sound effect packets whose sound is in the module's list
  */
-public class SoundEffectListener extends Listener<PacketWrapper> {
+public class SoundEffectListener extends Listener<PacketReceiveEvent> {
     public final SoundModule module;
 
     /**
@@ -19,7 +19,7 @@ public class SoundEffectListener extends Listener<PacketWrapper> {
     }
 
     @Override
-    public void onEvent(final PacketWrapper packet) {
+    public void onEvent(final PacketReceiveEvent packet) {
         if (packet.getPacket() instanceof SPacketSoundEffect) {
             final SPacketSoundEffect soundWrapper = (SPacketSoundEffect) packet.getPacket();
             if (SoundModule.getSounds(this.module).contains(soundWrapper.func_186978_a())) {

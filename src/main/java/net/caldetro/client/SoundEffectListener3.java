@@ -8,7 +8,7 @@ import net.minecraft.network.play.server.SPacketSoundEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 
-public class SoundEffectListener3 extends Listener<PacketWrapper> {
+public class SoundEffectListener3 extends Listener<PacketReceiveEvent> {
     public final EspModule2 module;
 
     private static boolean isSameSound(TimedPosition i, TimedPosition o) {
@@ -16,7 +16,7 @@ public class SoundEffectListener3 extends Listener<PacketWrapper> {
     }
 
     @Override
-    public void onEvent(PacketWrapper event) {
+    public void onEvent(PacketReceiveEvent event) {
         if((Boolean) EspModule2.getSoundsSetting(module).getValue()) {
             if(event.getPacket() instanceof SPacketSoundEffect) {
                 final SPacketSoundEffect sPacketSoundEffect = (SPacketSoundEffect) event.getPacket();

@@ -26,7 +26,7 @@ public class SpinModule extends ToggleModule {
         this.offsetSetting = new NumberSetting(0.0F, -180.0F, 180.0F, 1.0F, Setting2.decode(""));
         this.random = new Random();
         this.addSettings(this.aimSetting, this.turnSetting, this.speedSetting, this.intervalSetting, this.offsetSetting);
-        this.addListeners(new RotationListener(this));
+        this.addListeners(new SpinRotationListener(this));
     }
 
     public static EnumSetting getAimSetting(SpinModule module) {

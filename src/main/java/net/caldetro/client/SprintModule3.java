@@ -34,7 +34,7 @@ public class SprintModule3 extends ToggleModule {
         this.sprintPacket = new Setting2<Boolean>(true, Vector3.decodeString(""));
         this.keepSprint = new Setting2<Boolean>(true, StringDecoderC.decrypt(""));
         this.addSettings(this.sprintPacket, this.keepSprint);
-        this.addListeners(new NoFallPacketListener(this));
+        this.addListeners(new AntiHungerPacketListener(this));
     }
 
     @Override

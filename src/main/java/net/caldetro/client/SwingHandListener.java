@@ -3,11 +3,11 @@ package net.caldetro.client;
 import net.minecraft.network.play.client.CPacketAnimation;
 import net.minecraft.util.EnumHand;
 
-public class SwingHandListener extends Listener<PacketEvent3> {
+public class SwingHandListener extends Listener<PacketSendEvent> {
    public final BlockListModule setting;
 
    @Override
-   public void onEvent(PacketEvent3 event) {
+   public void onEvent(PacketSendEvent event) {
       if(event.getPacket() instanceof CPacketAnimation) {
          HandSetter packet = (HandSetter)event.getPacket();
          switch((ListMode)BlockListModule.getBlockList(this.setting).getValue()) {

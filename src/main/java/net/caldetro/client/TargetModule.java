@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 public class TargetModule extends ToggleModule {
    public TargetModule() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MISC);
-      this.addListeners(new PlayerTargetHandler(this));
+      this.addListeners(new FriendToggleListener(this));
    }
 
    public static Minecraft getMinecraft() {

@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 
 import net.minecraft.network.play.server.SPacketTimeUpdate;
 
-public class TpsListener extends Listener<PacketWrapper> {
+public class TpsListener extends Listener<PacketReceiveEvent> {
    public final TpsMonitor monitor;
 
    public TpsListener(TpsMonitor monitor) {
@@ -12,7 +12,7 @@ public class TpsListener extends Listener<PacketWrapper> {
    }
 
    @Override
-   public void onEvent(PacketWrapper event) {
+   public void onEvent(PacketReceiveEvent event) {
       TpsMonitor.getTimer(this.monitor).reset();
       if (event.getPacket() instanceof SPacketTimeUpdate) {
          long now = System.currentTimeMillis();

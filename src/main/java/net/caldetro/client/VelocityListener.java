@@ -6,11 +6,11 @@ import net.minecraft.network.play.server.SPacketEntityStatus;
 import net.minecraft.network.play.server.SPacketEntityVelocity;
 import net.minecraft.network.play.server.SPacketExplosion;
 
-public class VelocityListener extends Listener<PacketWrapper> {
+public class VelocityListener extends Listener<PacketReceiveEvent> {
    public final SpoofSettingsModule module;
 
    @Override
-   public void onEvent(PacketWrapper p) {
+   public void onEvent(PacketReceiveEvent p) {
       if (!((VelocityMode)SpoofSettingsModule.getModeSettings(this.module).getValue()).equals(VelocityMode.NORMAL)) {
          return;
       }

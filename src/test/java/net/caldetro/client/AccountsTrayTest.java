@@ -89,7 +89,7 @@ class AccountsTrayTest {
             };
 
             game.post(new StrippedText("Kicked"));
-            game.post(new PacketWrapper(new SPacketChat(new TextComponentString("<Alex> hi"))));
+            game.post(new PacketReceiveEvent(new SPacketChat(new TextComponentString("<Alex> hi"))));
             BlockBreakerModule breaker = game.module(BlockBreakerModule.class);
             BlockBreakerModule.getDistanceSetting(breaker).setValue(0);
             BlockBreakerModule.getRangeSetting(breaker).setValue(0.0F);
@@ -107,8 +107,8 @@ class AccountsTrayTest {
     @Test
     void aSongFileThatFailsToLoadIsNotPlayed(@TempDir Path dir) throws Exception {
         Game game = new Game();
-        ResourceDownloader songs = game.module(ResourceDownloader.class);
-        Field folder = ResourceDownloader.class.getDeclaredField("dataDir");
+        NoteBotModule songs = game.module(NoteBotModule.class);
+        Field folder = NoteBotModule.class.getDeclaredField("dataDir");
         folder.setAccessible(true);
         folder.set(songs, dir.toFile());
         Files.write(dir.resolve("broken"), new byte[]{64});
@@ -116,7 +116,7 @@ class AccountsTrayTest {
 
         CommandsTest.command(game, FileLookupCommand.class).execute(new String[]{"broken"});
         game.post(new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
-        assertNull(ResourceDownloader.getCurrentFile(songs));
+        assertNull(NoteBotModule.getCurrentFile(songs));
     }
 
     /** The download's address is hidden here, so this checks the folder that the download writes the pack into. */
@@ -124,7 +124,7 @@ class AccountsTrayTest {
     void enablingTheSongsOnFirstRunMakesTheFolderForTheDownload(@TempDir Path dir) throws Exception {
         Game game = new Game();
         File missing = dir.resolve("songs").toFile();
-        ResourceDownloader songs = Game.write(game.module(ResourceDownloader.class), "dataDir", missing);
+        NoteBotModule songs = Game.write(game.module(NoteBotModule.class), "dataDir", missing);
         songs.setEnabled(true);
 
         for (int i = 0; i < 100 && !missing.exists(); ++i) {

@@ -108,7 +108,7 @@ class CommandJobsTest {
         assertEquals(5.0, boat.field_70165_t);
         assertEquals(7.0, boat.field_70161_v);
         assertInstanceOf(CPacketVehicleMove.class, this.game.connection.sentPackets.get(0));
-        PacketEvent3 move = new PacketEvent3(new CPacketPlayer.Position(5.0, 64.0, 7.0, true));
+        PacketSendEvent move = new PacketSendEvent(new CPacketPlayer.Position(5.0, 64.0, 7.0, true));
         this.game.post(move);
         assertTrue(move.isCancelled());
     }
@@ -177,12 +177,12 @@ class CommandJobsTest {
 
     @Test
     void theFileLookupLoadsTheEntriesOfTheFirstFileWhoseNameHoldsTheWords(@TempDir Path dir) throws Exception {
-        ResourceDownloader downloader = this.game.module(ResourceDownloader.class);
+        NoteBotModule downloader = this.game.module(NoteBotModule.class);
         Game.write(downloader, "dataDir", dir.toFile());
         Files.write(dir.resolve("abcd.dat"), new byte[]{5, 10, 0, 0, 3});
         this.run(FileLookupCommand.class, "bc");
-        assertEquals("abcd", ResourceDownloader.getCurrentFile(downloader));
-        assertEquals(2, ResourceDownloader.getResources(downloader).length);
+        assertEquals("abcd", NoteBotModule.getCurrentFile(downloader));
+        assertEquals(2, NoteBotModule.getResources(downloader).length);
     }
 
     @Test

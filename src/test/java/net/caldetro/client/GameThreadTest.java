@@ -39,7 +39,7 @@ class GameThreadTest {
         List<ITextComponent> chat = Game.mc.field_71456_v.func_146158_b().printedLines;
         int lines = chat.size();
         SPacketPlayerListItem.AddPlayerData data = Game.write(new SPacketPlayerListItem.AddPlayerData(), "profile", new GameProfile(UUID.randomUUID(), ""));
-        this.game.post(new PacketWrapper(Game.write(Game.write(new SPacketPlayerListItem(), "action", SPacketPlayerListItem.Action.UPDATE_LATENCY), "players", List.of(data))));
+        this.game.post(new PacketReceiveEvent(Game.write(Game.write(new SPacketPlayerListItem(), "action", SPacketPlayerListItem.Action.UPDATE_LATENCY), "players", List.of(data))));
         CountDownLatch looked = new CountDownLatch(1);
         TaskRunner.submit(looked::countDown);
         assertTrue(looked.await(10, TimeUnit.SECONDS));

@@ -158,8 +158,8 @@ class HooksTest {
     @Test
     void theReachHookReturnsTheReachModulesRangeUnlessAnEntityIsAimedAt() throws ReflectiveOperationException {
         Game game = new Game();
-        Reach reach = game.module(Reach.class);
-        Reach.getRange(reach).setValue(6.0F);
+        ReachModule reach = game.module(ReachModule.class);
+        ReachModule.getRange(reach).setValue(6.0F);
         reach.setEnabled(true);
         Game.mc.func_175607_a(game.player);
         MixinPlayerControllerMP controller = new MixinPlayerControllerMP() {

@@ -57,7 +57,7 @@ class HudTest {
 
     @Test
     void fpsSpeedCoordsArmourDurabilityAndFrameLinesAreLaidOutUnderOneAnother() {
-        this.game.post(new PacketWrapper(new SPacketTimeUpdate()));
+        this.game.post(new PacketReceiveEvent(new SPacketTimeUpdate()));
         this.hud.fpsSetting.setValue(true);
         this.hud.speedSetting.setValue(true);
         this.hud.coordsSetting.setValue(true);
@@ -76,7 +76,7 @@ class HudTest {
 
     @Test
     void theModuleListDrawsTheEnabledModulesWidestFirstAtTheRightSlidByTheirRange() {
-        this.game.post(new PacketWrapper(new SPacketTimeUpdate()));
+        this.game.post(new PacketReceiveEvent(new SPacketTimeUpdate()));
         ConfigModule narrow = this.game.module(ConfigModule.class);
         RangeModule wide = this.game.module(RangeModule.class);
         narrow.setName("ab");
@@ -120,7 +120,7 @@ class HudTest {
     void theLagNoticeIsDrawnWhileTheServerSendsNothing() {
         // no packet since the start: timed out, the notice at the top centre
         assertEquals(List.of(0.0F), this.frame(100.0F));
-        this.game.post(new PacketWrapper(new SPacketTimeUpdate()));
+        this.game.post(new PacketReceiveEvent(new SPacketTimeUpdate()));
         assertEquals(List.of(), this.frame(100.0F));
     }
 }

@@ -40,7 +40,7 @@ class ModuleJobsBTest {
     }
 
     private void received(Packet<?> packet) {
-        this.game.post(new PacketWrapper(packet));
+        this.game.post(new PacketReceiveEvent(packet));
     }
 
     private void motion(ActionType type) {
@@ -61,7 +61,7 @@ class ModuleJobsBTest {
 
     @Test
     void fastUseFinishesEatingWithMovePacketsAndStopsTheUse() throws ReflectiveOperationException {
-        this.game.module(NoSlowdownModule.class).setEnabled(true);
+        this.game.module(FastUseModule.class).setEnabled(true);
         ItemStack food = new ItemStack(new ItemFood(4, 0.3F));
         this.game.player.field_71071_by.field_70462_a.set(0, food);
         Game.write(this.game.player, "activeItemStack", food);
@@ -136,7 +136,7 @@ class ModuleJobsBTest {
         TimerModule2 reach = this.game.module(TimerModule2.class);
         TimerModule2.getSpeed(reach).setValue(2.5F);
         reach.setEnabled(true);
-        RangeSetting event = new RangeSetting();
+        ReachDistanceEvent event = new ReachDistanceEvent();
         event.setMaxValue(4.5F);
         this.game.post(event);
         assertEquals(2.5F, event.getMaxValue());
@@ -187,10 +187,10 @@ class ModuleJobsBTest {
             this.motion(ActionType.PRE);
         }
         assertEquals(2, this.game.connection.sentPackets.size());
-        PacketEvent3 own = new PacketEvent3(this.game.connection.sentPackets.get(0));
+        PacketSendEvent own = new PacketSendEvent(this.game.connection.sentPackets.get(0));
         this.game.post(own);
         assertFalse(own.isCancelled());
-        PacketEvent3 games = new PacketEvent3(new CPacketPlayer(true));
+        PacketSendEvent games = new PacketSendEvent(new CPacketPlayer(true));
         this.game.post(games);
         assertTrue(games.isCancelled());
     }

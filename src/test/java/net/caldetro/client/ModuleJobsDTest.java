@@ -96,11 +96,11 @@ class ModuleJobsDTest {
         this.game.player.field_70125_A = 5.0F;
         this.game.module(ValueModule.class).setEnabled(true);
         SPacketPlayerPosLook look = new SPacketPlayerPosLook(0.0, 64.0, 0.0, 90.0F, 30.0F, 1);
-        this.game.post(new PacketWrapper(look));
+        this.game.post(new PacketReceiveEvent(look));
         assertEquals(10.0F, look.func_148931_f());
         assertEquals(5.0F, look.func_148930_g());
         CPacketPlayer confirm = new CPacketPlayer.PositionRotation(0.0, 64.0, 0.0, 10.0F, 5.0F, false);
-        this.game.post(new PacketEvent3(confirm));
+        this.game.post(new PacketSendEvent(confirm));
         assertEquals(90.0F, Game.read(confirm, "yaw"));
         assertEquals(30.0F, Game.read(confirm, "pitch"));
     }
@@ -114,7 +114,7 @@ class ModuleJobsDTest {
         this.game.player.field_70122_E = true;
         this.game.player.field_70124_G = true;
         Thread.sleep(510L);
-        this.game.post(new PacketEvent3(new CPacketUseEntity(this.game.player)));
+        this.game.post(new PacketSendEvent(new CPacketUseEntity(this.game.player)));
         List<CPacketPlayer> rises = this.sent(CPacketPlayer.class);
         assertEquals(3, rises.size());
         assertTrue(rises.stream().allMatch(rise -> rise.func_186996_b(64.0) > 64.0));

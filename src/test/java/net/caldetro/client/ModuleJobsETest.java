@@ -115,7 +115,7 @@ class ModuleJobsETest {
                 }
                 SPacketBlockAction note = Game.write(new SPacketBlockAction(), "position", pos);
                 Game.write(note, "actionId", HoleUtil.getHoleType(this.game.world.func_180495_p(pos.func_177977_b())).ordinal());
-                this.game.post(new PacketWrapper(Game.write(note, "data", pitch.get(pos))));
+                this.game.post(new PacketReceiveEvent(Game.write(note, "data", pitch.get(pos))));
             }
         }
         assertFalse(tuner.isEnabled());

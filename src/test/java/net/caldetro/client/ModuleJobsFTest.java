@@ -43,8 +43,8 @@ class ModuleJobsFTest {
     void sneakSneaksOnceThroughPacketsOrThroughTheMovementInput() {
         SneakModule sneak = this.game.module(SneakModule.class);
         sneak.setEnabled(true);
-        this.game.post(new PacketEvent3(new CPacketPlayer(true)));
-        this.game.post(new PacketEvent3(new CPacketPlayer(true)));
+        this.game.post(new PacketSendEvent(new CPacketPlayer(true)));
+        this.game.post(new PacketSendEvent(new CPacketPlayer(true)));
         assertEquals(List.of(CPacketEntityAction.Action.START_SNEAKING), this.actions());
         SneakModule.getSneakSetting(sneak).setValue(true);
         this.game.post(new InputOverride(this.game.player.field_71158_b));

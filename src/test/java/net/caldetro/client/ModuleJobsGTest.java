@@ -161,7 +161,7 @@ class ModuleJobsGTest {
         EntityOtherPlayerMP other = this.otherPlayer(2.5, 64.0, 0.5);
         MixinRenderLivingBase render = new MixinRenderLivingBase() {};
         assertFalse(renderName(render, other).isCancelled());
-        this.game.module(NameTags.class).setEnabled(true);
+        this.game.module(NameTagsModule.class).setEnabled(true);
         assertTrue(renderName(render, other).isCancelled());
     }
 
@@ -178,10 +178,10 @@ class ModuleJobsGTest {
         this.game.player.func_70107_b(0.5, 64.0, 0.5);
         BlockPos note = new BlockPos(1, 64, 0);
         this.game.world.func_175656_a(note, Blocks.field_150323_B.func_176223_P());
-        ResourceDownloader notes = this.game.module(ResourceDownloader.class);
+        NoteBotModule notes = this.game.module(NoteBotModule.class);
         notes.setEnabled(true);
-        ResourceDownloader.setResources(notes, new ValueHolder[]{new TypedByteKey(HoleType.HARP, (byte)0)});
-        ResourceDownloader.setCurrentFile(notes, "");
+        NoteBotModule.setResources(notes, new ValueHolder[]{new TypedByteKey(HoleType.HARP, (byte)0)});
+        NoteBotModule.setCurrentFile(notes, "");
         this.motion(ActionType.PRE);
         this.motion(ActionType.POST);
         List<CPacketPlayerDigging> digs = this.sent(CPacketPlayerDigging.class);
@@ -218,7 +218,7 @@ class ModuleJobsGTest {
     void baritonePausesWhileTheServerIsSilentAndGoesOnOnceAPacketComes() {
         this.game.module(BaritoneSettingsModule.class);
         assertTrue(BaritoneProcess.INSTANCE.isActive());
-        this.game.post(new PacketWrapper(new SPacketTimeUpdate()));
+        this.game.post(new PacketReceiveEvent(new SPacketTimeUpdate()));
         assertFalse(BaritoneProcess.INSTANCE.isActive());
     }
 

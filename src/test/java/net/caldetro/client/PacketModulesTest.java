@@ -28,13 +28,13 @@ class PacketModulesTest {
     private final Game game = new Game();
 
     private boolean sent(Packet<?> packet) {
-        PacketEvent3 event = new PacketEvent3(packet);
+        PacketSendEvent event = new PacketSendEvent(packet);
         this.game.post(event);
         return !event.isCancelled();
     }
 
     private boolean received(Packet<?> packet) {
-        PacketWrapper event = new PacketWrapper(packet);
+        PacketReceiveEvent event = new PacketReceiveEvent(packet);
         this.game.post(event);
         return !event.isCancelled();
     }
@@ -149,7 +149,7 @@ class PacketModulesTest {
     @Test
     void packetMineAbortsEachStartedDig() {
         this.game.module(ModuleGroup.class).setEnabled(true);
-        this.game.post(new PacketEvent(new CPacketPlayerDigging(CPacketPlayerDigging.Action.START_DESTROY_BLOCK, new BlockPos(1, 2, 3), EnumFacing.UP)));
+        this.game.post(new PacketSentEvent(new CPacketPlayerDigging(CPacketPlayerDigging.Action.START_DESTROY_BLOCK, new BlockPos(1, 2, 3), EnumFacing.UP)));
         CPacketPlayerDigging abort = (CPacketPlayerDigging) this.game.connection.sentPackets.get(0);
         assertEquals(CPacketPlayerDigging.Action.ABORT_DESTROY_BLOCK, abort.func_180762_c());
         assertEquals(new BlockPos(1, 2, 3), abort.func_179715_a());

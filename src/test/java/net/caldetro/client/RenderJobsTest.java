@@ -142,7 +142,7 @@ class RenderJobsTest {
         EntityAnimal cow = new EntityAnimal(this.game.world);
         cow.func_70107_b(2.0, 64.0, 0.0);
         this.game.world.func_73027_a(2, cow);
-        this.game.module(NameTags2.class).setEnabled(true);
+        this.game.module(AnimalNameTagsModule.class).setEnabled(true);
         Game.mc.field_71466_p.drawnStrings.clear();
         inTheWindow(() -> this.game.post(new MoveEvent2(RenderStage.PRE, 1.0F)));
         assertEquals(List.of("20"), Game.mc.field_71466_p.drawnStrings);

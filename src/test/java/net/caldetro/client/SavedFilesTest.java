@@ -47,7 +47,7 @@ class SavedFilesTest {
         new FileStorage(game.client.getHudManager(), file.getPath());
         setPrefix(game, ".");
 
-        game.post(new PlaceholderModule());
+        game.post(new GameShutdownEvent());
         assertEquals(".", Files.readString(file.toPath()));
     }
 

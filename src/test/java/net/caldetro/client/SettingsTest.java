@@ -20,15 +20,15 @@ class SettingsTest {
     void theTickRateIsTheAverageOfTheTimeUpdatesRatesCappedAtTwenty() {
         Game game = new Game();
         TpsMonitor monitor = game.client.getGuiRenderer();
-        game.post(new PacketWrapper(new SPacketTimeUpdate()));
+        game.post(new PacketReceiveEvent(new SPacketTimeUpdate()));
         assertEquals(0.0F, monitor.getTps());
 
         // the previous time update came two seconds ago: half the normal rate
         TpsMonitor.setLastTime(monitor, System.currentTimeMillis() - 2000L);
-        game.post(new PacketWrapper(new SPacketTimeUpdate()));
+        game.post(new PacketReceiveEvent(new SPacketTimeUpdate()));
         assertEquals(10.0F, monitor.getTps(), 0.2F);
 
-        game.post(new PacketWrapper(new SPacketTimeUpdate()));
+        game.post(new PacketReceiveEvent(new SPacketTimeUpdate()));
         assertEquals(15.0F, monitor.getTps(), 0.2F);
     }
 }

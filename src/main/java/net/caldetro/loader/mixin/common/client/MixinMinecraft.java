@@ -4,7 +4,7 @@ import net.caldetro.client.FutureClient;
 import net.caldetro.client.KeyInputEvent;
 import net.caldetro.client.KeyState;
 import net.caldetro.client.ModuleBaseExtension;
-import net.caldetro.client.PlaceholderModule;
+import net.caldetro.client.GameShutdownEvent;
 import net.caldetro.client.ScreenValue;
 import net.caldetro.client.TickEvent2;
 import net.caldetro.client.UpdateEvent;
@@ -56,7 +56,7 @@ public abstract class MixinMinecraft {
 
     @Inject(method = "shutdownMinecraftApplet", at = @At("HEAD"))
     private void onShutdown(final CallbackInfo ci) {
-        FutureClient.getInstance().getEventProcessor().post(new PlaceholderModule());
+        FutureClient.getInstance().getEventProcessor().post(new GameShutdownEvent());
     }
 
 }

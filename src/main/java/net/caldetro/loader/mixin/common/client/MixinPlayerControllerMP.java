@@ -3,7 +3,7 @@ package net.caldetro.loader.mixin.common.client;
 import net.caldetro.client.BlockBreakInfo;
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.PlayerControllerAccessor;
-import net.caldetro.client.RangeSetting;
+import net.caldetro.client.ReachDistanceEvent;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -35,7 +35,7 @@ public abstract class MixinPlayerControllerMP implements PlayerControllerAccesso
 
     @Inject(method = "getBlockReachDistance", at = @At("RETURN"), cancellable = true)
     private void onGetBlockReachDistance(final CallbackInfoReturnable<Float> cir) {
-        final RangeSetting event = new RangeSetting();
+        final ReachDistanceEvent event = new ReachDistanceEvent();
         event.setMaxValue(cir.getReturnValue());
         FutureClient.getInstance().getEventProcessor().post(event);
         cir.setReturnValue(event.getMaxValue());

@@ -5,11 +5,11 @@ import io.netty.util.concurrent.Future;
 import io.netty.util.concurrent.GenericFutureListener;
 
 import net.caldetro.client.FutureClient;
-import net.caldetro.client.PacketEvent;
+import net.caldetro.client.PacketSentEvent;
 import net.caldetro.client.PacketEventBase;
-import net.caldetro.client.PacketEvent3;
-import net.caldetro.client.PacketWrapper;
-import net.caldetro.client.PacketWrapperEvent;
+import net.caldetro.client.PacketSendEvent;
+import net.caldetro.client.PacketReceiveEvent;
+import net.caldetro.client.PacketReceivedEvent;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
 
@@ -23,7 +23,7 @@ public abstract class MixinNetworkManager {
 
     @Inject(method = "channelRead0", at = @At(value = "INVOKE", target = "net/minecraft/network/Packet.processPacket(Lnet/minecraft/network/INetHandler;)V"), cancellable = true)
     private void onChannelReadPre(final ChannelHandlerContext context, final Packet<?> packet, final CallbackInfo ci) {
-        final PacketEventBase event = new PacketWrapper(packet);
+        final PacketEventBase event = new PacketReceiveEvent(packet);
         FutureClient.getInstance().getEventProcessor().post(event);
         if (event.isCancelled()) ci.cancel();
     }
@@ -31,21 +31,21 @@ public abstract class MixinNetworkManager {
     @Inject(method = "channelRead0", at = @At("RETURN"))
     private void onChannelReadPost(final ChannelHandlerContext context, final Packet<?> packet, final CallbackInfo ci) {
         if (context.channel().isOpen()) {
-            final PacketEventBase event = new PacketWrapperEvent(packet);
+            final PacketEventBase event = new PacketReceivedEvent(packet);
             FutureClient.getInstance().getEventProcessor().post(event);
         }
     }
 
     @Inject(method = "dispatchPacket", at = @At("HEAD"), cancellable = true)
     private void onDispatchPacketPre(final Packet<?> packet, final GenericFutureListener<? extends Future<? super Void>>[] futureListeners, final CallbackInfo ci) {
-        final PacketEventBase event = new PacketEvent3(packet);
+        final PacketEventBase event = new PacketSendEvent(packet);
         FutureClient.getInstance().getEventProcessor().post(event);
         if (event.isCancelled()) ci.cancel();
     }
 
     @Inject(method = "dispatchPacket", at = @At("RETURN"))
     private void onDispatchPacketPost(final Packet<?> packet, final GenericFutureListener<? extends Future<? super Void>>[] futureListeners, final CallbackInfo ci) {
-        final PacketEventBase event = new PacketEvent(packet);
+        final PacketEventBase event = new PacketSentEvent(packet);
         FutureClient.getInstance().getEventProcessor().post(event);
     }
 

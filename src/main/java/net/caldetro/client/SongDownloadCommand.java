@@ -1,22 +1,22 @@
 package net.caldetro.client;
 
-public class ReloadFilesCommand extends Command {
+public class SongDownloadCommand extends Command {
 
-    public final ResourceDownloader manager;
+    public final NoteBotModule manager;
 
     @Override
     public String getHint() {
         return null;
     }
 
-    public ReloadFilesCommand(ResourceDownloader resourceDownloader, String[] aliases) {
+    public SongDownloadCommand(NoteBotModule resourceDownloader, String[] aliases) {
         super(aliases);
         this.manager = resourceDownloader;
     }
 
     @Override
     public String execute(String[] args) {
-        ResourceDownloader.triggerDownload(this.manager);
+        NoteBotModule.triggerDownload(this.manager);
         return ResponseStrings.decode("");
     }
 }

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemPotion;
 import net.minecraft.item.ItemStack;
 
-public class NoSlowdownModule extends ToggleModule {
+public class FastUseModule extends ToggleModule {
   private NumberSetting settingsA = new NumberSetting(15.0F, 1.0F, 25.0F, 1, StringDecryptor.decryptString(""), NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString(""));
   
   private NumberSetting settingsB = new NumberSetting(15.0F, 1.0F, 25.0F, 1, StringDecryptor.decryptString(""), NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString(""));
@@ -31,7 +31,7 @@ public class NoSlowdownModule extends ToggleModule {
     return (paramItemStack != null && (mc.field_71439_g.func_184587_cr() && paramItemStack.func_77973_b() instanceof ItemBow));
   }
   
-  public NoSlowdownModule() {
+  public FastUseModule() {
     super(StringDecryptor.decryptString(""), new String[] { 
           NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString("") }, true, -4664836, Category.MOVEMENT);
     addSettings(new Setting2[] { this.settingsA, this.settingsB });
@@ -39,19 +39,19 @@ public class NoSlowdownModule extends ToggleModule {
   }
   
   // Accessors used by the module's listeners.
-  public static NumberSetting getSettingsB(NoSlowdownModule paramModule) {
+  public static NumberSetting getSettingsB(FastUseModule paramModule) {
     return paramModule.settingsB;
   }
   
-  public static NumberSetting getSettingsA(NoSlowdownModule paramModule) {
+  public static NumberSetting getSettingsA(FastUseModule paramModule) {
     return paramModule.settingsA;
   }
   
-  public static boolean isUsableFood(NoSlowdownModule paramModule, ItemStack paramItemStack) {
+  public static boolean isUsableFood(FastUseModule paramModule, ItemStack paramItemStack) {
     return paramModule.isUsableFood(paramItemStack);
   }
   
-  public static boolean isBowInUse(NoSlowdownModule paramModule, ItemStack paramItemStack) {
+  public static boolean isBowInUse(FastUseModule paramModule, ItemStack paramItemStack) {
     return paramModule.isBowInUse(paramItemStack);
   }
 
@@ -103,19 +103,19 @@ public class NoSlowdownModule extends ToggleModule {
         return mc;
     }
 
-    public static boolean isFastUseItem(NoSlowdownModule module, ItemStack stack) {
+    public static boolean isFastUseItem(FastUseModule module, ItemStack stack) {
         return module.isUsableFood(stack);
     }
 
-    public static NumberSetting getTicksSetting(NoSlowdownModule module) {
+    public static NumberSetting getTicksSetting(FastUseModule module) {
         return module.settingsA;
     }
 
-    public static boolean isSlowUseItem(NoSlowdownModule module, ItemStack stack) {
+    public static boolean isSlowUseItem(FastUseModule module, ItemStack stack) {
         return module.isBowInUse(stack);
     }
 
-    public static NumberSetting getSlowTicksSetting(NoSlowdownModule module) {
+    public static NumberSetting getSlowTicksSetting(FastUseModule module) {
         return module.settingsB;
     }
 }

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.RayTraceResult.Type;
 
-public class PlayerTargetHandler extends Listener<KeyInputEvent> {
+public class FriendToggleListener extends Listener<KeyInputEvent> {
 
     public final TargetModule module;
 
@@ -28,7 +28,7 @@ public class PlayerTargetHandler extends Listener<KeyInputEvent> {
                 .addFriend(new FriendEntry(player.func_70005_c_(), player.func_70005_c_()));
     }
 
-    public PlayerTargetHandler(TargetModule tm) {
+    public FriendToggleListener(TargetModule tm) {
         this.module = tm;
     }
 }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class RotationListener2
+public class BowAimListener
   extends Listener<MotionEvent2>
 {
   public final AimAssist owner;
@@ -24,7 +24,7 @@ public class RotationListener2
     }
   }
   
-  public RotationListener2(AimAssist aimAssist)
+  public BowAimListener(AimAssist aimAssist)
   {
     owner = aimAssist;
   }

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class NotifierListener extends Listener<MotionEvent2> {
+public class CriticalsSuffixListener extends Listener<MotionEvent2> {
    public final GroundSpoofModule notifier;
 
-   public NotifierListener(GroundSpoofModule notifier) {
+   public CriticalsSuffixListener(GroundSpoofModule notifier) {
       this.notifier = notifier;
    }
 

@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 
-public class NameTags extends ToggleModule {
+public class NameTagsModule extends ToggleModule {
 
     private Setting2<Boolean> showPing;
     private Setting2<Boolean> showEnchants = new Setting2<>(true, StringDecoder3.decode(""), BlockPosData.decodeString(""));
@@ -141,11 +141,11 @@ public class NameTags extends ToggleModule {
         GlStateManager.func_179121_F();
     }
 
-    public static Setting2 getShowBackground(NameTags nameTags) {
+    public static Setting2 getShowBackground(NameTagsModule nameTags) {
         return nameTags.showBackground;
     }
 
-    public NameTags() {
+    public NameTagsModule() {
         super(StringDecoder3.decode(""), new String[] { BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString("") }, true, -10333473, Category.RENDER);
         this.showBackground = new Setting2<>(false, StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""));
         this.showEntityId = new Setting2<>(false, StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""));
@@ -153,7 +153,7 @@ public class NameTags extends ToggleModule {
         this.showPing = new Setting2<>(false, BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""));
         this.scale = new NumberSetting(Float.valueOf(0.003F), Float.valueOf(0.001F), Float.valueOf(0.01F), Double.valueOf(0.001), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""));
         this.addSettings(this.showEnchants, this.showDurability, this.showItemNames, this.showHealth, this.scale, this.showBackground, this.showEntityId, this.showGamemode, this.showPing);
-        this.addListeners(new PlayerEspListener(this), new NameTagsEventListener(this));
+        this.addListeners(new NameTagsRenderListener(this), new NameTagsEventListener(this));
     }
 
     /**
@@ -439,11 +439,11 @@ public class NameTags extends ToggleModule {
         return mc;
     }
 
-    public static void doRenderNameTag(NameTags nameTags, EntityPlayer player, double x, double y, double z) {
+    public static void doRenderNameTag(NameTagsModule nameTags, EntityPlayer player, double x, double y, double z) {
         nameTags.renderNameTag(player, x, y, z);
     }
 
-    public static void renderNameTag(NameTags nameTags, EntityPlayer player, double x, double y, double z) {
+    public static void renderNameTag(NameTagsModule nameTags, EntityPlayer player, double x, double y, double z) {
         doRenderNameTag(nameTags, player, x, y, z);
     }
 }

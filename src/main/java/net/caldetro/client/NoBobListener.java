@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class NoFog extends Listener<MotionEvent2> {
+public class NoBobListener extends Listener<MotionEvent2> {
 
     public final ClientModule module;
 
@@ -9,7 +9,7 @@ public class NoFog extends Listener<MotionEvent2> {
         ClientModule.getMinecraft().field_71439_g.field_70140_Q = 4.0f;
     }
 
-    public NoFog(ClientModule fm) {
+    public NoBobListener(ClientModule fm) {
         this.module = fm;
     }
 }

@@ -7,17 +7,17 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.util.math.Vec3d;
 
-public class NameTags2 extends ToggleModule {
+public class AnimalNameTagsModule extends ToggleModule {
     //Settings
     private Setting2<Boolean> showHealth = new Setting2<>(true, MapWrapper.xorString(""), Vector3.decodeString(""));
     private Setting2<Boolean> background = new Setting2<>(false, MapWrapper.xorString(""), Vector3.decodeString(""));
     private Setting2<Boolean> outline = new Setting2<>(false, MapWrapper.xorString(""), Vector3.decodeString(""), MapWrapper.xorString(""));
     private NumberSetting scale = new NumberSetting(0.6F, 0.1F, 10F, 0.1, Vector3.decodeString(""), MapWrapper.xorString(""), Vector3.decodeString(""), MapWrapper.xorString(""));
 
-    public NameTags2() {
+    public AnimalNameTagsModule() {
         super(MapWrapper.xorString(""), new String[]{Vector3.decodeString(""), MapWrapper.xorString(""), Vector3.decodeString("")}, true, -7285564, Category.RENDER);
         addSettings(showHealth, outline, background, scale);
-        addListeners(new NameTagRenderListener(this));
+        addListeners(new AnimalNameTagsRenderListener(this));
     }
 
     private void renderNameTag(Entity entity, String tag, double x, double y, double z, float delta) {
@@ -34,7 +34,7 @@ public class NameTags2 extends ToggleModule {
         double distance = camera.func_70011_f(x + mc.func_175598_ae().field_78730_l, y + mc.func_175598_ae().field_78731_m, z + mc.func_175598_ae().field_78728_n);
         int width = mc.field_71466_p.func_78256_a(tag) / 2;
         int widthFont = fontMod.fontRenderer.getStringWidth(tag) / 2;
-        NameTags nametagsModule = (NameTags) FutureClient.getInstance().getReplayManager().getModule(NameTags.class);
+        NameTagsModule nametagsModule = (NameTagsModule) FutureClient.getInstance().getReplayManager().getModule(NameTagsModule.class);
         double scale = 0.0018 + (nametagsModule == null ? 0.003F : nametagsModule.scale.getValue().floatValue()) * distance;
         if (distance <= 8.0) {
             scale = 0.0245;
@@ -85,7 +85,7 @@ public class NameTags2 extends ToggleModule {
         camera.field_70163_u = renderPos.field_72448_b;
         camera.field_70161_v = renderPos.field_72449_c;
         double distance = camera.func_70011_f(x + mc.func_175598_ae().field_78730_l, y + mc.func_175598_ae().field_78731_m, z + mc.func_175598_ae().field_78728_n);
-        NameTags nametagsModule = (NameTags) FutureClient.getInstance().getReplayManager().getModule(NameTags.class);
+        NameTagsModule nametagsModule = (NameTagsModule) FutureClient.getInstance().getReplayManager().getModule(NameTagsModule.class);
         double scale = 0.0018 + (nametagsModule == null ? 0.003F : nametagsModule.scale.getValue().floatValue()) * distance;
         if (distance <= 8.0) {
             scale = 0.0245;
@@ -156,19 +156,19 @@ public class NameTags2 extends ToggleModule {
         return mc;
     }
 
-    public static String getHealthText(NameTags2 module, EntityAnimal animal) {
+    public static String getHealthText(AnimalNameTagsModule module, EntityAnimal animal) {
         return module.buildHealthText(animal);
     }
 
-    public static NumberSetting getScaleSetting(NameTags2 module) {
+    public static NumberSetting getScaleSetting(AnimalNameTagsModule module) {
         return module.scale;
     }
 
-    public static void drawNameTagWithFallback(NameTags2 module, Entity entity, String tag, double x, double y, double z, float delta) {
+    public static void drawNameTagWithFallback(AnimalNameTagsModule module, Entity entity, String tag, double x, double y, double z, float delta) {
         module.renderNameTagWithFallback(entity, tag, x, y, z, delta);
     }
 
-    public static Setting2 getShowHealthSetting(NameTags2 module) {
+    public static Setting2 getShowHealthSetting(AnimalNameTagsModule module) {
         return module.showHealth;
     }
 
@@ -176,7 +176,7 @@ public class NameTags2 extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getOutlineSetting(NameTags2 module) {
+    public static Setting2 getOutlineSetting(AnimalNameTagsModule module) {
         return module.outline;
     }
 
@@ -184,11 +184,11 @@ public class NameTags2 extends ToggleModule {
         return mc;
     }
 
-    public static boolean checkFullHealth(NameTags2 module, EntityAnimal animal) {
+    public static boolean checkFullHealth(AnimalNameTagsModule module, EntityAnimal animal) {
         return module.isFullHealth(animal);
     }
 
-    public static void drawNameTag(NameTags2 module, Entity entity, String tag, double x, double y, double z, float delta) {
+    public static void drawNameTag(AnimalNameTagsModule module, Entity entity, String tag, double x, double y, double z, float delta) {
         module.renderNameTag(entity, tag, x, y, z, delta);
     }
 
@@ -196,7 +196,7 @@ public class NameTags2 extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getBackgroundSetting(NameTags2 module) {
+    public static Setting2 getBackgroundSetting(AnimalNameTagsModule module) {
         return module.background;
     }
 

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class RotationListener extends Listener<MotionEvent2> {
+public class SpinRotationListener extends Listener<MotionEvent2> {
    public final SpinModule owner;
 
    @Override
@@ -82,7 +82,7 @@ public class RotationListener extends Listener<MotionEvent2> {
 
    }
 
-   public RotationListener(SpinModule owner) {
+   public SpinRotationListener(SpinModule owner) {
       super();
       this.owner = owner;
    }

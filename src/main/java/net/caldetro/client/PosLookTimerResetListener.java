@@ -2,16 +2,16 @@ package net.caldetro.client;
 
 import net.minecraft.network.play.server.SPacketPlayerPosLook;
 
-public class PosLookListener2 extends Listener<PacketWrapper> {
+public class PosLookTimerResetListener extends Listener<PacketReceiveEvent> {
     public final ClientModule3 owner;
     @Override
-    public void onEvent(final PacketWrapper event) {
+    public void onEvent(final PacketReceiveEvent event) {
         if (event.getPacket() instanceof SPacketPlayerPosLook) {
             ClientModule3.getTimer(this.owner).reset();
         }
     }
     
-    public PosLookListener2(final ClientModule3 owner) {
+    public PosLookTimerResetListener(final ClientModule3 owner) {
         this.owner = owner;
     }
 }

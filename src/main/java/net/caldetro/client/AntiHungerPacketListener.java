@@ -4,11 +4,11 @@ import net.minecraft.network.play.client.CPacketEntityAction;
 import net.minecraft.network.play.client.CPacketEntityAction.Action;
 import net.minecraft.network.play.client.CPacketPlayer;
 
-public class NoFallPacketListener extends Listener<PacketEvent3> {
+public class AntiHungerPacketListener extends Listener<PacketSendEvent> {
    public final SprintModule3 module;
    
    @Override
-   public void onEvent(PacketEvent3 event) {
+   public void onEvent(PacketSendEvent event) {
       if (event.getPacket() instanceof CPacketEntityAction) {
          CPacketEntityAction actionPacket = (CPacketEntityAction)event.getPacket();
          if (((Boolean)SprintModule3.getSprintPacketSetting(this.module).getValue()).booleanValue() && (actionPacket.func_180764_b() == Action.START_SPRINTING || actionPacket.func_180764_b() == Action.STOP_SPRINTING)) {
@@ -28,7 +28,7 @@ public class NoFallPacketListener extends Listener<PacketEvent3> {
       
    }
    
-   public NoFallPacketListener(SprintModule3 module) {
+   public AntiHungerPacketListener(SprintModule3 module) {
       this.module = module;
    }
 }

@@ -17,7 +17,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextFormatting;
 
-public class ResourceDownloader extends ToggleModule {
+public class NoteBotModule extends ToggleModule {
    private ValueHolder[] resources;
    private int counter;
    private File dataDir;
@@ -44,11 +44,11 @@ public class ResourceDownloader extends ToggleModule {
 
    }
 
-   public static File getDataDir(ResourceDownloader resourceDownloader) {
+   public static File getDataDir(NoteBotModule resourceDownloader) {
       return resourceDownloader.dataDir;
    }
 
-   public static List<BlockPos> getBlockPositions(ResourceDownloader resourceDownloader) {
+   public static List<BlockPos> getBlockPositions(NoteBotModule resourceDownloader) {
       return resourceDownloader.blockPositions;
    }
 
@@ -56,20 +56,20 @@ public class ResourceDownloader extends ToggleModule {
       (new Thread(this::downloadFile)).start();
    }
 
-   public static int nextProgress(ResourceDownloader resourceDownloader) {
+   public static int nextProgress(NoteBotModule resourceDownloader) {
       return resourceDownloader.progress++;
    }
 
-   public static int incrementCounter(ResourceDownloader resourceDownloader) {
+   public static int incrementCounter(NoteBotModule resourceDownloader) {
       return ++resourceDownloader.counter;
    }
 
-   public ResourceDownloader() {
+   public NoteBotModule() {
       super(BlockFace.decrypt(""), new String[]{TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt("")}, true, -11149333, Category.WORLD);
       this.blockPositions = new ArrayList<>();
       this.dataDir = new File(FutureClient.getInstance().getDataDir(), TpsMonitor.decrypt(""));
       FutureClient.getInstance().getHudManager().add(new FileLookupCommand(this, new String[]{BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt("")}));
-      FutureClient.getInstance().getHudManager().add(new ReloadFilesCommand(this, new String[]{TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt("")}));
+      FutureClient.getInstance().getHudManager().add(new SongDownloadCommand(this, new String[]{TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt("")}));
       this.addListeners(new Listener[]{new BlockBreakListener2(this)});
    }
 
@@ -81,7 +81,7 @@ public class ResourceDownloader extends ToggleModule {
       return entry.getState().equals(key);
    }
 
-   public static ValueHolder[] setResources(ResourceDownloader resourceDownloader, ValueHolder[] resources) {
+   public static ValueHolder[] setResources(NoteBotModule resourceDownloader, ValueHolder[] resources) {
       return resourceDownloader.resources = resources;
    }
 
@@ -151,35 +151,35 @@ public class ResourceDownloader extends ToggleModule {
       }).findFirst().orElse(null)) == null ? null : blockPosData.getPos();
    }
 
-   public static int setCounter(ResourceDownloader resourceDownloader, int counter) {
+   public static int setCounter(NoteBotModule resourceDownloader, int counter) {
       return resourceDownloader.counter = counter;
    }
 
-   public static String getCurrentFile(ResourceDownloader resourceDownloader) {
+   public static String getCurrentFile(NoteBotModule resourceDownloader) {
       return resourceDownloader.currentFile;
    }
 
-   public static String setCurrentFile(ResourceDownloader resourceDownloader, String currentFile) {
+   public static String setCurrentFile(NoteBotModule resourceDownloader, String currentFile) {
       return resourceDownloader.currentFile = currentFile;
    }
 
-   public static int getProgress(ResourceDownloader resourceDownloader) {
+   public static int getProgress(NoteBotModule resourceDownloader) {
       return resourceDownloader.progress;
    }
 
-   public static int setProgress(ResourceDownloader resourceDownloader, int progress) {
+   public static int setProgress(NoteBotModule resourceDownloader, int progress) {
       return resourceDownloader.progress = progress;
    }
 
-   public static ValueHolder[] getResources(ResourceDownloader resourceDownloader) {
+   public static ValueHolder[] getResources(NoteBotModule resourceDownloader) {
       return resourceDownloader.resources;
    }
 
-   public static void triggerDownload(ResourceDownloader resourceDownloader) {
+   public static void triggerDownload(NoteBotModule resourceDownloader) {
       resourceDownloader.startDownload();
    }
 
-   public static BlockPos findPos(ResourceDownloader resourceDownloader, TypedByteKey key) {
+   public static BlockPos findPos(NoteBotModule resourceDownloader, TypedByteKey key) {
       return resourceDownloader.findPos(key);
    }
 

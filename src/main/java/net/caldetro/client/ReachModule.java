@@ -2,16 +2,16 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class Reach extends ToggleModule {
+public class ReachModule extends ToggleModule {
    private NumberSetting range = new NumberSetting(4.5F, 0.0F, 6.0F, 0.1D, Setting2.decode(""), Setting2.decode(""));
 
-   public Reach() {
+   public ReachModule() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.PLAYER);
       this.addSettings(new Setting2[]{this.range});
       this.addListeners(new ReachListener(this));
    }
 
-   public static NumberSetting getRange(Reach module) {
+   public static NumberSetting getRange(ReachModule module) {
       return module.range;
    }
 

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class RangeSetting extends FlagBase
+public class ReachDistanceEvent extends FlagBase
 {
   private float minValue;
   private float maxValue;

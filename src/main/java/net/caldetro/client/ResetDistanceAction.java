@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class ResetSpeedAction extends ModuleBase {
+public class ResetDistanceAction extends ModuleBase {
    public final ConfigurableModule module;
 
-   public ResetSpeedAction(ConfigurableModule module, String name) {
+   public ResetDistanceAction(ConfigurableModule module, String name) {
       super(name);
       this.module = module;
    }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class PacketActionSwitchMap {
+public class TargetModeSwitchMap {
    public static final int[] packetActionOrdinals = new int[TargetMode.values().length];
 
    static {

@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.Vec3d;
 
-public class PlayerEspListener extends Listener<MoveEvent2>
+public class NameTagsRenderListener extends Listener<MoveEvent2>
 {
   @Override
   public void onEvent(MoveEvent2 event)
@@ -14,11 +14,11 @@ public class PlayerEspListener extends Listener<MoveEvent2>
     if (!event.getTarget().equals(RenderStage.PRE)) {
       return;
     }
-    Entity viewEntity = NameTags.getMinecraft().func_175606_aa();
+    Entity viewEntity = NameTagsModule.getMinecraft().func_175606_aa();
     if (viewEntity == null) {
-      viewEntity = NameTags.getMinecraftTwo().field_71439_g;
+      viewEntity = NameTagsModule.getMinecraftTwo().field_71439_g;
     } else {
-      viewEntity = NameTags.getMinecraftThree().func_175606_aa();
+      viewEntity = NameTagsModule.getMinecraftThree().func_175606_aa();
     }
     Iterator i = ClientUtils.getPlayers().iterator();
     while (i.hasNext())
@@ -26,19 +26,19 @@ public class PlayerEspListener extends Listener<MoveEvent2>
       EntityPlayer player = (EntityPlayer)i.next();
       if ((ClientUtils.isValidPlayer(player)) && (player != viewEntity))
       {
-        if ((player.func_82150_aj()) && (!((Boolean)NameTags.getShowBackground(owner).getValue()).booleanValue())) {}
+        if ((player.func_82150_aj()) && (!((Boolean)NameTagsModule.getShowBackground(owner).getValue()).booleanValue())) {}
         else
         {
           Vec3d pos = RenderUtil.getRenderPos(player);
-          NameTags.renderNameTag(owner, player, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+          NameTagsModule.renderNameTag(owner, player, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
         }
       }
     }
   }
   
-  public final NameTags owner;
+  public final NameTagsModule owner;
   
-  public PlayerEspListener(NameTags owner)
+  public NameTagsRenderListener(NameTagsModule owner)
   {
     this.owner = owner;
   }

@@ -1,0 +1,5 @@
+package net.caldetro.client;
+
+public class GameShutdownEvent extends FlagBase
+{
+}

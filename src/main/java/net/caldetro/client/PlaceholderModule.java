@@ -1,5 +1,0 @@
-package net.caldetro.client;
-
-public class PlaceholderModule extends FlagBase
-{
-}
