@@ -4,11 +4,11 @@ import net.minecraft.network.play.client.CPacketEntityAction;
 import net.minecraft.network.play.client.CPacketEntityAction.Action;
 import net.minecraft.network.play.client.CPacketPlayer;
 
-public class NoFallPacketListener extends Listener<PacketEvent3> {
+public class AntiHungerPacketListener extends Listener<PacketSendEvent> {
    public final AntiHungerModule module;
    
    @Override
-   public void onEvent(PacketEvent3 event) {
+   public void onEvent(PacketSendEvent event) {
       if (event.getPacket() instanceof CPacketEntityAction) {
          CPacketEntityAction actionPacket = (CPacketEntityAction)event.getPacket();
          if (((Boolean)AntiHungerModule.getSprintPacketSetting(this.module).getValue()).booleanValue() && (actionPacket.func_180764_b() == Action.START_SPRINTING || actionPacket.func_180764_b() == Action.STOP_SPRINTING)) {
@@ -28,7 +28,7 @@ public class NoFallPacketListener extends Listener<PacketEvent3> {
       
    }
    
-   public NoFallPacketListener(AntiHungerModule module) {
+   public AntiHungerPacketListener(AntiHungerModule module) {
       this.module = module;
    }
 }
