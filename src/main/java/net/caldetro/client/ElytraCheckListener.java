@@ -9,16 +9,16 @@ public class ElytraCheckListener extends Listener<PacketWrapper> {
     @Override
     public void onEvent(PacketWrapper event) {
         if (event.getPacket() instanceof SPacketPlayerPosLook && owner.mode.getValue().equals(ElytraMode.ELYTRA)) {
-            if (FlightModule.getMinecraft().field_71439_g.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != Items.field_185160_cR)
+            if (ElytraFlyModule.getMinecraft().field_71439_g.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != Items.field_185160_cR)
                 return;
-            FlightModule.setElytraFlag(owner, true);
+            ElytraFlyModule.setElytraFlag(owner, true);
         }
     }
 
-    public ElytraCheckListener(final FlightModule owner) {
+    public ElytraCheckListener(final ElytraFlyModule owner) {
         this.owner = owner;
     }
 
-    public final FlightModule owner;
+    public final ElytraFlyModule owner;
 
 }

@@ -35,7 +35,7 @@ public class ModuleManager {
       this.register(new ClientModule2());
       this.register(new GroundSpoofModule());
       this.register(new CrystalAura());
-      this.register(new FlightModule());
+      this.register(new ElytraFlyModule());
       this.register(new ExtraModule());
       this.register(new AutoTool());
       this.register(new TimerModule2());
@@ -47,7 +47,7 @@ public class ModuleManager {
       this.register(new Fullbright());
       this.register(new SettingsModuleB());
       this.register(new HighJumpModule());
-      this.register(new FishingModule());
+      this.register(new HoleEspModule());
       this.register(new ClientModule3());
       this.register(new LiquidModule());
       this.register(new ShieldModule());

@@ -116,7 +116,7 @@ class MoreModulesTest {
     @Test
     void elytraFlyHoldsTheHeightWhileJumpIsHeld() {
         this.game.player.field_71071_by.field_70460_b.set(EntityEquipmentSlot.CHEST.func_188454_b(), new ItemStack(Items.field_185160_cR));
-        this.game.module(FlightModule.class).setEnabled(true);
+        this.game.module(ElytraFlyModule.class).setEnabled(true);
         this.game.player.field_71158_b.field_78901_c = true;
         MoveEvent event = new MoveEvent(0.0, -0.5, 0.0);
         this.game.post(event);

@@ -1,5 +1,5 @@
 package net.caldetro.client;
 
-public enum FishingMode {
+public enum HoleEspMode {
    DEFAULT;
 }

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 
-public class FlightModule extends ToggleModule {
+public class ElytraFlyModule extends ToggleModule {
    public EnumSetting<ElytraMode> modeSetting = new EnumSetting<>(ElytraMode.ELYTRA, Setting2.decode(""), Setting2.decode(""));
    public EnumSetting<ElytraMode> mode = this.modeSetting;
    public Setting2<Boolean> fallFlyingSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
@@ -26,57 +26,57 @@ public class FlightModule extends ToggleModule {
    private boolean hovering;
    private boolean boosting;
 
-   public FlightModule() {
+   public ElytraFlyModule() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting2[]{this.modeSetting, this.speedSetting, this.verticalSetting, this.fallFlyingSetting, this.boostSetting, this.groundSetting, this.accelerateSetting, this.strafeSetting, this.jumpSetting, this.descendSetting, this.fallBoost, this.onGroundCheck, this.startFallFlying});
       this.addListeners(new ElytraCheckListener(this), new ElytraFlyListener(this), new FlightListener(this));
    }
 
-   public static NumberSetting getSpeedSetting(FlightModule module) {
+   public static NumberSetting getSpeedSetting(ElytraFlyModule module) {
       return module.speedSetting;
    }
 
-   public static NumberSetting getVerticalSetting(FlightModule module) {
+   public static NumberSetting getVerticalSetting(ElytraFlyModule module) {
       return module.verticalSetting;
    }
 
-   public static MillisTimer getTimer(FlightModule module) {
+   public static MillisTimer getTimer(ElytraFlyModule module) {
       return module.timer;
    }
 
-   public static Random getRandom(FlightModule module) {
+   public static Random getRandom(ElytraFlyModule module) {
       return module.random;
    }
 
-   public static double getSpeed(FlightModule module) {
+   public static double getSpeed(ElytraFlyModule module) {
       return module.speed;
    }
 
-   public static double setSpeed(FlightModule module, double speed) {
+   public static double setSpeed(ElytraFlyModule module, double speed) {
       return module.speed = speed;
    }
 
-   public static int getTicks(FlightModule module) {
+   public static int getTicks(ElytraFlyModule module) {
       return module.ticks;
    }
 
-   public static int setTicks(FlightModule module, int ticks) {
+   public static int setTicks(ElytraFlyModule module, int ticks) {
       return module.ticks = ticks;
    }
 
-   public static boolean isHovering(FlightModule module) {
+   public static boolean isHovering(ElytraFlyModule module) {
       return module.hovering;
    }
 
-   public static boolean setHovering(FlightModule module, boolean hovering) {
+   public static boolean setHovering(ElytraFlyModule module, boolean hovering) {
       return module.hovering = hovering;
    }
 
-   public static boolean isBoosting(FlightModule module) {
+   public static boolean isBoosting(ElytraFlyModule module) {
       return module.boosting;
    }
 
-   public static boolean setElytraFlag(FlightModule module, boolean flag) {
+   public static boolean setElytraFlag(ElytraFlyModule module, boolean flag) {
       return module.boosting = flag;
    }
 

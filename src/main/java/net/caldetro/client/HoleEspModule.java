@@ -2,10 +2,10 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class FishingModule extends ToggleModule {
-   private EnumSetting<FishingMode> modeSetting = new EnumSetting(FishingMode.DEFAULT, TextDecoder.decode(""), CharDecoder.decode(""), TextDecoder.decode(""), CharDecoder.decode(""));
+public class HoleEspModule extends ToggleModule {
+   private EnumSetting<HoleEspMode> modeSetting = new EnumSetting(HoleEspMode.DEFAULT, TextDecoder.decode(""), CharDecoder.decode(""), TextDecoder.decode(""), CharDecoder.decode(""));
    
-   public static EnumSetting getModeSetting(FishingModule module) {
+   public static EnumSetting getModeSetting(HoleEspModule module) {
       return module.modeSetting;
    }
    
@@ -13,7 +13,7 @@ public class FishingModule extends ToggleModule {
       return mc;
    }
    
-   public FishingModule() {
+   public HoleEspModule() {
       super(CharDecoder.decode(""), new String[]{TextDecoder.decode(""), CharDecoder.decode(""), TextDecoder.decode(""), CharDecoder.decode("")}, true, -11106219, Category.MISC);
       this.addSettings(new Setting2[]{this.modeSetting});
    }
