@@ -15,7 +15,7 @@ public class FlightListener extends Listener<MoveEvent>
         if (ElytraFlyModule.getMinecraft1().field_71439_g.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != Items.field_185160_cR) {
             return;
         }
-        switch (FlightModeSwitchMap.ordinalMap[this.module.modeSetting.getValue().ordinal()]) {
+        switch (ElytraModeSwitchMap.ordinalMap[this.module.modeSetting.getValue().ordinal()]) {
             case 1: {
                 if (ElytraFlyModule.getMinecraft2().field_71439_g.func_184613_cA() && this.module.fallFlyingSetting.getValue() && ElytraFlyModule.getMinecraft3().field_71439_g.func_70090_H()) {
                     ElytraFlyModule.getMinecraft4().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(ElytraFlyModule.getMinecraft5().field_71439_g, CPacketEntityAction.Action.START_FALL_FLYING));

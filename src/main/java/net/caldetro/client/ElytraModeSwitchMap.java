@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class FlightModeSwitchMap {
+public class ElytraModeSwitchMap {
    public static final int[] ordinalMap = new int[ElytraMode.values().length];
 
    static {
