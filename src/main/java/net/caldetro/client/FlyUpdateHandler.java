@@ -16,7 +16,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
          FlyModule.setCurrentSpeed(this.module, 0.0D);
          FlyModule.setHovering(this.module, false);
       } else {
-         switch(FlyModeOrdinals.typeOrdinals[this.module.mode.getValue().ordinal()]) {
+         switch(FlyTypeSwitchMap.typeOrdinals[this.module.mode.getValue().ordinal()]) {
          case 1:
             // a single pass; every path leaves through a return
             while(true) {

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class FlyModeOrdinals {
+public class FlyTypeSwitchMap {
    public static final int[] typeOrdinals = new int[FlyType.values().length];
 
    static {
