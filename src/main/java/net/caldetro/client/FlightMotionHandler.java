@@ -9,7 +9,7 @@ public class FlightMotionHandler extends Listener<MoveEvent> {
 
    @Override
    public void onEvent(MoveEvent event) {
-      switch(FlightModeMap.modeIndexMap[((FlightMode)MovementModule2.getModeSetting(this.owner).getValue()).ordinal()]) {
+      switch(FlightModeSwitchMap.modeIndexMap[((FlightMode)MovementModule2.getModeSetting(this.owner).getValue()).ordinal()]) {
       case 1:
          event.setMotionZ(event.getMotionZ() * MovementModule2.getDistanceSetting(this.owner).getValue().doubleValue());
          event.setMotionX(event.getMotionX() * MovementModule2.getDistanceSetting(this.owner).getValue().doubleValue());

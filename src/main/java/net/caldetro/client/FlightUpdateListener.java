@@ -12,7 +12,7 @@ public class FlightUpdateListener extends Listener<TickEvent2> {
    @Override
    public void onEvent(TickEvent2 event) {
        this.module.setSuffix(String.format(StringDecoderE.decrypt(""), MovementModule2.getModeSetting(this.module).getValue()));
-      switch(FlightModeMap.flightModeOrdinals[((FlightMode)MovementModule2.getModeSetting(this.module).getValue()).ordinal()]) {
+      switch(FlightModeSwitchMap.flightModeOrdinals[((FlightMode)MovementModule2.getModeSetting(this.module).getValue()).ordinal()]) {
       case 4:
          Minecraft minecraft = MovementModule2.getMinecraft();
 

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class FlightModeMap {
+public class FlightModeSwitchMap {
    public static final int[] modeIndexMap = new int[FlightMode.values().length];
    public static final int[] flightModeOrdinals = new int[FlightMode.values().length];
 
