@@ -7,21 +7,21 @@ public class BlockListener extends Listener<BlockCollisionEvent>
   @Override
   public void onEvent(BlockCollisionEvent event)
   {
-    if (((Boolean)EspModule2.getEnableSetting(owner).getValue()).booleanValue())
+    if (((Boolean)WallhackModule.getEnableSetting(owner).getValue()).booleanValue())
     {
       BlockPos p = event.getPos();
       HighlightType h = null;
-      try { h = EspModule2.resolveHighlight(owner, p);
+      try { h = WallhackModule.resolveHighlight(owner, p);
       } catch (NullPointerException ignored) {}
-      if ((h != null) && (!EspModule2.getPositions(owner).contains(p))) {
-        EspModule2.getPositions(owner).add(new BlockPos(p));
+      if ((h != null) && (!WallhackModule.getPositions(owner).contains(p))) {
+        WallhackModule.getPositions(owner).add(new BlockPos(p));
       }
     }
   }
   
-  public final EspModule2 owner;
+  public final WallhackModule owner;
   
-  public BlockListener(EspModule2 owner)
+  public BlockListener(WallhackModule owner)
   {
     this.owner = owner;
   }

@@ -2,21 +2,21 @@ package net.caldetro.client;
 
 public class CleanupListener extends Listener<WorldLoadEvent>
 {
-    public final EspModule2 owner;
+    public final WallhackModule owner;
     
     @Override
     public void onEvent(final WorldLoadEvent worldLoadEvent) {
-        if (EspModule2.getFramebuffer(this.owner) != null) {
-            EspModule2.getFramebuffer(this.owner).func_147609_e();
+        if (WallhackModule.getFramebuffer(this.owner) != null) {
+            WallhackModule.getFramebuffer(this.owner).func_147609_e();
         }
-        EspModule2.setFramebuffer(this.owner, null);
-        if (EspModule2.getRenderer(this.owner) != null) {
-            EspModule2.getRenderer(this.owner).free();
+        WallhackModule.setFramebuffer(this.owner, null);
+        if (WallhackModule.getRenderer(this.owner) != null) {
+            WallhackModule.getRenderer(this.owner).free();
         }
-        EspModule2.setRenderer(this.owner, null);
+        WallhackModule.setRenderer(this.owner, null);
     }
     
-    public CleanupListener(final EspModule2 owner) {
+    public CleanupListener(final WallhackModule owner) {
         this.owner = owner;
     }
 }

@@ -20,9 +20,9 @@ import org.lwjgl.opengl.GL11;
 
 public class EspRenderer extends Listener<MoveEvent2>
 {
-    public final EspModule2 owner;
+    public final WallhackModule owner;
 
-    public EspRenderer(EspModule2 module)
+    public EspRenderer(WallhackModule module)
     {
         this.owner = module;
     }
@@ -43,15 +43,15 @@ public class EspRenderer extends Listener<MoveEvent2>
             GL11.glDisable(2896);
         if (dT)
             GL11.glDisable(2929);
-        GL11.glTranslated(pos.field_72450_a - ((RenderPosition) EspModule2.getLabelRenderX().func_175598_ae()).getRenderPosX(), pos.field_72448_b - ((RenderPosition) EspModule2.getLabelRenderY().func_175598_ae()).getRenderPosY(), pos.field_72449_c - ((RenderPosition) EspModule2.getLabelRenderZ().func_175598_ae()).getRenderPosZ());
-        GL11.glRotatef(-EspModule2.getLabelYaw().func_175598_ae().field_78735_i, 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(EspModule2.getLabelPitch().func_175598_ae().field_78732_j, ((EspModule2.getMinecraftI().field_71474_y.field_74320_O == 2) ? -1.0F : 1.0F), 0.0F, 0.0F);
+        GL11.glTranslated(pos.field_72450_a - ((RenderPosition) WallhackModule.getLabelRenderX().func_175598_ae()).getRenderPosX(), pos.field_72448_b - ((RenderPosition) WallhackModule.getLabelRenderY().func_175598_ae()).getRenderPosY(), pos.field_72449_c - ((RenderPosition) WallhackModule.getLabelRenderZ().func_175598_ae()).getRenderPosZ());
+        GL11.glRotatef(-WallhackModule.getLabelYaw().func_175598_ae().field_78735_i, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(WallhackModule.getLabelPitch().func_175598_ae().field_78732_j, ((WallhackModule.getMinecraftI().field_71474_y.field_74320_O == 2) ? -1.0F : 1.0F), 0.0F, 0.0F);
         GL11.glScaled(-scale, -scale, scale);
         final FontModule mod;
         if ((mod = (FontModule) FutureClient.getInstance().getReplayManager().get(FontModule.class)).customFont.getValue())
-            mod.fontRenderer.drawString(position.getName(), (float) -(EspModule2.getFontA().field_71466_p.func_78256_a(position.getName()) / 2), -(EspModule2.getFontB().field_71466_p.field_78288_b - 1), -1);
+            mod.fontRenderer.drawString(position.getName(), (float) -(WallhackModule.getFontA().field_71466_p.func_78256_a(position.getName()) / 2), -(WallhackModule.getFontB().field_71466_p.field_78288_b - 1), -1);
         else
-            EspModule2.getFontC().field_71466_p.func_175063_a(position.getName(), -(EspModule2.getFontD().field_71466_p.func_78256_a(position.getName()) / 2), -(EspModule2.getFontE().field_71466_p.field_78288_b - 1), -1);
+            WallhackModule.getFontC().field_71466_p.func_175063_a(position.getName(), -(WallhackModule.getFontD().field_71466_p.func_78256_a(position.getName()) / 2), -(WallhackModule.getFontE().field_71466_p.field_78288_b - 1), -1);
         if (rL)
             GL11.glEnable(2896);
         if (dT)
@@ -71,27 +71,27 @@ public class EspRenderer extends Listener<MoveEvent2>
     {
         if (!event.getTarget().equals(RenderStage.POST))
             return;
-        final Entity ent = EspModule2.getMinecraftA().func_175606_aa() == null ? EspModule2.getMinecraftB().field_71439_g : EspModule2.getMinecraftC().func_175606_aa();
+        final Entity ent = WallhackModule.getMinecraftA().func_175606_aa() == null ? WallhackModule.getMinecraftB().field_71439_g : WallhackModule.getMinecraftC().func_175606_aa();
         // fancy graphics off and gamma raised while drawing, restored at the end
-        final boolean fancyGraphics = EspModule2.getSettingsA().field_71474_y.field_74347_j;
-        final float gamma = EspModule2.getSettingsC().field_71474_y.field_74333_Y;
+        final boolean fancyGraphics = WallhackModule.getSettingsA().field_71474_y.field_74347_j;
+        final float gamma = WallhackModule.getSettingsC().field_71474_y.field_74333_Y;
         try
         {
-            EspModule2.getSettingsB().field_71474_y.field_74347_j = false;
-            EspModule2.rendering = false;
-            EspModule2.getSettingsD().field_71474_y.field_74333_Y = 100.0F;
-            EspModule2.prepare(this.owner);
-            switch (EspSwitchMaps.renderModeMap[EspModule2.getRenderMode(this.owner).getValue().ordinal()])
+            WallhackModule.getSettingsB().field_71474_y.field_74347_j = false;
+            WallhackModule.rendering = false;
+            WallhackModule.getSettingsD().field_71474_y.field_74333_Y = 100.0F;
+            WallhackModule.prepare(this.owner);
+            switch (EspSwitchMaps.renderModeMap[WallhackModule.getRenderMode(this.owner).getValue().ordinal()])
             {
                 case 1:
-                    EspModule2.drawFaces(this.owner);
-                    EspModule2.drawEdges(this.owner);
-                    EspModule2.drawCorners(this.owner);
-                    EspModule2.drawEdges(this.owner);
-                    EspModule2.drawSides(this.owner);
-                    EspModule2.drawCenter(this.owner);
-                    EspModule2.drawEdges(this.owner);
-                    EspModule2.drawCross(this.owner);
+                    WallhackModule.drawFaces(this.owner);
+                    WallhackModule.drawEdges(this.owner);
+                    WallhackModule.drawCorners(this.owner);
+                    WallhackModule.drawEdges(this.owner);
+                    WallhackModule.drawSides(this.owner);
+                    WallhackModule.drawCenter(this.owner);
+                    WallhackModule.drawEdges(this.owner);
+                    WallhackModule.drawCross(this.owner);
                     break;
                 case 2:
                 {
@@ -99,7 +99,7 @@ public class EspRenderer extends Listener<MoveEvent2>
                     while (entities.hasNext())
                     {
                         final Entity target = entities.next();
-                        if (!EspModule2.isRenderable(this.owner, target))
+                        if (!WallhackModule.isRenderable(this.owner, target))
                             continue;
                         double x, y, z;
                         if (target instanceof EntityPlayer)
@@ -116,33 +116,33 @@ public class EspRenderer extends Listener<MoveEvent2>
                                 color = -2147418113;
                             else if (player.field_70737_aN > 0)
                                 color = -2130771968;
-                            else if (autoSwap != null && autoSwap.isEnabled() && autoSwap.enabledD.getValue() && autoSwap.isPair(player, EspModule2.getMinecraftD().field_71439_g))
+                            else if (autoSwap != null && autoSwap.isEnabled() && autoSwap.enabledD.getValue() && autoSwap.isPair(player, WallhackModule.getMinecraftD().field_71439_g))
                                 color = -2147418113;
                             else if (shield != null && shield.isEnabled() && shield.onlyWhenBlocking.getValue() && ClientUtils.isBlocking(player))
                                 color = -2147418113;
                             else
                                 color = -1711341568;
-                            x = player.field_70142_S + (player.field_70165_t - player.field_70142_S) * event.getValue() - ((RenderPosition) EspModule2.getBulkRenderX().func_175598_ae()).getRenderPosX();
-                            y = player.field_70137_T + (player.field_70163_u - player.field_70137_T) * event.getValue() - ((RenderPosition) EspModule2.getBulkRenderY().func_175598_ae()).getRenderPosY();
-                            z = player.field_70136_U + (player.field_70161_v - player.field_70136_U) * event.getValue() - ((RenderPosition) EspModule2.getBulkRenderZ().func_175598_ae()).getRenderPosZ();
+                            x = player.field_70142_S + (player.field_70165_t - player.field_70142_S) * event.getValue() - ((RenderPosition) WallhackModule.getBulkRenderX().func_175598_ae()).getRenderPosX();
+                            y = player.field_70137_T + (player.field_70163_u - player.field_70137_T) * event.getValue() - ((RenderPosition) WallhackModule.getBulkRenderY().func_175598_ae()).getRenderPosY();
+                            z = player.field_70136_U + (player.field_70161_v - player.field_70136_U) * event.getValue() - ((RenderPosition) WallhackModule.getBulkRenderZ().func_175598_ae()).getRenderPosZ();
                             GL11.glPolygonOffset(-120000.0F, -120000.0F);
-                            EspModule2.drawEntity(this.owner, player, x, y, z, color);
+                            WallhackModule.drawEntity(this.owner, player, x, y, z, color);
                             GL11.glPolygonOffset(120000.0F, 120000.0F);
                         } else
                         {
                             int color;
                             color = -1;
-                            if ((EntityTypes.isWildWolf(target) || EntityTypes.isBoss(target)) && EspModule2.getShowHostile(this.owner).getValue())
+                            if ((EntityTypes.isWildWolf(target) || EntityTypes.isBoss(target)) && WallhackModule.getShowHostile(this.owner).getValue())
                                 color = -1711341568;
-                            if ((EntityTypes.isPassive(target) || EntityTypes.isNeutralMob(target)) && EspModule2.getShowPassive(this.owner).getValue())
+                            if ((EntityTypes.isPassive(target) || EntityTypes.isNeutralMob(target)) && WallhackModule.getShowPassive(this.owner).getValue())
                                 color = -16726016;
-                            if (target instanceof EntityEnderCrystal && EspModule2.getShowCrystals(this.owner).getValue())
+                            if (target instanceof EntityEnderCrystal && WallhackModule.getShowCrystals(this.owner).getValue())
                                 color = -1711323905;
-                            x = target.field_70142_S + (target.field_70165_t - target.field_70142_S) * event.getValue() - ((RenderPosition) EspModule2.getEntityRenderX().func_175598_ae()).getRenderPosX();
-                            y = target.field_70137_T + (target.field_70163_u - target.field_70137_T) * event.getValue() - ((RenderPosition) EspModule2.getEntityRenderY().func_175598_ae()).getRenderPosY();
-                            z = target.field_70136_U + (target.field_70161_v - target.field_70136_U) * event.getValue() - ((RenderPosition) EspModule2.getEntityRenderZ().func_175598_ae()).getRenderPosZ();
+                            x = target.field_70142_S + (target.field_70165_t - target.field_70142_S) * event.getValue() - ((RenderPosition) WallhackModule.getEntityRenderX().func_175598_ae()).getRenderPosX();
+                            y = target.field_70137_T + (target.field_70163_u - target.field_70137_T) * event.getValue() - ((RenderPosition) WallhackModule.getEntityRenderY().func_175598_ae()).getRenderPosY();
+                            z = target.field_70136_U + (target.field_70161_v - target.field_70136_U) * event.getValue() - ((RenderPosition) WallhackModule.getEntityRenderZ().func_175598_ae()).getRenderPosZ();
                             GL11.glPolygonOffset(-120000.0F, -120000.0F);
-                            EspModule2.drawEntity(this.owner, target, x, y, z, color);
+                            WallhackModule.drawEntity(this.owner, target, x, y, z, color);
                             GL11.glPolygonOffset(120000.0F, 120000.0F);
                         }
                     }
@@ -152,9 +152,9 @@ public class EspRenderer extends Listener<MoveEvent2>
                     break;
             }
             final Frustum fr = new Frustum();
-            final Entity viewEntity = EspModule2.getMinecraftG().func_175606_aa() == null ? EspModule2.getMinecraftF().field_71439_g : EspModule2.getMinecraftH().func_175606_aa();
-            fr.func_78547_a((viewEntity.field_70142_S + (viewEntity.field_70165_t - viewEntity.field_70142_S) * ((MinecraftAccessor) EspModule2.getAccessorA()).getTimer().field_194147_b), (viewEntity.field_70137_T + (viewEntity.field_70163_u - viewEntity.field_70137_T) * ((MinecraftAccessor) EspModule2.getAccessorB()).getTimer().field_194147_b), (viewEntity.field_70136_U + (viewEntity.field_70161_v - viewEntity.field_70136_U) * ((MinecraftAccessor) EspModule2.getAccessorC()).getTimer().field_194147_b));
-            if (EspModule2.getRenderMode(this.owner).getValue() != RenderMode.NONE && EspModule2.getShowItems(this.owner).getValue())
+            final Entity viewEntity = WallhackModule.getMinecraftG().func_175606_aa() == null ? WallhackModule.getMinecraftF().field_71439_g : WallhackModule.getMinecraftH().func_175606_aa();
+            fr.func_78547_a((viewEntity.field_70142_S + (viewEntity.field_70165_t - viewEntity.field_70142_S) * ((MinecraftAccessor) WallhackModule.getAccessorA()).getTimer().field_194147_b), (viewEntity.field_70137_T + (viewEntity.field_70163_u - viewEntity.field_70137_T) * ((MinecraftAccessor) WallhackModule.getAccessorB()).getTimer().field_194147_b), (viewEntity.field_70136_U + (viewEntity.field_70161_v - viewEntity.field_70136_U) * ((MinecraftAccessor) WallhackModule.getAccessorC()).getTimer().field_194147_b));
+            if (WallhackModule.getRenderMode(this.owner).getValue() != RenderMode.NONE && WallhackModule.getShowItems(this.owner).getValue())
             {
                 GL11.glPushMatrix();
                 GL11.glPushAttrib(1048575);
@@ -168,14 +168,14 @@ public class EspRenderer extends Listener<MoveEvent2>
                 GL11.glBlendFunc(770, 771);
                 if (!bL)
                     GL11.glEnable(3042);
-                GL11.glLineWidth(EspModule2.getLineWidth(this.owner).getValue().floatValue() / 2.0F);
+                GL11.glLineWidth(WallhackModule.getLineWidth(this.owner).getValue().floatValue() / 2.0F);
                 if (tL)
                     GL11.glDisable(3553);
                 if (!lS)
                     GL11.glEnable(2848);
                 final ColorSettingsModule colors;
                 colors = (ColorSettingsModule) FutureClient.getInstance().getReplayManager().get(ColorSettingsModule.class);
-                final Iterator<Entity> entities = EspModule2.getWorldA().field_71441_e.func_72910_y().iterator();
+                final Iterator<Entity> entities = WallhackModule.getWorldA().field_71441_e.func_72910_y().iterator();
                 while (entities.hasNext())
                 {
                     final Entity item;
@@ -202,12 +202,12 @@ public class EspRenderer extends Listener<MoveEvent2>
                 GL11.glPopAttrib();
                 GL11.glPopMatrix();
             }
-            EspModule2.getTimedPositions(this.owner).removeIf(EspRenderer::isExpired);
-            if (EspModule2.getShowNames(this.owner).getValue())
-                EspModule2.getTimedPositions(this.owner).forEach(timed -> drawLabel(ent, timed));
-            if (EspModule2.getShowPlayerNames(this.owner).getValue())
+            WallhackModule.getTimedPositions(this.owner).removeIf(EspRenderer::isExpired);
+            if (WallhackModule.getShowNames(this.owner).getValue())
+                WallhackModule.getTimedPositions(this.owner).forEach(timed -> drawLabel(ent, timed));
+            if (WallhackModule.getShowPlayerNames(this.owner).getValue())
             {
-                final Iterator<Entity> entities = EspModule2.getWorldB().field_71441_e.func_72910_y().iterator();
+                final Iterator<Entity> entities = WallhackModule.getWorldB().field_71441_e.func_72910_y().iterator();
                 while (entities.hasNext())
                 {
                     final Entity named;
@@ -215,9 +215,9 @@ public class EspRenderer extends Listener<MoveEvent2>
                     if ((uuid = ClientUtils.getUuid(named = entities.next())) == null)
                         continue;
                     final String name = PlayerNameLookup.lookupName(uuid);
-                    final double x = named.field_70142_S + (named.field_70165_t - named.field_70142_S) * ((MinecraftAccessor) EspModule2.getAccessorD()).getTimer().field_194147_b;
-                    final double y = named.field_70137_T + (named.field_70163_u - named.field_70137_T) * ((MinecraftAccessor) EspModule2.getAccessorE()).getTimer().field_194147_b + named.func_70047_e();
-                    final double z = named.field_70136_U + (named.field_70161_v - named.field_70136_U) * ((MinecraftAccessor) EspModule2.getAccessorF()).getTimer().field_194147_b;
+                    final double x = named.field_70142_S + (named.field_70165_t - named.field_70142_S) * ((MinecraftAccessor) WallhackModule.getAccessorD()).getTimer().field_194147_b;
+                    final double y = named.field_70137_T + (named.field_70163_u - named.field_70137_T) * ((MinecraftAccessor) WallhackModule.getAccessorE()).getTimer().field_194147_b + named.func_70047_e();
+                    final double z = named.field_70136_U + (named.field_70161_v - named.field_70136_U) * ((MinecraftAccessor) WallhackModule.getAccessorF()).getTimer().field_194147_b;
                     final double distance = ent.func_70011_f(x, y, z);
                     double scale = 0.0028D * distance;
                     if (distance <= 8.0D)
@@ -230,15 +230,15 @@ public class EspRenderer extends Listener<MoveEvent2>
                         GL11.glDisable(2896);
                     if (dT)
                         GL11.glDisable(2929);
-                    GL11.glTranslated(x - ((RenderPosition) EspModule2.getNameRenderX().func_175598_ae()).getRenderPosX(), y - ((RenderPosition) EspModule2.getNameRenderY().func_175598_ae()).getRenderPosY(), z - ((RenderPosition) EspModule2.getNameRenderZ().func_175598_ae()).getRenderPosZ());
-                    GL11.glRotatef(-EspModule2.getNameYaw().func_175598_ae().field_78735_i, 0.0F, 1.0F, 0.0F);
-                    GL11.glRotatef(EspModule2.getNamePitch().func_175598_ae().field_78732_j, ((EspModule2.getSettingsG().field_71474_y.field_74320_O == 2) ? -1.0F : 1.0F), 0.0F, 0.0F);
+                    GL11.glTranslated(x - ((RenderPosition) WallhackModule.getNameRenderX().func_175598_ae()).getRenderPosX(), y - ((RenderPosition) WallhackModule.getNameRenderY().func_175598_ae()).getRenderPosY(), z - ((RenderPosition) WallhackModule.getNameRenderZ().func_175598_ae()).getRenderPosZ());
+                    GL11.glRotatef(-WallhackModule.getNameYaw().func_175598_ae().field_78735_i, 0.0F, 1.0F, 0.0F);
+                    GL11.glRotatef(WallhackModule.getNamePitch().func_175598_ae().field_78732_j, ((WallhackModule.getSettingsG().field_71474_y.field_74320_O == 2) ? -1.0F : 1.0F), 0.0F, 0.0F);
                     GL11.glScaled(-scale, -scale, scale);
                     final FontModule mod;
                     if ((mod = (FontModule) FutureClient.getInstance().getReplayManager().get(FontModule.class)).customFont.getValue())
-                        mod.fontRenderer.drawString(name, (float) -(EspModule2.getFontF().field_71466_p.func_78256_a(name) / 2), -(EspModule2.getFontG().field_71466_p.field_78288_b - 1), -1);
+                        mod.fontRenderer.drawString(name, (float) -(WallhackModule.getFontF().field_71466_p.func_78256_a(name) / 2), -(WallhackModule.getFontG().field_71466_p.field_78288_b - 1), -1);
                     else
-                        EspModule2.getFontH().field_71466_p.func_175063_a(name, -(EspModule2.getFontI().field_71466_p.func_78256_a(name) / 2), -(EspModule2.getFontJ().field_71466_p.field_78288_b - 1), -1);
+                        WallhackModule.getFontH().field_71466_p.func_175063_a(name, -(WallhackModule.getFontI().field_71466_p.func_78256_a(name) / 2), -(WallhackModule.getFontJ().field_71466_p.field_78288_b - 1), -1);
                     if (rL)
                         GL11.glEnable(2896);
                     if (dT)
@@ -246,25 +246,25 @@ public class EspRenderer extends Listener<MoveEvent2>
                     GL11.glPopMatrix();
                 }
             }
-            if (EspModule2.getShowBlocks(this.owner).getValue())
+            if (WallhackModule.getShowBlocks(this.owner).getValue())
             {
-                final Iterator<BlockPos> positions = EspModule2.getBlockPositions(this.owner).iterator();
+                final Iterator<BlockPos> positions = WallhackModule.getBlockPositions(this.owner).iterator();
                 while (positions.hasNext())
                 {
                     final BlockPos pos = positions.next();
                     final HighlightType type;
-                    if ((type = EspModule2.getHighlight(this.owner, pos)) == null)
+                    if ((type = WallhackModule.getHighlight(this.owner, pos)) == null)
                     {
                         positions.remove();
                         continue;
                     }
-                    final BlockPos playerPos = EspModule2.getMinecraftE().field_71439_g.func_180425_c();
+                    final BlockPos playerPos = WallhackModule.getMinecraftE().field_71439_g.func_180425_c();
                     if (pos.func_185332_f(playerPos.func_177958_n(), playerPos.func_177956_o(), playerPos.func_177952_p()) > 16.0)
                         continue;
-                    final AxisAlignedBB bb = EspModule2.getWorldC().field_71441_e.func_180495_p(pos).func_185900_c(EspModule2.getWorldD().field_71441_e, pos).func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+                    final AxisAlignedBB bb = WallhackModule.getWorldC().field_71441_e.func_180495_p(pos).func_185900_c(WallhackModule.getWorldD().field_71441_e, pos).func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
                     if (!fr.func_78546_a(bb))
                         continue;
-                    final AxisAlignedBB box = bb.func_72317_d(-((RenderPosition) EspModule2.getBlockRenderX().func_175598_ae()).getRenderPosX(), -((RenderPosition) EspModule2.getBlockRenderY().func_175598_ae()).getRenderPosY(), -((RenderPosition) EspModule2.getBlockRenderZ().func_175598_ae()).getRenderPosZ());
+                    final AxisAlignedBB box = bb.func_72317_d(-((RenderPosition) WallhackModule.getBlockRenderX().func_175598_ae()).getRenderPosX(), -((RenderPosition) WallhackModule.getBlockRenderY().func_175598_ae()).getRenderPosY(), -((RenderPosition) WallhackModule.getBlockRenderZ().func_175598_ae()).getRenderPosZ());
                     GL11.glPushMatrix();
                     GL11.glPushAttrib(1048575);
                     int red = 0;
@@ -298,29 +298,29 @@ public class EspRenderer extends Listener<MoveEvent2>
                     GL11.glPopMatrix();
                 }
             }
-            if (EspModule2.getLit(this.owner).getValue())
+            if (WallhackModule.getLit(this.owner).getValue())
             {
                 RenderHelper.func_74519_b();
-                EspModule2.drawFaces(this.owner);
-                EspModule2.drawOutlines(this.owner);
-                EspModule2.drawCorners(this.owner);
-                EspModule2.drawOutlines(this.owner);
-                EspModule2.drawSides(this.owner);
-                EspModule2.drawCenter(this.owner);
-                EspModule2.drawOutlines(this.owner);
-                EspModule2.drawCross(this.owner);
+                WallhackModule.drawFaces(this.owner);
+                WallhackModule.drawOutlines(this.owner);
+                WallhackModule.drawCorners(this.owner);
+                WallhackModule.drawOutlines(this.owner);
+                WallhackModule.drawSides(this.owner);
+                WallhackModule.drawCenter(this.owner);
+                WallhackModule.drawOutlines(this.owner);
+                WallhackModule.drawCross(this.owner);
                 RenderHelper.func_74518_a();
             }
-            if (EspModule2.getShowFills(this.owner).getValue())
+            if (WallhackModule.getShowFills(this.owner).getValue())
             {
-                EspModule2.drawFaces(this.owner);
-                EspModule2.drawFills(this.owner);
-                EspModule2.drawCorners(this.owner);
-                EspModule2.drawFills(this.owner);
-                EspModule2.drawSides(this.owner);
-                EspModule2.drawCenter(this.owner);
-                EspModule2.drawFills(this.owner);
-                EspModule2.drawCross(this.owner);
+                WallhackModule.drawFaces(this.owner);
+                WallhackModule.drawFills(this.owner);
+                WallhackModule.drawCorners(this.owner);
+                WallhackModule.drawFills(this.owner);
+                WallhackModule.drawSides(this.owner);
+                WallhackModule.drawCenter(this.owner);
+                WallhackModule.drawFills(this.owner);
+                WallhackModule.drawCross(this.owner);
             }
             ShapeRenderer.setColor(new Color(255, 255, 255, 255));
         } catch (Exception ex)
@@ -329,9 +329,9 @@ public class EspRenderer extends Listener<MoveEvent2>
             ex.printStackTrace();
         } finally
         {
-            EspModule2.rendering = true;
-            EspModule2.getMinecraftM().field_71474_y.field_74333_Y = gamma;
-            EspModule2.getSettingsF().field_71474_y.field_74347_j = fancyGraphics;
+            WallhackModule.rendering = true;
+            WallhackModule.getMinecraftM().field_71474_y.field_74333_Y = gamma;
+            WallhackModule.getSettingsF().field_71474_y.field_74347_j = fancyGraphics;
         }
     }
 }

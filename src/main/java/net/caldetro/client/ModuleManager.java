@@ -75,7 +75,7 @@ public class ModuleManager {
       this.register(new Surround());
       this.register(new TracersModule());
       this.register(new SpoofSettingsModule());
-      this.register(new EspModule2());
+      this.register(new WallhackModule());
       this.register(new BlockFilterModule());
       this.register(new MovementModule());
       this.register(new AntiBotModule());

@@ -13,9 +13,9 @@ import org.lwjgl.opengl.GL11;
 
 public class OutlineRenderListener extends Listener<BasicFeature> {
 
-    public final EspModule2 owner;
+    public final WallhackModule owner;
 
-    public OutlineRenderListener(EspModule2 owner) {
+    public OutlineRenderListener(WallhackModule owner) {
         super();
 
         this.owner = owner;
@@ -23,69 +23,69 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
 
     @Override
     public void onEvent(BasicFeature event) {
-        if (EspModule2.getRenderMode(this.owner).getValue() == RenderMode.OUTLINE) {
-            Entity entity = (EspModule2.getMinecraftA().func_175606_aa() == null)
-                    ? EspModule2.getMinecraftB().field_71439_g
-                    : EspModule2.getMinecraftC().func_175606_aa();
+        if (WallhackModule.getRenderMode(this.owner).getValue() == RenderMode.OUTLINE) {
+            Entity entity = (WallhackModule.getMinecraftA().func_175606_aa() == null)
+                    ? WallhackModule.getMinecraftB().field_71439_g
+                    : WallhackModule.getMinecraftC().func_175606_aa();
 
             try {
-                EspModule2.rendering = false;
+                WallhackModule.rendering = false;
 
-                if (EspModule2.getOutlineFramebuffer(this.owner) != null) {
-                    EspModule2.getOutlineFramebuffer(this.owner).func_147614_f();
+                if (WallhackModule.getOutlineFramebuffer(this.owner) != null) {
+                    WallhackModule.getOutlineFramebuffer(this.owner).func_147614_f();
                 }
 
-                if (EspModule2.getOutlineFramebuffer(this.owner) == null
-                        || EspModule2.getOutlineFramebuffer(this.owner).field_147621_c
-                        != EspModule2.getMinecraftF().field_71443_c
-                        || EspModule2.getOutlineFramebuffer(this.owner).field_147618_d
-                        != EspModule2.getMinecraftG().field_71440_d) {
-                    if (EspModule2.getOutlineFramebuffer(this.owner) == null) {
-                        EspModule2.setOutlineFramebuffer(this.owner, new Framebuffer(
-                                EspModule2.getMinecraftD().field_71443_c,
-                                EspModule2.getMinecraftE().field_71440_d,
+                if (WallhackModule.getOutlineFramebuffer(this.owner) == null
+                        || WallhackModule.getOutlineFramebuffer(this.owner).field_147621_c
+                        != WallhackModule.getMinecraftF().field_71443_c
+                        || WallhackModule.getOutlineFramebuffer(this.owner).field_147618_d
+                        != WallhackModule.getMinecraftG().field_71440_d) {
+                    if (WallhackModule.getOutlineFramebuffer(this.owner) == null) {
+                        WallhackModule.setOutlineFramebuffer(this.owner, new Framebuffer(
+                                WallhackModule.getMinecraftD().field_71443_c,
+                                WallhackModule.getMinecraftE().field_71440_d,
                                 false));
                     } else {
-                        EspModule2.getOutlineFramebuffer(this.owner).func_147608_a();
+                        WallhackModule.getOutlineFramebuffer(this.owner).func_147608_a();
 
-                        EspModule2.setOutlineFramebuffer(this.owner, new Framebuffer(
-                                EspModule2.getMinecraftH().field_71443_c,
-                                EspModule2.getMinecraftI().field_71440_d,
+                        WallhackModule.setOutlineFramebuffer(this.owner, new Framebuffer(
+                                WallhackModule.getMinecraftH().field_71443_c,
+                                WallhackModule.getMinecraftI().field_71440_d,
                                 false));
 
-                        if (EspModule2.getOutlineShader(this.owner) != null) {
-                            EspModule2.getOutlineShader(this.owner).free();
+                        if (WallhackModule.getOutlineShader(this.owner) != null) {
+                            WallhackModule.getOutlineShader(this.owner).free();
 
-                            EspModule2.setOutlineShader(this.owner, new OutlineShader(
-                                    EspModule2.getOutlineFramebuffer(this.owner)
+                            WallhackModule.setOutlineShader(this.owner, new OutlineShader(
+                                    WallhackModule.getOutlineFramebuffer(this.owner)
                                             .field_147617_g,
-                                    EspModule2.getMinecraftJ().field_71443_c,
-                                    EspModule2.getMinecraftK().field_71440_d,
-                                    EspModule2.getMinecraftL().field_71443_c / 2,
-                                    EspModule2.getMinecraftM().field_71440_d / 2,
+                                    WallhackModule.getMinecraftJ().field_71443_c,
+                                    WallhackModule.getMinecraftK().field_71440_d,
+                                    WallhackModule.getMinecraftL().field_71443_c / 2,
+                                    WallhackModule.getMinecraftM().field_71440_d / 2,
                                     1f,
                                     3));
                         }
                     }
                 }
 
-                if (EspModule2.getOutlineShader(this.owner) == null) {
-                    EspModule2.setOutlineShader(this.owner, new OutlineShader(
-                            EspModule2.getOutlineFramebuffer(this.owner)
+                if (WallhackModule.getOutlineShader(this.owner) == null) {
+                    WallhackModule.setOutlineShader(this.owner, new OutlineShader(
+                            WallhackModule.getOutlineFramebuffer(this.owner)
                                     .field_147617_g,
-                            EspModule2.getMinecraftN().field_71443_c,
-                            EspModule2.getMinecraftO().field_71440_d,
-                            EspModule2.getMinecraftP().field_71443_c / 2,
-                            EspModule2.getMinecraftQ().field_71440_d / 2,
+                            WallhackModule.getMinecraftN().field_71443_c,
+                            WallhackModule.getMinecraftO().field_71440_d,
+                            WallhackModule.getMinecraftP().field_71443_c / 2,
+                            WallhackModule.getMinecraftQ().field_71440_d / 2,
                             1f,
                             3));
                 }
 
-                EspModule2.getOutlineShader(this.owner).setRadius(1F);
+                WallhackModule.getOutlineShader(this.owner).setRadius(1F);
 
-                float pt = ((MinecraftAccessor) EspModule2.getMinecraftR()).getTimer().field_194147_b;
+                float pt = ((MinecraftAccessor) WallhackModule.getMinecraftR()).getTimer().field_194147_b;
 
-                ((EntityRendererAccessor) EspModule2.getMinecraftS().field_71460_t).invokeSetupCameraTransform(pt, 0);
+                ((EntityRendererAccessor) WallhackModule.getMinecraftS().field_71460_t).invokeSetupCameraTransform(pt, 0);
 
                 RenderHelper.func_74519_b();
 
@@ -95,7 +95,7 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                         renderPosY = interp.field_72448_b,
                         renderPosZ = interp.field_72449_c;
 
-                EspModule2.getOutlineFramebuffer(this.owner).func_147610_a(false);
+                WallhackModule.getOutlineFramebuffer(this.owner).func_147610_a(false);
 
                 GL11.glClearColor(0, 0, 0, 0);
 
@@ -103,7 +103,7 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                         | GL11.GL_DEPTH_BUFFER_BIT);
 
                 for (Entity entityInList : ClientUtils.getWorldEntities()) {
-                    if (EspModule2.shouldRenderEntity(this.owner, entityInList)) {
+                    if (WallhackModule.shouldRenderEntity(this.owner, entityInList)) {
                         if (entityInList instanceof EntityPlayer) {
                             EntityPlayer playa = (EntityPlayer) entityInList;
 
@@ -113,7 +113,7 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                             }
                         }
 
-                        EspModule2.getMinecraftU().field_71460_t.func_175072_h();
+                        WallhackModule.getMinecraftU().field_71460_t.func_175072_h();
 
                         RenderHelper.func_74518_a();
 
@@ -126,13 +126,13 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
 
                         GL11.glPushMatrix();
 
-                        Render render = EspModule2.getMinecraftV().func_175598_ae().func_78713_a(entityInList);
+                        Render render = WallhackModule.getMinecraftV().func_175598_ae().func_78713_a(entityInList);
 
                         if (render != null) {
-                            EspModule2.renderingEffects = false;
-                            ((GuiEffectsSetter) EspModule2.getMinecraftW()
+                            WallhackModule.renderingEffects = false;
+                            ((GuiEffectsSetter) WallhackModule.getMinecraftW()
                                     .func_175599_af()).setNotRenderingEffectsInGUI(false);
-                            EspModule2.effectsAllowed = false;
+                            WallhackModule.effectsAllowed = false;
 
                             render.func_76986_a(
                                     entityInList,
@@ -142,28 +142,28 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                                     0f,
                                     pt);
 
-                            EspModule2.effectsAllowed = true;
+                            WallhackModule.effectsAllowed = true;
 
-                            ((GuiEffectsSetter) EspModule2.getMinecraftX()
+                            ((GuiEffectsSetter) WallhackModule.getMinecraftX()
                                     .func_175599_af()).setNotRenderingEffectsInGUI(true);
-                            EspModule2.renderingEffects = true;
+                            WallhackModule.renderingEffects = true;
                         }
 
                         GL11.glPopMatrix();
                     }
                 }
 
-                EspModule2.getMinecraftY().field_71460_t.func_175072_h();
+                WallhackModule.getMinecraftY().field_71460_t.func_175072_h();
 
                 RenderHelper.func_74518_a();
 
-                EspModule2.getMinecraftZ().field_71460_t.func_78478_c();
+                WallhackModule.getMinecraftZ().field_71460_t.func_78478_c();
 
-                EspModule2.getOutlineShader(this.owner).render();
+                WallhackModule.getOutlineShader(this.owner).render();
 
-                EspModule2.getOutlineFramebuffer(this.owner).func_147609_e();
+                WallhackModule.getOutlineFramebuffer(this.owner).func_147609_e();
 
-                EspModule2.getMinecraftAa().func_147110_a().func_147610_a(true);
+                WallhackModule.getMinecraftAa().func_147110_a().func_147610_a(true);
 
                 GL11.glPushMatrix();
 
@@ -177,7 +177,7 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                             mod.color.getBlue() / 255.0f);
                 }
 
-                GlStateManager.func_179144_i(EspModule2.getOutlineShader(
+                GlStateManager.func_179144_i(WallhackModule.getOutlineShader(
                         this.owner).getTexture());
 
                 GL11.glBegin(GL11.GL_POLYGON);
@@ -185,13 +185,13 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                     GL11.glTexCoord2d(0, 1);
                     GL11.glVertex2d(0, 0);
                     GL11.glTexCoord2d(0, 0);
-                    GL11.glVertex2d(0, EspModule2.getMinecraftAb().field_71440_d);
+                    GL11.glVertex2d(0, WallhackModule.getMinecraftAb().field_71440_d);
                     GL11.glTexCoord2d(1, 0);
-                    GL11.glVertex2d(EspModule2.getMinecraftAc().field_71443_c, EspModule2.getMinecraftAd().field_71440_d);
+                    GL11.glVertex2d(WallhackModule.getMinecraftAc().field_71443_c, WallhackModule.getMinecraftAd().field_71440_d);
                     GL11.glTexCoord2d(1, 0);
-                    GL11.glVertex2d(EspModule2.getMinecraftAe().field_71443_c, EspModule2.getMinecraftAf().field_71440_d);
+                    GL11.glVertex2d(WallhackModule.getMinecraftAe().field_71443_c, WallhackModule.getMinecraftAf().field_71440_d);
                     GL11.glTexCoord2d(1, 1);
-                    GL11.glVertex2d(EspModule2.getMinecraftAg().field_71443_c, 0);
+                    GL11.glVertex2d(WallhackModule.getMinecraftAg().field_71443_c, 0);
                     GL11.glTexCoord2d(0, 1);
                     GL11.glVertex2d(0, 0);
                 }
@@ -201,11 +201,11 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
 
                 GL11.glPopMatrix();
 
-                ((EntityRendererAccessor) EspModule2.getMinecraftAh().field_71460_t).invokeSetupCameraTransform(pt, 0);
+                ((EntityRendererAccessor) WallhackModule.getMinecraftAh().field_71460_t).invokeSetupCameraTransform(pt, 0);
 
                 RenderHelper.func_74519_b();
 
-                EspModule2.getOutlineFramebuffer(this.owner).func_147610_a(false);
+                WallhackModule.getOutlineFramebuffer(this.owner).func_147610_a(false);
 
                 GL11.glClearColor(0, 0, 0, 0);
 
@@ -213,11 +213,11 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                         | GL11.GL_DEPTH_BUFFER_BIT);
 
                 for (EntityPlayer entityInList : ClientUtils.getWorldPlayers()) {
-                    if (!EspModule2.shouldRenderEntity(this.owner, entityInList)) {
+                    if (!WallhackModule.shouldRenderEntity(this.owner, entityInList)) {
                         continue;
                     }
 
-                    EspModule2.getMinecraftAi().field_71460_t.func_175072_h();
+                    WallhackModule.getMinecraftAi().field_71460_t.func_175072_h();
 
                     RenderHelper.func_74518_a();
 
@@ -230,17 +230,17 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
 
                     GL11.glPushMatrix();
 
-                    Render render = EspModule2.getMinecraftAj().func_175598_ae().func_78713_a(entityInList);
+                    Render render = WallhackModule.getMinecraftAj().func_175598_ae().func_78713_a(entityInList);
 
                     if (render != null) {
                         if (FutureClient.getInstance().getProfileManager()
                                 .isFriend(entityInList.func_70005_c_())) {
-                            EspModule2.renderingEffects = false;
+                            WallhackModule.renderingEffects = false;
 
-                            ((GuiEffectsSetter) EspModule2.getMinecraftAk()
+                            ((GuiEffectsSetter) WallhackModule.getMinecraftAk()
                                     .func_175599_af()).setNotRenderingEffectsInGUI(false);
 
-                            EspModule2.effectsAllowed = false;
+                            WallhackModule.effectsAllowed = false;
 
                             render.func_76986_a(
                                     entityInList,
@@ -250,35 +250,35 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                                     0f,
                                     pt);
 
-                            EspModule2.effectsAllowed = true;
+                            WallhackModule.effectsAllowed = true;
 
-                            ((GuiEffectsSetter) EspModule2.getMinecraftAl()
+                            ((GuiEffectsSetter) WallhackModule.getMinecraftAl()
                                     .func_175599_af()).setNotRenderingEffectsInGUI(true);
 
-                            EspModule2.renderingEffects = true;
+                            WallhackModule.renderingEffects = true;
                         }
                     }
 
                     GL11.glPopMatrix();
                 }
 
-                EspModule2.getMinecraftAm().field_71460_t.func_175072_h();
+                WallhackModule.getMinecraftAm().field_71460_t.func_175072_h();
 
                 RenderHelper.func_74518_a();
 
-                EspModule2.getMinecraftAn().field_71460_t.func_78478_c();
+                WallhackModule.getMinecraftAn().field_71460_t.func_78478_c();
 
-                EspModule2.getOutlineShader(this.owner).render();
+                WallhackModule.getOutlineShader(this.owner).render();
 
-                EspModule2.getOutlineFramebuffer(this.owner).func_147609_e();
+                WallhackModule.getOutlineFramebuffer(this.owner).func_147609_e();
 
-                EspModule2.getMinecraftAo().func_147110_a().func_147610_a(true);
+                WallhackModule.getMinecraftAo().func_147110_a().func_147610_a(true);
 
                 GL11.glPushMatrix();
 
                 GL11.glColor3f(0.27f, 0.7f, 1f);
 
-                GlStateManager.func_179144_i(EspModule2.getOutlineShader(
+                GlStateManager.func_179144_i(WallhackModule.getOutlineShader(
                         this.owner).getTexture());
 
                 GL11.glBegin(GL11.GL_POLYGON);
@@ -286,13 +286,13 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                     GL11.glTexCoord2d(0, 1);
                     GL11.glVertex2d(0, 0);
                     GL11.glTexCoord2d(0, 0);
-                    GL11.glVertex2d(0, EspModule2.getMinecraftAp().field_71440_d);
+                    GL11.glVertex2d(0, WallhackModule.getMinecraftAp().field_71440_d);
                     GL11.glTexCoord2d(1, 0);
-                    GL11.glVertex2d(EspModule2.getMinecraftAq().field_71443_c, EspModule2.getMinecraftAr().field_71440_d);
+                    GL11.glVertex2d(WallhackModule.getMinecraftAq().field_71443_c, WallhackModule.getMinecraftAr().field_71440_d);
                     GL11.glTexCoord2d(1, 0);
-                    GL11.glVertex2d(EspModule2.getMinecraftAs().field_71443_c, EspModule2.getMinecraftAt().field_71440_d);
+                    GL11.glVertex2d(WallhackModule.getMinecraftAs().field_71443_c, WallhackModule.getMinecraftAt().field_71440_d);
                     GL11.glTexCoord2d(1, 1);
-                    GL11.glVertex2d(EspModule2.getMinecraftAu().field_71443_c, 0);
+                    GL11.glVertex2d(WallhackModule.getMinecraftAu().field_71443_c, 0);
                     GL11.glTexCoord2d(0, 1);
                     GL11.glVertex2d(0, 0);
                 }
@@ -306,7 +306,7 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
 
                 ex.printStackTrace();
             } finally {
-                EspModule2.rendering = true;
+                WallhackModule.rendering = true;
             }
         }
     }

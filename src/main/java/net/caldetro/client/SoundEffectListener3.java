@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 
 public class SoundEffectListener3 extends Listener<PacketWrapper> {
-    public final EspModule2 module;
+    public final WallhackModule module;
 
     private static boolean isSameSound(TimedPosition i, TimedPosition o) {
         return o.getPosition().equals(i.getPosition());
@@ -17,24 +17,24 @@ public class SoundEffectListener3 extends Listener<PacketWrapper> {
 
     @Override
     public void onEvent(PacketWrapper event) {
-        if((Boolean) EspModule2.getSoundsSetting(module).getValue()) {
+        if((Boolean) WallhackModule.getSoundsSetting(module).getValue()) {
             if(event.getPacket() instanceof SPacketSoundEffect) {
                 final SPacketSoundEffect sPacketSoundEffect = (SPacketSoundEffect) event.getPacket();
                 final ResourceLocation location = sPacketSoundEffect.func_186978_a().func_187503_a();
                 final SoundEventAccessor soundEvent;
-                if((soundEvent = EspModule2.getMinecraft().func_147118_V().func_184398_a(location)) == null || soundEvent.func_188712_c() == null) return;
+                if((soundEvent = WallhackModule.getMinecraft().func_147118_V().func_184398_a(location)) == null || soundEvent.func_188712_c() == null) return;
                 final String soundName = soundEvent.func_188712_c().func_150260_c();
 
                 final TimedPosition sound = new TimedPosition(soundName, new Vec3d(sPacketSoundEffect.func_149207_d(), sPacketSoundEffect.func_149211_e(), sPacketSoundEffect.func_149210_f()), System.currentTimeMillis());
 
                 // Replace any earlier entry for the same sound with the new one.
-                EspModule2.getSounds(module).removeAll((Collection) EspModule2.getSounds(module).stream().filter(i -> isSameSound(sound, (TimedPosition) i)).collect(Collectors.toList()));
-                EspModule2.getSounds(module).add(sound);
+                WallhackModule.getSounds(module).removeAll((Collection) WallhackModule.getSounds(module).stream().filter(i -> isSameSound(sound, (TimedPosition) i)).collect(Collectors.toList()));
+                WallhackModule.getSounds(module).add(sound);
             }
         }
     }
 
-    public SoundEffectListener3(EspModule2 module) {
+    public SoundEffectListener3(WallhackModule module) {
         this.module = module;
     }
 }

@@ -96,11 +96,11 @@ class ModuleJobsFTest {
         for (EnumFacing side : new EnumFacing[] { EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST }) {
             this.game.world.func_175656_a(hole.func_177972_a(side), Blocks.field_150343_Z.func_176223_P());
         }
-        EspModule2 esp = this.game.module(EspModule2.class);
+        WallhackModule esp = this.game.module(WallhackModule.class);
         esp.setEnabled(true);
         this.game.post(new BlockCollisionEvent(hole, Blocks.field_150350_a.func_176223_P()));
         this.game.post(new BlockCollisionEvent(new BlockPos(9, 64, 9), Blocks.field_150350_a.func_176223_P()));
-        assertEquals(List.of(hole), EspModule2.getBlockPositions(esp));
+        assertEquals(List.of(hole), WallhackModule.getBlockPositions(esp));
         EntityTarget target = new EntityTarget(new EntityOtherPlayerMP(this.game.world, new GameProfile(UUID.randomUUID(), "")));
         this.game.post(target);
         assertTrue(target.isOverridden());

@@ -82,7 +82,7 @@ class RenderJobsTest {
     @Test
     @EnabledIfEnvironmentVariable(named = "DISPLAY", matches = ".+")
     void espPutsTheGammaAndFancyGraphicsBackAfterDrawingWhenAHoleItKeptWasFilled() throws LWJGLException {
-        EspModule2 esp = this.game.module(EspModule2.class);
+        WallhackModule esp = this.game.module(WallhackModule.class);
         esp.setEnabled(true);
         for (int x = 0; x <= 8; x += 4) {
             BlockPos hole = new BlockPos(x, 64, 0);
@@ -99,11 +99,11 @@ class RenderJobsTest {
         Game.mc.field_71474_y.field_74347_j = true;
         try {
             inTheWindow(() -> this.game.post(new MoveEvent2(RenderStage.POST, 1.0F)));
-            assertEquals(List.of(0.5F, true, true), List.of(Game.mc.field_71474_y.field_74333_Y, Game.mc.field_71474_y.field_74347_j, EspModule2.rendering));
+            assertEquals(List.of(0.5F, true, true), List.of(Game.mc.field_71474_y.field_74333_Y, Game.mc.field_71474_y.field_74347_j, WallhackModule.rendering));
         } finally {
             Game.mc.field_71474_y.field_74333_Y = gamma;
             Game.mc.field_71474_y.field_74347_j = fancy;
-            EspModule2.rendering = true;
+            WallhackModule.rendering = true;
         }
     }
 

@@ -1,7 +1,7 @@
 package net.caldetro.loader.mixin.common.render;
 
 import net.caldetro.client.EntityTarget;
-import net.caldetro.client.EspModule2;
+import net.caldetro.client.WallhackModule;
 import net.caldetro.client.FutureClient;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
@@ -24,12 +24,12 @@ public abstract class MixinRender {
 
     @Inject(method = "doRenderShadowAndFire", at = @At("HEAD"), cancellable = true)
     private void onDoRenderShadowAndFire(final CallbackInfo ci) {
-        if (!EspModule2.rendering) ci.cancel();
+        if (!WallhackModule.rendering) ci.cancel();
     }
 
     @Inject(method = "renderLivingLabel", at = @At("HEAD"), cancellable = true)
     private void onRenderLivingLabel(final CallbackInfo ci) {
-        if (!EspModule2.rendering) ci.cancel();
+        if (!WallhackModule.rendering) ci.cancel();
     }
 
 }

@@ -1,6 +1,6 @@
 package net.caldetro.loader.mixin.common.render.entity;
 
-import net.caldetro.client.EspModule2;
+import net.caldetro.client.WallhackModule;
 import net.caldetro.client.GuiEffectsSetter;
 import net.minecraft.client.renderer.RenderItem;
 
@@ -19,7 +19,7 @@ public abstract class MixinRenderItem implements GuiEffectsSetter {
 
     @Inject(method = "renderEffect", at = @At("HEAD"), cancellable = true)
     private void onRenderEffect(final CallbackInfo ci) {
-        if (!EspModule2.renderingEffects) ci.cancel();
+        if (!WallhackModule.renderingEffects) ci.cancel();
     }
 
 }

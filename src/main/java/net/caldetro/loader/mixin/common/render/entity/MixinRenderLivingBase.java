@@ -1,6 +1,6 @@
 package net.caldetro.loader.mixin.common.render.entity;
 
-import net.caldetro.client.EspModule2;
+import net.caldetro.client.WallhackModule;
 import net.caldetro.client.EventUpdate;
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.HitboxData;
@@ -54,7 +54,7 @@ public abstract class MixinRenderLivingBase {
 
     @Inject(method = "renderLayers", at = @At("HEAD"), cancellable = true)
     private void onRenderLayers(final CallbackInfo ci) {
-        if (!EspModule2.rendering) ci.cancel();
+        if (!WallhackModule.rendering) ci.cancel();
     }
 
     @Inject(method = "renderName", at = @At("HEAD"), cancellable = true)
@@ -64,7 +64,7 @@ public abstract class MixinRenderLivingBase {
             FutureClient.getInstance().getEventProcessor().post(event2);
             if (event2.isCancelled()) ci.cancel();
         }
-        if (!EspModule2.rendering) ci.cancel();
+        if (!WallhackModule.rendering) ci.cancel();
     }
 
     @Redirect(method = "renderModel", at = @At(value = "INVOKE", target = "net/minecraft/client/model/ModelBase.render(Lnet/minecraft/entity/Entity;FFFFFF)V"))

@@ -19,7 +19,7 @@ import net.minecraft.util.math.Vec3d;
 
 import org.lwjgl.opengl.GL11;
 
-public class EspModule2 extends ToggleModule {
+public class WallhackModule extends ToggleModule {
    public static boolean rendering = true;
    public static boolean renderingEffects = true;
    public static boolean effectsAllowed = true;
@@ -41,114 +41,114 @@ public class EspModule2 extends ToggleModule {
    private Framebuffer outlineFramebuffer;
    private OutlineShader outlineShader;
 
-   public EspModule2() {
+   public WallhackModule() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.RENDER);
       this.addSettings(new Setting2[]{this.renderMode, this.lineWidth, this.showBlocks, this.showCrystals, this.showFills, this.showHostile, this.showItems, this.showNames, this.showPassive, this.showPlayerNames, this.lit, this.enableSetting, this.soundsSetting});
       this.addListeners(new EspRenderer(this), new CleanupListener(this), new OutlineRenderListener(this), new BlockListener(this), new SoundEffectListener3(this), new OutlineColorListener(this));
    }
 
-   public static EnumSetting<RenderMode> getRenderMode(EspModule2 module) {
+   public static EnumSetting<RenderMode> getRenderMode(WallhackModule module) {
       return module.renderMode;
    }
 
-   public static NumberSetting getLineWidth(EspModule2 module) {
+   public static NumberSetting getLineWidth(WallhackModule module) {
       return module.lineWidth;
    }
 
-   public static Setting2<Boolean> getShowBlocks(EspModule2 module) {
+   public static Setting2<Boolean> getShowBlocks(WallhackModule module) {
       return module.showBlocks;
    }
 
-   public static Setting2<Boolean> getShowCrystals(EspModule2 module) {
+   public static Setting2<Boolean> getShowCrystals(WallhackModule module) {
       return module.showCrystals;
    }
 
-   public static Setting2<Boolean> getShowFills(EspModule2 module) {
+   public static Setting2<Boolean> getShowFills(WallhackModule module) {
       return module.showFills;
    }
 
-   public static Setting2<Boolean> getShowHostile(EspModule2 module) {
+   public static Setting2<Boolean> getShowHostile(WallhackModule module) {
       return module.showHostile;
    }
 
-   public static Setting2<Boolean> getShowItems(EspModule2 module) {
+   public static Setting2<Boolean> getShowItems(WallhackModule module) {
       return module.showItems;
    }
 
-   public static Setting2<Boolean> getShowNames(EspModule2 module) {
+   public static Setting2<Boolean> getShowNames(WallhackModule module) {
       return module.showNames;
    }
 
-   public static Setting2<Boolean> getShowPassive(EspModule2 module) {
+   public static Setting2<Boolean> getShowPassive(WallhackModule module) {
       return module.showPassive;
    }
 
-   public static Setting2<Boolean> getShowPlayerNames(EspModule2 module) {
+   public static Setting2<Boolean> getShowPlayerNames(WallhackModule module) {
       return module.showPlayerNames;
    }
 
-   public static Setting2<Boolean> getLit(EspModule2 module) {
+   public static Setting2<Boolean> getLit(WallhackModule module) {
       return module.lit;
    }
 
-   public static Setting2<Boolean> getEnableSetting(EspModule2 module) {
+   public static Setting2<Boolean> getEnableSetting(WallhackModule module) {
       return module.enableSetting;
    }
 
-   public static Setting2<Boolean> getSoundsSetting(EspModule2 module) {
+   public static Setting2<Boolean> getSoundsSetting(WallhackModule module) {
       return module.soundsSetting;
    }
 
-   public static List<BlockPos> getBlockPositions(EspModule2 module) {
+   public static List<BlockPos> getBlockPositions(WallhackModule module) {
       return module.blockPositions;
    }
 
-   public static List<BlockPos> getPositions(EspModule2 module) {
+   public static List<BlockPos> getPositions(WallhackModule module) {
       return module.blockPositions;
    }
 
-   public static List<TimedPosition> getTimedPositions(EspModule2 module) {
+   public static List<TimedPosition> getTimedPositions(WallhackModule module) {
       return module.timedPositions;
    }
 
-   public static List<TimedPosition> getSounds(EspModule2 module) {
+   public static List<TimedPosition> getSounds(WallhackModule module) {
       return module.timedPositions;
    }
 
-   public static Framebuffer getOutlineFramebuffer(EspModule2 module) {
+   public static Framebuffer getOutlineFramebuffer(WallhackModule module) {
       return module.outlineFramebuffer;
    }
 
-   public static Framebuffer setOutlineFramebuffer(EspModule2 module, Framebuffer framebuffer) {
+   public static Framebuffer setOutlineFramebuffer(WallhackModule module, Framebuffer framebuffer) {
       return module.outlineFramebuffer = framebuffer;
    }
 
-   public static Framebuffer getFramebuffer(EspModule2 module) {
+   public static Framebuffer getFramebuffer(WallhackModule module) {
       return module.outlineFramebuffer;
    }
 
-   public static Framebuffer setFramebuffer(EspModule2 module, Framebuffer framebuffer) {
+   public static Framebuffer setFramebuffer(WallhackModule module, Framebuffer framebuffer) {
       return module.outlineFramebuffer = framebuffer;
    }
 
-   public static OutlineShader getOutlineShader(EspModule2 module) {
+   public static OutlineShader getOutlineShader(WallhackModule module) {
       return module.outlineShader;
    }
 
-   public static OutlineShader setOutlineShader(EspModule2 module, OutlineShader shader) {
+   public static OutlineShader setOutlineShader(WallhackModule module, OutlineShader shader) {
       return module.outlineShader = shader;
    }
 
-   public static OutlineShader getRenderer(EspModule2 module) {
+   public static OutlineShader getRenderer(WallhackModule module) {
       return module.outlineShader;
    }
 
-   public static OutlineShader setRenderer(EspModule2 module, OutlineShader shader) {
+   public static OutlineShader setRenderer(WallhackModule module, OutlineShader shader) {
       return module.outlineShader = shader;
    }
 
    // An air block with air above, closed below and on four sides by bedrock (SECOND), obsidian (FIRST) or both (THIRD).
-   public static HighlightType resolveHighlight(EspModule2 module, BlockPos pos) {
+   public static HighlightType resolveHighlight(WallhackModule module, BlockPos pos) {
       if (mc.field_71441_e.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a || mc.field_71441_e.func_180495_p(pos.func_177984_a()).func_177230_c() != Blocks.field_150350_a) {
          return null;
       }
@@ -167,11 +167,11 @@ public class EspModule2 extends ToggleModule {
       return bedrock == 5 ? HighlightType.SECOND : bedrock == 0 ? HighlightType.FIRST : HighlightType.THIRD;
    }
 
-   public static HighlightType getHighlight(EspModule2 module, BlockPos pos) {
+   public static HighlightType getHighlight(WallhackModule module, BlockPos pos) {
       return resolveHighlight(module, pos);
    }
 
-   public static boolean isRenderable(EspModule2 module, Entity entity) {
+   public static boolean isRenderable(WallhackModule module, Entity entity) {
       if (entity == mc.field_71439_g) {
          return false;
       }
@@ -179,16 +179,16 @@ public class EspModule2 extends ToggleModule {
       return entity instanceof EntityPlayer || (EntityTypes.isWildWolf(entity) || EntityTypes.isBoss(entity)) && module.showHostile.getValue() || (EntityTypes.isPassive(entity) || EntityTypes.isNeutralMob(entity)) && module.showPassive.getValue() || entity instanceof EntityEnderCrystal && module.showCrystals.getValue();
    }
 
-   public static boolean shouldRenderEntity(EspModule2 module, Entity entity) {
+   public static boolean shouldRenderEntity(WallhackModule module, Entity entity) {
       return isRenderable(module, entity);
    }
 
-   public static void prepare(EspModule2 module) {
+   public static void prepare(WallhackModule module) {
       GL11.glLineWidth(module.lineWidth.getValue().floatValue());
    }
 
    // The five stencil passes that leave only the outline of what is drawn between them.
-   public static void drawFaces(EspModule2 module) {
+   public static void drawFaces(WallhackModule module) {
       GL11.glPushAttrib(1048575);
       GL11.glDisable(3008);
       GL11.glDisable(3553);
@@ -205,7 +205,7 @@ public class EspModule2 extends ToggleModule {
    }
 
    // What is drawn between the passes: the entities the module shows, through their own renderers.
-   public static void drawEdges(EspModule2 module) {
+   public static void drawEdges(WallhackModule module) {
       final float partialTicks = ((MinecraftAccessor) mc).getTimer().field_194147_b;
       for (Entity entity : ClientUtils.getWorldEntities()) {
          final Render<Entity> render = mc.func_175598_ae().func_78713_a(entity);
@@ -217,19 +217,19 @@ public class EspModule2 extends ToggleModule {
       }
    }
 
-   public static void drawCorners(EspModule2 module) {
+   public static void drawCorners(WallhackModule module) {
       GL11.glStencilFunc(512, 0, 15);
       GL11.glStencilOp(7681, 7681, 7681);
       GL11.glPolygonMode(1032, 6914);
    }
 
-   public static void drawSides(EspModule2 module) {
+   public static void drawSides(WallhackModule module) {
       GL11.glStencilFunc(514, 1, 15);
       GL11.glStencilOp(7680, 7680, 7680);
       GL11.glPolygonMode(1032, 6913);
    }
 
-   public static void drawCenter(EspModule2 module) {
+   public static void drawCenter(WallhackModule module) {
       final ColorSettingsModule colors = (ColorSettingsModule) FutureClient.getInstance().getReplayManager().get(ColorSettingsModule.class);
       GL11.glColor4f(colors.color.getRed() / 255.0F, colors.color.getGreen() / 255.0F, colors.color.getBlue() / 255.0F, 1.0F);
       GL11.glDepthMask(false);
@@ -238,7 +238,7 @@ public class EspModule2 extends ToggleModule {
       GL11.glPolygonOffset(1.0F, -2000000.0F);
    }
 
-   public static void drawCross(EspModule2 module) {
+   public static void drawCross(WallhackModule module) {
       GL11.glPolygonOffset(1.0F, 2000000.0F);
       GL11.glDisable(10754);
       GL11.glEnable(2929);
@@ -248,16 +248,16 @@ public class EspModule2 extends ToggleModule {
       GL11.glPopAttrib();
    }
 
-   public static void drawOutlines(EspModule2 module) {
+   public static void drawOutlines(WallhackModule module) {
       drawEdges(module);
    }
 
-   public static void drawFills(EspModule2 module) {
+   public static void drawFills(WallhackModule module) {
       drawEdges(module);
    }
 
    // The entity's box at its place relative to the camera, outlined in its colour.
-   public static void drawEntity(EspModule2 module, Entity entity, double x, double y, double z, int color) {
+   public static void drawEntity(WallhackModule module, Entity entity, double x, double y, double z, int color) {
       final AxisAlignedBB box = entity.func_174813_aQ().func_72317_d(x - entity.field_70165_t, y - entity.field_70163_u, z - entity.field_70161_v);
       RenderUtil.beginRender();
       ShapeRenderer.drawOutline(box, module.lineWidth.getValue().floatValue(), new Color(color, true));
