@@ -41,8 +41,8 @@ public class BlockPlacerHandler extends Listener<TickEvent2> {
                if(BlockBreakerModule.getCountdown(this.owner) == -1) {
                   ChatMessenger.getInstance().sendPlain(NotifierStrings.translate(""));
                   if(!Display.isActive()) {
-                     EspModule espModule;
-                     if((espModule = (EspModule)FutureClient.getInstance().getReplayManager().getModuleByClass(EspModule.class)) != null && espModule.isEnabled()) {
+                     TrayNotifierModule espModule;
+                     if((espModule = (TrayNotifierModule)FutureClient.getInstance().getReplayManager().getModuleByClass(TrayNotifierModule.class)) != null && espModule.isEnabled()) {
                         FutureClient.getInstance().getScreen().trayIcon.displayMessage(AesCipher.reverseXor(""), NotifierStrings.translate(""), TrayIcon.MessageType.NONE);
                      }
                   }

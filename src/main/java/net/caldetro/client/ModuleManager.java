@@ -106,7 +106,7 @@ public class ModuleManager {
       this.register(new IceSpeedModule());
       this.register(new Trajectories());
       this.register(new LiquidCollisionModule());
-      this.register(new EspModule());
+      this.register(new TrayNotifierModule());
       this.register(new NameTags2());
       this.register(new BlockHistoryModule());
       this.register(new WeatherModule());

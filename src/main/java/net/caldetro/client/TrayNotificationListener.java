@@ -5,16 +5,16 @@ import java.awt.TrayIcon;
 import org.lwjgl.opengl.Display;
 
 public class TrayNotificationListener extends Listener<StrippedText> {
-   public final EspModule module;
+   public final TrayNotifierModule module;
 
    @Override
    public void onEvent(StrippedText event) {
-      if (!Display.isActive() && this.module.friendsSetting.getValue() && EspModule.getNameTagsGroup(this.module).hasElapsed(10000L)) {
+      if (!Display.isActive() && this.module.friendsSetting.getValue() && TrayNotifierModule.getNameTagsGroup(this.module).hasElapsed(10000L)) {
          FutureClient.getInstance().getScreen().trayIcon.displayMessage(Setting2.decode(""), event.getText(), TrayIcon.MessageType.NONE);
       }
    }
 
-   public TrayNotificationListener(EspModule module) {
+   public TrayNotificationListener(TrayNotifierModule module) {
       super();
       this.module = module;
    }

@@ -76,7 +76,7 @@ class AccountsTrayTest {
     void withTheWindowUnfocusedADisconnectAChatLineAndAFinishedTaskAreShownInTheTray() throws Exception {
         Game game = new Game();
         Display.create();
-        EspModule notifications = game.module(EspModule.class);
+        TrayNotifierModule notifications = game.module(TrayNotifierModule.class);
         try {
             notifications.setEnabled(true);
             List<String> shown = new ArrayList<>();

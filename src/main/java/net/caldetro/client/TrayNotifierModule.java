@@ -8,7 +8,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
-public class EspModule extends ToggleModule {
+public class TrayNotifierModule extends ToggleModule {
   private EnumSetting<ColorMode> espSettings = new EnumSetting<>(
     ColorMode.DEFAULT,
     StringDecoderA.decodeString(""),
@@ -48,7 +48,7 @@ public class EspModule extends ToggleModule {
     tickCounter = 0;
   }
 
-  public EspModule() {
+  public TrayNotifierModule() {
     super(
       // name
       NotifierStrings.decodeString(""),
@@ -102,15 +102,15 @@ public class EspModule extends ToggleModule {
     );
   }
 
-  public static EnumSetting getEspSettings(EspModule module) {
+  public static EnumSetting getEspSettings(TrayNotifierModule module) {
     return module.espSettings;
   }
 
-  public static Stopwatch getChamsGroup(EspModule module) {
+  public static Stopwatch getChamsGroup(TrayNotifierModule module) {
     return module.chamsGroup;
   }
 
-  public static Stopwatch getItemsGroup(EspModule module) {
+  public static Stopwatch getItemsGroup(TrayNotifierModule module) {
     return module.itemsGroup;
   }
 
@@ -171,7 +171,7 @@ public class EspModule extends ToggleModule {
     super.onEnable();
   }
 
-  public static Stopwatch getBoxesGroup(EspModule module) {
+  public static Stopwatch getBoxesGroup(TrayNotifierModule module) {
     return module.boxesGroup;
   }
 
@@ -195,7 +195,7 @@ public class EspModule extends ToggleModule {
     return renderFlag;
   }
 
-  public static ArrayList getPlayers(EspModule espModule) {
+  public static ArrayList getPlayers(TrayNotifierModule espModule) {
     return espModule.players;
   }
 
@@ -208,15 +208,15 @@ public class EspModule extends ToggleModule {
     return value;
   }
 
-  public static Stopwatch getNameTagsGroup(EspModule module) {
+  public static Stopwatch getNameTagsGroup(TrayNotifierModule module) {
     return module.nameTagsGroup;
   }
 
-  public static Stopwatch getHealthGroup(EspModule module) {
+  public static Stopwatch getHealthGroup(TrayNotifierModule module) {
     return module.healthGroup;
   }
 
-  public static Stopwatch getSkeletonGroup(EspModule module) {
+  public static Stopwatch getSkeletonGroup(TrayNotifierModule module) {
     return module.skeletonGroup;
   }
 
@@ -236,7 +236,7 @@ public class EspModule extends ToggleModule {
     super.onDisable();
   }
 
-  public static Stopwatch getTargetsGroup(EspModule module) {
+  public static Stopwatch getTargetsGroup(TrayNotifierModule module) {
     return module.targetsGroup;
   }
 
