@@ -5,9 +5,9 @@ import java.io.File;
 import net.caldetro.loader.injector.Injector;
 
 public class FileLoadCommand extends Command {
-   public final FileListModule fileManager;
+   public final SpammerModule fileManager;
 
-   public FileLoadCommand(FileListModule fileManager, String[] aliases) {
+   public FileLoadCommand(SpammerModule fileManager, String[] aliases) {
       super(aliases);
       this.fileManager = fileManager;
    }
@@ -33,9 +33,9 @@ public class FileLoadCommand extends Command {
 
          String name = builder.toString().trim();
          File file;
-         if ((file = new File(FileListModule.getDirectory(this.fileManager), name + (name.endsWith(CurrentServer.decodeString("")) ? "" : Injector.decrypt("")))).exists()) {
+         if ((file = new File(SpammerModule.getDirectory(this.fileManager), name + (name.endsWith(CurrentServer.decodeString("")) ? "" : Injector.decrypt("")))).exists()) {
             this.fileManager.setFlag(false);
-            FileListModule.setSelectedFile(this.fileManager, file.getPath());
+            SpammerModule.setSelectedFile(this.fileManager, file.getPath());
             this.fileManager.setFlag(true);
              return CurrentServer.decodeString("") + name + Injector.decrypt("");
          } else {

@@ -65,7 +65,7 @@ public class ModuleManager {
       this.register(new SafeWalkModule());
       this.register(new ResourceDownloader());
       this.register(new BlockHighlightModule());
-      this.register(new FileListModule());
+      this.register(new SpammerModule());
       this.register(new SneakModule());
       this.register(new SettingsModule());
       this.register(new SpeedModule());

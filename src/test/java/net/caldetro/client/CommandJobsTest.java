@@ -187,11 +187,11 @@ class CommandJobsTest {
 
     @Test
     void theFileLoadCommandSelectsTheNamedFileAndTurnsTheListOn(@TempDir Path dir) throws Exception {
-        FileListModule list = this.game.module(FileListModule.class);
+        SpammerModule list = this.game.module(SpammerModule.class);
         Game.write(list, "folder", dir.toFile());
         File lines = Files.writeString(dir.resolve("lines"), "hi").toFile();
         this.run(FileLoadCommand.class, "lines");
-        assertEquals(lines.getPath(), FileListModule.getFilePath(list));
+        assertEquals(lines.getPath(), SpammerModule.getFilePath(list));
         assertTrue(list.isEnabled());
     }
 }
