@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.12.2's Timer class: only the members this project calls.
 package net.minecraft.util;
 
-import net.caldetro.client.FloatSetting;
+import net.caldetro.client.TimerAccessor;
 
-public class Timer implements FloatSetting {
+public class Timer implements TimerAccessor {
 
     public float field_194147_b;
 

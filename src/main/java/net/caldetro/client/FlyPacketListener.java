@@ -14,7 +14,7 @@ public class FlyPacketListener extends Listener<PacketWrapper> {
 		if(event.getPacket() instanceof SPacketPlayerPosLook) {
 			TimerModule3 timerModule;
 			if((timerModule = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class)) != null && !timerModule.isEnabled()) {
-				((FloatSetting)((MinecraftAccessor)FlyModule.getMinecraft()).getTimer()).setSpeed(1.0F);
+				((TimerAccessor)((MinecraftAccessor)FlyModule.getMinecraft()).getTimer()).setSpeed(1.0F);
 			}
 
 			// the server moved us, so the fly state starts over

@@ -26,7 +26,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
                   }
 
                   if ((Boolean)FlyModule.getBoostSetting(this.module).getValue()) {
-                     ((FloatSetting)((MinecraftAccessor)FlyModule.getMinecraftForPhaseTimer()).getTimer()).setValue(1.0888F);
+                     ((TimerAccessor)((MinecraftAccessor)FlyModule.getMinecraftForPhaseTimer()).getTimer()).setValue(1.0888F);
                   }
 
                   if (!FlyModule.getMinecraftForPhaseWallCheck().field_71439_g.field_70123_F) {
@@ -175,7 +175,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
             }
 
             if ((Boolean)FlyModule.getBoostSetting(this.module).getValue()) {
-               ((FloatSetting)((MinecraftAccessor)FlyModule.getMinecraftForFreePhaseTimer()).getTimer()).setValue(1.0888F);
+               ((TimerAccessor)((MinecraftAccessor)FlyModule.getMinecraftForFreePhaseTimer()).getTimer()).setValue(1.0888F);
             }
 
             if (FlyModule.getPhase(this.module) == 1 && (FlyModule.getMinecraftForFreePhaseOneForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForFreePhaseOneStrafe().field_71439_g.field_70702_br != 0.0F)) {

@@ -144,7 +144,7 @@ public class MovementModule4
     if (mc.field_71439_g != null)
     {
       if ((timer != null) && (!timer.isEnabled())) {
-        ((FloatSetting)((MinecraftAccessor)mc).getTimer()).setTimerSpeed(1.0F);
+        ((TimerAccessor)((MinecraftAccessor)mc).getTimer()).setTimerSpeed(1.0F);
       }
       if (mc.field_71439_g.func_184187_bx() != null) {
         mc.field_71439_g.func_184187_bx().field_70138_W = 1.0F;

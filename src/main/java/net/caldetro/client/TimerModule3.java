@@ -23,7 +23,7 @@ public class TimerModule3 extends ToggleModule
   @Override
   public void onDisable()
   {
-    ((FloatSetting)((MinecraftAccessor)mc).getTimer()).setValue(1.0F);
+    ((TimerAccessor)((MinecraftAccessor)mc).getTimer()).setValue(1.0F);
     super.onDisable();
   }
   

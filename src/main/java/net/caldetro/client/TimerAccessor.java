@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public interface FloatSetting {
+public interface TimerAccessor {
     public float getValue();
     
     public void setValue(final float value);
