@@ -7,7 +7,7 @@ import net.minecraft.util.text.TextFormatting;
 public class ModuleRegistry extends TrackedList<FriendEntry> {
    public ModuleRegistry() {
       super.items = new ArrayList<>();
-      new EntryFileStore(this, ApiClient.unscramble(""));
+      new FriendFileStore(this, ApiClient.unscramble(""));
    }
 
    public boolean hasModule(String name) {

@@ -55,7 +55,7 @@ class SavedFilesTest {
     void friendsAreReadBackInPlaceOfTheListAndTheFileGoesWhenNoFriendIsLeft(@TempDir Path dir) {
         Game game = new Game();
         ModuleRegistry friends = game.client.getProfileManager();
-        EntryFileStore store = new EntryFileStore(friends, dir.resolve("friends").toString());
+        FriendFileStore store = new FriendFileStore(friends, dir.resolve("friends").toString());
         CommandsTest.command(game, FriendCommand3.class).execute(new String[]{"Steve"});
         store.run();
         CommandsTest.command(game, FriendCommand3.class).execute(new String[]{"Alex"});
@@ -75,7 +75,7 @@ class SavedFilesTest {
     @Test
     void truncatedFriendsAndChannelsFilesLeaveTheOtherFilesToLoad(@TempDir Path dir) throws Exception {
         Game game = new Game();
-        EntryFileStore friends = new EntryFileStore(game.client.getProfileManager(), dir.resolve("friends").toString());
+        FriendFileStore friends = new FriendFileStore(game.client.getProfileManager(), dir.resolve("friends").toString());
         Files.writeString(friends.getFile().toPath(), "[{");
         KeybindFileConfig channels = new KeybindFileConfig(game.client.getFriendManager(), dir.resolve("channels").toString());
         Files.writeString(channels.getFile().toPath(), "[{");

@@ -11,7 +11,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 
-public class EntryFileStore extends SaveableFile {
+public class FriendFileStore extends SaveableFile {
    public final ModuleRegistry manager;
 
    private static void saveEntry(JsonArray elements, FriendEntry entry) {
@@ -26,7 +26,7 @@ public class EntryFileStore extends SaveableFile {
 
    }
 
-   public EntryFileStore(ModuleRegistry manager, String name) {
+   public FriendFileStore(ModuleRegistry manager, String name) {
       super(name);
       this.manager = manager;
    }
@@ -65,7 +65,7 @@ public class EntryFileStore extends SaveableFile {
 
       if(parsed instanceof JsonArray) {
          JsonArray array = (JsonArray)parsed;
-         array.forEach(EntryFileStore::loadEntry);
+         array.forEach(FriendFileStore::loadEntry);
       }
    }
 
