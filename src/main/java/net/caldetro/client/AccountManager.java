@@ -14,7 +14,7 @@ public class AccountManager extends TrackedList<Account> {
    public AccountManager() {
       this.items = new ArrayList<>();
       this.selectedName = Minecraft.func_71410_x().func_110432_I().func_111285_a();
-      new EntryFileStore2(this, PacketOutputStream.decrypt(""));
+      new AccountFileStore(this, PacketOutputStream.decrypt(""));
    }
 
    public List<Account> getAccounts() {

@@ -35,7 +35,7 @@ public class MapDeserializer implements JsonDeserializer<Map<String, String>>
         return vars;
     }
 
-    public MapDeserializer( final EntryFileStore2 store )
+    public MapDeserializer( final AccountFileStore store )
     {
         this();
     }

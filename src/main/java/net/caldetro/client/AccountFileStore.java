@@ -5,7 +5,7 @@ import java.io.BufferedWriter;
 import java.io.FileReader;
 import java.io.FileWriter;
 
-public class EntryFileStore2
+public class AccountFileStore
   extends SaveableFile
 {
   public final AccountManager accountManager;
@@ -92,7 +92,7 @@ public class EntryFileStore2
     return;
   }
   
-  public EntryFileStore2(AccountManager accountManager, String name)
+  public AccountFileStore(AccountManager accountManager, String name)
   {
     super(name);
     this.accountManager = accountManager;
