@@ -26,7 +26,7 @@ public class ChannelList
   public ChannelList()
   {
     items = new ArrayList<>();
-    FutureClient.getInstance().getEventProcessor().subscribe(new EffectRemover(this));
+    FutureClient.getInstance().getEventProcessor().subscribe(new MacroKeyListener(this));
     new KeybindFileConfig(this, StringDecryptor.decrypt(""));
   }
   

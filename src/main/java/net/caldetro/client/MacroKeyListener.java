@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class EffectRemover extends Listener<KeyInputEvent> {
+public class MacroKeyListener extends Listener<KeyInputEvent> {
    public final ChannelList module;
 
    private static void tryRemove(KeyInputEvent event, Channel channel) {
@@ -10,7 +10,7 @@ public class EffectRemover extends Listener<KeyInputEvent> {
 
    }
 
-   public EffectRemover(ChannelList module) {
+   public MacroKeyListener(ChannelList module) {
       this.module = module;
    }
 
