@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class BooleanSettingListener extends Listener<EmptyModule> {
+public class BooleanSettingListener extends Listener<FireOverlayEvent> {
    public final ScriptModule module;
 
    public BooleanSettingListener(ScriptModule module) {
@@ -9,7 +9,7 @@ public class BooleanSettingListener extends Listener<EmptyModule> {
    }
 
    @Override
-   public void onEvent(EmptyModule event) {
+   public void onEvent(FireOverlayEvent event) {
       event.setEnabled(this.module.enabledSetting.getValue());
    }
 }

@@ -1,7 +1,7 @@
 package net.caldetro.loader.mixin.common.render.entity;
 
 import net.caldetro.client.ColorModule;
-import net.caldetro.client.EmptyModule;
+import net.caldetro.client.FireOverlayEvent;
 import net.caldetro.client.FutureClient;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.renderer.ItemRenderer;
@@ -27,7 +27,7 @@ public abstract class MixinItemRenderer {
 
     @Inject(method = "renderFireInFirstPerson", at = @At("HEAD"), cancellable = true)
     private void onRenderFireInFirstPerson(final CallbackInfo ci) {
-        final EmptyModule event = new EmptyModule();
+        final FireOverlayEvent event = new FireOverlayEvent();
         FutureClient.getInstance().getEventProcessor().post(event);
         if (event.isCancelled()) ci.cancel();
     }

@@ -1,8 +1,8 @@
 package net.caldetro.client;
 
-public class EmptyModule extends FlagBase {
+public class FireOverlayEvent extends FlagBase {
 
-	public EmptyModule(){
+	public FireOverlayEvent(){
 		super();
 	}
 	
