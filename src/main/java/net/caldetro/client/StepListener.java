@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class StepListener extends Listener<FloatBox> {
+public class StepListener extends Listener<StepHeightEvent> {
 	public final MovementModule4 owner;
 
 	@Override
-	public void onEvent(FloatBox event) {
+	public void onEvent(StepHeightEvent event) {
 		if(MovementModule4.getMinecraft5().field_71439_g.func_184187_bx() != null) {
 			MovementModule4.getMinecraft9().field_71439_g.func_184187_bx().field_70138_W = this.owner.ridingStepSetting.getValue().booleanValue()?256.0F:1.0F;
 		}

@@ -84,7 +84,7 @@ class MovementModulesTest {
         this.game.module(MovementModule4.class).setEnabled(true);
         this.game.player.field_70122_E = true;
         this.game.player.field_70124_G = true;
-        FloatBox event = new FloatBox(new AxisAlignedBB(0, 64, 0, 1, 66, 1), 0.6F);
+        StepHeightEvent event = new StepHeightEvent(new AxisAlignedBB(0, 64, 0, 1, 66, 1), 0.6F);
         this.game.post(event);
         assertEquals(2.0F, event.getSize());
     }

@@ -1,6 +1,6 @@
 package net.caldetro.loader.mixin.common.entity;
 
-import net.caldetro.client.FloatBox;
+import net.caldetro.client.StepHeightEvent;
 import net.caldetro.client.FutureClient;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
@@ -21,7 +21,7 @@ public abstract class MixinEntity {
     private void onMovePre(final MoverType type, final double x, final double y, final double z, final CallbackInfo ci) {
         final Entity entity = (Entity) (Object) this;
         if (entity == Minecraft.func_71410_x().field_71439_g) {
-            final FloatBox event = new FloatBox(entity.func_174813_aQ(), entity.field_70138_W);
+            final StepHeightEvent event = new StepHeightEvent(entity.func_174813_aQ(), entity.field_70138_W);
             FutureClient.getInstance().getEventProcessor().post(event);
             this.savedStepHeight = entity.field_70138_W;
             entity.field_70138_W = event.getSize();

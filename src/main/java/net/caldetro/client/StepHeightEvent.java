@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.util.math.AxisAlignedBB;
 
-public class FloatBox extends BoundingBoxValue
+public class StepHeightEvent extends BoundingBoxValue
 {
     private float size;
     
@@ -10,7 +10,7 @@ public class FloatBox extends BoundingBoxValue
         this.size = size;
     }
     
-    public FloatBox(final AxisAlignedBB axisAlignedBB, final float n) {
+    public StepHeightEvent(final AxisAlignedBB axisAlignedBB, final float n) {
         super(axisAlignedBB);
         this.size = n;
     }
