@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class NameTagsEventListener extends Listener<EventUpdate> {
+public class NameTagsEventListener extends Listener<RenderNameEvent> {
    public final NameTags module;
 
    public NameTagsEventListener(NameTags module) {
@@ -9,7 +9,7 @@ public class NameTagsEventListener extends Listener<EventUpdate> {
 
    // The module draws its own tags, so the game's player name is not drawn.
    @Override
-   public void onEvent(EventUpdate event) {
+   public void onEvent(RenderNameEvent event) {
       event.setCancelled(true);
    }
 }

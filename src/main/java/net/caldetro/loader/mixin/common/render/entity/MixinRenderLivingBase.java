@@ -1,7 +1,7 @@
 package net.caldetro.loader.mixin.common.render.entity;
 
 import net.caldetro.client.WallhackModule;
-import net.caldetro.client.EventUpdate;
+import net.caldetro.client.RenderNameEvent;
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.HitboxData;
 import net.caldetro.client.LivingModelRender;
@@ -60,7 +60,7 @@ public abstract class MixinRenderLivingBase {
     @Inject(method = "renderName", at = @At("HEAD"), cancellable = true)
     private void onRenderName(final EntityLivingBase entity, final double x, final double y, final double z, final CallbackInfo ci) {
         if (entity instanceof EntityPlayer) {
-            final EventUpdate event2 = new EventUpdate();
+            final RenderNameEvent event2 = new RenderNameEvent();
             FutureClient.getInstance().getEventProcessor().post(event2);
             if (event2.isCancelled()) ci.cancel();
         }
