@@ -127,7 +127,7 @@ public class ModuleManager {
       this.register(new KeyToggleModule());
       this.register(new BlockBreakerModule());
       this.modules = this.modules.entrySet().stream().sorted(Comparator.comparing(ModuleManager::getEntryName)).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, ModuleManager::keepFirst, LinkedHashMap::new));
-      FutureClient.getInstance().getEventProcessor().subscribe(new EventForwarder(this));
+      FutureClient.getInstance().getEventProcessor().subscribe(new BindPressListener(this));
       new BindsConfig(this, MapWrapper.xorString(""));
    }
 

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class EventForwarder extends Listener<KeyInputEvent> {
+public class BindPressListener extends Listener<KeyInputEvent> {
    public final ModuleManager owner;
 
-   public EventForwarder(ModuleManager owner) {
+   public BindPressListener(ModuleManager owner) {
       this.owner = owner;
    }
 
