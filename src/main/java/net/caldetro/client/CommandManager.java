@@ -38,7 +38,7 @@ public class CommandManager extends TrackedList<Command> {
 		this.addItem(new ListCommand2());
 		this.addItem(new ListCommand());
 		this.addItem(new FriendCommand());
-		this.addItem(new FriendCommand3());
+		this.addItem(new FriendAddCommand());
 		this.addItem(new CopyCommand());
 		this.addItem(new ToggleCommand());
 		this.addItem(new HeightCommand());

@@ -85,11 +85,11 @@ class CommandsTest {
         command(game, FriendCommand.class).execute(new String[]{"", "Steve", "Stevie"});
         assertEquals("Stevie", friends.getModule("steve").getAlias());
 
-        command(game, FriendCommand3.class).execute(new String[]{"STEVIE"});
+        command(game, FriendAddCommand.class).execute(new String[]{"STEVIE"});
         command(game, FriendCommand.class).execute(new String[]{"", "steve"});
         assertEquals(1, friends.getItems().size());
 
-        command(game, FriendCommand3.class).execute(new String[]{"Alex"});
+        command(game, FriendAddCommand.class).execute(new String[]{"Alex"});
         assertEquals("Alex", friends.getModule("Alex").getAlias());
         assertEquals(2, friends.getItems().size());
     }
@@ -203,7 +203,7 @@ class CommandsTest {
         new FileStorage(game.client.getHudManager(), prefixFile.getPath());
         ToggleModule named = (ToggleModule)game.client.getReplayManager().findModule("");
         named.toggle();
-        command(game, FriendCommand3.class).execute(new String[]{"Steve"});
+        command(game, FriendAddCommand.class).execute(new String[]{"Steve"});
         List<String> history = Game.mc.field_71456_v.func_146158_b().func_146238_c();
         history.add(".abc");
         history.add("kept");

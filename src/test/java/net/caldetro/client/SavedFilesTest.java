@@ -56,9 +56,9 @@ class SavedFilesTest {
         Game game = new Game();
         ModuleRegistry friends = game.client.getProfileManager();
         FriendFileStore store = new FriendFileStore(friends, dir.resolve("friends").toString());
-        CommandsTest.command(game, FriendCommand3.class).execute(new String[]{"Steve"});
+        CommandsTest.command(game, FriendAddCommand.class).execute(new String[]{"Steve"});
         store.run();
-        CommandsTest.command(game, FriendCommand3.class).execute(new String[]{"Alex"});
+        CommandsTest.command(game, FriendAddCommand.class).execute(new String[]{"Alex"});
 
         store.save();
         assertEquals(1, friends.getItems().size());
@@ -67,7 +67,7 @@ class SavedFilesTest {
         friends.getItems().clear();
         store.run();
         assertFalse(store.getFile().exists());
-        CommandsTest.command(game, FriendCommand3.class).execute(new String[]{"Alex"});
+        CommandsTest.command(game, FriendAddCommand.class).execute(new String[]{"Alex"});
         store.save();
         assertTrue(friends.getItems().isEmpty());
     }

@@ -1,7 +1,7 @@
 package net.caldetro.client;
 
-public final class FriendCommand3 extends Command {
-   public FriendCommand3() {
+public final class FriendAddCommand extends Command {
+   public FriendAddCommand() {
       super(new String[]{StringDecoder.decodeString(""), TpsMonitor.decrypt("")});
    }
 
