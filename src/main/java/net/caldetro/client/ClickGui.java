@@ -28,7 +28,7 @@ public class ClickGui extends GuiScreen {
          this.components.add(new ModuleRelay(this, category.getName(), x, 4, true, category));
          x += 92;
       }
-      this.components.add(new EventRelay(this, Setting2.decode(""), x, 4, true));
+      this.components.add(new ConfigPanel(this, Setting2.decode(""), x, 4, true));
    }
 
    public List<DraggablePanel> getComponents() {

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class EventRelay
+public class ConfigPanel
   extends DraggablePanel
 {
   private void relay(ModuleConfig module)
@@ -16,7 +16,7 @@ public class EventRelay
     FutureClient.getInstance().getReplayManager().getModules().forEach(this::relay);
   }
   
-  public EventRelay(ClickGui owner, String title, int positionX, int positionY, boolean open)
+  public ConfigPanel(ClickGui owner, String title, int positionX, int positionY, boolean open)
   {
     super(title, positionX, positionY, open);
     this.owner = owner;
