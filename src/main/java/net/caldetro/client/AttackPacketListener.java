@@ -3,9 +3,9 @@ package net.caldetro.client;
 import net.minecraft.network.play.client.CPacketUseEntity;
 
 public class AttackPacketListener extends Listener<PacketEvent3> {
-	public final GroundSpoofModule module;
+	public final CriticalsModule module;
 	
-	public AttackPacketListener(GroundSpoofModule module) {
+	public AttackPacketListener(CriticalsModule module) {
 		this.module = module;
 	}
 
@@ -13,11 +13,11 @@ public class AttackPacketListener extends Listener<PacketEvent3> {
 	public void onEvent(PacketEvent3 event) {
         if (event.getPacket() instanceof CPacketUseEntity) {
             final CPacketUseEntity packet = (CPacketUseEntity)event.getPacket();
-            if (GroundSpoofModule.isActive(this.module) && packet.func_149565_c() == CPacketUseEntity.Action.ATTACK) {
-            	if (this.module.mode.getValue() == GroundMode.SPOOF) {
+            if (CriticalsModule.isActive(this.module) && packet.func_149565_c() == CPacketUseEntity.Action.ATTACK) {
+            	if (this.module.mode.getValue() == CriticalsMode.SPOOF) {
             		this.module.sendFakePositions();
             	} else {
-            		GroundSpoofModule.getMinecraft().field_71439_g.func_70664_aZ();
+            		CriticalsModule.getMinecraft().field_71439_g.func_70664_aZ();
             	}
             }
         }

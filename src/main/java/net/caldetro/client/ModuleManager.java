@@ -33,7 +33,7 @@ public class ModuleManager {
       this.register(new MovementModule3());
       this.register(new ConfigurableModule());
       this.register(new ClientModule2());
-      this.register(new GroundSpoofModule());
+      this.register(new CriticalsModule());
       this.register(new CrystalAura());
       this.register(new FlightModule());
       this.register(new ExtraModule());

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class NotifierListener extends Listener<MotionEvent2> {
-   public final GroundSpoofModule notifier;
+   public final CriticalsModule notifier;
 
-   public NotifierListener(GroundSpoofModule notifier) {
+   public NotifierListener(CriticalsModule notifier) {
       this.notifier = notifier;
    }
 

@@ -107,8 +107,8 @@ class ModuleJobsDTest {
 
     @Test
     void criticalsInSpoofModeSendsSmallRisesInsteadOfJumping() throws InterruptedException, ReflectiveOperationException {
-        GroundSpoofModule criticals = this.game.module(GroundSpoofModule.class);
-        criticals.mode.setValue(GroundMode.SPOOF);
+        CriticalsModule criticals = this.game.module(CriticalsModule.class);
+        criticals.mode.setValue(CriticalsMode.SPOOF);
         criticals.setEnabled(true);
         this.game.player.func_70107_b(0.5, 64.0, 0.5);
         this.game.player.field_70122_E = true;

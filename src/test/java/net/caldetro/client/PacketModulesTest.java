@@ -116,7 +116,7 @@ class PacketModulesTest {
 
     @Test
     void criticalsJumpsWhenAttackingOnTheGround() throws ReflectiveOperationException {
-        this.game.module(GroundSpoofModule.class).setEnabled(true);
+        this.game.module(CriticalsModule.class).setEnabled(true);
         this.game.player.field_70122_E = true;
         this.game.player.field_70124_G = true;
         this.sent(new CPacketUseEntity(this.game.player));

@@ -6,9 +6,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketPlayer;
 
-public class GroundSpoofModule
+public class CriticalsModule
 extends ToggleModule {
-    public EnumSetting<GroundMode> mode = new EnumSetting<GroundMode>(GroundMode.NORMAL, StringDecoder2.decrypt(""), StringCipher.decrypt(""));
+    public EnumSetting<CriticalsMode> mode = new EnumSetting<CriticalsMode>(CriticalsMode.NORMAL, StringDecoder2.decrypt(""), StringCipher.decrypt(""));
     private final MillisTimer timer;
     private final Random random;
 
@@ -36,7 +36,7 @@ extends ToggleModule {
         if (!this.canActivate()) {
             return;
         }
-        if (this.mode.getValue() == GroundMode.SPOOF && this.timer.hasElapsed(500L)) {
+        if (this.mode.getValue() == CriticalsMode.SPOOF && this.timer.hasElapsed(500L)) {
             double d;
             double d2;
             double d3;
@@ -51,7 +51,7 @@ extends ToggleModule {
         }
     }
 
-    public static boolean isActive(GroundSpoofModule groundSpoofModule) {
+    public static boolean isActive(CriticalsModule groundSpoofModule) {
         return groundSpoofModule.canActivate();
     }
 
@@ -83,7 +83,7 @@ extends ToggleModule {
         return mc;
     }
 
-    public GroundSpoofModule() {
+    public CriticalsModule() {
         super(StringCipher.decrypt(""), new String[]{StringDecoder2.decrypt(""), StringCipher.decrypt(""), StringDecoder2.decrypt(""), StringCipher.decrypt("")}, true, -3343176, Category.MOVEMENT);
         this.timer = new MillisTimer();
         this.random = new Random();

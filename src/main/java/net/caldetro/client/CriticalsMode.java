@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum GroundMode {
+public enum CriticalsMode {
    NORMAL,
    SPOOF;
 }
