@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 public class ModeSwitchMap {
     public static final int[] $SwitchMap$net$futureclient$client$WheelModule$Mode;
-    public static final int[] indexes = new int[GhostMode.values().length];
+    public static final int[] indexes = new int[BlinkReleaseMode.values().length];
     public static final int[] modeOrdinals = new int[ActionType.values().length];
     static {
         $SwitchMap$net$futureclient$client$WheelModule$Mode = new int[Mode.values().length];
@@ -22,12 +22,12 @@ public class ModeSwitchMap {
         catch (NoSuchFieldError noSuchFieldError) {
         }
         try {
-            ModeSwitchMap.indexes[GhostMode.NORMAL.ordinal()] = 1;
+            ModeSwitchMap.indexes[BlinkReleaseMode.NORMAL.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {
         }
         try {
-            ModeSwitchMap.indexes[GhostMode.SECOND.ordinal()] = 2;
+            ModeSwitchMap.indexes[BlinkReleaseMode.SECOND.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError) {
         }

@@ -89,7 +89,7 @@ public class ModuleManager {
       this.register(new BlockListModule());
       this.register(new KillAura());
       this.register(new InjectorModule());
-      this.register(new GhostModule());
+      this.register(new BlinkModule());
       this.register(new PlayerTargetModule());
       this.register(new AimAssist());
       this.register(new EntityTargetModule());

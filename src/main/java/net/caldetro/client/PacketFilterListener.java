@@ -7,27 +7,27 @@ import net.minecraft.network.play.client.CPacketPlayerTryUseItemOnBlock;
 import net.minecraft.network.play.client.CPacketUseEntity;
 
 public class PacketFilterListener extends Listener<PacketEvent3> {
-   public final GhostModule module;
+   public final BlinkModule module;
 
    @Override
    public void onEvent(PacketEvent3 event) {
-      switch((GhostStyle)GhostModule.getModes(this.module).getValue()) {
+      switch((BlinkMode)BlinkModule.getModes(this.module).getValue()) {
       case FULL:
          if(event.getPacket() instanceof CPacketPlayer || event.getPacket() instanceof CPacketPlayerTryUseItemOnBlock || event.getPacket() instanceof CPacketPlayerDigging || event.getPacket() instanceof CPacketUseEntity || event.getPacket() instanceof CPacketAnimation) {
-            GhostModule.getGhostPackets(this.module).add(event.getPacket());
+            BlinkModule.getGhostPackets(this.module).add(event.getPacket());
             event.setCancelled(true);
          }
          break;
       case MOVEMENT:
-         if(!GhostModule.isGhostActive(this.module) && event.getPacket() instanceof CPacketPlayer && !GhostModule.getGhostPackets(this.module).contains(event.getPacket())) {
-            GhostModule.getGhostPackets(this.module).add(event.getPacket());
+         if(!BlinkModule.isGhostActive(this.module) && event.getPacket() instanceof CPacketPlayer && !BlinkModule.getGhostPackets(this.module).contains(event.getPacket())) {
+            BlinkModule.getGhostPackets(this.module).add(event.getPacket());
             event.setCancelled(true);
          }
       }
 
    }
 
-   public PacketFilterListener(GhostModule module) {
+   public PacketFilterListener(BlinkModule module) {
       this.module = module;
    }
 }

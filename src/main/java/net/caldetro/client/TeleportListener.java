@@ -4,19 +4,19 @@ import net.minecraft.network.play.server.SPacketPlayerPosLook;
 
 public class TeleportListener
 extends Listener<PacketWrapper> {
-    public final GhostModule module;
+    public final BlinkModule module;
 
     @Override
     public void onEvent(PacketWrapper packetWrapper) {
         if (packetWrapper.getPacket() instanceof SPacketPlayerPosLook) {
-            GhostModule.getGhostPackets(this.module).clear();
-            if (((GhostStyle)GhostModule.getModes(this.module).getValue()).equals(GhostStyle.TELEPORT)) {
+            BlinkModule.getGhostPackets(this.module).clear();
+            if (((BlinkMode)BlinkModule.getModes(this.module).getValue()).equals(BlinkMode.TELEPORT)) {
                 this.module.setEnabled(false);
             }
         }
     }
 
-    public TeleportListener(GhostModule ghostModule) {
+    public TeleportListener(BlinkModule ghostModule) {
         this.module = ghostModule;
     }
 }

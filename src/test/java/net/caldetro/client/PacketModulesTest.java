@@ -125,8 +125,8 @@ class PacketModulesTest {
 
     @Test
     void blinkHoldsMovementPacketsUntilDisabled() {
-        GhostModule blink = this.game.module(GhostModule.class);
-        GhostModule.getModes(blink).setValue(GhostStyle.FULL);
+        BlinkModule blink = this.game.module(BlinkModule.class);
+        BlinkModule.getModes(blink).setValue(BlinkMode.FULL);
         blink.setEnabled(true);
         CPacketPlayer move = new CPacketPlayer(true);
         assertFalse(this.sent(move));

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum GhostMode {
+public enum BlinkReleaseMode {
    NORMAL,
    SECOND;
 }

@@ -2,13 +2,13 @@ package net.caldetro.client;
 
 import org.lwjgl.opengl.GL11;
 
-public class HoleOutlineRenderer extends Listener<MoveEvent2> {
-    public final GhostModule module;
+public class BlinkPathRenderListener extends Listener<MoveEvent2> {
+    public final BlinkModule module;
 
     private static void drawVertex(final Vector3 vector3) {
-        final double x = vector3.x - ((RenderPosition)GhostModule.getMc().func_175598_ae()).getRenderPosX();
-        final double y = vector3.y - ((RenderPosition)GhostModule.getClient().func_175598_ae()).getRenderPosY();
-        final double z = vector3.z - ((RenderPosition)GhostModule.getGame().func_175598_ae()).getRenderPosZ();
+        final double x = vector3.x - ((RenderPosition)BlinkModule.getMc().func_175598_ae()).getRenderPosX();
+        final double y = vector3.y - ((RenderPosition)BlinkModule.getClient().func_175598_ae()).getRenderPosY();
+        final double z = vector3.z - ((RenderPosition)BlinkModule.getGame().func_175598_ae()).getRenderPosZ();
         GL11.glVertex3d(x, y, z);
     }
 
@@ -17,19 +17,19 @@ public class HoleOutlineRenderer extends Listener<MoveEvent2> {
         if (!moveEvent2.getTarget().equals(RenderStage.WORLD)) {
             return;
         }
-        if (GhostModule.getGhostTarget(this.module) == null) {
+        if (BlinkModule.getGhostTarget(this.module) == null) {
             return;
         }
         RenderUtil.startRender();
         final ColorSettingsModule colorSettingsModule = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
         GL11.glColor4f(colorSettingsModule.color.getRed() / 255.0f, colorSettingsModule.color.getGreen() / 255.0f, colorSettingsModule.color.getBlue() / 255.0f, 1.0f);
         GL11.glBegin(3);
-        GhostModule.getGhostTarget(this.module).getChildren().forEach(HoleOutlineRenderer::drawVertex);
+        BlinkModule.getGhostTarget(this.module).getChildren().forEach(BlinkPathRenderListener::drawVertex);
         GL11.glEnd();
         RenderUtil.endRender();
     }
 
-    public HoleOutlineRenderer(final GhostModule module) {
+    public BlinkPathRenderListener(final BlinkModule module) {
         this.module = module;
     }
 }

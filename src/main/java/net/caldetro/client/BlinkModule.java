@@ -9,9 +9,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.network.Packet;
 
-public class GhostModule extends ToggleModule {
-    private EnumSetting<GhostMode> modeSetting;
-    private EnumSetting<GhostStyle> modes;
+public class BlinkModule extends ToggleModule {
+    private EnumSetting<BlinkReleaseMode> modeSetting;
+    private EnumSetting<BlinkMode> modes;
     private List<Packet> ghostPackets;
     private Vector3 ghostLocation;
     private EntityOtherPlayerMP ghostPlayer;
@@ -26,7 +26,7 @@ public class GhostModule extends ToggleModule {
         return mc;
     }
 
-    public static boolean setGhostActive(GhostModule module, boolean active) {
+    public static boolean setGhostActive(BlinkModule module, boolean active) {
         module.ghostActive = active;
         return active;
     }
@@ -35,16 +35,16 @@ public class GhostModule extends ToggleModule {
         return mc;
     }
 
-    public static WorldEntry getGhostTarget(GhostModule module) {
+    public static WorldEntry getGhostTarget(BlinkModule module) {
         return module.ghostTarget;
     }
 
-    public static WorldEntry setGhostTarget(GhostModule module, WorldEntry target) {
+    public static WorldEntry setGhostTarget(BlinkModule module, WorldEntry target) {
         module.ghostTarget = target;
         return target;
     }
 
-    public static boolean isGhostActive(GhostModule module) {
+    public static boolean isGhostActive(BlinkModule module) {
         return module.ghostActive;
     }
 
@@ -52,7 +52,7 @@ public class GhostModule extends ToggleModule {
         return mc;
     }
 
-    public static Vector3 setGhostPosition(GhostModule module, Vector3 position) {
+    public static Vector3 setGhostPosition(BlinkModule module, Vector3 position) {
         module.ghostPosition = position;
         return position;
     }
@@ -61,29 +61,29 @@ public class GhostModule extends ToggleModule {
         return mc;
     }
 
-    public static double setGhostOffset(GhostModule module, double offset) {
+    public static double setGhostOffset(BlinkModule module, double offset) {
         module.ghostOffset = offset;
         return offset;
     }
 
-    public static Vector3 getGhostPosition(GhostModule module) {
+    public static Vector3 getGhostPosition(BlinkModule module) {
         return module.ghostPosition;
     }
 
-    public GhostModule() {
+    public BlinkModule() {
         super(
                 StringCipher.decrypt(""),
                 new String[]{Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode("")},
                 true,
                 -7292787,
                 Category.PLAYER);
-        this.modes = new EnumSetting<GhostStyle>(GhostStyle.DEFAULT, StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
-        this.modeSetting = new EnumSetting<GhostMode>(GhostMode.NORMAL, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
+        this.modes = new EnumSetting<BlinkMode>(BlinkMode.DEFAULT, StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
+        this.modeSetting = new EnumSetting<BlinkReleaseMode>(BlinkReleaseMode.NORMAL, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
         this.delaySetting = new NumberSetting(6.0, 1.0, 20.0, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
         this.ghostEnabledSetting = new Setting2<Boolean>(true, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""));
         this.ghostPackets = new CopyOnWriteArrayList();
         this.addSettings(this.modes, this.modeSetting, this.delaySetting, this.ghostEnabledSetting);
-        this.addListeners(new Listener[]{new PathfinderListener(this), new PacketFilterListener(this), new HoleOutlineRenderer(this), new TeleportListener(this)});
+        this.addListeners(new Listener[]{new PathfinderListener(this), new PacketFilterListener(this), new BlinkPathRenderListener(this), new TeleportListener(this)});
     }
 
     public static Minecraft getGameInstance() {
@@ -94,11 +94,11 @@ public class GhostModule extends ToggleModule {
         return mc;
     }
 
-    public static NumberSetting getDelaySetting(GhostModule module) {
+    public static NumberSetting getDelaySetting(BlinkModule module) {
         return module.delaySetting;
     }
 
-    public static Vector3 setGhostLocation(GhostModule module, Vector3 location) {
+    public static Vector3 setGhostLocation(BlinkModule module, Vector3 location) {
         module.ghostLocation = location;
         return location;
     }
@@ -123,11 +123,11 @@ public class GhostModule extends ToggleModule {
         return mc;
     }
 
-    public static Vector3 getGhostLocation(GhostModule module) {
+    public static Vector3 getGhostLocation(BlinkModule module) {
         return module.ghostLocation;
     }
 
-    public static Setting2 getGhostEnabledSetting(GhostModule module) {
+    public static Setting2 getGhostEnabledSetting(BlinkModule module) {
         return module.ghostEnabledSetting;
     }
 
@@ -139,32 +139,32 @@ public class GhostModule extends ToggleModule {
         return mc;
     }
 
-    public static EnumSetting getModes(GhostModule module) {
+    public static EnumSetting getModes(BlinkModule module) {
         return module.modes;
     }
 
-    public static EntityOtherPlayerMP getGhostPlayer(GhostModule module) {
+    public static EntityOtherPlayerMP getGhostPlayer(BlinkModule module) {
         return module.ghostPlayer;
     }
 
-    public static EnumSetting<GhostMode> getModeSetting(GhostModule module) {
+    public static EnumSetting<BlinkReleaseMode> getModeSetting(BlinkModule module) {
         return module.modeSetting;
     }
 
     @Override
     public void onEnable() {
         super.onEnable();
-        if (GhostModule.mc.field_71441_e != null && GhostModule.mc.field_71439_g != null) {
-            this.ghostPlayer = new EntityOtherPlayerMP(mc.field_71441_e, new GameProfile(GhostModule.mc.field_71439_g.func_110124_au(), GhostModule.mc.field_71439_g.func_174793_f().func_70005_c_()));
+        if (BlinkModule.mc.field_71441_e != null && BlinkModule.mc.field_71439_g != null) {
+            this.ghostPlayer = new EntityOtherPlayerMP(mc.field_71441_e, new GameProfile(BlinkModule.mc.field_71439_g.func_110124_au(), BlinkModule.mc.field_71439_g.func_174793_f().func_70005_c_()));
             if (this.ghostEnabledSetting.getValue()) {
-                GhostModule.mc.field_71441_e.func_73027_a(-1337, this.ghostPlayer);
+                BlinkModule.mc.field_71441_e.func_73027_a(-1337, this.ghostPlayer);
             }
 
-            this.ghostPlayer.func_70080_a(GhostModule.mc.field_71439_g.field_70165_t, GhostModule.mc.field_71439_g.func_174813_aQ().field_72338_b, GhostModule.mc.field_71439_g.field_70161_v, GhostModule.mc.field_71439_g.field_70177_z, GhostModule.mc.field_71439_g.field_70125_A);
-            this.ghostPlayer.field_71071_by = GhostModule.mc.field_71439_g.field_71071_by;
-            this.ghostPlayer.field_71069_bz = GhostModule.mc.field_71439_g.field_71069_bz;
-            this.ghostPlayer.field_70759_as = GhostModule.mc.field_71439_g.field_70759_as;
-            this.ghostPlayer.func_70095_a(GhostModule.mc.field_71439_g.func_70093_af());
+            this.ghostPlayer.func_70080_a(BlinkModule.mc.field_71439_g.field_70165_t, BlinkModule.mc.field_71439_g.func_174813_aQ().field_72338_b, BlinkModule.mc.field_71439_g.field_70161_v, BlinkModule.mc.field_71439_g.field_70177_z, BlinkModule.mc.field_71439_g.field_70125_A);
+            this.ghostPlayer.field_71071_by = BlinkModule.mc.field_71439_g.field_71071_by;
+            this.ghostPlayer.field_71069_bz = BlinkModule.mc.field_71439_g.field_71069_bz;
+            this.ghostPlayer.field_70759_as = BlinkModule.mc.field_71439_g.field_70759_as;
+            this.ghostPlayer.func_70095_a(BlinkModule.mc.field_71439_g.func_70093_af());
             this.ghostPlayer.func_70636_d();
         } else {
             this.setEnabled(false);
@@ -182,16 +182,16 @@ public class GhostModule extends ToggleModule {
     @Override
     public void onDisable() {
         super.onDisable();
-        if (GhostModule.mc.field_71441_e != null && GhostModule.mc.field_71439_g != null) {
-            this.ghostPackets.forEach(GhostModule::sendPacket);
-            GhostModule.mc.field_71441_e.func_73028_b(-1337);
+        if (BlinkModule.mc.field_71441_e != null && BlinkModule.mc.field_71439_g != null) {
+            this.ghostPackets.forEach(BlinkModule::sendPacket);
+            BlinkModule.mc.field_71441_e.func_73028_b(-1337);
         }
 
         this.ghostPackets.clear();
         this.ghostTarget = null;
     }
 
-    public static List<Packet> getGhostPackets(GhostModule module) {
+    public static List<Packet> getGhostPackets(BlinkModule module) {
         return module.ghostPackets;
     }
 

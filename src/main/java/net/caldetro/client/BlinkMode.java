@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum GhostStyle {
+public enum BlinkMode {
    DEFAULT,
    FULL,
    MOVEMENT,
