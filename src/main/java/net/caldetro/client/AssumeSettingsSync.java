@@ -6,7 +6,7 @@ public class AssumeSettingsSync extends Listener<TickEvent2>
     
     @Override
     public void onEvent(final TickEvent2 tickEvent2) {
-        final LiquidModule liquidModule = (LiquidModule)FutureClient.getInstance().getReplayManager().getModule(LiquidModule.class);
+        final JesusModule liquidModule = (JesusModule)FutureClient.getInstance().getReplayManager().getModule(JesusModule.class);
         final MovementModule4 movementModule4 = (MovementModule4)FutureClient.getInstance().getReplayManager().getModule(MovementModule4.class);
         final SneakModule sneakModule = (SneakModule)FutureClient.getInstance().getReplayManager().getModule(SneakModule.class);
         this.module.settings.assumeWalkOnWater.value = !(liquidModule == null || !liquidModule.isEnabled());

@@ -49,7 +49,7 @@ public class ModuleManager {
       this.register(new HighJumpModule());
       this.register(new FishingModule());
       this.register(new ClientModule3());
-      this.register(new LiquidModule());
+      this.register(new JesusModule());
       this.register(new ShieldModule());
       this.register(new FlagModule());
       this.register(new TargetModule());

@@ -2,14 +2,14 @@ package net.caldetro.client;
 
 public class UpdateListener extends Listener<WorldLoadEvent>
 {
-    public final LiquidModule module;
+    public final JesusModule module;
     
-    public UpdateListener(final LiquidModule module) {
+    public UpdateListener(final JesusModule module) {
         this.module = module;
     }
     
     @Override
     public void onEvent(final WorldLoadEvent event) {
-        LiquidModule.getLiquidHandler(this.module).update();
+        JesusModule.getLiquidHandler(this.module).update();
     }
 }

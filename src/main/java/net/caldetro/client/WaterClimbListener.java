@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class WaterClimbListener extends Listener<SpareFeatureTwo> {
-    public final LiquidModule module;
+    public final JesusModule module;
 
-    public WaterClimbListener(LiquidModule module) {
+    public WaterClimbListener(JesusModule module) {
         this.module = module;
     }
 

@@ -2,34 +2,34 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class LiquidModule extends ToggleModule {
+public class JesusModule extends ToggleModule {
    private EnumSetting<FlightMode2> modeSetting = new EnumSetting<>(FlightMode2.DEFAULT, Setting2.decode(""), Setting2.decode(""));
    private MillisTimer timer = new MillisTimer();
    private boolean stepping;
 
-   public LiquidModule() {
+   public JesusModule() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting2[]{this.modeSetting});
       this.addListeners(new UpdateListener(this), new MotionListener5(this), new LiquidCollisionListener(this), new WaterClimbListener(this));
    }
 
-   public static EnumSetting<FlightMode2> getModeSetting(LiquidModule module) {
+   public static EnumSetting<FlightMode2> getModeSetting(JesusModule module) {
       return module.modeSetting;
    }
 
-   public static MillisTimer getTimer(LiquidModule module) {
+   public static MillisTimer getTimer(JesusModule module) {
       return module.timer;
    }
 
-   public static MillisTimer getLiquidHandler(LiquidModule module) {
+   public static MillisTimer getLiquidHandler(JesusModule module) {
       return module.timer;
    }
 
-   public static boolean isStepping(LiquidModule module) {
+   public static boolean isStepping(JesusModule module) {
       return module.stepping;
    }
 
-   public static boolean setStepping(LiquidModule module, boolean stepping) {
+   public static boolean setStepping(JesusModule module, boolean stepping) {
       return module.stepping = stepping;
    }
 
