@@ -8,47 +8,47 @@ import net.minecraft.util.math.Vec3d;
 
 public class AutoLandingSwap extends Listener<MotionEvent2>
 {
-    public final ItemModule owner;
+    public final NoFallModule owner;
     
-    public AutoLandingSwap(final ItemModule owner) {
+    public AutoLandingSwap(final NoFallModule owner) {
         this.owner = owner;
     }
     
     @Override
     public void onEvent(final MotionEvent2 motionEvent2)
     {
-        this.owner.setDisplayInfo(String.format(DisplayCipher.decode(""), ItemModule.getMode(this.owner).getValue()));
-        if (!((FlyMode)ItemModule.getMode(this.owner).getValue()).equals(FlyMode.BUCKET)) {
+        this.owner.setDisplayInfo(String.format(DisplayCipher.decode(""), NoFallModule.getMode(this.owner).getValue()));
+        if (!((FlyMode)NoFallModule.getMode(this.owner).getValue()).equals(FlyMode.BUCKET)) {
             return;
         }
-        final Vec3d position = ItemModule.mcForPosition().field_71439_g.func_174791_d();
+        final Vec3d position = NoFallModule.mcForPosition().field_71439_g.func_174791_d();
         final Vec3d vec3d = new Vec3d(position.field_72450_a, position.field_72448_b - 3.0, position.field_72449_c);
-        final RayTraceResult result = ItemModule.mcForRayTrace().field_71441_e.func_72901_a(position, vec3d, true);
-        if (!(ItemModule.mcForFall().field_71439_g.field_70143_R < 5.0f) && result != null && result.field_72313_a.equals(RayTraceResult.Type.BLOCK) && !(ItemModule.mcForBlock().field_71441_e.func_180495_p(result.func_178782_a()).func_177230_c() instanceof BlockLiquid) && ItemModule.mcForInventory().field_71439_g.field_71071_by.func_70431_c(ItemModule.getItemStack(this.owner)) && !BlockUtil.isBusy() && !BlockUtil.isLocked(false)) {
+        final RayTraceResult result = NoFallModule.mcForRayTrace().field_71441_e.func_72901_a(position, vec3d, true);
+        if (!(NoFallModule.mcForFall().field_71439_g.field_70143_R < 5.0f) && result != null && result.field_72313_a.equals(RayTraceResult.Type.BLOCK) && !(NoFallModule.mcForBlock().field_71441_e.func_180495_p(result.func_178782_a()).func_177230_c() instanceof BlockLiquid) && NoFallModule.mcForInventory().field_71439_g.field_71071_by.func_70431_c(NoFallModule.getItemStack(this.owner)) && !BlockUtil.isBusy() && !BlockUtil.isLocked(false)) {
             switch (EnumOrdinalMap.stageOrdinals[motionEvent2.getStage().ordinal()]) {
                 case 1: {
                     motionEvent2.setPitch(90.0F);
                     // find a water bucket in the hotbar slots of the inventory container
                     int slot = -1;
                     for (int i = 44; i >= 36; --i) {
-                        if (ItemModule.mcForContainer().field_71439_g.field_71069_bz.func_75139_a(i).func_75211_c().func_77973_b() == Items.field_151131_as) {
+                        if (NoFallModule.mcForContainer().field_71439_g.field_71069_bz.func_75139_a(i).func_75211_c().func_77973_b() == Items.field_151131_as) {
                             slot = i - 36;
                             break;
                         }
                     }
                     if (slot != -1) {
-                        ItemModule.mcForHotbar().field_71439_g.field_71071_by.field_70461_c = slot;
+                        NoFallModule.mcForHotbar().field_71439_g.field_71071_by.field_70461_c = slot;
                         break;
                     }
                     break;
                 }
                 case 2: {
                     final Vec3d vec3d2 = new Vec3d(position.field_72450_a, position.field_72448_b - 5.0, position.field_72449_c);
-                    final RayTraceResult lowerResult = ItemModule.mcForSecondRayTrace().field_71441_e.func_72901_a(position, vec3d2, true);
-                    if (lowerResult != null && lowerResult.field_72313_a.equals(RayTraceResult.Type.BLOCK) && !(ItemModule.mcForSecondBlock().field_71441_e.func_180495_p(lowerResult.func_178782_a()).func_177230_c() instanceof BlockLiquid) && ItemModule.getTimer(this.owner).hasElapsed(1000L)) {
+                    final RayTraceResult lowerResult = NoFallModule.mcForSecondRayTrace().field_71441_e.func_72901_a(position, vec3d2, true);
+                    if (lowerResult != null && lowerResult.field_72313_a.equals(RayTraceResult.Type.BLOCK) && !(NoFallModule.mcForSecondBlock().field_71441_e.func_180495_p(lowerResult.func_178782_a()).func_177230_c() instanceof BlockLiquid) && NoFallModule.getTimer(this.owner).hasElapsed(1000L)) {
                         motionEvent2.setPitch(90.0F);
-                        ItemModule.mcForController().field_71442_b.func_187101_a(ItemModule.mcForPlayer().field_71439_g, ItemModule.mcForWorld().field_71441_e, EnumHand.MAIN_HAND);
-                        ItemModule.getTimer(this.owner).reset();
+                        NoFallModule.mcForController().field_71442_b.func_187101_a(NoFallModule.mcForPlayer().field_71439_g, NoFallModule.mcForWorld().field_71441_e, EnumHand.MAIN_HAND);
+                        NoFallModule.getTimer(this.owner).reset();
                         break;
                     }
                     break;

@@ -54,7 +54,7 @@ public class ModuleManager {
       this.register(new FlagModule());
       this.register(new TargetModule());
       this.register(new NameTags());
-      this.register(new ItemModule());
+      this.register(new NoFallModule());
       this.register(new ValueModule());
       this.register(new NoSlowModule());
       this.register(new TunnelModule());

@@ -260,12 +260,12 @@ class ModuleJobsGTest {
                 return new RayTraceResult(RayTraceResult.Type.BLOCK, new Vec3d(0.5, 61.0, 0.5), EnumFacing.UP, new BlockPos(0, 60, 0));
             }
         };
-        ItemModule noFall = this.game.module(ItemModule.class);
-        ItemModule.getMode(noFall).setValue(FlyMode.BUCKET);
+        NoFallModule noFall = this.game.module(NoFallModule.class);
+        NoFallModule.getMode(noFall).setValue(FlyMode.BUCKET);
         noFall.setEnabled(true);
         assertEquals(90.0F, this.motion(ActionType.PRE).getPitch());
         assertEquals(2, this.game.player.field_71071_by.field_70461_c);
-        ItemModule.getTimer(noFall).setLastTime(0L);
+        NoFallModule.getTimer(noFall).setLastTime(0L);
         assertEquals(90.0F, this.motion(ActionType.POST).getPitch());
         assertEquals(EnumHand.MAIN_HAND, Game.mc.field_71442_b.rightClicks.get(0)[2]);
     }

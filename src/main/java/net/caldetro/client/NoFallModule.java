@@ -4,14 +4,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
-public class ItemModule extends ToggleModule
+public class NoFallModule extends ToggleModule
 {
 
   private EnumSetting<FlyMode> mode = new EnumSetting<>(FlyMode.DEFAULT, TpsMonitor.decrypt(""), StringDecoder3.decode(""), TpsMonitor.decrypt(""), StringDecoder3.decode(""));
   private ItemStack stack;
   private MillisTimer tracker;
   
-  public ItemModule()
+  public NoFallModule()
   {
     super(TpsMonitor.decrypt(""), new String[] { StringDecoder3.decode(""), TpsMonitor.decrypt(""), StringDecoder3.decode("")}, true, -12727218, Category.MOVEMENT);
     this.stack = new ItemStack(Items.field_151131_as);
@@ -22,128 +22,128 @@ public class ItemModule extends ToggleModule
 
   public static Minecraft getMinecraft()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft2()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft3()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft4()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft5()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft6()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
-  public static EnumSetting getMode(ItemModule module)
+  public static EnumSetting getMode(NoFallModule module)
   {
     return module.mode;
   }
 
   public static ItemStack
-  getStack(ItemModule module)
+  getStack(NoFallModule module)
   {
     return module.stack;
   }
 
   public static Minecraft getMinecraft7()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft8()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft9()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft10()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft11()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft12()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft13()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft14()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static MillisTimer
-  getTracker(ItemModule module)
+  getTracker(NoFallModule module)
   {
     return module.tracker;
   }
 
   public static Minecraft getMinecraft15()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft16()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft17()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft18()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft19()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft20()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft21()
   {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
   public static Minecraft getMinecraft22() {
-    return ItemModule.mc;
+    return NoFallModule.mc;
   }
 
     public static Minecraft mcForBlock() {
@@ -194,12 +194,12 @@ public class ItemModule extends ToggleModule
         return mc;
     }
 
-  public static ItemStack getItemStack(ItemModule module)
+  public static ItemStack getItemStack(NoFallModule module)
   {
     return module.stack;
   }
 
-  public static MillisTimer getTimer(ItemModule module)
+  public static MillisTimer getTimer(NoFallModule module)
   {
     return module.tracker;
   }
