@@ -16,7 +16,7 @@ public class DisconnectListener extends Listener<TickEvent2>
     public void onEvent(final TickEvent2 evt) {
         if (Waypoints.getTarget(this.owner) != null && Waypoints.distanceTo(this.owner, Waypoints.getTarget(this.owner)) < 15.0f) {
             if (Display.isActive()) {
-                final InputFixModule replay = (InputFixModule)FutureClient.getInstance().getReplayManager().getModule(InputFixModule.class);
+                final AutoWalkModule replay = (AutoWalkModule)FutureClient.getInstance().getReplayManager().getModule(AutoWalkModule.class);
                 replay.setEnabled(false);
                 final InjectorModule inject = (InjectorModule)FutureClient.getInstance().getReplayManager().getModule(InjectorModule.class);
                 inject.setEnabled(false);

@@ -28,7 +28,7 @@ public class ModuleManager {
       this.register(new AutoRespawnModule());
       this.register(new ClientInfoModule());
       this.register(new ConfigModule());
-      this.register(new InputFixModule());
+      this.register(new AutoWalkModule());
       this.register(new DisplayInitializer());
       this.register(new MovementModule3());
       this.register(new ConfigurableModule());

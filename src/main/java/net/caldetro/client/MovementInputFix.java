@@ -7,10 +7,10 @@ import net.minecraft.util.MovementInputFromOptions;
 public class MovementInputFix extends Listener<TickEvent2> {
 
     // Reference to the module instance
-    public final InputFixModule module;
+    public final AutoWalkModule module;
 
     // Constructs the InputFix instance
-    public MovementInputFix(InputFixModule inputFixModule) {
+    public MovementInputFix(AutoWalkModule inputFixModule) {
         this.module = inputFixModule; // Link the supplied module to the instance
     }
 
@@ -18,12 +18,12 @@ public class MovementInputFix extends Listener<TickEvent2> {
     public void onEvent(TickEvent2 event) {
         Class<?> classInstance;
 
-        Minecraft mc = InputFixModule.getGame(); // Minecraft instance
+        Minecraft mc = AutoWalkModule.getGame(); // Minecraft instance
 
         // If the current movement input is the options input, the default input or the movement module's input
         if ((classInstance = mc.field_71439_g.field_71158_b.getClass()) == MovementInputFromOptions.class || classInstance == MovementInput.class || classInstance == MovementModule.movementInput.getClass()) {
-            InputFixModule.getOptionsInput().func_78898_a(); // Update the input state
-            InputFixModule.getGameInstance().field_71439_g.field_71158_b = InputFixModule.getOptionsInput(); // Swap the movement input for the options input object
+            AutoWalkModule.getOptionsInput().func_78898_a(); // Update the input state
+            AutoWalkModule.getGameInstance().field_71439_g.field_71158_b = AutoWalkModule.getOptionsInput(); // Swap the movement input for the options input object
         }
     }
 }

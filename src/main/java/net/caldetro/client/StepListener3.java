@@ -2,24 +2,24 @@ package net.caldetro.client;
 
 public class StepListener3 extends Listener<KeyOverrideInput>
 {
-	public final InputFixModule module;
+	public final AutoWalkModule module;
 	
     @Override
     public void onEvent(final KeyOverrideInput event) {
-        if (event.getSource().equals(InputFixModule.getOptionsInput())) {
+        if (event.getSource().equals(AutoWalkModule.getOptionsInput())) {
             final FreecamModule freecamUsins = (FreecamModule) FutureClient.getInstance().getReplayManager().getModule(FreecamModule.class);
-            if (event.getKeyBinding().equals(InputFixModule.getMinecraft2().field_71474_y.field_74351_w)) {
+            if (event.getKeyBinding().equals(AutoWalkModule.getMinecraft2().field_71474_y.field_74351_w)) {
                 event.setEnabled(true);
             }
-            else if ((freecamUsins != null && freecamUsins.isEnabled()) || ((boolean)InputFixModule.getWalkSetting(module).getValue()
-                    && !event.getKeyBinding().equals(InputFixModule.getClient().field_71474_y.field_74314_A)
-                    && !event.getKeyBinding().equals(InputFixModule.getMc().field_71474_y.field_74311_E))) {
+            else if ((freecamUsins != null && freecamUsins.isEnabled()) || ((boolean)AutoWalkModule.getWalkSetting(module).getValue()
+                    && !event.getKeyBinding().equals(AutoWalkModule.getClient().field_71474_y.field_74314_A)
+                    && !event.getKeyBinding().equals(AutoWalkModule.getMc().field_71474_y.field_74311_E))) {
                 event.setEnabled(false);
             }
         }
     }
     
-    public StepListener3(final InputFixModule moduler) {
+    public StepListener3(final AutoWalkModule moduler) {
         this.module = moduler;
     }
 }

@@ -91,9 +91,9 @@ class MovementModulesTest {
 
     @Test
     void autoWalkTakesOverTheInputAndHoldsForward() {
-        this.game.module(InputFixModule.class).setEnabled(true);
+        this.game.module(AutoWalkModule.class).setEnabled(true);
         this.game.tick();
-        assertSame(InputFixModule.getOptionsInput(), this.game.player.field_71158_b);
+        assertSame(AutoWalkModule.getOptionsInput(), this.game.player.field_71158_b);
         KeyOverrideInput forward = new KeyOverrideInput(this.game.player.field_71158_b, Game.mc.field_71474_y.field_74351_w, false);
         this.game.post(forward);
         assertTrue(forward.isEnabled());

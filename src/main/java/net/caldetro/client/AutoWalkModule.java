@@ -3,11 +3,11 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.MovementInputFromOptions;
 
-public class InputFixModule extends ToggleModule {
+public class AutoWalkModule extends ToggleModule {
    private static final MovementInputFromOptions optionsInput = new SettingsMovementInput(mc.field_71474_y);
    private Setting2<Boolean> walkSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
 
-   public InputFixModule() {
+   public AutoWalkModule() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting2[]{this.walkSetting});
       this.addListeners(new MovementInputFix(this), new StepListener3(this));
@@ -17,7 +17,7 @@ public class InputFixModule extends ToggleModule {
       return optionsInput;
    }
 
-   public static Setting2 getWalkSetting(InputFixModule module) {
+   public static Setting2 getWalkSetting(AutoWalkModule module) {
       return module.walkSetting;
    }
 
