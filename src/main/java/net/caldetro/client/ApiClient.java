@@ -101,8 +101,8 @@ public abstract class ApiClient
         }
         catch( final Exception e )
         {
-            final InventoryModule module;
-            if( ( module = (InventoryModule) FutureClient.getInstance().getReplayManager().getModule( InventoryModule.class ) ) != null && module.isEnabled() )
+            final ChatTranslatorModule module;
+            if( ( module = (ChatTranslatorModule) FutureClient.getInstance().getReplayManager().getModule( ChatTranslatorModule.class ) ) != null && module.isEnabled() )
                 module.setEnabled( false );
             ChatMessenger.getInstance().sendPlain( ReflectionInjector.decrypt( "" ) );
             throw new Exception(  ( new StringBuilder() ).insert( 0, TpsMonitor.decrypt( "" ) ).append( e.getMessage() ).toString() );

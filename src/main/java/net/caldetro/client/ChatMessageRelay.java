@@ -4,23 +4,23 @@ import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketChatMessage;
 
 public class ChatMessageRelay extends Listener<StringValue> {
-    public final InventoryModule owner;
+    public final ChatTranslatorModule owner;
 
-    public ChatMessageRelay(final InventoryModule module) {
+    public ChatMessageRelay(final ChatTranslatorModule module) {
         this.owner = module;
     }
 
     @Override
     public void onEvent(final StringValue event) {
-        if (InventoryModule.getListSetting(owner).getValue() == null) {
+        if (ChatTranslatorModule.getListSetting(owner).getValue() == null) {
             return;
         }
-        if (InventoryModule.getListSetting(owner).getValue() == ChatEncoding.DEFAULT) {
+        if (ChatTranslatorModule.getListSetting(owner).getValue() == ChatEncoding.DEFAULT) {
             return;
         }
-        ChatEncoding selected = (ChatEncoding)InventoryModule.getListSetting(owner).getValue();
+        ChatEncoding selected = (ChatEncoding)ChatTranslatorModule.getListSetting(owner).getValue();
         for (final ChatEncoding engineEncoding : ChatEncoding.values()) {
-            if (engineEncoding.name().replaceAll(TextDecoder.decode(""), StringCipher.decode("")).equalsIgnoreCase(InventoryModule.getListSetting(owner).getValue().toString())) {
+            if (engineEncoding.name().replaceAll(TextDecoder.decode(""), StringCipher.decode("")).equalsIgnoreCase(ChatTranslatorModule.getListSetting(owner).getValue().toString())) {
                 selected = engineEncoding;
             }
         }
@@ -39,7 +39,7 @@ public class ChatMessageRelay extends Listener<StringValue> {
 
     private static void sendChatMessage(final StringValue event, final ChatEncoding target) {
         try {
-            InventoryModule.getMinecraft().func_147114_u().func_147297_a((Packet)new CPacketChatMessage(ChatEncoder.encode(event.getValue(), (target == ChatEncoding.ALTERNATE) ? ChatEncoding.DEFAULT : ChatEncoding.ALTERNATE, target)));
+            ChatTranslatorModule.getMinecraft().func_147114_u().func_147297_a((Packet)new CPacketChatMessage(ChatEncoder.encode(event.getValue(), (target == ChatEncoding.ALTERNATE) ? ChatEncoding.DEFAULT : ChatEncoding.ALTERNATE, target)));
         }
         catch (Exception exception) {
             exception.printStackTrace();

@@ -7,9 +7,9 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 public class ConfigFile extends SaveableFile {
-   public final InventoryModule module;
+   public final ChatTranslatorModule module;
 
-   public ConfigFile(InventoryModule module, String fileName) {
+   public ConfigFile(ChatTranslatorModule module, String fileName) {
       super(fileName);
       this.module = module;
    }
@@ -31,7 +31,7 @@ public class ConfigFile extends SaveableFile {
          if(line != null) {
             for(ChatEncoding encoding : ChatEncoding.values()) {
                if(encoding.name().equalsIgnoreCase(line)) {
-                  InventoryModule.setSelected(this.module, encoding);
+                  ChatTranslatorModule.setSelected(this.module, encoding);
                }
             }
          }
@@ -52,8 +52,8 @@ public class ConfigFile extends SaveableFile {
 
       try {
          BufferedWriter writer = new BufferedWriter(new FileWriter(this.getFile()));
-         if(InventoryModule.getSelected(this.module) != null) {
-            writer.write(InventoryModule.getSelected(this.module).name());
+         if(ChatTranslatorModule.getSelected(this.module) != null) {
+            writer.write(ChatTranslatorModule.getSelected(this.module).name());
             writer.newLine();
          }
          writer.close();

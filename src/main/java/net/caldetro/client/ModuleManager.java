@@ -21,7 +21,7 @@ public class ModuleManager {
       this.modules = new LinkedHashMap<>();
       this.register(new FontModule());
       this.register(new ColorSettingsModule());
-      this.register(new InventoryModule());
+      this.register(new ChatTranslatorModule());
       this.register(new ArmorSwap());
       this.register(new TotemCounter());
       this.register(new SprintModule3());

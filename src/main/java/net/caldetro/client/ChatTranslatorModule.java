@@ -2,12 +2,12 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class InventoryModule extends ToggleModule {
+public class ChatTranslatorModule extends ToggleModule {
    private EnumSetting<ChatEncoding> listSetting;
    private ChatEncoding selected;
    private StringMatcher renderer = new StringMatcher(new JaroWinklerMetric());
 
-   public InventoryModule() {
+   public ChatTranslatorModule() {
       super(StringDecoderB.decode(""), new String[]{ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode("")}, true, -6692885, Category.INVENTORY);
       this.listSetting = new EnumSetting(ChatEncoding.DEFAULT, StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""));
       this.addSettings(new Setting2[]{this.listSetting});
@@ -16,19 +16,19 @@ public class InventoryModule extends ToggleModule {
       this.addListeners(new ChatMessageRelay(this));
    }
 
-   public static ChatEncoding getSelected(InventoryModule module) {
+   public static ChatEncoding getSelected(ChatTranslatorModule module) {
       return module.selected;
    }
 
-   public static EnumSetting getListSetting(InventoryModule module) {
+   public static EnumSetting getListSetting(ChatTranslatorModule module) {
       return module.listSetting;
    }
 
-   public static StringMatcher getRenderer(InventoryModule module) {
+   public static StringMatcher getRenderer(ChatTranslatorModule module) {
       return module.renderer;
    }
 
-   public static ChatEncoding setSelected(InventoryModule module, ChatEncoding selected) {
+   public static ChatEncoding setSelected(ChatTranslatorModule module, ChatEncoding selected) {
       return module.selected = selected;
    }
 
