@@ -87,7 +87,7 @@ public class ModuleManager {
       this.register(new AutoFarm());
       this.register(new ChestStealer2());
       this.register(new BlockListModule());
-      this.register(new KillAura());
+      this.register(new MountAuraModule());
       this.register(new InjectorModule());
       this.register(new BlinkModule());
       this.register(new PlayerTargetModule());

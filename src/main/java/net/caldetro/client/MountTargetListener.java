@@ -13,9 +13,9 @@ import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySkeletonHorse;
 
 public class MountTargetListener extends Listener<MotionEvent2> {
-	public final KillAura module;
+	public final MountAuraModule module;
 
-	public MountTargetListener(KillAura module) {
+	public MountTargetListener(MountAuraModule module) {
 		this.module = module;
 	}
 	
@@ -26,22 +26,22 @@ public class MountTargetListener extends Listener<MotionEvent2> {
 		}
 		switch (ModeSwitchMap2.kindOrdinals[event.getKind().ordinal()]) {
 		case 1: {
-			KillAura.setTarget(this.module, (Entity)KillAura.getClient().field_71441_e.field_72996_f.stream().filter(this::isMountTarget).min(Comparator.comparing(MountTargetListener::distanceToPlayer)).orElse(null));
-			if (KillAura.getTarget(this.module) == null) {
+			MountAuraModule.setTarget(this.module, (Entity)MountAuraModule.getClient().field_71441_e.field_72996_f.stream().filter(this::isMountTarget).min(Comparator.comparing(MountTargetListener::distanceToPlayer)).orElse(null));
+			if (MountAuraModule.getTarget(this.module) == null) {
 				return;
 			}
-			float[] rotations = RotationUtils.getRotationsToEntityPose(KillAura.getTarget(this.module), null);
+			float[] rotations = RotationUtils.getRotationsToEntityPose(MountAuraModule.getTarget(this.module), null);
 			event.setYaw(rotations[0] + new Random().nextFloat() * 2.0f - 1.0f);
 			event.setPitch(RotationUtils.clampPitch(rotations[1] + new Random().nextFloat() * 2.0f - 1.0f));
 			break;
 		}
 		case 2: {
-			if (KillAura.getTarget(this.module) == null) {
+			if (MountAuraModule.getTarget(this.module) == null) {
 				return;
 			}
-			if (KillAura.getTimer(this.module).hasElapsedSinceStart(KillAura.getRange(this.module).getValue().floatValue() * 1000.0f)) {
-				KillAura.attackEntity(this.module, KillAura.getTarget(this.module));
-				KillAura.getTimer(this.module).reset();
+			if (MountAuraModule.getTimer(this.module).hasElapsedSinceStart(MountAuraModule.getRange(this.module).getValue().floatValue() * 1000.0f)) {
+				MountAuraModule.attackEntity(this.module, MountAuraModule.getTarget(this.module));
+				MountAuraModule.getTimer(this.module).reset();
 				break;
 			}
 			break;
@@ -50,13 +50,13 @@ public class MountTargetListener extends Listener<MotionEvent2> {
 	}
 	
 	private boolean isMountTarget(Entity entity) {
-		if (KillAura.isValidTarget(this.module, entity) && ((entity instanceof EntityBoat && (Boolean) KillAura.getThroughWalls(this.module).getValue()) || (entity instanceof EntityHorse && (Boolean) KillAura.getAnimals(this.module).getValue()) || (entity instanceof EntitySkeletonHorse && (Boolean) KillAura.getMobs(this.module).getValue()) || ((entity instanceof EntityDonkey || entity instanceof EntityMule) && (Boolean) KillAura.getEntities(this.module).getValue()) || (entity instanceof EntityLlama && (Boolean) KillAura.getInvisibles(this.module).getValue()) || (entity instanceof EntityPig && (Boolean) KillAura.getPlayers(this.module).getValue() && ((EntityPig)entity).func_70901_n()))) {
+		if (MountAuraModule.isValidTarget(this.module, entity) && ((entity instanceof EntityBoat && (Boolean) MountAuraModule.getThroughWalls(this.module).getValue()) || (entity instanceof EntityHorse && (Boolean) MountAuraModule.getAnimals(this.module).getValue()) || (entity instanceof EntitySkeletonHorse && (Boolean) MountAuraModule.getMobs(this.module).getValue()) || ((entity instanceof EntityDonkey || entity instanceof EntityMule) && (Boolean) MountAuraModule.getEntities(this.module).getValue()) || (entity instanceof EntityLlama && (Boolean) MountAuraModule.getInvisibles(this.module).getValue()) || (entity instanceof EntityPig && (Boolean) MountAuraModule.getPlayers(this.module).getValue() && ((EntityPig)entity).func_70901_n()))) {
 			return true;
 		}
 		return false;
 	}
 	
 	private static Float distanceToPlayer(Entity entity) {
-		return entity.func_70032_d((Entity)KillAura.getMinecraft().field_71439_g);
+		return entity.func_70032_d((Entity)MountAuraModule.getMinecraft().field_71439_g);
 	}
 }

@@ -81,12 +81,12 @@ class ModuleJobsFTest {
         horse.func_70107_b(0.0, 64.0, 3.0);
         this.game.world.func_73027_a(3, horse);
         this.game.module(AutoSoup.class).setEnabled(true);
-        KillAura aura = this.game.module(KillAura.class);
+        MountAuraModule aura = this.game.module(MountAuraModule.class);
         aura.setEnabled(true);
         Thread.sleep(130L);
         this.motion(ActionType.PRE);
         assertTrue(this.game.connection.sentPackets.stream().anyMatch(CPacketPlayerTryUseItem.class::isInstance));
-        assertNull(KillAura.getTarget(aura));
+        assertNull(MountAuraModule.getTarget(aura));
     }
 
     @Test

@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumHand;
 
-public class KillAura extends ToggleModule {
+public class MountAuraModule extends ToggleModule {
    private Setting2<Boolean> players = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
    private Setting2<Boolean> mobs = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
    private Setting2<Boolean> animals = new Setting2<>(true, Setting2.decode(""), Setting2.decode(""));
@@ -15,58 +15,58 @@ public class KillAura extends ToggleModule {
    private MillisTimer timer = new MillisTimer();
    private Entity target;
 
-   public KillAura() {
+   public MountAuraModule() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.COMBAT);
       this.addSettings(new Setting2[]{this.range, this.players, this.mobs, this.animals, this.invisibles, this.throughWalls, this.entities});
       this.addListeners(new MountTargetListener(this));
    }
 
-   public static boolean isValidTarget(KillAura module, Entity entity) {
+   public static boolean isValidTarget(MountAuraModule module, Entity entity) {
       return ClientUtils.isValidEntity(entity);
    }
 
-   public static void attackEntity(KillAura module, Entity entity) {
+   public static void attackEntity(MountAuraModule module, Entity entity) {
       mc.field_71442_b.func_78764_a(mc.field_71439_g, entity);
       mc.field_71439_g.func_184609_a(EnumHand.MAIN_HAND);
    }
 
-   public static Entity getTarget(KillAura module) {
+   public static Entity getTarget(MountAuraModule module) {
       return module.target;
    }
 
-   public static Entity setTarget(KillAura module, Entity target) {
+   public static Entity setTarget(MountAuraModule module, Entity target) {
       return module.target = target;
    }
 
-   public static MillisTimer getTimer(KillAura module) {
+   public static MillisTimer getTimer(MountAuraModule module) {
       return module.timer;
    }
 
-   public static NumberSetting getRange(KillAura module) {
+   public static NumberSetting getRange(MountAuraModule module) {
       return module.range;
    }
 
-   public static Setting2 getPlayers(KillAura module) {
+   public static Setting2 getPlayers(MountAuraModule module) {
       return module.players;
    }
 
-   public static Setting2 getMobs(KillAura module) {
+   public static Setting2 getMobs(MountAuraModule module) {
       return module.mobs;
    }
 
-   public static Setting2 getAnimals(KillAura module) {
+   public static Setting2 getAnimals(MountAuraModule module) {
       return module.animals;
    }
 
-   public static Setting2 getInvisibles(KillAura module) {
+   public static Setting2 getInvisibles(MountAuraModule module) {
       return module.invisibles;
    }
 
-   public static Setting2 getThroughWalls(KillAura module) {
+   public static Setting2 getThroughWalls(MountAuraModule module) {
       return module.throughWalls;
    }
 
-   public static Setting2 getEntities(KillAura module) {
+   public static Setting2 getEntities(MountAuraModule module) {
       return module.entities;
    }
 
