@@ -4,9 +4,9 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.DimensionType;
 
 public class DimensionYawAligner extends Listener<UpdateEvent2> {
-   public final InjectorModule module;
+   public final YawLockModule module;
 
-   public DimensionYawAligner(InjectorModule module) {
+   public DimensionYawAligner(YawLockModule module) {
       this.module = module;
    }
 
@@ -16,20 +16,20 @@ public class DimensionYawAligner extends Listener<UpdateEvent2> {
       if (waypoint != null && waypoint.isEnabled() && waypoint.getTarget() != null) {
          double targetX = waypoint.getTarget().getMinValue();
          double targetZ = waypoint.getTarget().getMaxValue();
-         if (InjectorModule.getMinecraftRef().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER) && waypoint.getTarget().getDescription().equals(DimensionType.OVERWORLD.func_186065_b())) {
+         if (YawLockModule.getMinecraftRef().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER) && waypoint.getTarget().getDescription().equals(DimensionType.OVERWORLD.func_186065_b())) {
             targetX /= 8.0D;
             targetZ /= 8.0D;
-         } else if (InjectorModule.getMinecraft().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) && waypoint.getTarget().getDescription().equals(DimensionType.NETHER.func_186065_b())) {
+         } else if (YawLockModule.getMinecraft().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) && waypoint.getTarget().getDescription().equals(DimensionType.NETHER.func_186065_b())) {
             targetX *= 8.0D;
             targetZ *= 8.0D;
          }
 
-         double angle = Math.toDegrees(Math.atan2(InjectorModule.getMc().field_71439_g.field_70161_v - targetZ, InjectorModule.getMinecraftHandle().field_71439_g.field_70165_t - targetX)) + 90.0D;
+         double angle = Math.toDegrees(Math.atan2(YawLockModule.getMc().field_71439_g.field_70161_v - targetZ, YawLockModule.getMinecraftHandle().field_71439_g.field_70165_t - targetX)) + 90.0D;
          float snappedYaw = (float)MathHelper.func_76138_g(angle);
-         InjectorModule.getGame().field_71439_g.field_70177_z = snappedYaw;
+         YawLockModule.getGame().field_71439_g.field_70177_z = snappedYaw;
       } else {
          // Snap the yaw to the nearest multiple of 45 degrees
-         InjectorModule.getMinecraftInstance().field_71439_g.field_70177_z = Math.round((InjectorModule.getClient().field_71439_g.field_70177_z + 1.0F) / 45.0F) * 45.0F;
+         YawLockModule.getMinecraftInstance().field_71439_g.field_70177_z = Math.round((YawLockModule.getClient().field_71439_g.field_70177_z + 1.0F) / 45.0F) * 45.0F;
       }
    }
 }

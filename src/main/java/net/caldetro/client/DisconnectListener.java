@@ -18,7 +18,7 @@ public class DisconnectListener extends Listener<TickEvent2>
             if (Display.isActive()) {
                 final AutoWalkModule replay = (AutoWalkModule)FutureClient.getInstance().getReplayManager().getModule(AutoWalkModule.class);
                 replay.setEnabled(false);
-                final InjectorModule inject = (InjectorModule)FutureClient.getInstance().getReplayManager().getModule(InjectorModule.class);
+                final YawLockModule inject = (YawLockModule)FutureClient.getInstance().getReplayManager().getModule(YawLockModule.class);
                 inject.setEnabled(false);
                 ChatMessenger.getInstance().sendPlain(MillisTimer.decodeText(""));
             }

@@ -88,7 +88,7 @@ public class ModuleManager {
       this.register(new ChestStealer2());
       this.register(new BlockListModule());
       this.register(new MountAuraModule());
-      this.register(new InjectorModule());
+      this.register(new YawLockModule());
       this.register(new BlinkModule());
       this.register(new PlayerTargetModule());
       this.register(new AimAssist());

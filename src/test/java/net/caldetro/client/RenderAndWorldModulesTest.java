@@ -39,7 +39,7 @@ class RenderAndWorldModulesTest {
 
     @Test
     void yawLockSnapsTheYawToEighths() {
-        this.game.module(InjectorModule.class).setEnabled(true);
+        this.game.module(YawLockModule.class).setEnabled(true);
         this.game.player.field_70177_z = 100.0F;
         this.game.tick();
         assertEquals(90.0F, this.game.player.field_70177_z);

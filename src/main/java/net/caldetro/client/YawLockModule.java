@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.caldetro.loader.injector.Injector;
 import net.minecraft.client.Minecraft;
 
-public class InjectorModule extends ToggleModule {
+public class YawLockModule extends ToggleModule {
    public static Minecraft getMinecraftCtx() {
       return mc;
    }
@@ -20,7 +20,7 @@ public class InjectorModule extends ToggleModule {
       return mc;
    }
 
-   public InjectorModule() {
+   public YawLockModule() {
       super(NotifierStrings.decodeString(""), new String[]{Injector.decodeString(""), NotifierStrings.decodeString(""), Injector.decodeString("")}, true, -9230451, Category.MISC);
       this.addListeners(new Listener[]{new DimensionYawAligner(this)});
    }
