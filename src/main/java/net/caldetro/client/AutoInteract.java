@@ -95,7 +95,7 @@ public class AutoInteract extends ToggleModule {
          if (!visited.contains(pos)) {
             visited.add(pos);
             if (pos != null) {
-               if (HoleUtil.distanceSq(pos) <= this.range4.getValue().floatValue() * this.range4.getValue().floatValue()) {
+               if (NoteBlockUtil.distanceSq(pos) <= this.range4.getValue().floatValue() * this.range4.getValue().floatValue()) {
                   switch(PacketActionSwitchMap.packetActionOrdinals[(this.mode.getValue()).ordinal()]) {
                   case 1:
                      Minecraft minecraft = mc;

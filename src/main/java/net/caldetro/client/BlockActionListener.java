@@ -18,11 +18,11 @@ public class BlockActionListener
         return;
       }
       int actionId = sPacketBlockAction.func_148869_g();
-      HoleType[] holeTypes = HoleType.values();
+      NoteInstrument[] holeTypes = NoteInstrument.values();
       if ((actionId < 0) || (actionId >= holeTypes.length)) {
         return;
       }
-      HoleType bt = holeTypes[actionId];
+      NoteInstrument bt = holeTypes[actionId];
       int data = sPacketBlockAction.func_148864_h();
       if ((SessionLogger.getIdleTicks(owner) > 0) && (SessionLogger.hasStarted(owner))) {
         SessionLogger.getEntries(owner).add(new IntValue(SessionLogger.getIdleTicks(owner)));

@@ -31,7 +31,7 @@ public class BlockBreaker extends Listener<MotionEvent2> {
                         .equals(foundPos))) {
                     AutoInteract.setElapsed(this.module, 0.0f);
                 }
-                if (AutoInteract.getTarget(this.module) != null && HoleUtil.distanceSq(AutoInteract.getTarget(this.module)) > AutoInteract.getCooldown(this.module)
+                if (AutoInteract.getTarget(this.module) != null && NoteBlockUtil.distanceSq(AutoInteract.getTarget(this.module)) > AutoInteract.getCooldown(this.module)
                         .getValue()
                         .floatValue()
                         * AutoInteract.getCooldown(this.module)

@@ -12,7 +12,7 @@ import net.minecraft.util.math.BlockPos;
 public class BlockHistoryModule extends ToggleModule {
    private int stepCounter;
    private boolean active;
-   private Map<HoleType, BlockPos[]> holeMap;
+   private Map<NoteInstrument, BlockPos[]> holeMap;
    private int tickCounter;
    private BlockPos lastPos;
    private BlockPos targetPos;
@@ -129,7 +129,7 @@ public class BlockHistoryModule extends ToggleModule {
       super.onEnable();
       if (this.mc.field_71441_e != null && this.mc.field_71439_g != null) {
          this.active = true;
-         this.holeMap = HoleUtil.findHoles();
+         this.holeMap = NoteBlockUtil.findHoles();
          this.blockCounts = new LinkedHashMap<>();
          this.holeMap.values().forEach(this::recordPositions);
          this.stepCounter = 0;

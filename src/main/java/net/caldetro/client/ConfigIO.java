@@ -35,7 +35,7 @@ public class ConfigIO
                 list.add(new IntValue(value));
             }
             else {
-                final HoleType[] values = HoleType.values();
+                final NoteInstrument[] values = NoteInstrument.values();
                 final int typeIndex = data[i];
                 final TypedByteKey key = new TypedByteKey(values[typeIndex], data[++i]);
                 list.add(key);

@@ -34,7 +34,7 @@ public class MotionListener4 extends Listener<MotionEvent2>
                 }
                 else {
                     while (BlockHistoryModule.getTickCounter(this.owner) < 250 && BlockHistoryModule.getTargetPos(this.owner) == null) {
-                        BlockHistoryModule.setHoverPos(this.owner, ((BlockPos[])BlockHistoryModule.getHoleMap(this.owner).get(HoleType.values()[(int)Math.floor(BlockHistoryModule.getTickCounter(this.owner) / 25)]))[BlockHistoryModule.getTickCounter(this.owner) % 25]);
+                        BlockHistoryModule.setHoverPos(this.owner, ((BlockPos[])BlockHistoryModule.getHoleMap(this.owner).get(NoteInstrument.values()[(int)Math.floor(BlockHistoryModule.getTickCounter(this.owner) / 25)]))[BlockHistoryModule.getTickCounter(this.owner) % 25]);
                         BlockHistoryModule.advance(this.owner);
                     }
                 }

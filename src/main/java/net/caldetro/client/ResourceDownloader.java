@@ -25,7 +25,7 @@ public class ResourceDownloader extends ToggleModule {
    private List<BlockPos> blockPositions;
    private List<BlockPosData> candidates = new ArrayList<>();
    private int progress;
-   private Map<HoleType, Byte> blockCounts = new HashMap<>();
+   private Map<NoteInstrument, Byte> blockCounts = new HashMap<>();
 
    private void downloadFile() {
       try {
@@ -95,12 +95,12 @@ public class ResourceDownloader extends ToggleModule {
             this.progress = 0;
             this.blockCounts.clear();
             this.candidates.clear();
-            HoleType[] holeTypes;
+            NoteInstrument[] holeTypes;
             int next;
-            int length = (holeTypes = HoleType.values()).length;
+            int length = (holeTypes = NoteInstrument.values()).length;
 
             for(int index = next = 0; index < length; index = next) {
-               HoleType holeType = holeTypes[next];
+               NoteInstrument holeType = holeTypes[next];
                this.blockCounts.put(holeType, (byte)0);
                next = index + 1;
             }
@@ -115,7 +115,7 @@ public class ResourceDownloader extends ToggleModule {
                      Block block = mc.field_71441_e.func_180495_p(pos).func_177230_c();
                      boolean out = pos.func_177957_d(mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u + (double)mc.field_71439_g.func_70047_e(), mc.field_71439_g.field_70161_v) >= 27.040000000000003D;
                      if (!out && block == Blocks.field_150323_B) {
-                        HoleType holeType = HoleUtil.getHoleType(mc.field_71441_e.func_180495_p(pos.func_177977_b()));
+                        NoteInstrument holeType = NoteBlockUtil.getHoleType(mc.field_71441_e.func_180495_p(pos.func_177977_b()));
                         byte count;
                         if ((count = this.blockCounts.get(holeType).byteValue()) <= 25) {
                            this.candidates.add(new BlockPosData(pos, new TypedByteKey(holeType, count)));

@@ -1,15 +1,15 @@
 package net.caldetro.client;
 
 public class TypedByteKey implements ValueHolder {
-   private HoleType type;
+   private NoteInstrument type;
    private byte code;
 
-   public TypedByteKey(HoleType type, byte code) {
+   public TypedByteKey(NoteInstrument type, byte code) {
       this.type = type;
       this.code = code;
    }
 
-   public HoleType getType() {
+   public NoteInstrument getType() {
       return this.type;
    }
 

@@ -97,10 +97,10 @@ class ModuleJobsBTest {
         this.received(Game.write(Game.write(new SPacketBlockAction(), "position", new BlockPos(1, 0, 0)), "actionId", 10));
         List<?> entries = SessionLogger.getEntries(recorder);
         assertEquals(3, entries.size());
-        assertEquals(HoleType.BELL, ((TypedByteKey) entries.get(0)).getType());
+        assertEquals(NoteInstrument.BELL, ((TypedByteKey) entries.get(0)).getType());
         assertEquals(5, ((TypedByteKey) entries.get(0)).getCode());
         assertEquals(2, ((IntValue) entries.get(1)).getValue());
-        assertEquals(HoleType.BASS, ((TypedByteKey) entries.get(2)).getType());
+        assertEquals(NoteInstrument.BASS, ((TypedByteKey) entries.get(2)).getType());
     }
 
     @Test

@@ -114,7 +114,7 @@ class ModuleJobsETest {
                     continue;
                 }
                 SPacketBlockAction note = Game.write(new SPacketBlockAction(), "position", pos);
-                Game.write(note, "actionId", HoleUtil.getHoleType(this.game.world.func_180495_p(pos.func_177977_b())).ordinal());
+                Game.write(note, "actionId", NoteBlockUtil.getHoleType(this.game.world.func_180495_p(pos.func_177977_b())).ordinal());
                 this.game.post(new PacketWrapper(Game.write(note, "data", pitch.get(pos))));
             }
         }

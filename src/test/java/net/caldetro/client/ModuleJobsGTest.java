@@ -180,7 +180,7 @@ class ModuleJobsGTest {
         this.game.world.func_175656_a(note, Blocks.field_150323_B.func_176223_P());
         ResourceDownloader notes = this.game.module(ResourceDownloader.class);
         notes.setEnabled(true);
-        ResourceDownloader.setResources(notes, new ValueHolder[]{new TypedByteKey(HoleType.HARP, (byte)0)});
+        ResourceDownloader.setResources(notes, new ValueHolder[]{new TypedByteKey(NoteInstrument.HARP, (byte)0)});
         ResourceDownloader.setCurrentFile(notes, "");
         this.motion(ActionType.PRE);
         this.motion(ActionType.POST);

@@ -12,61 +12,61 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
-public class HoleUtil
+public class NoteBlockUtil
 {
 
   private static final Minecraft minecraft = Minecraft.func_71410_x();
 
-  public static HoleType getHoleType(IBlockState state)
+  public static NoteInstrument getHoleType(IBlockState state)
   {
     if(state.func_177230_c() == Blocks.field_150435_aG)
     {
-      return HoleType.FLUTE;
+      return NoteInstrument.FLUTE;
     }
     else if(state.func_177230_c() == Blocks.field_150340_R)
     {
-      return HoleType.BELL;
+      return NoteInstrument.BELL;
     }
     else if(state.func_177230_c() == Blocks.field_150325_L)
     {
-      return HoleType.GUITAR;
+      return NoteInstrument.GUITAR;
     }
     else if(state.func_177230_c() == Blocks.field_150403_cj)
     {
-      return HoleType.CHIME;
+      return NoteInstrument.CHIME;
     }
     else if(state.func_177230_c() == Blocks.field_189880_di)
     {
-      return HoleType.XYLOPHONE;
+      return NoteInstrument.XYLOPHONE;
     }
     else if(state.func_185904_a() == Material.field_151576_e)
     {
-      return HoleType.BASS_DRUM;
+      return NoteInstrument.BASS_DRUM;
     }
     else if(state.func_185904_a() == Material.field_151595_p)
     {
-      return HoleType.SNARE;
+      return NoteInstrument.SNARE;
     }
     else if(state.func_185904_a() == Material.field_151592_s)
     {
-      return HoleType.HAT;
+      return NoteInstrument.HAT;
     }
     else if(state.func_185904_a() == Material.field_151575_d)
     {
-      return HoleType.BASS;
+      return NoteInstrument.BASS;
     }
-    return HoleType.HARP;
+    return NoteInstrument.HARP;
   }
 
   // Collects up to 25 note block positions in reach for each type of block beneath them
-  public static Map<HoleType, BlockPos[]> findHoles()
+  public static Map<NoteInstrument, BlockPos[]> findHoles()
   {
     BlockPos playerPos = minecraft.field_71439_g.func_180425_c();
     Map holes = new LinkedHashMap<>();
     Map counts = new HashMap<>();
-    Arrays.asList(HoleType.values()).forEach(type -> {
+    Arrays.asList(NoteInstrument.values()).forEach(type -> {
       holes.put(type, new BlockPos[25]);
-      counts.put((HoleType)type, new AtomicInteger());
+      counts.put((NoteInstrument)type, new AtomicInteger());
     });
     int range = 6;
     for (int x = -6 ;x < range; x ++) {
@@ -79,7 +79,7 @@ public class HoleUtil
           {
             if(minecraft.field_71441_e.func_180495_p(offset).func_177230_c() == Blocks.field_150323_B)
             {
-              HoleType holeType = HoleUtil.getHoleType(minecraft.field_71441_e.func_180495_p(offset.func_177977_b()));
+              NoteInstrument holeType = NoteBlockUtil.getHoleType(minecraft.field_71441_e.func_180495_p(offset.func_177977_b()));
               int count = ((AtomicInteger)counts.get(holeType)).getAndIncrement();
               if(count < 25)
               {

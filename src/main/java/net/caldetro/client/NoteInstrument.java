@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum HoleType {
+public enum NoteInstrument {
    HARP,
    FLUTE,
    BELL,
