@@ -35,8 +35,8 @@ public class CommandManager extends TrackedList<Command> {
 		this.items = new ArrayList<>();
 		this.addItem(new KeyBindCommand());
 		this.addItem(new PrefixCommand());
-		this.addItem(new ListCommand2());
-		this.addItem(new ListCommand());
+		this.addItem(new CommandListCommand());
+		this.addItem(new ModuleListCommand());
 		this.addItem(new FriendCommand());
 		this.addItem(new FriendCommand3());
 		this.addItem(new CopyCommand());

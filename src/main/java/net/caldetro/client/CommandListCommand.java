@@ -2,12 +2,12 @@ package net.caldetro.client;
 
 import java.util.StringJoiner;
 
-public class ListCommand2 extends Command {
+public class CommandListCommand extends Command {
    private static void appendName(StringJoiner builder, Command command) {
       builder.add(command.getNames()[0]);
    }
 
-   public ListCommand2() {
+   public CommandListCommand() {
       super(new String[]{Vector3.decodeString(""), TextDecoderA.decode(""), Vector3.decodeString("")});
    }
 

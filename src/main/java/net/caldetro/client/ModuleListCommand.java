@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.StringJoiner;
 import java.util.function.Consumer;
 
-public class ListCommand
+public class ModuleListCommand
 extends Command {
     private static void appendEntry(StringJoiner toggleJoiner, StringJoiner plainJoiner, ModuleConfig replayModule) {
         if (replayModule instanceof Toggleable) {
@@ -25,11 +25,11 @@ extends Command {
         Collection collection = FutureClient.getInstance().getReplayManager().getModules();
         StringJoiner toggleJoiner = new StringJoiner(TextCipher.decrypt(""));
         StringJoiner plainJoiner = new StringJoiner(CurrentServer.decrypt(""));
-        collection.forEach((Consumer<ModuleConfig>) module -> ListCommand.appendEntry(toggleJoiner, plainJoiner, module));
+        collection.forEach((Consumer<ModuleConfig>) module -> ModuleListCommand.appendEntry(toggleJoiner, plainJoiner, module));
         return String.format(TextCipher.decrypt(""), collection.size(), plainJoiner.toString(), toggleJoiner.toString());
     }
 
-    public ListCommand() {
+    public ModuleListCommand() {
         super(new String[]{CurrentServer.decrypt(""), TextCipher.decrypt(""), CurrentServer.decrypt(""), TextCipher.decrypt(""), CurrentServer.decrypt("")});
     }
 }
