@@ -15,7 +15,7 @@ public class BlinkModule extends ToggleModule {
     private List<Packet> ghostPackets;
     private Vector3 ghostLocation;
     private EntityOtherPlayerMP ghostPlayer;
-    private Setting2<Boolean> ghostEnabledSetting;
+    private Setting<Boolean> ghostEnabledSetting;
     private double ghostOffset;
     private WorldEntry ghostTarget;
     private Vector3 ghostPosition;
@@ -80,7 +80,7 @@ public class BlinkModule extends ToggleModule {
         this.modes = new EnumSetting<BlinkMode>(BlinkMode.DEFAULT, StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
         this.modeSetting = new EnumSetting<BlinkReleaseMode>(BlinkReleaseMode.NORMAL, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
         this.delaySetting = new NumberSetting(6.0, 1.0, 20.0, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
-        this.ghostEnabledSetting = new Setting2<Boolean>(true, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""));
+        this.ghostEnabledSetting = new Setting<Boolean>(true, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""));
         this.ghostPackets = new CopyOnWriteArrayList();
         this.addSettings(this.modes, this.modeSetting, this.delaySetting, this.ghostEnabledSetting);
         this.addListeners(new Listener[]{new PathfinderListener(this), new PacketFilterListener(this), new BlinkPathRenderListener(this), new TeleportListener(this)});
@@ -127,7 +127,7 @@ public class BlinkModule extends ToggleModule {
         return module.ghostLocation;
     }
 
-    public static Setting2 getGhostEnabledSetting(BlinkModule module) {
+    public static Setting getGhostEnabledSetting(BlinkModule module) {
         return module.ghostEnabledSetting;
     }
 
