@@ -3,11 +3,11 @@ package net.caldetro.client;
 import net.minecraft.network.play.server.SPacketPlayerPosLook;
 
 public class TeleportListener
-extends Listener<PacketWrapper> {
+extends Listener<PacketReceiveEvent> {
     public final BlinkModule module;
 
     @Override
-    public void onEvent(PacketWrapper packetWrapper) {
+    public void onEvent(PacketReceiveEvent packetWrapper) {
         if (packetWrapper.getPacket() instanceof SPacketPlayerPosLook) {
             BlinkModule.getGhostPackets(this.module).clear();
             if (((BlinkMode)BlinkModule.getModes(this.module).getValue()).equals(BlinkMode.TELEPORT)) {

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class NotifierListener extends Listener<MotionEvent2> {
+public class CriticalsSuffixListener extends Listener<MotionEvent2> {
    public final CriticalsModule notifier;
 
-   public NotifierListener(CriticalsModule notifier) {
+   public CriticalsSuffixListener(CriticalsModule notifier) {
       this.notifier = notifier;
    }
 
