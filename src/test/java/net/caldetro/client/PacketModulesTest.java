@@ -116,7 +116,7 @@ class PacketModulesTest {
 
     @Test
     void criticalsJumpsWhenAttackingOnTheGround() throws ReflectiveOperationException {
-        this.game.module(GroundSpoofModule.class).setEnabled(true);
+        this.game.module(CriticalsModule.class).setEnabled(true);
         this.game.player.field_70122_E = true;
         this.game.player.field_70124_G = true;
         this.sent(new CPacketUseEntity(this.game.player));
@@ -125,8 +125,8 @@ class PacketModulesTest {
 
     @Test
     void blinkHoldsMovementPacketsUntilDisabled() {
-        GhostModule blink = this.game.module(GhostModule.class);
-        GhostModule.getModes(blink).setValue(GhostStyle.FULL);
+        BlinkModule blink = this.game.module(BlinkModule.class);
+        BlinkModule.getModes(blink).setValue(BlinkMode.FULL);
         blink.setEnabled(true);
         CPacketPlayer move = new CPacketPlayer(true);
         assertFalse(this.sent(move));

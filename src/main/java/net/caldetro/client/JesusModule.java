@@ -2,34 +2,34 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class LiquidModule extends ToggleModule {
+public class JesusModule extends ToggleModule {
    private EnumSetting<FlightMode2> modeSetting = new EnumSetting<>(FlightMode2.DEFAULT, Setting.decode(""), Setting.decode(""));
    private MillisTimer timer = new MillisTimer();
    private boolean stepping;
 
-   public LiquidModule() {
+   public JesusModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting[]{this.modeSetting});
       this.addListeners(new UpdateListener(this), new MotionListener5(this), new LiquidCollisionListener(this), new WaterClimbListener(this));
    }
 
-   public static EnumSetting<FlightMode2> getModeSetting(LiquidModule module) {
+   public static EnumSetting<FlightMode2> getModeSetting(JesusModule module) {
       return module.modeSetting;
    }
 
-   public static MillisTimer getTimer(LiquidModule module) {
+   public static MillisTimer getTimer(JesusModule module) {
       return module.timer;
    }
 
-   public static MillisTimer getLiquidHandler(LiquidModule module) {
+   public static MillisTimer getLiquidHandler(JesusModule module) {
       return module.timer;
    }
 
-   public static boolean isStepping(LiquidModule module) {
+   public static boolean isStepping(JesusModule module) {
       return module.stepping;
    }
 
-   public static boolean setStepping(LiquidModule module, boolean stepping) {
+   public static boolean setStepping(JesusModule module, boolean stepping) {
       return module.stepping = stepping;
    }
 

@@ -3,11 +3,11 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.MovementInputFromOptions;
 
-public class InputFixModule extends ToggleModule {
+public class AutoWalkModule extends ToggleModule {
    private static final MovementInputFromOptions optionsInput = new SettingsMovementInput(mc.field_71474_y);
    private Setting<Boolean> walkSetting = new Setting<>(false, Setting.decode(""), Setting.decode(""));
 
-   public InputFixModule() {
+   public AutoWalkModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting[]{this.walkSetting});
       this.addListeners(new MovementInputFix(this), new StepListener3(this));
@@ -17,7 +17,7 @@ public class InputFixModule extends ToggleModule {
       return optionsInput;
    }
 
-   public static Setting getWalkSetting(InputFixModule module) {
+   public static Setting getWalkSetting(AutoWalkModule module) {
       return module.walkSetting;
    }
 

@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumHand;
 
-public class KillAura extends ToggleModule {
+public class MountAuraModule extends ToggleModule {
    private Setting<Boolean> players = new Setting<>(true, Setting.decode(""), Setting.decode(""));
    private Setting<Boolean> mobs = new Setting<>(true, Setting.decode(""), Setting.decode(""));
    private Setting<Boolean> animals = new Setting<>(true, Setting.decode(""), Setting.decode(""));
@@ -15,58 +15,58 @@ public class KillAura extends ToggleModule {
    private MillisTimer timer = new MillisTimer();
    private Entity target;
 
-   public KillAura() {
+   public MountAuraModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.COMBAT);
       this.addSettings(new Setting[]{this.range, this.players, this.mobs, this.animals, this.invisibles, this.throughWalls, this.entities});
       this.addListeners(new MountTargetListener(this));
    }
 
-   public static boolean isValidTarget(KillAura module, Entity entity) {
+   public static boolean isValidTarget(MountAuraModule module, Entity entity) {
       return ClientUtils.isValidEntity(entity);
    }
 
-   public static void attackEntity(KillAura module, Entity entity) {
+   public static void attackEntity(MountAuraModule module, Entity entity) {
       mc.field_71442_b.func_78764_a(mc.field_71439_g, entity);
       mc.field_71439_g.func_184609_a(EnumHand.MAIN_HAND);
    }
 
-   public static Entity getTarget(KillAura module) {
+   public static Entity getTarget(MountAuraModule module) {
       return module.target;
    }
 
-   public static Entity setTarget(KillAura module, Entity target) {
+   public static Entity setTarget(MountAuraModule module, Entity target) {
       return module.target = target;
    }
 
-   public static MillisTimer getTimer(KillAura module) {
+   public static MillisTimer getTimer(MountAuraModule module) {
       return module.timer;
    }
 
-   public static NumberSetting getRange(KillAura module) {
+   public static NumberSetting getRange(MountAuraModule module) {
       return module.range;
    }
 
-   public static Setting getPlayers(KillAura module) {
+   public static Setting getPlayers(MountAuraModule module) {
       return module.players;
    }
 
-   public static Setting getMobs(KillAura module) {
+   public static Setting getMobs(MountAuraModule module) {
       return module.mobs;
    }
 
-   public static Setting getAnimals(KillAura module) {
+   public static Setting getAnimals(MountAuraModule module) {
       return module.animals;
    }
 
-   public static Setting getInvisibles(KillAura module) {
+   public static Setting getInvisibles(MountAuraModule module) {
       return module.invisibles;
    }
 
-   public static Setting getThroughWalls(KillAura module) {
+   public static Setting getThroughWalls(MountAuraModule module) {
       return module.throughWalls;
    }
 
-   public static Setting getEntities(KillAura module) {
+   public static Setting getEntities(MountAuraModule module) {
       return module.entities;
    }
 
