@@ -21,21 +21,21 @@ public class ModuleManager {
       this.modules = new LinkedHashMap<>();
       this.register(new FontModule());
       this.register(new ColorSettingsModule());
-      this.register(new InventoryModule());
+      this.register(new ChatTranslatorModule());
       this.register(new ArmorSwap());
       this.register(new TotemCounter());
       this.register(new AntiHungerModule());
       this.register(new AutoRespawnModule());
       this.register(new ClientInfoModule());
       this.register(new ConfigModule());
-      this.register(new InputFixModule());
+      this.register(new AutoWalkModule());
       this.register(new DisplayInitializer());
       this.register(new MovementModule3());
       this.register(new ConfigurableModule());
       this.register(new ClientModule2());
-      this.register(new GroundSpoofModule());
+      this.register(new CriticalsModule());
       this.register(new CrystalAura());
-      this.register(new FlightModule());
+      this.register(new ElytraFlyModule());
       this.register(new ExtraModule());
       this.register(new AutoTool());
       this.register(new TimerModule2());
@@ -47,14 +47,14 @@ public class ModuleManager {
       this.register(new Fullbright());
       this.register(new GlideModule());
       this.register(new HighJumpModule());
-      this.register(new FishingModule());
+      this.register(new HoleEspModule());
       this.register(new ClientModule3());
-      this.register(new LiquidModule());
+      this.register(new JesusModule());
       this.register(new KillAuraModule());
       this.register(new FlagModule());
       this.register(new TargetModule());
       this.register(new NameTagsModule());
-      this.register(new ItemModule());
+      this.register(new NoFallModule());
       this.register(new ValueModule());
       this.register(new NoSlowModule());
       this.register(new TunnelModule());
@@ -65,7 +65,7 @@ public class ModuleManager {
       this.register(new SafeWalkModule());
       this.register(new NoteBotModule());
       this.register(new BlockHighlightModule());
-      this.register(new FileListModule());
+      this.register(new SpammerModule());
       this.register(new SneakModule());
       this.register(new SpeedMineModule());
       this.register(new SpeedModule());
@@ -75,7 +75,7 @@ public class ModuleManager {
       this.register(new SurroundModule());
       this.register(new TracersModule());
       this.register(new VelocityModule());
-      this.register(new EspModule2());
+      this.register(new WallhackModule());
       this.register(new BlockFilterModule());
       this.register(new MovementModule());
       this.register(new AntiBotModule());
@@ -87,9 +87,9 @@ public class ModuleManager {
       this.register(new AutoFarm());
       this.register(new ChestStealer2());
       this.register(new BlockListModule());
-      this.register(new KillAura());
-      this.register(new InjectorModule());
-      this.register(new GhostModule());
+      this.register(new MountAuraModule());
+      this.register(new YawLockModule());
+      this.register(new BlinkModule());
       this.register(new PlayerTargetModule());
       this.register(new AimAssist());
       this.register(new EntityTargetModule());
@@ -106,7 +106,7 @@ public class ModuleManager {
       this.register(new IceSpeedModule());
       this.register(new Trajectories());
       this.register(new LiquidCollisionModule());
-      this.register(new EspModule());
+      this.register(new TrayNotifierModule());
       this.register(new AnimalNameTagsModule());
       this.register(new BlockHistoryModule());
       this.register(new WeatherModule());
@@ -127,7 +127,7 @@ public class ModuleManager {
       this.register(new KeyToggleModule());
       this.register(new BlockBreakerModule());
       this.modules = this.modules.entrySet().stream().sorted(Comparator.comparing(ModuleManager::getEntryName)).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, ModuleManager::keepFirst, LinkedHashMap::new));
-      FutureClient.getInstance().getEventProcessor().subscribe(new EventForwarder(this));
+      FutureClient.getInstance().getEventProcessor().subscribe(new BindPressListener(this));
       new BindsConfig(this, MapWrapper.xorString(""));
    }
 

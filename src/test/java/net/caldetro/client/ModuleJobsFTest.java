@@ -81,12 +81,12 @@ class ModuleJobsFTest {
         horse.func_70107_b(0.0, 64.0, 3.0);
         this.game.world.func_73027_a(3, horse);
         this.game.module(AutoSoup.class).setEnabled(true);
-        KillAura aura = this.game.module(KillAura.class);
+        MountAuraModule aura = this.game.module(MountAuraModule.class);
         aura.setEnabled(true);
         Thread.sleep(130L);
         this.motion(ActionType.PRE);
         assertTrue(this.game.connection.sentPackets.stream().anyMatch(CPacketPlayerTryUseItem.class::isInstance));
-        assertNull(KillAura.getTarget(aura));
+        assertNull(MountAuraModule.getTarget(aura));
     }
 
     @Test
@@ -96,11 +96,11 @@ class ModuleJobsFTest {
         for (EnumFacing side : new EnumFacing[] { EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST }) {
             this.game.world.func_175656_a(hole.func_177972_a(side), Blocks.field_150343_Z.func_176223_P());
         }
-        EspModule2 esp = this.game.module(EspModule2.class);
+        WallhackModule esp = this.game.module(WallhackModule.class);
         esp.setEnabled(true);
         this.game.post(new BlockCollisionEvent(hole, Blocks.field_150350_a.func_176223_P()));
         this.game.post(new BlockCollisionEvent(new BlockPos(9, 64, 9), Blocks.field_150350_a.func_176223_P()));
-        assertEquals(List.of(hole), EspModule2.getBlockPositions(esp));
+        assertEquals(List.of(hole), WallhackModule.getBlockPositions(esp));
         EntityTarget target = new EntityTarget(new EntityOtherPlayerMP(this.game.world, new GameProfile(UUID.randomUUID(), "")));
         this.game.post(target);
         assertTrue(target.isOverridden());

@@ -125,8 +125,8 @@ class ModuleJobsGTest {
         this.game.player.func_70107_b(0.5, 65.0, 0.5);
         BlockPos water = new BlockPos(0, 64, 0);
         this.game.world.func_175656_a(water, Blocks.field_150355_j.func_176223_P());
-        LiquidModule.getModeSetting(this.game.module(LiquidModule.class)).setValue(FlightMode2.SECOND);
-        this.game.module(LiquidModule.class).setEnabled(true);
+        JesusModule.getModeSetting(this.game.module(JesusModule.class)).setValue(FlightMode2.SECOND);
+        this.game.module(JesusModule.class).setEnabled(true);
         BlockCollisionEvent2 event = new BlockCollisionEvent2(water, Blocks.field_150355_j, this.game.player);
         this.game.post(event);
         AxisAlignedBB box = event.getBoundingBox();
@@ -180,7 +180,7 @@ class ModuleJobsGTest {
         this.game.world.func_175656_a(note, Blocks.field_150323_B.func_176223_P());
         NoteBotModule notes = this.game.module(NoteBotModule.class);
         notes.setEnabled(true);
-        NoteBotModule.setResources(notes, new ValueHolder[]{new TypedByteKey(HoleType.HARP, (byte)0)});
+        NoteBotModule.setResources(notes, new ValueHolder[]{new TypedByteKey(NoteInstrument.HARP, (byte)0)});
         NoteBotModule.setCurrentFile(notes, "");
         this.motion(ActionType.PRE);
         this.motion(ActionType.POST);
@@ -260,12 +260,12 @@ class ModuleJobsGTest {
                 return new RayTraceResult(RayTraceResult.Type.BLOCK, new Vec3d(0.5, 61.0, 0.5), EnumFacing.UP, new BlockPos(0, 60, 0));
             }
         };
-        ItemModule noFall = this.game.module(ItemModule.class);
-        ItemModule.getMode(noFall).setValue(FlyMode.BUCKET);
+        NoFallModule noFall = this.game.module(NoFallModule.class);
+        NoFallModule.getMode(noFall).setValue(FlyMode.BUCKET);
         noFall.setEnabled(true);
         assertEquals(90.0F, this.motion(ActionType.PRE).getPitch());
         assertEquals(2, this.game.player.field_71071_by.field_70461_c);
-        ItemModule.getTimer(noFall).setLastTime(0L);
+        NoFallModule.getTimer(noFall).setLastTime(0L);
         assertEquals(90.0F, this.motion(ActionType.POST).getPitch());
         assertEquals(EnumHand.MAIN_HAND, Game.mc.field_71442_b.rightClicks.get(0)[2]);
     }

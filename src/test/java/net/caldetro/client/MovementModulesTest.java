@@ -84,16 +84,16 @@ class MovementModulesTest {
         this.game.module(MovementModule4.class).setEnabled(true);
         this.game.player.field_70122_E = true;
         this.game.player.field_70124_G = true;
-        FloatBox event = new FloatBox(new AxisAlignedBB(0, 64, 0, 1, 66, 1), 0.6F);
+        StepHeightEvent event = new StepHeightEvent(new AxisAlignedBB(0, 64, 0, 1, 66, 1), 0.6F);
         this.game.post(event);
         assertEquals(2.0F, event.getSize());
     }
 
     @Test
     void autoWalkTakesOverTheInputAndHoldsForward() {
-        this.game.module(InputFixModule.class).setEnabled(true);
+        this.game.module(AutoWalkModule.class).setEnabled(true);
         this.game.tick();
-        assertSame(InputFixModule.getOptionsInput(), this.game.player.field_71158_b);
+        assertSame(AutoWalkModule.getOptionsInput(), this.game.player.field_71158_b);
         KeyOverrideInput forward = new KeyOverrideInput(this.game.player.field_71158_b, Game.mc.field_71474_y.field_74351_w, false);
         this.game.post(forward);
         assertTrue(forward.isEnabled());

@@ -1,7 +1,7 @@
 package net.caldetro.loader.mixin.common.render.entity;
 
-import net.caldetro.client.EspModule2;
-import net.caldetro.client.EventUpdate;
+import net.caldetro.client.WallhackModule;
+import net.caldetro.client.RenderNameEvent;
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.HitboxData;
 import net.caldetro.client.LivingModelRender;
@@ -54,17 +54,17 @@ public abstract class MixinRenderLivingBase {
 
     @Inject(method = "renderLayers", at = @At("HEAD"), cancellable = true)
     private void onRenderLayers(final CallbackInfo ci) {
-        if (!EspModule2.rendering) ci.cancel();
+        if (!WallhackModule.rendering) ci.cancel();
     }
 
     @Inject(method = "renderName", at = @At("HEAD"), cancellable = true)
     private void onRenderName(final EntityLivingBase entity, final double x, final double y, final double z, final CallbackInfo ci) {
         if (entity instanceof EntityPlayer) {
-            final EventUpdate event = new EventUpdate();
+            final RenderNameEvent event = new RenderNameEvent();
             FutureClient.getInstance().getEventProcessor().post(event);
             if (event.isCancelled()) ci.cancel();
         }
-        if (!EspModule2.rendering) ci.cancel();
+        if (!WallhackModule.rendering) ci.cancel();
     }
 
     @Redirect(method = "renderModel", at = @At(value = "INVOKE", target = "net/minecraft/client/model/ModelBase.render(Lnet/minecraft/entity/Entity;FFFFFF)V"))

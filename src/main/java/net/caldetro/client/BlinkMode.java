@@ -1,0 +1,9 @@
+package net.caldetro.client;
+
+public enum BlinkMode {
+   DEFAULT,
+   FULL,
+   MOVEMENT,
+   NONE,
+   TELEPORT;
+}
