@@ -6,15 +6,15 @@ public class AutoFlyListener extends Listener<ToggleEvent>
 	
 	@Override
 	public void onEvent(final ToggleEvent event) {
-		ShieldModule Shield = (ShieldModule)FutureClient.getInstance().getReplayManager().getModule(ShieldModule.class);
-		CrystalAura CrystalAura = (CrystalAura)FutureClient.getInstance().getReplayManager().getModule(CrystalAura.class);
-		AimAssist AimAssist = (AimAssist)FutureClient.getInstance().getReplayManager().getModule(AimAssist.class);
+		ShieldModule shield = (ShieldModule)FutureClient.getInstance().getReplayManager().getModule(ShieldModule.class);
+		CrystalAura crystalAura = (CrystalAura)FutureClient.getInstance().getReplayManager().getModule(CrystalAura.class);
+		AimAssist bowAim = (AimAssist)FutureClient.getInstance().getReplayManager().getModule(AimAssist.class);
 
 		if ((Boolean) BaritoneSettingsModule.getLegitMine(module).getValue() && FutureClient.getInstance().getGuiRenderer().getTimer().elapsedMillis() / 1000.0 >= BaritoneSettingsModule.getTimeoutSetting(module).getValue().doubleValue() ||
-			(Boolean) BaritoneSettingsModule.getShieldSetting(module).getValue() && Shield != null && Shield.isEnabled() &&
-			Shield.getTarget() != null && Shield.getTarget().func_70032_d(BaritoneSettingsModule.getMinecraft().field_71439_g) > Shield.range.getValue().floatValue() / 2.0 ||
-			(CrystalAura != null && CrystalAura.isEnabled() && (CrystalAura.getTargetCrystal() != null || CrystalAura.getTargetOf(CrystalAura) != null)) ||
-			(AimAssist != null && AimAssist.isEnabled() && AimAssist.canShootTarget())) {
+			(Boolean) BaritoneSettingsModule.getShieldSetting(module).getValue() && shield != null && shield.isEnabled() &&
+			shield.getTarget() != null && shield.getTarget().func_70032_d(BaritoneSettingsModule.getMinecraft().field_71439_g) > shield.range.getValue().floatValue() / 2.0 ||
+			(crystalAura != null && crystalAura.isEnabled() && (crystalAura.getTargetCrystal() != null || CrystalAura.getTargetOf(crystalAura) != null)) ||
+			(bowAim != null && bowAim.isEnabled() && bowAim.canShootTarget())) {
 			
 			event.setEnabled(true);
 		}
