@@ -22,7 +22,7 @@ public class ModuleManager {
       this.register(new FontModule());
       this.register(new ColorSettingsModule());
       this.register(new InventoryModule());
-      this.register(new ArmorSwap());
+      this.register(new AutoArmorModule());
       this.register(new TotemCounter());
       this.register(new SprintModule3());
       this.register(new AutoRespawnModule());

@@ -65,9 +65,9 @@ class GameThreadTest {
     @Test
     void armourSwapPutsOnAnElytraFromTheInventoryOfAFreshPlayer() {
         this.game.player.field_71071_by.field_70462_a.set(20, new ItemStack(new ItemElytra().func_77656_e(432)));
-        ArmorSwap swap = this.game.module(ArmorSwap.class);
-        ArmorSwap.getThreshold(swap).setValue(0.0F);
-        ArmorSwap.getElytraSetting(swap).setValue(true);
+        AutoArmorModule swap = this.game.module(AutoArmorModule.class);
+        AutoArmorModule.getThreshold(swap).setValue(0.0F);
+        AutoArmorModule.getElytraSetting(swap).setValue(true);
         swap.setEnabled(true);
         this.game.tick();
         Object[] click = Game.mc.field_71442_b.windowClicks.get(0);

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemElytra;
 import net.minecraft.item.ItemStack;
 
-public class ArmorSwap extends ToggleModule {
+public class AutoArmorModule extends ToggleModule {
    private NumberSetting threshold;
    private EnumSetting<SwapMode> mode;
    private boolean busy;
@@ -109,27 +109,27 @@ public class ArmorSwap extends ToggleModule {
       return itemArmor.field_77881_a == EntityEquipmentSlot.CHEST;
    }
 
-   public static Setting2 getElytraSetting(ArmorSwap armorSwap) {
+   public static Setting2 getElytraSetting(AutoArmorModule armorSwap) {
       return armorSwap.elytraEnabled;
    }
 
-   public static Setting2 getArmorSetting(ArmorSwap armorSwap) {
+   public static Setting2 getArmorSetting(AutoArmorModule armorSwap) {
       return armorSwap.armorSetting;
    }
 
-   public static boolean trySwapSlot(ArmorSwap armSwap, byte slotId) {
+   public static boolean trySwapSlot(AutoArmorModule armSwap, byte slotId) {
       return armSwap.swapArmorSlot(slotId);
    }
 
-   public static NumberSetting getThreshold(ArmorSwap armSwap) {
+   public static NumberSetting getThreshold(AutoArmorModule armSwap) {
       return armSwap.threshold;
    }
 
-   public static void clickSlot(ArmorSwap armorSwap, int slotId, boolean quickMove) {
+   public static void clickSlot(AutoArmorModule armorSwap, int slotId, boolean quickMove) {
       armorSwap.clickSlot(slotId, quickMove);
    }
 
-   public static boolean setBusy(ArmorSwap armorSwap, boolean busy) {
+   public static boolean setBusy(AutoArmorModule armorSwap, boolean busy) {
       return armorSwap.busy = busy;
    }
 
@@ -145,7 +145,7 @@ public class ArmorSwap extends ToggleModule {
       return slot == 5 && this.isHelmet(itemArmor) || slot == 6 && this.isChestplate(itemArmor) || slot == 7 && this.isLeggings(itemArmor) || slot == 8 && this.isBoots(itemArmor);
    }
 
-   public ArmorSwap() {
+   public AutoArmorModule() {
       super(StringCipher.decrypt(""), new String[]{StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString("")}, true, -5385072, Category.COMBAT);
       this.elytraEnabled = new Setting2<>(false, StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""));
       this.threshold = new NumberSetting(0.35F, 0.0F, 1.0F, 0.01D, StringCipher.decrypt(""), StringDecoder.decodeString(""));
@@ -188,7 +188,7 @@ public class ArmorSwap extends ToggleModule {
       return mc;
    }
 
-   public static MillisTimer getTimer(ArmorSwap armorSwap) {
+   public static MillisTimer getTimer(AutoArmorModule armorSwap) {
       return armorSwap.timer;
    }
 }
