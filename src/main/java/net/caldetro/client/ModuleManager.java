@@ -84,7 +84,7 @@ public class ModuleManager {
       this.register(new ConfigModule2());
       this.register(new AutoSoup());
       this.register(new AutoFish());
-      this.register(new AutoFarm());
+      this.register(new AutoFarmModule());
       this.register(new ChestStealer2());
       this.register(new BlockListModule());
       this.register(new KillAura());

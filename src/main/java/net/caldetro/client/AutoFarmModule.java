@@ -14,7 +14,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
-public class AutoFarm extends ToggleModule {
+public class AutoFarmModule extends ToggleModule {
 
     private final Setting2<Boolean> avoidWaterSetting;
     private final Setting2<Boolean> onlyWhenSafe;
@@ -29,7 +29,7 @@ public class AutoFarm extends ToggleModule {
     private BlockPos targetPos;
     private boolean harvesting;
 
-    public AutoFarm() {
+    public AutoFarmModule() {
         super(CipherStrings.decode(""), new String[]{EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode("")}, true, -6772463, Category.WORLD);
         this.modeSetting = new EnumSetting<>(FarmMode.DEFAULT, CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""));
         this.replant = new Setting2<>(true, EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""));
@@ -40,7 +40,7 @@ public class AutoFarm extends ToggleModule {
         this.cropSetting = new BlockStateList(CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""));
         this.ignoredBlocks = Arrays.asList(Blocks.field_150350_a, Blocks.field_150355_j, Blocks.field_150480_ab, Blocks.field_150358_i, Blocks.field_150353_l, Blocks.field_150356_k, Blocks.field_150427_aO, Blocks.field_150384_bq, Blocks.field_150378_br, Blocks.field_150357_h);
         this.addSettings(this.modeSetting, this.replant, this.harvestSetting, this.avoidWaterSetting, this.onlyWhenSafe, rangeSetting, this.cropSetting);
-        this.addListeners(new BlockBreakListener(this), new BlockStateListener(this));
+        this.addListeners(new AutoFarmListener(this), new AutoFarmMarkListener(this));
     }
 
     private boolean canHarvest(IBlockState state, Block block) {
@@ -100,7 +100,7 @@ public class AutoFarm extends ToggleModule {
     }
 
     // Accessors used by the module's listeners.
-    public static NumberSetting getRangeSetting(AutoFarm module) {
+    public static NumberSetting getRangeSetting(AutoFarmModule module) {
         return module.rangeSetting;
     }
 
@@ -116,15 +116,15 @@ public class AutoFarm extends ToggleModule {
         return mc;
     }
 
-    public static MillisTimer getPlaceTimer(AutoFarm module) {
+    public static MillisTimer getPlaceTimer(AutoFarmModule module) {
         return module.placeTimer;
     }
 
-    public static BlockPos getTargetPos(AutoFarm module) {
+    public static BlockPos getTargetPos(AutoFarmModule module) {
         return module.targetPos;
     }
 
-    public static EnumSetting getModeSetting(AutoFarm module) {
+    public static EnumSetting getModeSetting(AutoFarmModule module) {
         return module.modeSetting;
     }
 
@@ -136,7 +136,7 @@ public class AutoFarm extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getReplantSetting(AutoFarm module) {
+    public static Setting2 getReplantSetting(AutoFarmModule module) {
         return module.replant;
     }
 
@@ -152,11 +152,11 @@ public class AutoFarm extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getAvoidWaterSetting(AutoFarm module) {
+    public static Setting2 getAvoidWaterSetting(AutoFarmModule module) {
         return module.avoidWaterSetting;
     }
 
-    public static BlockStateList getCropSetting(AutoFarm module) {
+    public static BlockStateList getCropSetting(AutoFarmModule module) {
         return module.cropSetting;
     }
 
@@ -180,7 +180,7 @@ public class AutoFarm extends ToggleModule {
         return mc;
     }
 
-    public static boolean setHarvesting(AutoFarm module, boolean harvesting) {
+    public static boolean setHarvesting(AutoFarmModule module, boolean harvesting) {
         module.harvesting = harvesting;
         return harvesting;
     }
@@ -201,7 +201,7 @@ public class AutoFarm extends ToggleModule {
         return mc;
     }
 
-    public static boolean canHarvest(AutoFarm module, IBlockState state, Block block) {
+    public static boolean canHarvest(AutoFarmModule module, IBlockState state, Block block) {
         return module.canHarvest(state, block);
     }
 
@@ -209,11 +209,11 @@ public class AutoFarm extends ToggleModule {
         return mc;
     }
 
-    public static boolean isHarvesting(AutoFarm module) {
+    public static boolean isHarvesting(AutoFarmModule module) {
         return module.harvesting;
     }
 
-    public static BlockPos setTargetPos(AutoFarm module, BlockPos pos) {
+    public static BlockPos setTargetPos(AutoFarmModule module, BlockPos pos) {
         module.targetPos = pos;
         return pos;
     }
@@ -222,7 +222,7 @@ public class AutoFarm extends ToggleModule {
         return mc;
     }
 
-    public static MillisTimer getFarmTimer(AutoFarm module) {
+    public static MillisTimer getFarmTimer(AutoFarmModule module) {
         return module.farmTimer;
     }
 
@@ -290,23 +290,23 @@ public class AutoFarm extends ToggleModule {
         return mc;
     }
 
-    public static Setting2 getFarmHueOpacityThreshold(AutoFarm module) {
+    public static Setting2 getFarmHueOpacityThreshold(AutoFarmModule module) {
         return getReplantSetting(module);
     }
 
-    public static EnumSetting getFarmSettingListBox(AutoFarm module) {
+    public static EnumSetting getFarmSettingListBox(AutoFarmModule module) {
         return getModeSetting(module);
     }
 
-    public static BlockStateList getMarks(AutoFarm module) {
+    public static BlockStateList getMarks(AutoFarmModule module) {
         return getCropSetting(module);
     }
 
-    public static MillisTimer getTimer(AutoFarm module) {
+    public static MillisTimer getTimer(AutoFarmModule module) {
         return getPlaceTimer(module);
     }
 
-    public static boolean isReplant(AutoFarm module) {
+    public static boolean isReplant(AutoFarmModule module) {
         return isHarvesting(module);
     }
 }
