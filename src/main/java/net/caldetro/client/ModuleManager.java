@@ -83,7 +83,7 @@ public class ModuleManager {
       this.register(new AutoEatModule());
       this.register(new ConfigModule2());
       this.register(new AutoSoup());
-      this.register(new AutoFish());
+      this.register(new AutoFishModule());
       this.register(new AutoFarmModule());
       this.register(new ChestStealer2());
       this.register(new BlockListModule());

@@ -157,7 +157,7 @@ class ModuleJobsATest {
     void autoFishCastsTheRodInTheHand() {
         this.game.player.field_71071_by.field_70462_a.set(0, new ItemStack(new ItemFishingRod()));
         this.game.player.field_71071_by.field_70461_c = 0;
-        this.game.module(AutoFish.class).setEnabled(true);
+        this.game.module(AutoFishModule.class).setEnabled(true);
         Game.mc.keyStates.clear();
         this.game.tick();
         assertEquals(List.of(KeyState.USE_ITEM), Game.mc.keyStates);

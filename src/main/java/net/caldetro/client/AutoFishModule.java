@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.item.ItemFishingRod;
 
-public class AutoFish extends ToggleModule {
+public class AutoFishModule extends ToggleModule {
     private int castDelay;
     private int ticksSinceCast;
     private int ticksSinceReel;
@@ -16,10 +16,10 @@ public class AutoFish extends ToggleModule {
     private NumberSetting castDelaySetting = new NumberSetting((float) 15.0F, (float) 10.0F, (float) 25.0F, (int) 1, BlockPosData.decodeString(""), Vector3.decodeString(""), BlockPosData.decodeString(""), Vector3.decodeString(""));
     private NumberSetting delaySetting = new NumberSetting((double) 2.0D, (double) 0.0D, (double) 5.0D, (double) 0.1D, BlockPosData.decodeString(""), Vector3.decodeString(""), BlockPosData.decodeString(""), Vector3.decodeString(""), BlockPosData.decodeString(""), Vector3.decodeString(""));
 
-    public AutoFish() {
+    public AutoFishModule() {
         super(BlockPosData.decodeString(""), new String[]{Vector3.decodeString(""), BlockPosData.decodeString(""), Vector3.decodeString("")}, true, -6732630, Category.MISC);
         addSettings(autoSwitchSetting, castDelaySetting, delaySetting);
-        addListeners(new AutoFishClickListener(this), new SoundEffectListener2(this));
+        addListeners(new AutoFishListener(this), new SoundEffectListener2(this));
     }
 
     @Override
@@ -45,48 +45,48 @@ public class AutoFish extends ToggleModule {
         }
     }
 
-    public static void handleFishingAction(AutoFish module) {
+    public static void handleFishingAction(AutoFishModule module) {
         module.handleFishing();
     }
 
-    public static boolean isFishCaught(AutoFish module) {
+    public static boolean isFishCaught(AutoFishModule module) {
         return module.fishCaught;
     }
 
-    public static boolean setFishCaught(AutoFish module, boolean caught) {
+    public static boolean setFishCaught(AutoFishModule module, boolean caught) {
         module.fishCaught = caught;
         return caught;
     }
 
-    public static int getCastDelay(AutoFish module) {
+    public static int getCastDelay(AutoFishModule module) {
         return module.castDelay;
     }
 
-    public static int decrementCastDelay(AutoFish module) {
+    public static int decrementCastDelay(AutoFishModule module) {
         return module.castDelay--;
     }
 
-    public static int getTicksSinceCast(AutoFish module) {
+    public static int getTicksSinceCast(AutoFishModule module) {
         return module.ticksSinceCast;
     }
 
-    public static int incrementTicksSinceCast(AutoFish module) {
+    public static int incrementTicksSinceCast(AutoFishModule module) {
         return module.ticksSinceCast++;
     }
 
-    public static int getTicksSinceReel(AutoFish module) {
+    public static int getTicksSinceReel(AutoFishModule module) {
         return module.ticksSinceReel;
     }
 
-    public static int incrementTicksSinceReel(AutoFish module) {
+    public static int incrementTicksSinceReel(AutoFishModule module) {
         return module.ticksSinceReel++;
     }
 
-    public static int decrementTicksSinceReel(AutoFish module) {
+    public static int decrementTicksSinceReel(AutoFishModule module) {
         return module.ticksSinceReel--;
     }
 
-    public static NumberSetting getDelaySetting(AutoFish module) {
+    public static NumberSetting getDelaySetting(AutoFishModule module) {
         return module.delaySetting;
     }
 
