@@ -6,7 +6,7 @@ import net.minecraft.item.ItemAir;
 import net.minecraft.item.ItemStack;
 
 public class ItemThrowListener extends Listener<MotionEvent2> {
-    public final AutoSoup module;
+    public final AutoSoupModule module;
 
     @Override
     public void onEvent(final MotionEvent2 motionEvent2) {
@@ -14,24 +14,24 @@ public class ItemThrowListener extends Listener<MotionEvent2> {
         // throw empty bowls out of the inventory, from the last slot down
         int n = 44;
         while (n >= 9) {
-            final ItemStack stack = AutoSoup.getMinecraftForCount().field_71439_g.field_71069_bz.func_75139_a(n).func_75211_c();
-            if (!(stack.func_77973_b() instanceof ItemAir) && stack.func_77973_b() == Items.field_151054_z && AutoSoup.getSwapSetting(this.module).getValue() && AutoSoup.getSwapTimer(this.module).hasElapsed(100L)) {
-                AutoSoup.getMinecraftForSwap().field_71442_b.func_187098_a(0, n, Integer.valueOf(0), ClickType.THROW, AutoSoup.getMinecraft().field_71439_g);
-                AutoSoup.getSwapTimer(this.module).reset();
+            final ItemStack stack = AutoSoupModule.getMinecraftForCount().field_71439_g.field_71069_bz.func_75139_a(n).func_75211_c();
+            if (!(stack.func_77973_b() instanceof ItemAir) && stack.func_77973_b() == Items.field_151054_z && AutoSoupModule.getSwapSetting(this.module).getValue() && AutoSoupModule.getSwapTimer(this.module).hasElapsed(100L)) {
+                AutoSoupModule.getMinecraftForSwap().field_71442_b.func_187098_a(0, n, Integer.valueOf(0), ClickType.THROW, AutoSoupModule.getMinecraft().field_71439_g);
+                AutoSoupModule.getSwapTimer(this.module).reset();
             }
             --n;
         }
-        if (!(AutoSoup.getMinecraftForEat().field_71439_g.func_110143_aJ() < AutoSoup.getDelaySetting(this.module).getValue().floatValue())) {
+        if (!(AutoSoupModule.getMinecraftForEat().field_71439_g.func_110143_aJ() < AutoSoupModule.getDelaySetting(this.module).getValue().floatValue())) {
             this.module.active = false;
             return;
         }
         final TotemCounter totemCounter = (TotemCounter)FutureClient.getInstance().getReplayManager().getModule(TotemCounter.class);
         if (!totemCounter.swapped) {
-            AutoSoup.triggerSwap(this.module);
+            AutoSoupModule.triggerSwap(this.module);
         }
     }
 
-    public ItemThrowListener(final AutoSoup module) {
+    public ItemThrowListener(final AutoSoupModule module) {
         this.module = module;
     }
 }

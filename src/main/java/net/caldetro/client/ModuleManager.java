@@ -82,7 +82,7 @@ public class ModuleManager {
       this.register(new AutoClickerModule());
       this.register(new AutoEatModule());
       this.register(new ConfigModule2());
-      this.register(new AutoSoup());
+      this.register(new AutoSoupModule());
       this.register(new AutoFishModule());
       this.register(new AutoFarmModule());
       this.register(new ChestStealer2());

@@ -21,7 +21,7 @@ public class MountTargetListener extends Listener<MotionEvent2> {
 	
 	@Override
 	public void onEvent(MotionEvent2 event) {
-		if (((AutoSoup)FutureClient.getInstance().getReplayManager().find(AutoSoup.class)) != null && ((AutoSoup)FutureClient.getInstance().getReplayManager().find(AutoSoup.class)).active) {
+		if (((AutoSoupModule)FutureClient.getInstance().getReplayManager().find(AutoSoupModule.class)) != null && ((AutoSoupModule)FutureClient.getInstance().getReplayManager().find(AutoSoupModule.class)).active) {
 			return;
 		}
 		switch (ModeSwitchMap2.kindOrdinals[event.getKind().ordinal()]) {

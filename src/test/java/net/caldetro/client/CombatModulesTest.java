@@ -139,8 +139,8 @@ class CombatModulesTest {
     void autoSoupThrowsEmptyBowlsOncePerDelay() throws InterruptedException {
         this.layOutInventory();
         this.game.player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151054_z));
-        AutoSoup soup = this.game.module(AutoSoup.class);
-        AutoSoup.getSwapSetting(soup).setValue(true);
+        AutoSoupModule soup = this.game.module(AutoSoupModule.class);
+        AutoSoupModule.getSwapSetting(soup).setValue(true);
         soup.setEnabled(true);
         Thread.sleep(110L);
         this.motion(ActionType.PRE);

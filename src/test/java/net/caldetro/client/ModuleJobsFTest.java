@@ -80,7 +80,7 @@ class ModuleJobsFTest {
         EntityHorse horse = new EntityHorse(this.game.world);
         horse.func_70107_b(0.0, 64.0, 3.0);
         this.game.world.func_73027_a(3, horse);
-        this.game.module(AutoSoup.class).setEnabled(true);
+        this.game.module(AutoSoupModule.class).setEnabled(true);
         KillAura aura = this.game.module(KillAura.class);
         aura.setEnabled(true);
         Thread.sleep(130L);

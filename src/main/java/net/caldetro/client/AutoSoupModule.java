@@ -9,7 +9,7 @@ import net.minecraft.network.play.client.CPacketHeldItemChange;
 import net.minecraft.network.play.client.CPacketPlayerTryUseItem;
 import net.minecraft.util.EnumHand;
 
-public class AutoSoup extends ToggleModule {
+public class AutoSoupModule extends ToggleModule {
 
     private NumberSetting delaySetting;
     private Setting2<Boolean> swapSetting;
@@ -22,7 +22,7 @@ public class AutoSoup extends ToggleModule {
     public Setting2<Boolean> mainHandSetting;
 
 
-    public AutoSoup() {
+    public AutoSoupModule() {
         super(ClientException.decode(""), new String[]{NotifierStrings.decode(""), ClientException.decode("")}, true, -4598640, Category.COMBAT);
 
         swapSetting = new Setting2<>(false, NotifierStrings.decode(""), ClientException.decode(""), NotifierStrings.decode(""));
@@ -110,28 +110,28 @@ public class AutoSoup extends ToggleModule {
         return mc;
     }
 
-    public static Setting2<Boolean> getSwapSetting(AutoSoup module) {
+    public static Setting2<Boolean> getSwapSetting(AutoSoupModule module) {
         return module.swapSetting;
     }
 
-    public static NumberSetting getDelaySetting(AutoSoup module) {
+    public static NumberSetting getDelaySetting(AutoSoupModule module) {
         return module.delaySetting;
     }
 
-    public static void trySwap(AutoSoup module) {
+    public static void trySwap(AutoSoupModule module) {
         module.swapSoupToHotbar();
     }
 
-    public static MillisTimer getEatTimer(AutoSoup module) {
+    public static MillisTimer getEatTimer(AutoSoupModule module) {
         return module.eatTimer;
     }
 
     // The names its listener uses.
-    public static MillisTimer getSwapTimer(AutoSoup module) {
+    public static MillisTimer getSwapTimer(AutoSoupModule module) {
         return getEatTimer(module);
     }
 
-    public static void triggerSwap(AutoSoup module) {
+    public static void triggerSwap(AutoSoupModule module) {
         trySwap(module);
     }
 
