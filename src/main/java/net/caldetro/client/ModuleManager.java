@@ -37,7 +37,7 @@ public class ModuleManager {
       this.register(new CrystalAura());
       this.register(new FlightModule());
       this.register(new ExtraModule());
-      this.register(new AutoTool());
+      this.register(new FastPlaceModule());
       this.register(new TimerModule2());
       this.register(new NoSlowdownModule());
       this.register(new Reach());

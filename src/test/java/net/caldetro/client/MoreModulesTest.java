@@ -74,7 +74,7 @@ class MoreModulesTest {
 
     @Test
     void autoToolCutsTheRightClickDelay() {
-        this.game.module(AutoTool.class).setEnabled(true);
+        this.game.module(FastPlaceModule.class).setEnabled(true);
         Game.mc.rightClickDelayTimer = 4;
         this.game.tick();
         assertEquals(0, Game.mc.rightClickDelayTimer);

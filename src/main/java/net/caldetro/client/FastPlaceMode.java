@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum AutoToolMode {
+public enum FastPlaceMode {
    ALWAYS,
    WHITELIST,
    BLACKLIST;

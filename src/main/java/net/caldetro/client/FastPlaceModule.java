@@ -6,8 +6,8 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
-public class AutoTool extends ToggleModule {
-   private EnumSetting<AutoToolMode> modeSetting = new EnumSetting<>(AutoToolMode.ALWAYS, Setting2.decode(""), Setting2.decode(""));
+public class FastPlaceModule extends ToggleModule {
+   private EnumSetting<FastPlaceMode> modeSetting = new EnumSetting<>(FastPlaceMode.ALWAYS, Setting2.decode(""), Setting2.decode(""));
    private ItemListSetting itemsSetting = new ItemListSetting(Setting2.decode(""), Setting2.decode(""));
    private Setting2<Boolean> autoSwitchSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
    private Setting2<Boolean> aimSetting = new Setting2<>(false, Setting2.decode(""), Setting2.decode(""));
@@ -17,49 +17,49 @@ public class AutoTool extends ToggleModule {
    private Iterator<Integer> iterator;
    private MillisTimer timer = new MillisTimer();
 
-   public AutoTool() {
+   public FastPlaceModule() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.WORLD);
       this.addSettings(new Setting2[]{this.modeSetting, this.itemsSetting, this.autoSwitchSetting, this.aimSetting, this.delaySetting, this.rightClickDelaySetting});
-      this.addListeners(new AutoToolListener2(this));
+      this.addListeners(new FastPlaceListener(this));
    }
 
-   public static EnumSetting getModeSetting(AutoTool module) {
+   public static EnumSetting getModeSetting(FastPlaceModule module) {
       return module.modeSetting;
    }
 
-   public static ItemListSetting getItemsSetting(AutoTool module) {
+   public static ItemListSetting getItemsSetting(FastPlaceModule module) {
       return module.itemsSetting;
    }
 
-   public static Setting2<Boolean> getAutoSwitchSetting(AutoTool module) {
+   public static Setting2<Boolean> getAutoSwitchSetting(FastPlaceModule module) {
       return module.autoSwitchSetting;
    }
 
-   public static Setting2<Boolean> getAimSetting(AutoTool module) {
+   public static Setting2<Boolean> getAimSetting(FastPlaceModule module) {
       return module.aimSetting;
    }
 
-   public static Setting2<Float> getDelaySetting(AutoTool module) {
+   public static Setting2<Float> getDelaySetting(FastPlaceModule module) {
       return module.delaySetting;
    }
 
-   public static Setting2<Integer> getRightClickDelaySetting(AutoTool module) {
+   public static Setting2<Integer> getRightClickDelaySetting(FastPlaceModule module) {
       return module.rightClickDelaySetting;
    }
 
-   public static List<Integer> getSlots(AutoTool module) {
+   public static List<Integer> getSlots(FastPlaceModule module) {
       return module.slots;
    }
 
-   public static Iterator<Integer> getIterator(AutoTool module) {
+   public static Iterator<Integer> getIterator(FastPlaceModule module) {
       return module.iterator;
    }
 
-   public static Iterator<Integer> setIterator(AutoTool module, Iterator<Integer> iterator) {
+   public static Iterator<Integer> setIterator(FastPlaceModule module, Iterator<Integer> iterator) {
       return module.iterator = iterator;
    }
 
-   public static MillisTimer getTimer(AutoTool module) {
+   public static MillisTimer getTimer(FastPlaceModule module) {
       return module.timer;
    }
 
