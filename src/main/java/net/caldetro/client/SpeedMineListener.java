@@ -4,7 +4,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.inventory.ClickType;
 
-public class AutoToolListener
+public class SpeedMineListener
 extends Listener<BlockBreakInfo> {
     public final SettingsModule context;
 
@@ -37,7 +37,7 @@ extends Listener<BlockBreakInfo> {
         }
     }
 
-    public AutoToolListener(SettingsModule settingsModule) {
+    public SpeedMineListener(SettingsModule settingsModule) {
         this.context = settingsModule;
     }
 }
