@@ -8,7 +8,7 @@ public class AutoFlyListener extends Listener<ToggleEvent>
 	public void onEvent(final ToggleEvent event) {
 		ShieldModule shield = (ShieldModule)FutureClient.getInstance().getReplayManager().getModule(ShieldModule.class);
 		CrystalAura crystalAura = (CrystalAura)FutureClient.getInstance().getReplayManager().getModule(CrystalAura.class);
-		AimAssist bowAim = (AimAssist)FutureClient.getInstance().getReplayManager().getModule(AimAssist.class);
+		BowAimModule bowAim = (BowAimModule)FutureClient.getInstance().getReplayManager().getModule(BowAimModule.class);
 
 		if ((Boolean) BaritoneSettingsModule.getLegitMine(module).getValue() && FutureClient.getInstance().getGuiRenderer().getTimer().elapsedMillis() / 1000.0 >= BaritoneSettingsModule.getTimeoutSetting(module).getValue().doubleValue() ||
 			(Boolean) BaritoneSettingsModule.getShieldSetting(module).getValue() && shield != null && shield.isEnabled() &&

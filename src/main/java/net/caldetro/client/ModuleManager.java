@@ -91,7 +91,7 @@ public class ModuleManager {
       this.register(new InjectorModule());
       this.register(new GhostModule());
       this.register(new PlayerTargetModule());
-      this.register(new AimAssist());
+      this.register(new BowAimModule());
       this.register(new EntityTargetModule());
       this.register(new SettingsModuleC());
       this.register(new SpinModule());

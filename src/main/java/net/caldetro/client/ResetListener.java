@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class ResetListener extends Listener<WorldLoadEvent> {
-    public final AimAssist module;
+    public final BowAimModule module;
 
-    public ResetListener(AimAssist module) {
+    public ResetListener(BowAimModule module) {
         this.module = module;
     }
 

@@ -3,7 +3,7 @@ package net.caldetro.client;
 public class RotationListener2
   extends Listener<MotionEvent2>
 {
-  public final AimAssist owner;
+  public final BowAimModule owner;
   
   @Override
   public void onEvent(MotionEvent2 event)
@@ -12,19 +12,19 @@ public class RotationListener2
     {
     case 1: 
       float f = 360.0F;
-      owner.target = AimAssist.findTarget(owner, event, f);
+      owner.target = BowAimModule.findTarget(owner, event, f);
       if (owner.canShootTarget())
       {
-        float ticksExisted = (AimAssist.getMinecraft().field_71439_g.func_184607_cu().func_77988_m() - AimAssist.getMinecraftInstance().field_71439_g.func_184605_cv()) / 20.0F;
+        float ticksExisted = (BowAimModule.getMinecraft().field_71439_g.func_184607_cu().func_77988_m() - BowAimModule.getMinecraftInstance().field_71439_g.func_184605_cv()) / 20.0F;
         float f1 = (ticksExisted * ticksExisted + ticksExisted * 2.0F) / 3.0F;
         float multiplier = f1 >= 1.0F ? 1.0F : f1;
-        AimAssist.aimAt(owner, event, multiplier * 3.0F, 0.05000000074505806D);
+        BowAimModule.aimAt(owner, event, multiplier * 3.0F, 0.05000000074505806D);
       }
       break;
     }
   }
   
-  public RotationListener2(AimAssist aimAssist)
+  public RotationListener2(BowAimModule aimAssist)
   {
     owner = aimAssist;
   }

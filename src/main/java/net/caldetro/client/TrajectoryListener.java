@@ -56,7 +56,7 @@ public class TrajectoryListener extends Listener<MoveEvent2> {
 
             float yaw;
             float pitch;
-            AimAssist rotation = (AimAssist)FutureClient.getInstance().getReplayManager().getModule(AimAssist.class);
+            BowAimModule rotation = (BowAimModule)FutureClient.getInstance().getReplayManager().getModule(BowAimModule.class);
             if (rotation != null && rotation.canShootTarget() && rotation.target != null && Trajectories.getMinecraftQ().field_71439_g.func_184607_cu().func_77973_b() instanceof ItemBow && rotation.yaw != 0.0F && rotation.pitch != 0.0F) {
                yaw = rotation.yaw;
                pitch = rotation.pitch;

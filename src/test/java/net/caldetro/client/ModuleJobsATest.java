@@ -73,7 +73,7 @@ class ModuleJobsATest {
         EntityZombie zombie = new EntityZombie(this.game.world);
         zombie.func_70107_b(10.0, 64.0, 0.0);
         this.game.world.func_73027_a(2, zombie);
-        AimAssist aim = this.game.module(AimAssist.class);
+        BowAimModule aim = this.game.module(BowAimModule.class);
         setting(aim, "targetMonsters").setValue(true);
         aim.setEnabled(true);
         Game.write(this.game.player, "activeItemStack", bow());

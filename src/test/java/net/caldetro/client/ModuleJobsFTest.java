@@ -63,7 +63,7 @@ class ModuleJobsFTest {
         EntityOtherPlayerMP other = new EntityOtherPlayerMP(this.game.world, new GameProfile(UUID.randomUUID(), ""));
         other.func_70107_b(10.0, 64.0, 0.0);
         this.game.world.func_73027_a(2, other);
-        AimAssist aim = this.game.module(AimAssist.class);
+        BowAimModule aim = this.game.module(BowAimModule.class);
         aim.setEnabled(true);
         this.motion(ActionType.PRE);
         assertSame(other, aim.target);

@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBow;
 
-public class AimAssist extends ToggleModule {
+public class BowAimModule extends ToggleModule {
 
     //Settings
     //Settings - Targeting
@@ -24,7 +24,7 @@ public class AimAssist extends ToggleModule {
     //The current target entity.
     public EntityLivingBase target;
 
-    public AimAssist() {
+    public BowAimModule() {
         super(TextDecoder.decodeText(""), new String[]{StringDecryptor.decrypt(""), TextDecoder.decodeText("")}, true, -3358823, Category.COMBAT);
         addSettings(targetPlayers, targetMonsters, targetAnimals, targetVillagers, targetInvisible, requireFriends, ignoreFriends);
         addListeners(new RotationListener2(this),
@@ -204,7 +204,7 @@ public class AimAssist extends ToggleModule {
         return target != null && mc.field_71439_g.func_184607_cu().func_77973_b() instanceof ItemBow;
     }
 
-    public static void runAim(AimAssist module, MotionEvent2 event, double speed, double gravity) {
+    public static void runAim(BowAimModule module, MotionEvent2 event, double speed, double gravity) {
         module.applyAim(event, speed, gravity);
     }
 
@@ -212,7 +212,7 @@ public class AimAssist extends ToggleModule {
         return mc;
     }
 
-    public static EntityLivingBase selectTarget(AimAssist module, MotionEvent2 event, float fov) {
+    public static EntityLivingBase selectTarget(BowAimModule module, MotionEvent2 event, float fov) {
         return module.findTarget(event, fov);
     }
 
@@ -221,11 +221,11 @@ public class AimAssist extends ToggleModule {
     }
 
     // The names its listener uses.
-    public static EntityLivingBase findTarget(AimAssist module, MotionEvent2 event, float fov) {
+    public static EntityLivingBase findTarget(BowAimModule module, MotionEvent2 event, float fov) {
         return selectTarget(module, event, fov);
     }
 
-    public static void aimAt(AimAssist module, MotionEvent2 event, double speed, double gravity) {
+    public static void aimAt(BowAimModule module, MotionEvent2 event, double speed, double gravity) {
         runAim(module, event, speed, gravity);
     }
 
