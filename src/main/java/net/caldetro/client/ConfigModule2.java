@@ -122,6 +122,6 @@ public class ConfigModule2 extends ToggleModule {
       this.maxAngle = new NumberSetting(90.0D, 0.0D, 180.0D, 1.0D, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
       this.settingsHelper = new MillisTimer();
       this.addSettings(this.targetMode, this.sortMode, this.ignorePlayers, this.ignoreWalls, this.ignoreInvisible, this.ignoreTeammates, this.ignoreFriends, this.ignoreAnimals, this.fov, this.range, this.smoothness, this.maxAngle);
-      this.addListeners(new Listener[]{new AimAssistListener2(this)});
+      this.addListeners(new Listener[]{new AimAssistTickListener(this)});
    }
 }

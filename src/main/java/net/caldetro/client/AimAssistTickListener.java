@@ -4,7 +4,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
-public class AimAssistListener2 extends Listener<TickEvent2> {
+public class AimAssistTickListener extends Listener<TickEvent2> {
    public final ConfigModule2 module;
 
    private boolean isValidTarget(EntityLivingBase entity) {
@@ -61,7 +61,7 @@ public class AimAssistListener2 extends Listener<TickEvent2> {
       ConfigModule2.getMinecraftEight().field_71439_g.field_70125_A = RotationUtils.clampPitch(ConfigModule2.getMinecraftEight().field_71439_g.field_70125_A + RotationUtils.clampRotation(ConfigModule2.getMinecraftNine().field_71439_g.field_70125_A, rotations[1], maxAngle) * smoothness);
    }
 
-   public AimAssistListener2(ConfigModule2 module) {
+   public AimAssistTickListener(ConfigModule2 module) {
       this.module = module;
    }
 }
