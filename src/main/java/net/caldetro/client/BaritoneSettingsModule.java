@@ -101,15 +101,15 @@ public class BaritoneSettingsModule extends ModuleConfig {
         this.secondarySettings.add(this.chatDebug);
         this.allSettings.addAll(this.secondarySettings);
         this.setValues(this.allSettings);
-        FutureClient.getInstance().getEventProcessor().registerListener(new AutoFlyListener(this));
-        FutureClient.getInstance().getEventProcessor().registerListener(new AssumeSettingsSync(this));
+        FutureClient.getInstance().getEventProcessor().registerListener(new BaritonePauseListener(this));
+        FutureClient.getInstance().getEventProcessor().registerListener(new AssumeSettingsListener(this));
     }
 
     public static Setting2<Boolean> getPathingOptions(final BaritoneSettingsModule module) {
         return module.pathingOptions;
     }
 
-    // The names AutoFlyListener uses for the module's own settings.
+    // The names BaritonePauseListener uses for the module's own settings.
     public static Setting2<Boolean> getLegitMine(final BaritoneSettingsModule module) {
         return module.pathingSettings;
     }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class AssumeSettingsSync extends Listener<TickEvent2>
+public class AssumeSettingsListener extends Listener<TickEvent2>
 {
     public final BaritoneSettingsModule module;
     
@@ -14,7 +14,7 @@ public class AssumeSettingsSync extends Listener<TickEvent2>
         this.module.settings.assumeSafeWalk.value = !(sneakModule == null || !sneakModule.isEnabled() || !sneakModule.isSneaking());
     }
     
-    public AssumeSettingsSync(final BaritoneSettingsModule module) {
+    public AssumeSettingsListener(final BaritoneSettingsModule module) {
         this.module = module;
     }
 }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class AutoFlyListener extends Listener<ToggleEvent>
+public class BaritonePauseListener extends Listener<ToggleEvent>
 {
 	public final BaritoneSettingsModule module;
 	
@@ -20,7 +20,7 @@ public class AutoFlyListener extends Listener<ToggleEvent>
 		}
 	}
 	
-	public AutoFlyListener(final BaritoneSettingsModule module) {
+	public BaritonePauseListener(final BaritoneSettingsModule module) {
 		this.module = module;
 	}
 }
