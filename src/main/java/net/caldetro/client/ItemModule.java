@@ -17,7 +17,7 @@ public class ItemModule extends ToggleModule
     this.stack = new ItemStack(Items.field_151131_as);
     this.tracker = new MillisTimer();
     this.addValues(new Setting2[] { this.mode });
-    this.addListeners(new AutoLandingSwap(this));
+    this.addListeners(new NoFallBucketListener(this));
   }
 
   public static Minecraft getMinecraft()

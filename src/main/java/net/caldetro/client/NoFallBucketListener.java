@@ -6,11 +6,11 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 
-public class AutoLandingSwap extends Listener<MotionEvent2>
+public class NoFallBucketListener extends Listener<MotionEvent2>
 {
     public final ItemModule owner;
     
-    public AutoLandingSwap(final ItemModule owner) {
+    public NoFallBucketListener(final ItemModule owner) {
         this.owner = owner;
     }
     
