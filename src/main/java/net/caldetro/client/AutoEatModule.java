@@ -57,7 +57,7 @@ public class AutoEatModule extends ToggleModule {
     this.reserved = true;
     this.state = AutoEatState.IDLE;
     addSettings(new Setting2[] { this.settingsC, this.delaySettings, this.settingsI, this.settingsK });
-    addListeners(new Listener[] { new FlagToggleListener(this), new AutoEatListener2(this), new RayTraceFilter(this), new AutoEatListener(this) });
+    addListeners(new Listener[] { new FlagToggleListener(this), new AutoEatUseListener(this), new RayTraceFilter(this), new AutoEatListener(this) });
   }
   
   private boolean checkReserved() {

@@ -13,6 +13,6 @@ public class AutoRespawnModule extends ToggleModule {
 
    public AutoRespawnModule() {
       super(NotifierStrings.decode(""), new String[]{Setting2.decode(""), NotifierStrings.decode("")}, true, -15641191, Category.PLAYER);
-      this.addListeners(new AutoRespawn(this));
+      this.addListeners(new AutoRespawnListener(this));
    }
 }

@@ -17,7 +17,7 @@ public class TotemCounter extends ToggleModule {
       this.timer = new MillisTimer();
       this.scale = new NumberSetting(0.0F, 0.0F, 2.0F, 0.01D, BlockFace.decrypt(""), TextDecoder.decrypt(""), BlockFace.decrypt(""), TextDecoder.decrypt(""));
       this.addSettings(new Setting2[]{this.scale});
-      this.addListeners(new Listener[]{new AutoTotem(this)});
+      this.addListeners(new Listener[]{new AutoTotemListener(this)});
    }
 
    public int countTotems() {

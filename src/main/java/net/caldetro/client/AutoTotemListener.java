@@ -6,7 +6,7 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.ClickType;
 import net.minecraft.util.EnumHand;
 
-public class AutoTotem extends Listener<ModuleBaseExtension> {
+public class AutoTotemListener extends Listener<ModuleBaseExtension> {
 
     public final TotemCounter module;
 
@@ -48,7 +48,7 @@ public class AutoTotem extends Listener<ModuleBaseExtension> {
         }
     }
 
-    public AutoTotem(TotemCounter tc) {
+    public AutoTotemListener(TotemCounter tc) {
         this.module = tc;
     }
 }

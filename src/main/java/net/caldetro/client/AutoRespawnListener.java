@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class AutoRespawn extends Listener<TickEvent2> {
+public class AutoRespawnListener extends Listener<TickEvent2> {
     @Override
     public void onEvent(TickEvent2 e) {
         if (AutoRespawnModule.getMinecraft32().field_71439_g.func_110143_aJ() <= 0) {
@@ -9,7 +9,7 @@ public class AutoRespawn extends Listener<TickEvent2> {
     }
     public final AutoRespawnModule client;
 
-    public AutoRespawn(AutoRespawnModule client) {
+    public AutoRespawnListener(AutoRespawnModule client) {
         this.client = client;
     }
 

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class AutoEatListener2 extends Listener<UseEvent> {
+public class AutoEatUseListener extends Listener<UseEvent> {
   public final AutoEatModule module;
   
-  public AutoEatListener2(AutoEatModule paramModule) {
+  public AutoEatUseListener(AutoEatModule paramModule) {
     this.module = paramModule;
   }
   
