@@ -7,7 +7,7 @@ import net.minecraft.network.play.client.CPacketHeldItemChange;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.RayTraceResult;
 
-public class AttackRotateListener extends Listener<MotionEvent2> {
+public class SurroundPlaceListener extends Listener<MotionEvent2> {
     @Override
     public void onEvent(MotionEvent2 event) {
         if (event.getActionType() == ActionType.PRE) {
@@ -45,7 +45,7 @@ public class AttackRotateListener extends Listener<MotionEvent2> {
         }
     }
 
-    public AttackRotateListener(Surround autoSwapModule) {
+    public SurroundPlaceListener(Surround autoSwapModule) {
         this.module = autoSwapModule;
     }
 
