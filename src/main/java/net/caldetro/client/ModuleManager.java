@@ -108,7 +108,7 @@ public class ModuleManager {
       this.register(new LiquidCollisionModule());
       this.register(new EspModule());
       this.register(new NameTags2());
-      this.register(new BlockHistoryModule());
+      this.register(new NoteTunerModule());
       this.register(new WeatherModule());
       this.register(new SoundModule());
       this.register(new CoreModule());

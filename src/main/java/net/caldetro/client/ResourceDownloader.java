@@ -70,7 +70,7 @@ public class ResourceDownloader extends ToggleModule {
       this.dataDir = new File(FutureClient.getInstance().getDataDir(), TpsMonitor.decrypt(""));
       FutureClient.getInstance().getHudManager().add(new FileLookupCommand(this, new String[]{BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt("")}));
       FutureClient.getInstance().getHudManager().add(new ReloadFilesCommand(this, new String[]{TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt("")}));
-      this.addListeners(new Listener[]{new BlockBreakListener2(this)});
+      this.addListeners(new Listener[]{new NoteBotListener(this)});
    }
 
    public static Minecraft getGame() {

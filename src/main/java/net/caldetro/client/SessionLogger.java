@@ -22,7 +22,7 @@ public class SessionLogger extends ToggleModule
         this.limitSetting = new NumberSetting((Float) 20.0f, (Float) 0.0f, (Float) 50.0f, 1, StringDecoder.decrypt(""), TextCipher.decrypt(""), StringDecoder.decrypt(""), TextCipher.decrypt(""));
         this.settings = new ArrayList<ValueHolder>();
         this.addSettings(this.limitSetting);
-        this.addListeners(new BlockActionListener(this), new SessionLoggerSecondaryListener(this));
+        this.addListeners(new NoteRecordListener(this), new SessionLoggerSecondaryListener(this));
     }
     
     @Override

@@ -97,7 +97,7 @@ class ModuleJobsETest {
             this.game.world.func_175656_a(notes[i], Blocks.field_150323_B.func_176223_P());
             this.game.world.func_175656_a(notes[i].func_177977_b(), below[i].func_176223_P());
         }
-        BlockHistoryModule tuner = this.game.module(BlockHistoryModule.class);
+        NoteTunerModule tuner = this.game.module(NoteTunerModule.class);
         tuner.setEnabled(true);
         Map<BlockPos, Integer> clicks = new HashMap<>();
         // the server: a hit plays the block's note, a right-click raises it by one and plays it

@@ -7,32 +7,32 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.network.play.server.SPacketBlockAction;
 import net.minecraft.util.math.BlockPos;
 
-public class BlockActionHandler
+public class NoteTunerListener
   extends Listener<PacketWrapper>
 {
-  public final BlockHistoryModule owner;
+  public final NoteTunerModule owner;
 
   @Override
   public void onEvent(PacketWrapper packetEvent)
   {
     // only the notes heard while the blocks are hit count; right-clicks answer too
-    if (!((Object)packetEvent.getPacket() instanceof SPacketBlockAction) || (BlockHistoryModule.getStepCounter(owner) != 0)) {
+    if (!((Object)packetEvent.getPacket() instanceof SPacketBlockAction) || (NoteTunerModule.getStepCounter(owner) != 0)) {
       return;
     }
     SPacketBlockAction sPacketBlockAction = (SPacketBlockAction)(Object)packetEvent.getPacket();
     BlockPos pos = sPacketBlockAction.func_179825_a();
-    Map<BlockPos, AtomicInteger> blockCounts = BlockHistoryModule.getBlockCounts(owner);
+    Map<BlockPos, AtomicInteger> blockCounts = NoteTunerModule.getBlockCounts(owner);
     if (!blockCounts.containsKey(pos)) {
       return;
     }
     // a block's place among the blocks of its instrument is the pitch it is tuned to; a right-click raises the pitch by one
-    for (Object positions : BlockHistoryModule.getHoleMap(owner).values()) {
+    for (Object positions : NoteTunerModule.getHoleMap(owner).values()) {
       int place = Arrays.asList((BlockPos[])positions).indexOf(pos);
       if (place >= 0) {
         int clicks = (place - sPacketBlockAction.func_148864_h() + 25) % 25;
         blockCounts.get(pos).set(clicks);
         if (clicks != 0) {
-          BlockHistoryModule.setActive(owner, false);
+          NoteTunerModule.setActive(owner, false);
         }
       }
     }
@@ -42,11 +42,11 @@ public class BlockActionHandler
       last = recorded;
     }
     if (pos.equals(last) && blockCounts.values().stream().allMatch(count -> count.get() >= 0)) {
-      BlockHistoryModule.setStepCounter(owner, 1);
+      NoteTunerModule.setStepCounter(owner, 1);
     }
   }
 
-  public BlockActionHandler(BlockHistoryModule blockHistoryModule)
+  public NoteTunerListener(NoteTunerModule blockHistoryModule)
   {
     owner = blockHistoryModule;
   }

@@ -5,11 +5,11 @@ import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.network.play.client.CPacketPlayerDigging;
 import net.minecraft.util.math.BlockPos;
 
-public class BlockBreakListener2 extends Listener<MotionEvent2>
+public class NoteBotListener extends Listener<MotionEvent2>
 {
     public final ResourceDownloader module;
     
-    public BlockBreakListener2(final ResourceDownloader module) {
+    public NoteBotListener(final ResourceDownloader module) {
         this.module = module;
     }
     

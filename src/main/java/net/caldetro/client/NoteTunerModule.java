@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.math.BlockPos;
 
-public class BlockHistoryModule extends ToggleModule {
+public class NoteTunerModule extends ToggleModule {
    private int stepCounter;
    private boolean active;
    private Map<HoleType, BlockPos[]> holeMap;
@@ -18,9 +18,9 @@ public class BlockHistoryModule extends ToggleModule {
    private BlockPos targetPos;
    private Map<BlockPos, AtomicInteger> blockCounts;
 
-   public BlockHistoryModule() {
+   public NoteTunerModule() {
       super(StringDecryptor2.decrypt(""), new String[]{TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode("")}, true, -6692885, Category.MISC);
-      this.addListeners(new Listener[]{new BlockActionHandler(this), new MotionListener4(this)});
+      this.addListeners(new Listener[]{new NoteTunerListener(this), new MotionListener4(this)});
    }
 
    public static Minecraft getMinecraft2() {
@@ -31,16 +31,16 @@ public class BlockHistoryModule extends ToggleModule {
       return mc;
    }
 
-   public static boolean setActive(BlockHistoryModule module, boolean active) {
+   public static boolean setActive(NoteTunerModule module, boolean active) {
       module.active = active;
       return active;
    }
 
-   public static int incrementTickCounter(BlockHistoryModule module) {
+   public static int incrementTickCounter(NoteTunerModule module) {
       return module.tickCounter++;
    }
 
-   public static BlockPos getLastPos(BlockHistoryModule module) {
+   public static BlockPos getLastPos(NoteTunerModule module) {
       return module.lastPos;
    }
 
@@ -63,24 +63,24 @@ public class BlockHistoryModule extends ToggleModule {
       return pos;
    }
 
-   public static boolean isActive(BlockHistoryModule module) {
+   public static boolean isActive(NoteTunerModule module) {
       return module.active;
    }
 
-   public static int setStepCounter(BlockHistoryModule module, int value) {
+   public static int setStepCounter(NoteTunerModule module, int value) {
       module.stepCounter = value;
       return value;
    }
 
-   public static int getTickCounter(BlockHistoryModule module) {
+   public static int getTickCounter(NoteTunerModule module) {
       return module.tickCounter;
    }
 
-   public static Map getBlockCounts(BlockHistoryModule module) {
+   public static Map getBlockCounts(NoteTunerModule module) {
       return module.blockCounts;
    }
 
-   public static Map getHoleMap(BlockHistoryModule module) {
+   public static Map getHoleMap(NoteTunerModule module) {
       return module.holeMap;
    }
 
@@ -91,15 +91,15 @@ public class BlockHistoryModule extends ToggleModule {
       }
    }
 
-   public static BlockPos findTargetFor(BlockHistoryModule module, BlockPos pos) {
+   public static BlockPos findTargetFor(NoteTunerModule module, BlockPos pos) {
       return module.findTarget(pos);
    }
 
-   public static BlockPos setHoverPos(BlockHistoryModule module, BlockPos pos) {
+   public static BlockPos setHoverPos(NoteTunerModule module, BlockPos pos) {
       return setTargetPos(module, pos);
    }
 
-   public static BlockPos getTargetPos(BlockHistoryModule module) {
+   public static BlockPos getTargetPos(NoteTunerModule module) {
       return module.targetPos;
    }
 
@@ -107,16 +107,16 @@ public class BlockHistoryModule extends ToggleModule {
       return mc;
    }
 
-   public static BlockPos setTargetPos(BlockHistoryModule module, BlockPos pos) {
+   public static BlockPos setTargetPos(NoteTunerModule module, BlockPos pos) {
       module.targetPos = pos;
       return pos;
    }
 
-   public static int getStepCounter(BlockHistoryModule module) {
+   public static int getStepCounter(NoteTunerModule module) {
       return module.stepCounter;
    }
 
-   public static BlockPos getHoverPos(BlockHistoryModule module) {
+   public static BlockPos getHoverPos(NoteTunerModule module) {
       return getLastPos(module);
    }
 
@@ -140,7 +140,7 @@ public class BlockHistoryModule extends ToggleModule {
 
    }
 
-   public static int setTickCounter(BlockHistoryModule module, int value) {
+   public static int setTickCounter(NoteTunerModule module, int value) {
       module.tickCounter = value;
       return value;
    }
@@ -153,15 +153,15 @@ public class BlockHistoryModule extends ToggleModule {
       return mc;
    }
 
-   public static int advance(BlockHistoryModule module) {
+   public static int advance(NoteTunerModule module) {
       return incrementTickCounter(module);
    }
 
-   public static BlockPos setLastPos(BlockHistoryModule module, BlockPos pos) {
+   public static BlockPos setLastPos(NoteTunerModule module, BlockPos pos) {
       return findTargetFor(module, pos);
    }
 
-   public static BlockPos setPreviousTarget(BlockHistoryModule module, BlockPos pos) {
+   public static BlockPos setPreviousTarget(NoteTunerModule module, BlockPos pos) {
       return module.lastPos = pos;
    }
 }

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.network.play.server.SPacketBlockAction;
 
-public class BlockActionListener
+public class NoteRecordListener
   extends Listener<PacketWrapper>
 {
   public final SessionLogger owner;
@@ -33,7 +33,7 @@ public class BlockActionListener
     }
   }
   
-  public BlockActionListener(SessionLogger sessionLogger)
+  public NoteRecordListener(SessionLogger sessionLogger)
   {
     owner = sessionLogger;
   }
