@@ -32,7 +32,7 @@ public class CrystalAura extends ToggleModule {
    public CrystalAura() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.COMBAT);
       this.addSettings(new Setting2[]{this.mode, this.enabled, this.autoSwitch, this.rotate, this.placeRange, this.attackRange, this.explodeRange, this.targetRange, this.breakRange, this.tickDelay});
-      this.addListeners(new AutoCrystalListener(this), new BlockHighlightRenderer(this), new EndCrystalPlaceFix(this));
+      this.addListeners(new CrystalAuraListener(this), new CrystalAuraRenderListener(this), new EndCrystalPlaceFix(this));
    }
 
    public EntityEnderCrystal getTargetCrystal() {

@@ -15,13 +15,13 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 
-public class AutoCrystalListener extends Listener<MotionEvent2> {
+public class CrystalAuraListener extends Listener<MotionEvent2> {
 
     private static double distanceToPlayer(final Entity e) {
         return e.func_70032_d((Entity) CrystalAura.getGameScreen().field_71439_g);
     }
 
-    public AutoCrystalListener(final CrystalAura module) {
+    public CrystalAuraListener(final CrystalAura module) {
         this.module = module;
     }
 
@@ -32,7 +32,7 @@ public class AutoCrystalListener extends Listener<MotionEvent2> {
         }
         switch (ModeSwitchMap8.ordinalMap[motionEvent2.getAction().ordinal()]) {
             case 1: {
-                CrystalAura.setTargetCrystal(this.module, (EntityEnderCrystal) CrystalAura.getGameProfile().field_71441_e.field_72996_f.stream().filter(EntityEnderCrystal.class::isInstance).filter(this::isInRange).min(Comparator.comparingDouble(AutoCrystalListener::distanceToPlayer)).orElse(null));
+                CrystalAura.setTargetCrystal(this.module, (EntityEnderCrystal) CrystalAura.getGameProfile().field_71441_e.field_72996_f.stream().filter(EntityEnderCrystal.class::isInstance).filter(this::isInRange).min(Comparator.comparingDouble(CrystalAuraListener::distanceToPlayer)).orElse(null));
                 CrystalAura.setCrystalSlot(this.module, CrystalAura.getCrystalSlotOf(this.module));
                 CrystalAura.setTarget(this.module, CrystalAura.getCrystalSlot(this.module) == -1 && (!CrystalAura.getMode(this.module).getValue().equals(AttackMode.SWITCH) || CrystalAura.getGameInstance().field_71439_g.field_71071_by.field_70461_c == CrystalAura.getCrystalSlot(this.module)) || !CrystalAura.getAutoSwitch(this.module).getValue() ? null : CrystalAura.findPlaceTarget(this.module));
                 this.module.setStatus(String.format(TextDecoderB.decode(""), ((CrystalAura.getCrystalOf(this.module) == null && CrystalAura.getTargetOf(this.module) == null) ? "" : String.format(CurrentServer.decode(""), (CrystalAura.getCrystalOf(this.module) != null) ? TextDecoderB.decode("") : CurrentServer.decode("")))));

@@ -7,11 +7,11 @@ import net.minecraft.util.math.BlockPos;
 
 import org.lwjgl.opengl.GL11;
 
-public class BlockHighlightRenderer extends Listener<MoveEvent2>
+public class CrystalAuraRenderListener extends Listener<MoveEvent2>
 {
     public final CrystalAura module;
     
-    public BlockHighlightRenderer(final CrystalAura module) {
+    public CrystalAuraRenderListener(final CrystalAura module) {
         this.module = module;
     }
     
