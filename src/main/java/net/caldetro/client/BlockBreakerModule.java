@@ -38,7 +38,7 @@ public class BlockBreakerModule extends ToggleModule {
         this.timer = new MillisTimer();
         this.countdown = -2;
         this.addSettings(this.mode, this.distanceSetting, this.rangeSetting, this.heightSetting, this.tickDelaySetting, this.enabledSetting);
-        this.addListeners(new BlockPlacerHandler(this), new BlockHighlightRenderer2(this));
+        this.addListeners(new BlockBreakerTickListener(this), new BlockBreakerRenderListener(this));
     }
 
     @Override

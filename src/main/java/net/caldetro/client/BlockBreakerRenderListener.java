@@ -8,10 +8,10 @@ import net.minecraft.util.math.BlockPos;
 
 import org.lwjgl.opengl.GL11;
 
-public class BlockHighlightRenderer2 extends Listener<MoveEvent2> {
+public class BlockBreakerRenderListener extends Listener<MoveEvent2> {
    public final BlockBreakerModule module;
 
-   public BlockHighlightRenderer2(BlockBreakerModule module) {
+   public BlockBreakerRenderListener(BlockBreakerModule module) {
       this.module = module;
    }
 

@@ -10,10 +10,10 @@ import net.minecraft.util.math.BlockPos;
 
 import org.lwjgl.opengl.Display;
 
-public class BlockPlacerHandler extends Listener<TickEvent2> {
+public class BlockBreakerTickListener extends Listener<TickEvent2> {
    public final BlockBreakerModule owner;
 
-   public BlockPlacerHandler(BlockBreakerModule owner) {
+   public BlockBreakerTickListener(BlockBreakerModule owner) {
       this.owner = owner;
    }
 
