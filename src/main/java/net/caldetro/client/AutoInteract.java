@@ -293,6 +293,6 @@ public class AutoInteract extends ToggleModule {
       this.addSettings(this.mode, this.throughWalls, this.autoPlace, this.rotate, this.range4, this.cooldown, this.render, this.multiplier);
       this.facing = EnumFacing.UP;
       this.state = 0;
-      this.addListeners(new Listener[]{new BlockBreaker(this)});
+      this.addListeners(new Listener[]{new AutoInteractListener(this)});
    }
 }

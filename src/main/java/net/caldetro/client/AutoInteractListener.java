@@ -15,7 +15,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 
-public class BlockBreaker extends Listener<MotionEvent2> {
+public class AutoInteractListener extends Listener<MotionEvent2> {
 
     public final AutoInteract module;
 
@@ -148,7 +148,7 @@ public class BlockBreaker extends Listener<MotionEvent2> {
         }
     }
 
-    public BlockBreaker(AutoInteract ai) {
+    public AutoInteractListener(AutoInteract ai) {
         this.module = ai;
     }
 }
