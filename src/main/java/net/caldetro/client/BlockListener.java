@@ -2,10 +2,10 @@ package net.caldetro.client;
 
 import net.minecraft.util.math.BlockPos;
 
-public class BlockListener extends Listener<BlockCollisionEvent>
+public class BlockListener extends Listener<ChunkBlockEvent>
 {
   @Override
-  public void onEvent(BlockCollisionEvent event)
+  public void onEvent(ChunkBlockEvent event)
   {
     if (((Boolean)EspModule2.getEnableSetting(owner).getValue()).booleanValue())
     {

@@ -6,12 +6,12 @@ import net.minecraft.block.BlockLiquid;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-public class LiquidCollisionListener extends Listener<BlockCollisionEvent2>
+public class LiquidCollisionListener extends Listener<CollisionBoxEvent>
 {
     public final LiquidModule module;
 
     @Override
-    public void onEvent(BlockCollisionEvent2 event)
+    public void onEvent(CollisionBoxEvent event)
     {
         final BlockPos pos = event.getPos();
         if (event.getBlock() instanceof BlockLiquid && !LiquidModule.getMinecraft().field_71439_g.func_70093_af() && ClientUtils.getPlayer().field_70143_R < 3.0f && !BlockUtil.isInsideBlock() && BlockUtil.isCollidable(false) && BlockUtil.isLiquidAt(event.getPos()) && event.getEntity() != null && ((event.getEntity().equals(LiquidModule.getMinecraft2().field_71439_g) && !LiquidModule.getModeSetting(this.module).getValue().equals(FlightMode2.DEFAULT)) || (event.getEntity().func_184179_bs() != null && Objects.equals(event.getEntity().func_184179_bs(), LiquidModule.getMinecraft3().field_71439_g))))

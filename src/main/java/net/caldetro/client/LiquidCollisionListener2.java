@@ -4,11 +4,11 @@ import net.minecraft.block.material.Material;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-public class LiquidCollisionListener2 extends Listener<BlockCollisionEvent2> {
+public class LiquidCollisionListener2 extends Listener<CollisionBoxEvent> {
    public final LiquidCollisionModule module;
 
    @Override
-   public void onEvent(BlockCollisionEvent2 event) {
+   public void onEvent(CollisionBoxEvent event) {
       BlockPos blockpos = event.getPos();
       Material material = LiquidCollisionModule.getMinecraft().field_71441_e.func_180495_p(blockpos).func_185904_a();
       if(((Boolean)LiquidCollisionModule.getWaterSetting(this.module).getValue()).booleanValue() && material.equals(Material.field_151581_o) || ((Boolean)LiquidCollisionModule.getLavaSetting(this.module).getValue()).booleanValue() && material.equals(Material.field_151570_A) || ((Boolean)LiquidCollisionModule.getSolidSetting(this.module).getValue()).booleanValue() && !LiquidCollisionModule.getMinecraftInstance().field_71441_e.func_175668_a(blockpos, false)) {

@@ -5,11 +5,11 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.inventory.ClickType;
 
 public class SpeedMineListener
-extends Listener<BlockBreakInfo> {
+extends Listener<BlockDamageEvent> {
     public final SettingsModule context;
 
     @Override
-    public void onEvent(BlockBreakInfo blockBreakInfo) {
+    public void onEvent(BlockDamageEvent blockBreakInfo) {
         if (!SettingsModule.getTimer(this.context).hasElapsed(100L)) {
             return;
         }

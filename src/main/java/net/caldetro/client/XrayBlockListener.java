@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 
-public class XrayBlockListener extends Listener<BlockCollisionEvent> {
+public class XrayBlockListener extends Listener<ChunkBlockEvent> {
    public final BlockHighlightModule module;
 
    public XrayBlockListener(BlockHighlightModule module) {
@@ -12,7 +12,7 @@ public class XrayBlockListener extends Listener<BlockCollisionEvent> {
    }
 
    @Override
-   public void onEvent(BlockCollisionEvent event) {
+   public void onEvent(ChunkBlockEvent event) {
       if(this.module.highlights.size() >= 100000) {
          this.module.highlights.clear();
       }

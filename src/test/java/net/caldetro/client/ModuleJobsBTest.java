@@ -149,7 +149,7 @@ class ModuleJobsBTest {
         SettingsModule.getTimer(speedMine).setLastTime(0L);
         BlockPos pos = new BlockPos(3, 64, 0);
         this.game.world.func_175656_a(pos, Blocks.field_150343_Z.func_176223_P());
-        BlockBreakInfo event = new BlockBreakInfo(0, 0, 0, 5, 0.2F, EnumFacing.UP, pos);
+        BlockDamageEvent event = new BlockDamageEvent(0, 0, 0, 5, 0.2F, EnumFacing.UP, pos);
         this.game.post(event);
         assertEquals(0, event.getIndex());
     }

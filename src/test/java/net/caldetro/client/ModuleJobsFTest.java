@@ -98,8 +98,8 @@ class ModuleJobsFTest {
         }
         EspModule2 esp = this.game.module(EspModule2.class);
         esp.setEnabled(true);
-        this.game.post(new BlockCollisionEvent(hole, Blocks.field_150350_a.func_176223_P()));
-        this.game.post(new BlockCollisionEvent(new BlockPos(9, 64, 9), Blocks.field_150350_a.func_176223_P()));
+        this.game.post(new ChunkBlockEvent(hole, Blocks.field_150350_a.func_176223_P()));
+        this.game.post(new ChunkBlockEvent(new BlockPos(9, 64, 9), Blocks.field_150350_a.func_176223_P()));
         assertEquals(List.of(hole), EspModule2.getBlockPositions(esp));
         EntityTarget target = new EntityTarget(new EntityOtherPlayerMP(this.game.world, new GameProfile(UUID.randomUUID(), "")));
         this.game.post(target);

@@ -127,7 +127,7 @@ class ModuleJobsGTest {
         this.game.world.func_175656_a(water, Blocks.field_150355_j.func_176223_P());
         LiquidModule.getModeSetting(this.game.module(LiquidModule.class)).setValue(FlightMode2.SECOND);
         this.game.module(LiquidModule.class).setEnabled(true);
-        BlockCollisionEvent2 event = new BlockCollisionEvent2(water, Blocks.field_150355_j, this.game.player);
+        CollisionBoxEvent event = new CollisionBoxEvent(water, Blocks.field_150355_j, this.game.player);
         this.game.post(event);
         AxisAlignedBB box = event.getBoundingBox();
         assertEquals(List.of(0.0, 64.0, 1.0, 64.99), List.of(box.field_72340_a, box.field_72338_b, box.field_72336_d, box.field_72337_e));
@@ -139,7 +139,7 @@ class ModuleJobsGTest {
         BlockLiquid water = new BlockLiquid(Material.field_151581_o);
         this.game.world.func_175656_a(pos, water.func_176223_P());
         this.game.module(LiquidCollisionModule.class).setEnabled(true);
-        BlockCollisionEvent2 event = new BlockCollisionEvent2(pos, water, this.otherPlayer(3.5, 65.0, 3.5));
+        CollisionBoxEvent event = new CollisionBoxEvent(pos, water, this.otherPlayer(3.5, 65.0, 3.5));
         this.game.post(event);
         AxisAlignedBB box = event.getBoundingBox();
         assertEquals(List.of(3.0, 64.0, 4.0, 65.0), List.of(box.field_72340_a, box.field_72338_b, box.field_72336_d, box.field_72337_e));
@@ -196,8 +196,8 @@ class ModuleJobsGTest {
         this.game.player.func_70107_b(0.5, 64.0, 0.5);
         BlockHighlightModule search = this.game.module(BlockHighlightModule.class);
         search.setEnabled(true);
-        this.game.post(new BlockCollisionEvent(new BlockPos(4, 64, 4), Blocks.field_150486_ae.func_176223_P()));
-        this.game.post(new BlockCollisionEvent(new BlockPos(5, 64, 5), Blocks.field_150343_Z.func_176223_P()));
+        this.game.post(new ChunkBlockEvent(new BlockPos(4, 64, 4), Blocks.field_150486_ae.func_176223_P()));
+        this.game.post(new ChunkBlockEvent(new BlockPos(5, 64, 5), Blocks.field_150343_Z.func_176223_P()));
         assertEquals(List.of(new Vector3(4, 64, 4)), search.highlights);
     }
 

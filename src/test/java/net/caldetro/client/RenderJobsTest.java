@@ -90,7 +90,7 @@ class RenderJobsTest {
             for (EnumFacing side : new EnumFacing[] { EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST }) {
                 this.game.world.func_175656_a(hole.func_177972_a(side), Blocks.field_150343_Z.func_176223_P());
             }
-            this.game.post(new BlockCollisionEvent(hole, Blocks.field_150350_a.func_176223_P()));
+            this.game.post(new ChunkBlockEvent(hole, Blocks.field_150350_a.func_176223_P()));
         }
         this.game.world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150343_Z.func_176223_P());
         float gamma = Game.mc.field_71474_y.field_74333_Y;

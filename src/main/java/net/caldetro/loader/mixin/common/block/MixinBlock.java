@@ -2,7 +2,7 @@ package net.caldetro.loader.mixin.common.block;
 
 import java.util.List;
 
-import net.caldetro.client.BlockCollisionEvent2;
+import net.caldetro.client.CollisionBoxEvent;
 import net.caldetro.client.FutureClient;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -22,7 +22,7 @@ public abstract class MixinBlock {
     // A box that listeners give the block replaces its own collision box.
     @Inject(method = "addCollisionBoxToList(Lnet/minecraft/block/state/IBlockState;Lnet/minecraft/world/World;Lnet/minecraft/util/math/BlockPos;Lnet/minecraft/util/math/AxisAlignedBB;Ljava/util/List;Lnet/minecraft/entity/Entity;Z)V", at = @At("HEAD"), cancellable = true)
     private void onAddCollisionBoxToList(final IBlockState state, final World world, final BlockPos pos, final AxisAlignedBB entityBox, final List<AxisAlignedBB> collidingBoxes, final Entity entity, final boolean isActualState, final CallbackInfo ci) {
-        final BlockCollisionEvent2 event = new BlockCollisionEvent2(pos, (Block) (Object) this, entity);
+        final CollisionBoxEvent event = new CollisionBoxEvent(pos, (Block) (Object) this, entity);
         FutureClient.getInstance().getEventProcessor().post(event);
         if (event.getBoundingBox() != null) {
             if (entityBox.func_72326_a(event.getBoundingBox())) collidingBoxes.add(event.getBoundingBox());

@@ -1,6 +1,6 @@
 package net.caldetro.loader.mixin.common.client;
 
-import net.caldetro.client.BlockBreakInfo;
+import net.caldetro.client.BlockDamageEvent;
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.PlayerControllerAccessor;
 import net.caldetro.client.RangeSetting;
@@ -44,7 +44,7 @@ public abstract class MixinPlayerControllerMP implements PlayerControllerAccesso
     // Listeners add to the damage done to the block and may clear the delay before the next hit.
     @Inject(method = "onPlayerDamageBlock", at = @At("HEAD"))
     private void onPlayerDamageBlock(final BlockPos pos, final EnumFacing facing, final CallbackInfoReturnable<Boolean> cir) {
-        final BlockBreakInfo event = new BlockBreakInfo(0, 0, 0, this.blockHitDelay, this.curBlockDamageMP, facing, pos);
+        final BlockDamageEvent event = new BlockDamageEvent(0, 0, 0, this.blockHitDelay, this.curBlockDamageMP, facing, pos);
         FutureClient.getInstance().getEventProcessor().post(event);
         this.curBlockDamageMP = event.getHardness();
         this.blockHitDelay = event.getIndex();

@@ -1,6 +1,6 @@
 package net.caldetro.loader.mixin.common.render;
 
-import net.caldetro.client.BlockCollisionEvent;
+import net.caldetro.client.ChunkBlockEvent;
 import net.caldetro.client.FutureClient;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.chunk.RenderChunk;
@@ -18,7 +18,7 @@ public abstract class MixinRenderChunk {
     @Redirect(method = "rebuildChunk", at = @At(value = "INVOKE", target = "net/minecraft/world/ChunkCache.getBlockState(Lnet/minecraft/util/math/BlockPos;)Lnet/minecraft/block/state/IBlockState;"))
     private IBlockState redirectGetBlockState(final ChunkCache cache, final BlockPos pos) {
         final IBlockState state = cache.func_180495_p(pos);
-        FutureClient.getInstance().getEventProcessor().post(new BlockCollisionEvent(pos, state));
+        FutureClient.getInstance().getEventProcessor().post(new ChunkBlockEvent(pos, state));
         return state;
     }
 

@@ -5,13 +5,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-public class BlockCollisionEvent2 extends FlagBase {
+public class CollisionBoxEvent extends FlagBase {
     private BlockPos pos;
     private Block block;
     private Entity entity;
     private AxisAlignedBB boundingBox;
 
-    public BlockCollisionEvent2(final BlockPos pos, final Block block, final Entity entity) {
+    public CollisionBoxEvent(final BlockPos pos, final Block block, final Entity entity) {
         this.pos = pos;
         this.block = block;
         this.entity = entity;

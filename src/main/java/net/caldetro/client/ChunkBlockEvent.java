@@ -3,11 +3,11 @@ package net.caldetro.client;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
-public class BlockCollisionEvent extends FlagBase {
+public class ChunkBlockEvent extends FlagBase {
     private BlockPos pos;
     private IBlockState state;
 
-    public BlockCollisionEvent(final BlockPos pos, final IBlockState state) {
+    public ChunkBlockEvent(final BlockPos pos, final IBlockState state) {
         this.pos = pos;
         this.state = state;
     }

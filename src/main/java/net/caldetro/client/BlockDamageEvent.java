@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
-public class BlockBreakInfo
+public class BlockDamageEvent
 extends FlagBase {
     private int lastTick;
     private float hardness;
@@ -55,7 +55,7 @@ extends FlagBase {
         return this.progress;
     }
 
-    public BlockBreakInfo(int progress, int lastTick, int startTime, int index, float hardness, EnumFacing enumFacing, BlockPos blockPos) {
+    public BlockDamageEvent(int progress, int lastTick, int startTime, int index, float hardness, EnumFacing enumFacing, BlockPos blockPos) {
         this.progress = progress;
         this.lastTick = lastTick;
         this.startTime = startTime;
