@@ -3,15 +3,15 @@ package net.caldetro.client;
 public class ContainerSizeListener
   extends Listener<TickEvent2>
 {
-  public final BlockHighlightModule owner;
+  public final SearchModule owner;
   
   @Override
   public void onEvent(TickEvent2 event)
   {
-    if (BlockHighlightModule.getBlockListSetting(owner).getValue().size() != BlockHighlightModule.getLastBlockCount(owner))
+    if (SearchModule.getBlockListSetting(owner).getValue().size() != SearchModule.getLastBlockCount(owner))
     {
-      BlockHighlightModule.setLastBlockCount(owner, BlockHighlightModule.getBlockListSetting(owner).getValue().size());
-      if (((Boolean)BlockHighlightModule.getChunkUpdateSetting(owner).getValue()).booleanValue()) {
+      SearchModule.setLastBlockCount(owner, SearchModule.getBlockListSetting(owner).getValue().size());
+      if (((Boolean)SearchModule.getChunkUpdateSetting(owner).getValue()).booleanValue()) {
         ChunkUtil.updateChunksAround();
       } else {
         ChunkUtil.reloadRenderers();
@@ -19,7 +19,7 @@ public class ContainerSizeListener
     }
   }
   
-  public ContainerSizeListener(BlockHighlightModule blockHighlightModule)
+  public ContainerSizeListener(SearchModule blockHighlightModule)
   {
     owner = blockHighlightModule;
   }

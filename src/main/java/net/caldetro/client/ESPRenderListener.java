@@ -9,9 +9,9 @@ import net.minecraft.util.math.BlockPos;
 import org.lwjgl.opengl.GL11;
 
 public class ESPRenderListener extends Listener<MoveEvent2> {
-   public final BlockHighlightModule module;
+   public final SearchModule module;
 
-   public ESPRenderListener(BlockHighlightModule module) {
+   public ESPRenderListener(SearchModule module) {
       this.module = module;
    }
 
@@ -24,33 +24,33 @@ public class ESPRenderListener extends Listener<MoveEvent2> {
 
       for (Vector3 position : this.module.highlights) {
          BlockPos pos = new BlockPos(position.getX(), position.getY(), position.getZ());
-         IBlockState state = BlockHighlightModule.getMinecraft().field_71441_e.func_180495_p(pos);
-         double x = pos.func_177958_n() - ((RenderPosition)BlockHighlightModule.getMinecraft().func_175598_ae()).getRenderPosX();
-         double y = pos.func_177956_o() - ((RenderPosition)BlockHighlightModule.getMinecraft().func_175598_ae()).getRenderPosY();
-         double z = pos.func_177952_p() - ((RenderPosition)BlockHighlightModule.getMinecraft().func_175598_ae()).getRenderPosZ();
+         IBlockState state = SearchModule.getMinecraft().field_71441_e.func_180495_p(pos);
+         double x = pos.func_177958_n() - ((RenderPosition)SearchModule.getMinecraft().func_175598_ae()).getRenderPosX();
+         double y = pos.func_177956_o() - ((RenderPosition)SearchModule.getMinecraft().func_175598_ae()).getRenderPosY();
+         double z = pos.func_177952_p() - ((RenderPosition)SearchModule.getMinecraft().func_175598_ae()).getRenderPosZ();
          AxisAlignedBB box = new AxisAlignedBB(x, y, z, x + 1.0D, y + 1.0D, z + 1.0D);
-         Color base = new Color(BlockHighlightModule.computeBlockColor(this.module, state));
-         float lineWidth = BlockHighlightModule.getLineWidth(this.module).getValue().floatValue();
+         Color base = new Color(SearchModule.computeBlockColor(this.module, state));
+         float lineWidth = SearchModule.getLineWidth(this.module).getValue().floatValue();
          GL11.glPushMatrix();
          GL11.glPushAttrib(1048575);
-         if ((Boolean)BlockHighlightModule.getOutline(this.module).getValue()) {
+         if ((Boolean)SearchModule.getOutline(this.module).getValue()) {
             RenderUtil.begin();
             ShapeRenderer.drawBoxOutline(box, lineWidth, new Color(base.getRed() / 255.0F, base.getGreen() / 255.0F, base.getBlue() / 255.0F, 0.9F));
             RenderUtil.end();
          }
 
-         if ((Boolean)BlockHighlightModule.getFill(this.module).getValue()) {
+         if ((Boolean)SearchModule.getFill(this.module).getValue()) {
             RenderUtil.begin();
             ShapeRenderer.drawBox(box, new Color(base.getRed() / 255.0F, base.getGreen() / 255.0F, base.getBlue() / 255.0F, 0.3F));
             RenderUtil.end();
          }
 
-         if ((Boolean)BlockHighlightModule.getTracers(this.module).getValue()) {
+         if ((Boolean)SearchModule.getTracers(this.module).getValue()) {
             RenderUtil.begin();
             GL11.glLineWidth(lineWidth);
             GL11.glColor4f(base.getRed() / 255.0F, base.getGreen() / 255.0F, base.getBlue() / 255.0F, 0.9F);
             GL11.glBegin(1);
-            GL11.glVertex3d(0.0D, BlockHighlightModule.getMinecraft().field_71439_g.func_70047_e(), 0.0D);
+            GL11.glVertex3d(0.0D, SearchModule.getMinecraft().field_71439_g.func_70047_e(), 0.0D);
             GL11.glVertex3d(x + 0.5D, y + 0.5D, z + 0.5D);
             GL11.glEnd();
             RenderUtil.end();

@@ -44,7 +44,7 @@ public class EspModule2 extends ToggleModule {
    public EspModule2() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.RENDER);
       this.addSettings(new Setting2[]{this.renderMode, this.lineWidth, this.showBlocks, this.showCrystals, this.showFills, this.showHostile, this.showItems, this.showNames, this.showPassive, this.showPlayerNames, this.lit, this.enableSetting, this.soundsSetting});
-      this.addListeners(new EspRenderer(this), new CleanupListener(this), new OutlineRenderListener(this), new BlockListener(this), new SoundEffectListener3(this), new OutlineColorListener(this));
+      this.addListeners(new EspRenderer(this), new CleanupListener(this), new OutlineRenderListener(this), new EspBlockListener(this), new SoundEffectListener3(this), new OutlineColorListener(this));
    }
 
    public static EnumSetting<RenderMode> getRenderMode(EspModule2 module) {

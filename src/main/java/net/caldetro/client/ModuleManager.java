@@ -64,7 +64,7 @@ public class ModuleManager {
       this.register(new RangeModule());
       this.register(new SafeWalkModule());
       this.register(new ResourceDownloader());
-      this.register(new BlockHighlightModule());
+      this.register(new SearchModule());
       this.register(new FileListModule());
       this.register(new SneakModule());
       this.register(new SettingsModule());
@@ -76,7 +76,7 @@ public class ModuleManager {
       this.register(new TracersModule());
       this.register(new SpoofSettingsModule());
       this.register(new EspModule2());
-      this.register(new BlockFilterModule());
+      this.register(new XrayModule());
       this.register(new MovementModule());
       this.register(new AntiBotModule());
       this.register(new AutoClickerModule());

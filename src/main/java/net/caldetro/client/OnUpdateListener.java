@@ -2,16 +2,16 @@ package net.caldetro.client;
 
 public class OnUpdateListener
 extends Listener<TickEvent2> {
-    public final BlockFilterModule module;
+    public final XrayModule module;
 
     @Override
     public void onEvent(TickEvent2 tickEvent2) {
-        this.module.setDisplayText(String.format(Vector3.decodeString(""), BlockFilterModule.getDisplaySetting(this.module).getValue()));
-        BlockFilterModule.getMinecraft().field_71474_y.field_74333_Y = 11.0f;
-        if (BlockFilterModule.getLastRange(this.module) != this.module.blockRange.getValue().intValue() || BlockFilterModule.getBlockSetting(this.module).getValue().size() != BlockFilterModule.getLastBlockCount(this.module)) {
-            BlockFilterModule.setLastRange(this.module, this.module.blockRange.getValue().intValue());
-            BlockFilterModule.setLastBlockCount(this.module, BlockFilterModule.getBlockSetting(this.module).getValue().size());
-            if ((Boolean) BlockFilterModule.getSetting(this.module).getValue()) {
+        this.module.setDisplayText(String.format(Vector3.decodeString(""), XrayModule.getDisplaySetting(this.module).getValue()));
+        XrayModule.getMinecraft().field_71474_y.field_74333_Y = 11.0f;
+        if (XrayModule.getLastRange(this.module) != this.module.blockRange.getValue().intValue() || XrayModule.getBlockSetting(this.module).getValue().size() != XrayModule.getLastBlockCount(this.module)) {
+            XrayModule.setLastRange(this.module, this.module.blockRange.getValue().intValue());
+            XrayModule.setLastBlockCount(this.module, XrayModule.getBlockSetting(this.module).getValue().size());
+            if ((Boolean) XrayModule.getSetting(this.module).getValue()) {
                 ChunkUtil.updateChunksAround();
             } else {
                 ChunkUtil.reloadRenderers();
@@ -19,7 +19,7 @@ extends Listener<TickEvent2> {
         }
     }
 
-    public OnUpdateListener(BlockFilterModule blockFilterModule) {
+    public OnUpdateListener(XrayModule blockFilterModule) {
         this.module = blockFilterModule;
     }
 }

@@ -5,17 +5,17 @@ import net.minecraft.util.BlockRenderLayer;
 public class RenderLayerListener
   extends Listener<RenderLayerEvent>
 {
-  public final BlockFilterModule owner;
+  public final XrayModule owner;
   
   @Override
   public void onEvent(RenderLayerEvent event)
   {
-    if (!BlockFilterModule.isSelectedBlock(owner, event.getBlock())) {
+    if (!XrayModule.isSelectedBlock(owner, event.getBlock())) {
       event.setRenderLayer(BlockRenderLayer.TRANSLUCENT);
     }
   }
   
-  public RenderLayerListener(BlockFilterModule owner)
+  public RenderLayerListener(XrayModule owner)
   {
     this.owner = owner;
   }

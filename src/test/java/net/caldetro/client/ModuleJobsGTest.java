@@ -194,7 +194,7 @@ class ModuleJobsGTest {
     @Test
     void searchKeepsTheListedBlocksTheChunkRebuildMeets() {
         this.game.player.func_70107_b(0.5, 64.0, 0.5);
-        BlockHighlightModule search = this.game.module(BlockHighlightModule.class);
+        SearchModule search = this.game.module(SearchModule.class);
         search.setEnabled(true);
         this.game.post(new ChunkBlockEvent(new BlockPos(4, 64, 4), Blocks.field_150486_ae.func_176223_P()));
         this.game.post(new ChunkBlockEvent(new BlockPos(5, 64, 5), Blocks.field_150343_Z.func_176223_P()));

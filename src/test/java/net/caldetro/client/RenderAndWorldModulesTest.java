@@ -26,7 +26,7 @@ class RenderAndWorldModulesTest {
     @Test
     void xrayLightsTheWorldAndDrawsUnlistedBlocksSeeThrough() {
         Game.mc.field_71474_y.field_74333_Y = 1.0F;
-        this.game.module(BlockFilterModule.class).setEnabled(true);
+        this.game.module(XrayModule.class).setEnabled(true);
         this.game.tick();
         assertEquals(11.0F, Game.mc.field_71474_y.field_74333_Y);
         RenderLayerEvent plain = new RenderLayerEvent(new Block(new Material()));

@@ -13,15 +13,15 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
-public class BlockFilterModule extends ToggleModule {
-   public static int getFilterCount(BlockFilterModule module) {
+public class XrayModule extends ToggleModule {
+   public static int getFilterCount(XrayModule module) {
       return module.filterCount;
    }
 
    private boolean originalFlag;
    public NumberSetting radius = new NumberSetting(120.0F, 0.0F, 255.0F, 1, Setting2.decode(""), ReflectionInjector.decrypt(""), Setting2.decode(""), ReflectionInjector.decrypt(""), Setting2.decode(""), ReflectionInjector.decrypt(""));
 
-   public static Setting2 getSetting(BlockFilterModule module) {
+   public static Setting2 getSetting(XrayModule module) {
       return module.reloadChunks;
    }
 
@@ -31,11 +31,11 @@ public class BlockFilterModule extends ToggleModule {
    private int renderDistance;
    private Setting2<Boolean> reloadChunks;
 
-   public static int getRenderDistance(BlockFilterModule module) {
+   public static int getRenderDistance(XrayModule module) {
       return module.renderDistance;
    }
 
-   public static boolean checkFiltered(BlockFilterModule module, Block block) {
+   public static boolean checkFiltered(XrayModule module, Block block) {
       return module.isFiltered(block);
    }
 
@@ -172,7 +172,7 @@ public class BlockFilterModule extends ToggleModule {
       return blocks;
    }
 
-   public static int setRenderDistance(BlockFilterModule module, int value) {
+   public static int setRenderDistance(XrayModule module, int value) {
       module.renderDistance = value;
       return value;
    }
@@ -206,20 +206,20 @@ public class BlockFilterModule extends ToggleModule {
       super.onEnable();
    }
 
-   public static int setFilterCount(BlockFilterModule module, int value) {
+   public static int setFilterCount(XrayModule module, int value) {
       module.filterCount = value;
       return value;
    }
 
-   public static EnumSetting getModeSetting(BlockFilterModule module) {
+   public static EnumSetting getModeSetting(XrayModule module) {
       return module.modeSetting;
    }
 
-   public static BlockList getBlockList(BlockFilterModule module) {
+   public static BlockList getBlockList(XrayModule module) {
       return module.blockList;
    }
 
-   public BlockFilterModule() {
+   public XrayModule() {
       super(Setting2.decode(""), new String[]{ReflectionInjector.decrypt(""), Setting2.decode(""), ReflectionInjector.decrypt("")}, true, -2525659, Category.WORLD);
       this.reloadChunks = new Setting2<>(true, Setting2.decode(""), ReflectionInjector.decrypt(""), Setting2.decode(""), ReflectionInjector.decrypt(""));
       this.blockList = new BlockList(this.buildDefaultBlocks(), Setting2.decode(""), ReflectionInjector.decrypt(""));
@@ -258,31 +258,31 @@ public class BlockFilterModule extends ToggleModule {
 
    public NumberSetting blockRange = this.radius;
 
-   public static EnumSetting getDisplaySetting(BlockFilterModule module) {
+   public static EnumSetting getDisplaySetting(XrayModule module) {
       return module.modeSetting;
    }
 
-   public static int getLastRange(BlockFilterModule module) {
+   public static int getLastRange(XrayModule module) {
       return module.renderDistance;
    }
 
-   public static int setLastRange(BlockFilterModule module, int value) {
+   public static int setLastRange(XrayModule module, int value) {
       return setRenderDistance(module, value);
    }
 
-   public static BlockList getBlockSetting(BlockFilterModule module) {
+   public static BlockList getBlockSetting(XrayModule module) {
       return module.blockList;
    }
 
-   public static int getLastBlockCount(BlockFilterModule module) {
+   public static int getLastBlockCount(XrayModule module) {
       return module.filterCount;
    }
 
-   public static int setLastBlockCount(BlockFilterModule module, int value) {
+   public static int setLastBlockCount(XrayModule module, int value) {
       return setFilterCount(module, value);
    }
 
-   public static boolean isSelectedBlock(BlockFilterModule module, Block block) {
+   public static boolean isSelectedBlock(XrayModule module, Block block) {
       return module.isFiltered(block);
    }
 }

@@ -9,7 +9,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 
-public class BlockHighlightModule extends ToggleModule {
+public class SearchModule extends ToggleModule {
    private int color;
    private final NumberSetting lineWidth;
    private final Setting2<Boolean> fill;
@@ -35,7 +35,7 @@ public class BlockHighlightModule extends ToggleModule {
       return mc;
    }
    
-   public static Setting2 getFill(BlockHighlightModule module) {
+   public static Setting2 getFill(SearchModule module) {
       return module.fill;
    }
    
@@ -47,11 +47,11 @@ public class BlockHighlightModule extends ToggleModule {
       return mc;
    }
    
-   public static Setting2 getOutline(BlockHighlightModule module) {
+   public static Setting2 getOutline(SearchModule module) {
       return module.outline;
    }
    
-   public static int computeBlockColor(BlockHighlightModule module, IBlockState state) {
+   public static int computeBlockColor(SearchModule module, IBlockState state) {
       return module.getBlockColor(state);
    }
    
@@ -133,12 +133,12 @@ public class BlockHighlightModule extends ToggleModule {
       return mc;
    }
    
-   public static int setColor(BlockHighlightModule module, int color) {
+   public static int setColor(SearchModule module, int color) {
       module.color = color;
       return color;
    }
    
-   public BlockHighlightModule() {
+   public SearchModule() {
       super(StringDecoder2.decrypt(""), new String[]{SerializableData.decode(""), StringDecoder2.decrypt("")}, true, -6750208, Category.RENDER);
       this.fill = new Setting2(false, SerializableData.decode(""), StringDecoder2.decrypt(""), SerializableData.decode(""));
       this.throughWalls = new Setting2(true, StringDecoder2.decrypt(""), SerializableData.decode(""), StringDecoder2.decrypt(""), SerializableData.decode(""));
@@ -149,11 +149,11 @@ public class BlockHighlightModule extends ToggleModule {
       this.addListeners(new ContainerSizeListener(this), new XrayBlockListener(this), new ESPRenderListener(this));
    }
    
-   public static int getColor(BlockHighlightModule module) {
+   public static int getColor(SearchModule module) {
       return module.color;
    }
    
-   public static Setting2 getTracers(BlockHighlightModule module) {
+   public static Setting2 getTracers(SearchModule module) {
       return module.tracers;
    }
    
@@ -161,11 +161,11 @@ public class BlockHighlightModule extends ToggleModule {
       return mc;
    }
    
-   public static BlockList getBlocks(BlockHighlightModule module) {
+   public static BlockList getBlocks(SearchModule module) {
       return module.blocks;
    }
    
-   public static Setting2 getThroughWalls(BlockHighlightModule module) {
+   public static Setting2 getThroughWalls(SearchModule module) {
       return module.throughWalls;
    }
    
@@ -214,7 +214,7 @@ public class BlockHighlightModule extends ToggleModule {
       return this.blocks;
    }
    
-   public static NumberSetting getLineWidth(BlockHighlightModule module) {
+   public static NumberSetting getLineWidth(SearchModule module) {
       return module.lineWidth;
    }
    
@@ -248,23 +248,23 @@ public class BlockHighlightModule extends ToggleModule {
       return mc;
    }
 
-   public static BlockList getBlockSetting(BlockHighlightModule module) {
+   public static BlockList getBlockSetting(SearchModule module) {
       return module.blocks;
    }
 
-   public static BlockList getBlockListSetting(BlockHighlightModule module) {
+   public static BlockList getBlockListSetting(SearchModule module) {
       return module.blocks;
    }
 
-   public static int getLastBlockCount(BlockHighlightModule module) {
+   public static int getLastBlockCount(SearchModule module) {
       return module.color;
    }
 
-   public static int setLastBlockCount(BlockHighlightModule module, int count) {
+   public static int setLastBlockCount(SearchModule module, int count) {
       return setColor(module, count);
    }
 
-   public static Setting2 getChunkUpdateSetting(BlockHighlightModule module) {
+   public static Setting2 getChunkUpdateSetting(SearchModule module) {
       return module.throughWalls;
    }
 }

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.util.math.BlockPos;
 
-public class BlockListener extends Listener<ChunkBlockEvent>
+public class EspBlockListener extends Listener<ChunkBlockEvent>
 {
   @Override
   public void onEvent(ChunkBlockEvent event)
@@ -21,7 +21,7 @@ public class BlockListener extends Listener<ChunkBlockEvent>
   
   public final EspModule2 owner;
   
-  public BlockListener(EspModule2 owner)
+  public EspBlockListener(EspModule2 owner)
   {
     this.owner = owner;
   }
