@@ -86,7 +86,7 @@ public class ModuleManager {
       this.register(new AutoFishModule());
       this.register(new AutoFarmModule());
       this.register(new ChestStealer2());
-      this.register(new BlockListModule());
+      this.register(new SwingHandModule());
       this.register(new KillAura());
       this.register(new InjectorModule());
       this.register(new GhostModule());

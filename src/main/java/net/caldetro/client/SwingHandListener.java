@@ -4,13 +4,13 @@ import net.minecraft.network.play.client.CPacketAnimation;
 import net.minecraft.util.EnumHand;
 
 public class SwingHandListener extends Listener<PacketEvent3> {
-   public final BlockListModule setting;
+   public final SwingHandModule setting;
 
    @Override
    public void onEvent(PacketEvent3 event) {
       if(event.getPacket() instanceof CPacketAnimation) {
          HandSetter packet = (HandSetter)event.getPacket();
-         switch((ListMode)BlockListModule.getBlockList(this.setting).getValue()) {
+         switch((ListMode)SwingHandModule.getBlockList(this.setting).getValue()) {
          case OFF_HAND:
             packet.setHand(EnumHand.OFF_HAND);
             break;
@@ -21,7 +21,7 @@ public class SwingHandListener extends Listener<PacketEvent3> {
 
    }
 
-   public SwingHandListener(BlockListModule setting) {
+   public SwingHandListener(SwingHandModule setting) {
       this.setting = setting;
    }
 }

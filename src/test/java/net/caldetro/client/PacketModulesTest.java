@@ -96,13 +96,13 @@ class PacketModulesTest {
 
     @Test
     void swingModuleMovesTheSwingToTheOffHandOrDropsIt() throws ReflectiveOperationException {
-        BlockListModule module = this.game.module(BlockListModule.class);
+        SwingHandModule module = this.game.module(SwingHandModule.class);
         module.setEnabled(true);
-        BlockListModule.getBlockList(module).setValue(ListMode.OFF_HAND);
+        SwingHandModule.getBlockList(module).setValue(ListMode.OFF_HAND);
         CPacketAnimation swing = new CPacketAnimation(EnumHand.MAIN_HAND);
         assertTrue(this.sent(swing));
         assertEquals(EnumHand.OFF_HAND, Game.read(swing, "hand"));
-        BlockListModule.getBlockList(module).setValue(ListMode.NONE);
+        SwingHandModule.getBlockList(module).setValue(ListMode.NONE);
         assertFalse(this.sent(new CPacketAnimation(EnumHand.MAIN_HAND)));
     }
 
