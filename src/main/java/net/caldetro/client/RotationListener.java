@@ -11,7 +11,7 @@ public class RotationListener extends Listener<MotionEvent2> {
       SpinModule.setSpin(this.owner, 0.0F);
       SpinModule.setPitch(this.owner, SpinModule.getMinecraft5().field_71439_g.field_70125_A);
       // case numbers come from the compiled enum switch table
-      switch (SpinModeSwitch.aimCases[((AimMode)SpinModule.getAimSetting(this.owner).getValue()).ordinal()]) {
+      switch (SpinModeSwitch.aimCases[((SpinMode)SpinModule.getAimSetting(this.owner).getValue()).ordinal()]) {
          case 1:
             SpinModule.setPitch(this.owner, 85.0F);
             break;

@@ -5,7 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 
 public class SpinModule extends ToggleModule {
-    private final EnumSetting<AimMode> aimSetting;
+    private final EnumSetting<SpinMode> aimSetting;
     private final EnumSetting<TurnMode> turnSetting;
     private final NumberSetting speedSetting;
     private final NumberSetting intervalSetting;
@@ -19,7 +19,7 @@ public class SpinModule extends ToggleModule {
 
     public SpinModule() {
         super(Setting2.decode(""), new String[]{Setting2.decode("")}, true, -1, Category.PLAYER);
-        this.aimSetting = new EnumSetting<>(AimMode.values()[0], Setting2.decode(""));
+        this.aimSetting = new EnumSetting<>(SpinMode.values()[0], Setting2.decode(""));
         this.turnSetting = new EnumSetting<>(TurnMode.NONE, Setting2.decode(""));
         this.speedSetting = new NumberSetting(10.0F, 1.0F, 50.0F, 1.0F, Setting2.decode(""));
         this.intervalSetting = new NumberSetting(10, 1, 100, 1, Setting2.decode(""));

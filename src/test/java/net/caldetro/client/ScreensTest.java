@@ -158,11 +158,11 @@ class ScreensTest {
         EnumSetting<?> aim = SpinModule.getAimSetting(game.module(SpinModule.class));
         ClickButton cycle = place(new ClickButton(aim));
         cycle.mouseReleased(20, 25, 1);
-        assertSame(AimMode.EIGHTH, aim.getValue());
+        assertSame(SpinMode.EIGHTH, aim.getValue());
         cycle.mouseReleased(20, 25, 0);
-        assertSame(AimMode.DEFAULT, aim.getValue());
+        assertSame(SpinMode.DEFAULT, aim.getValue());
         cycle.mouseReleased(20, 25, 0);
-        assertSame(AimMode.SECOND, aim.getValue());
+        assertSame(SpinMode.SECOND, aim.getValue());
     }
 
     @Test

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum AimMode {
+public enum SpinMode {
    DEFAULT,
    SECOND,
    THIRD,
