@@ -8,12 +8,12 @@ import net.minecraft.network.play.server.SPacketBlockAction;
 import net.minecraft.util.math.BlockPos;
 
 public class NoteTunerListener
-  extends Listener<PacketWrapper>
+  extends Listener<PacketReceiveEvent>
 {
   public final NoteTunerModule owner;
 
   @Override
-  public void onEvent(PacketWrapper packetEvent)
+  public void onEvent(PacketReceiveEvent packetEvent)
   {
     // only the notes heard while the blocks are hit count; right-clicks answer too
     if (!((Object)packetEvent.getPacket() instanceof SPacketBlockAction) || (NoteTunerModule.getStepCounter(owner) != 0)) {
