@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class CriticalsSuffixListener extends Listener<MotionEvent2> {
-   public final GroundSpoofModule notifier;
+   public final CriticalsModule notifier;
 
-   public CriticalsSuffixListener(GroundSpoofModule notifier) {
+   public CriticalsSuffixListener(CriticalsModule notifier) {
       this.notifier = notifier;
    }
 

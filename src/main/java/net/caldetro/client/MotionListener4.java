@@ -34,7 +34,7 @@ public class MotionListener4 extends Listener<MotionEvent2>
                 }
                 else {
                     while (NoteTunerModule.getTickCounter(this.owner) < 250 && NoteTunerModule.getTargetPos(this.owner) == null) {
-                        NoteTunerModule.setHoverPos(this.owner, ((BlockPos[])NoteTunerModule.getHoleMap(this.owner).get(HoleType.values()[(int)Math.floor(NoteTunerModule.getTickCounter(this.owner) / 25)]))[NoteTunerModule.getTickCounter(this.owner) % 25]);
+                        NoteTunerModule.setHoverPos(this.owner, ((BlockPos[])NoteTunerModule.getHoleMap(this.owner).get(NoteInstrument.values()[(int)Math.floor(NoteTunerModule.getTickCounter(this.owner) / 25)]))[NoteTunerModule.getTickCounter(this.owner) % 25]);
                         NoteTunerModule.advance(this.owner);
                     }
                 }

@@ -1,0 +1,27 @@
+package net.caldetro.client;
+
+import java.util.StringJoiner;
+
+public class CommandListCommand extends Command {
+   private static void appendName(StringJoiner builder, Command command) {
+      builder.add(command.getNames()[0]);
+   }
+
+   public CommandListCommand() {
+      super(new String[]{Vector3.decodeString(""), TextDecoderA.decode(""), Vector3.decodeString("")});
+   }
+
+   @Override
+   public String execute(String[] message) {
+      StringJoiner builder = new StringJoiner(TextDecoderA.decode(""));
+      FutureClient.getInstance().getHudManager().getItems().forEach((command) -> {
+         appendName(builder, command);
+      });
+      return String.format(Vector3.decodeString(""), new Object[]{Integer.valueOf(FutureClient.getInstance().getHudManager().getItems().size()), builder.toString()});
+   }
+
+   @Override
+   public String getHint() {
+      return null;
+   }
+}
