@@ -63,7 +63,7 @@ class ModuleJobsFTest {
         EntityOtherPlayerMP other = new EntityOtherPlayerMP(this.game.world, new GameProfile(UUID.randomUUID(), ""));
         other.func_70107_b(10.0, 64.0, 0.0);
         this.game.world.func_73027_a(2, other);
-        AimAssist aim = this.game.module(AimAssist.class);
+        BowAimModule aim = this.game.module(BowAimModule.class);
         aim.setEnabled(true);
         this.motion(ActionType.PRE);
         assertSame(other, aim.target);
@@ -80,7 +80,7 @@ class ModuleJobsFTest {
         EntityHorse horse = new EntityHorse(this.game.world);
         horse.func_70107_b(0.0, 64.0, 3.0);
         this.game.world.func_73027_a(3, horse);
-        this.game.module(AutoSoup.class).setEnabled(true);
+        this.game.module(AutoSoupModule.class).setEnabled(true);
         MountAuraModule aura = this.game.module(MountAuraModule.class);
         aura.setEnabled(true);
         Thread.sleep(130L);
@@ -98,8 +98,8 @@ class ModuleJobsFTest {
         }
         WallhackModule esp = this.game.module(WallhackModule.class);
         esp.setEnabled(true);
-        this.game.post(new BlockCollisionEvent(hole, Blocks.field_150350_a.func_176223_P()));
-        this.game.post(new BlockCollisionEvent(new BlockPos(9, 64, 9), Blocks.field_150350_a.func_176223_P()));
+        this.game.post(new ChunkBlockEvent(hole, Blocks.field_150350_a.func_176223_P()));
+        this.game.post(new ChunkBlockEvent(new BlockPos(9, 64, 9), Blocks.field_150350_a.func_176223_P()));
         assertEquals(List.of(hole), WallhackModule.getBlockPositions(esp));
         EntityTarget target = new EntityTarget(new EntityOtherPlayerMP(this.game.world, new GameProfile(UUID.randomUUID(), "")));
         this.game.post(target);

@@ -1,7 +1,0 @@
-package net.caldetro.client;
-
-public enum AutoToolMode {
-   ALWAYS,
-   WHITELIST,
-   BLACKLIST;
-}

@@ -1,0 +1,26 @@
+package net.caldetro.client;
+
+public class BaritonePauseListener extends Listener<ToggleEvent>
+{
+	public final BaritoneSettingsModule module;
+	
+	@Override
+	public void onEvent(final ToggleEvent event) {
+		KillAuraModule shield = (KillAuraModule)FutureClient.getInstance().getReplayManager().getModule(KillAuraModule.class);
+		CrystalAura crystalAura = (CrystalAura)FutureClient.getInstance().getReplayManager().getModule(CrystalAura.class);
+		BowAimModule bowAim = (BowAimModule)FutureClient.getInstance().getReplayManager().getModule(BowAimModule.class);
+
+		if ((Boolean) BaritoneSettingsModule.getLegitMine(module).getValue() && FutureClient.getInstance().getGuiRenderer().getTimer().elapsedMillis() / 1000.0 >= BaritoneSettingsModule.getTimeoutSetting(module).getValue().doubleValue() ||
+			(Boolean) BaritoneSettingsModule.getShieldSetting(module).getValue() && shield != null && shield.isEnabled() &&
+			shield.getTarget() != null && shield.getTarget().func_70032_d(BaritoneSettingsModule.getMinecraft().field_71439_g) > shield.range.getValue().floatValue() / 2.0 ||
+			(crystalAura != null && crystalAura.isEnabled() && (crystalAura.getTargetCrystal() != null || CrystalAura.getTargetOf(crystalAura) != null)) ||
+			(bowAim != null && bowAim.isEnabled() && bowAim.canShootTarget())) {
+			
+			event.setEnabled(true);
+		}
+	}
+	
+	public BaritonePauseListener(final BaritoneSettingsModule module) {
+		this.module = module;
+	}
+}
