@@ -10,6 +10,6 @@ public class BooleanSettingListener extends Listener<FireOverlayEvent> {
 
    @Override
    public void onEvent(FireOverlayEvent event) {
-      event.setEnabled(this.module.enabledSetting.getValue());
+      event.setEnabled(this.module.fireSetting.getValue());
    }
 }

@@ -14,8 +14,8 @@ public class ClientFeature21 extends Command {
             final VelocityModule rotationSpoofModule = (VelocityModule) FutureClient.getInstance().getReplayManager().getModule(VelocityModule.class);
             if (string != null) {
                 if (rotationSpoofModule != null) {
-                    rotationSpoofModule.rangeSetting.setValue(Double.parseDouble(string));
-                    rotationSpoofModule.speedSetting.setValue(Double.parseDouble(string));
+                    rotationSpoofModule.horizontalSetting.setValue(Double.parseDouble(string));
+                    rotationSpoofModule.verticalSetting.setValue(Double.parseDouble(string));
                 }
                 return new StringBuilder().insert(0, XorStrings.xorString("")).append(Double.parseDouble(string)).toString();
             }

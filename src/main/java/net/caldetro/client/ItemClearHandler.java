@@ -15,14 +15,14 @@ public class ItemClearHandler extends Listener<TickEvent2> {
 
    @Override
    public void onEvent(TickEvent2 event) {
-      if(this.owner.stopSetting.getValue().booleanValue()) {
+      if(this.owner.effectsSetting.getValue().booleanValue()) {
          NoRenderModule.getMinecraftC().field_71439_g.func_184596_c(MobEffects.field_76431_k);
          if(NoRenderModule.getMinecraftD().field_71439_g.func_70644_a(MobEffects.field_76440_q)) {
             NoRenderModule.getMinecraftA().field_71439_g.func_184589_d(MobEffects.field_76440_q);
          }
       }
 
-      if(((ItemRenderMode)NoRenderModule.getScriptSettings(this.owner).getValue()).equals(ItemRenderMode.RUNNING)) {
+      if(((ItemRenderMode)NoRenderModule.getItemsSetting(this.owner).getValue()).equals(ItemRenderMode.RUNNING)) {
          Iterator iterator = NoRenderModule.getMinecraftE().field_71441_e.field_72996_f.iterator();
 
          while(iterator.hasNext()) {

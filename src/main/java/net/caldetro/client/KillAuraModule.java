@@ -8,7 +8,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.EnumHand;
 
 public class KillAuraModule extends ToggleModule {
-   public EnumSetting<KillAuraMode> valueSetting = new EnumSetting<>(KillAuraMode.DEFAULT, Setting.decode(""), Setting.decode(""));
+   public EnumSetting<KillAuraMode> modeSetting = new EnumSetting<>(KillAuraMode.DEFAULT, Setting.decode(""), Setting.decode(""));
    public NumberSetting range = new NumberSetting(4.0F, 0.0F, 6.0F, 0.1D, Setting.decode(""), Setting.decode(""));
    public Setting<Boolean> allowFood = new Setting<>(false, Setting.decode(""), Setting.decode(""));
    public Setting<Boolean> onlyWhenBlocking = new Setting<>(false, Setting.decode(""), Setting.decode(""));
@@ -17,7 +17,7 @@ public class KillAuraModule extends ToggleModule {
 
    public KillAuraModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.COMBAT);
-      this.addSettings(new Setting[]{this.valueSetting, this.range, this.allowFood, this.onlyWhenBlocking});
+      this.addSettings(new Setting[]{this.modeSetting, this.range, this.allowFood, this.onlyWhenBlocking});
       this.addListeners(new UpdateListener3(this), new MoveEventListener(this), new ShieldEquipListener(this), new TerrainScreenListener(this), new ClearTargetListener(this));
    }
 
@@ -30,11 +30,11 @@ public class KillAuraModule extends ToggleModule {
    }
 
    public static EnumSetting getMode(KillAuraModule module) {
-      return module.valueSetting;
+      return module.modeSetting;
    }
 
    public static EnumSetting getModeSetting(KillAuraModule module) {
-      return module.valueSetting;
+      return module.modeSetting;
    }
 
    public static Entity setTarget(KillAuraModule module, Entity target) {
@@ -58,7 +58,7 @@ public class KillAuraModule extends ToggleModule {
    }
 
    // Stops using the held item, then hits the target.
-   public static void stopBlocking(KillAuraModule module) {
+   public static void attackTarget(KillAuraModule module) {
       if (module.target == null) {
          return;
       }

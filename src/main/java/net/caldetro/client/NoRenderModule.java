@@ -3,15 +3,15 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class NoRenderModule extends ToggleModule {
-  private EnumSetting<ItemRenderMode> scriptSettings;
-  public Setting<Boolean> enabledSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""),
+  private EnumSetting<ItemRenderMode> itemsSetting;
+  public Setting<Boolean> fireSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""),
     Account.xorDecode(""));
   public Setting<Boolean> debugSetting = new Setting<>(false, StringCipher.decrypt(""), Account.xorDecode(""),
     StringCipher.decrypt(""));
   public Setting<Boolean> pauseSetting;
-  public Setting<Boolean> stopSetting;
+  public Setting<Boolean> effectsSetting;
   public Setting<Boolean> scriptFlagSetting;
-  public Setting<Boolean> reloadSetting;
+  public Setting<Boolean> skyLightSetting;
   public Setting<Boolean> logSetting;
   public Setting<Boolean> showSetting;
   public Setting<Boolean> loopSetting;
@@ -33,7 +33,7 @@ public class NoRenderModule extends ToggleModule {
     );
 
     this.pauseSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""));
-    this.stopSetting = new Setting<>(true, Account.xorDecode(""), StringCipher.decrypt(""),
+    this.effectsSetting = new Setting<>(true, Account.xorDecode(""), StringCipher.decrypt(""),
       Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""));
     this.scriptFlagSetting = new Setting<>(false, Account.xorDecode(""),
@@ -41,7 +41,7 @@ public class NoRenderModule extends ToggleModule {
       StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
-    this.reloadSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""),
+    this.skyLightSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""), Account.xorDecode(""));
     this.logSetting = new Setting<>(false, StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""));
@@ -49,7 +49,7 @@ public class NoRenderModule extends ToggleModule {
       Account.xorDecode(""), StringCipher.decrypt(""));
     this.loopSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""));
 
-    this.scriptSettings = new EnumSetting<ItemRenderMode>(
+    this.itemsSetting = new EnumSetting<ItemRenderMode>(
       ItemRenderMode.DEFAULT,
       StringCipher.decrypt(""),
       Account.xorDecode(""),
@@ -57,11 +57,11 @@ public class NoRenderModule extends ToggleModule {
       Account.xorDecode(""));
 
 
-    this.addSettings(this.scriptSettings, this.enabledSetting, this.debugSetting,
+    this.addSettings(this.itemsSetting, this.fireSetting, this.debugSetting,
       this.pauseSetting,
-      this.stopSetting,
+      this.effectsSetting,
       this.scriptFlagSetting,
-      this.reloadSetting,
+      this.skyLightSetting,
       this.logSetting,
       this.showSetting, this.loopSetting);
 
@@ -79,8 +79,8 @@ public class NoRenderModule extends ToggleModule {
 
 
 
-  public static EnumSetting getScriptSettings(NoRenderModule module) {
-    return module.scriptSettings;
+  public static EnumSetting getItemsSetting(NoRenderModule module) {
+    return module.itemsSetting;
   }
 
   public static Minecraft getMinecraftA() {
@@ -104,6 +104,6 @@ public class NoRenderModule extends ToggleModule {
   }
 
   public static EnumSetting getModeSetting(NoRenderModule module) {
-    return module.scriptSettings;
+    return module.itemsSetting;
   }
 }

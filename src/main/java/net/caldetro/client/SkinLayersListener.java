@@ -11,12 +11,12 @@ public class SkinLayersListener extends Listener<TickEvent2> {
 
    @Override
    public void onEvent(TickEvent2 event) {
-      if (SkinLayersModule.getSkinSetting(this.module).hasPassed(SkinLayersModule.getOpacitySetting(this.module).getValue().floatValue() * 1000.0F)) {
+      if (SkinLayersModule.getTimer(this.module).hasPassed(SkinLayersModule.getDelaySetting(this.module).getValue().floatValue() * 1000.0F)) {
          for (EnumPlayerModelParts part : EnumPlayerModelParts.values()) {
             SkinLayersModule.getMinecraft().field_71474_y.func_178878_a(part, !SkinLayersModule.getMinecraft2().field_71474_y.func_178876_d().contains(part));
          }
 
-         SkinLayersModule.getSkinSetting(this.module).reset();
+         SkinLayersModule.getTimer(this.module).reset();
       }
    }
 }

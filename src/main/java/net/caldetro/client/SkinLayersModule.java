@@ -7,19 +7,19 @@ import net.minecraft.entity.player.EnumPlayerModelParts;
 
 public class SkinLayersModule extends ToggleModule {
    private Setting<Boolean> enabledSetting;
-   private MillisTimer skinSetting;
-   private NumberSetting opacitySetting = new NumberSetting(0.1F, 0.0F, 20.0F, 0.1D, MapWrapper.xorString(""), Account.xorDecode(""), MapWrapper.xorString(""), Account.xorDecode(""), MapWrapper.xorString(""));
+   private MillisTimer timer;
+   private NumberSetting delaySetting = new NumberSetting(0.1F, 0.0F, 20.0F, 0.1D, MapWrapper.xorString(""), Account.xorDecode(""), MapWrapper.xorString(""), Account.xorDecode(""), MapWrapper.xorString(""));
    private Set savedParts;
 
-   public static MillisTimer getSkinSetting(SkinLayersModule module) {
-      return module.skinSetting;
+   public static MillisTimer getTimer(SkinLayersModule module) {
+      return module.timer;
    }
 
    public SkinLayersModule() {
       super(MapWrapper.xorString(""), new String[]{Account.xorDecode("")}, true, -15605781, Category.MISC);
       this.enabledSetting = new Setting<>(false, Account.xorDecode(""), MapWrapper.xorString(""), Account.xorDecode(""));
-      this.skinSetting = new MillisTimer();
-      this.addSettings(new Setting[]{this.enabledSetting, this.opacitySetting});
+      this.timer = new MillisTimer();
+      this.addSettings(new Setting[]{this.enabledSetting, this.delaySetting});
       this.addListeners(new Listener[]{new SkinLayersListener(this)});
    }
 
@@ -51,8 +51,8 @@ public class SkinLayersModule extends ToggleModule {
       this.savedParts = mc.field_71474_y.func_178876_d();
    }
 
-   public static NumberSetting getOpacitySetting(SkinLayersModule module) {
-      return module.opacitySetting;
+   public static NumberSetting getDelaySetting(SkinLayersModule module) {
+      return module.delaySetting;
    }
 
    public static Minecraft getMinecraft() {

@@ -8,7 +8,7 @@ public class SkyLightFilter extends Listener<SkyLightEvent>
     
     @Override
     public void onEvent(final SkyLightEvent skyBlockHolder) {
-        skyBlockHolder.setFiltered(this.module.reloadSetting.getValue() && skyBlockHolder.getBlock().equals(EnumSkyBlock.SKY));
+        skyBlockHolder.setFiltered(this.module.skyLightSetting.getValue() && skyBlockHolder.getBlock().equals(EnumSkyBlock.SKY));
     }
     
     public SkyLightFilter(final NoRenderModule module) {

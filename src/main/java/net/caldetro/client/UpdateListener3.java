@@ -11,7 +11,7 @@ public class UpdateListener3 extends Listener<MotionEvent2> {
 
    @Override
    public void onEvent(MotionEvent2 event) {
-      this.module.setSuffix(String.format(MessageCipher.decrypt(""), this.module.valueSetting.getValue()));
+      this.module.setSuffix(String.format(MessageCipher.decrypt(""), this.module.modeSetting.getValue()));
       if (!((KillAuraMode)KillAuraModule.getMode(this.module).getValue()).equals(KillAuraMode.ALWAYS) && KillAuraModule.getMinecraft2().field_71439_g.func_110143_aJ() <= 0.0F) {
          this.module.setEnabled(false);
       }
@@ -25,7 +25,7 @@ public class UpdateListener3 extends Listener<MotionEvent2> {
          KillAuraModule.handleMotion(this.module, event);
          return;
       case POST:
-         KillAuraModule.stopBlocking(this.module);
+         KillAuraModule.attackTarget(this.module);
          return;
       default:
       }

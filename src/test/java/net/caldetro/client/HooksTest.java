@@ -213,8 +213,8 @@ class HooksTest {
         assertFalse(Game.callback(items, "onRenderFireInFirstPerson").isCancelled());
         assertFalse(Game.callback(drops, "onDoRender", item, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F).isCancelled());
 
-        noRender.reloadSetting.setValue(true);
-        noRender.enabledSetting.setValue(true);
+        noRender.skyLightSetting.setValue(true);
+        noRender.fireSetting.setValue(true);
         NoRenderModule.getModeSetting(noRender).setValue(ItemRenderMode.ACTIVE);
         Game.hook(world, "onCheckLightFor", EnumSkyBlock.SKY, new BlockPos(0, 0, 0), light);
         assertTrue(light.isCancelled());

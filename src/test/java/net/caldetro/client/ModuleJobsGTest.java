@@ -114,7 +114,7 @@ class ModuleJobsGTest {
         this.game.world.func_73027_a(3, items[1]);
         this.game.world.func_73027_a(4, zombie);
         NoRenderModule module = this.game.module(NoRenderModule.class);
-        NoRenderModule.getScriptSettings(module).setValue(ItemRenderMode.RUNNING);
+        NoRenderModule.getItemsSetting(module).setValue(ItemRenderMode.RUNNING);
         module.setEnabled(true);
         this.game.tick();
         assertEquals(List.of(this.game.player, zombie), this.game.world.field_72996_f);
