@@ -1,5 +1,5 @@
 package net.caldetro.client;
 
 public abstract class AbstractFeature
-extends FlagBase {
+extends Event {
 }

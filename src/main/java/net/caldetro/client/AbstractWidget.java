@@ -1,5 +1,5 @@
 package net.caldetro.client;
 
-public abstract class AbstractWidget extends FlagBase {
+public abstract class AbstractWidget extends Event {
 
 }

@@ -1,5 +1,5 @@
 package net.caldetro.client;
 
 public class BasicFeature
-extends FlagBase {
+extends Event {
 }

@@ -6,7 +6,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
 public class BlockBreakInfo
-extends FlagBase {
+extends Event {
     private int lastTick;
     private float hardness;
     public BlockPos pos;

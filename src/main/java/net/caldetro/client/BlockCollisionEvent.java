@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
-public class BlockCollisionEvent extends FlagBase {
+public class BlockCollisionEvent extends Event {
     private BlockPos pos;
     private IBlockState state;
 

@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-public class BlockCollisionEvent2 extends FlagBase {
+public class BlockCollisionEvent2 extends Event {
     private BlockPos pos;
     private Block block;
     private Entity entity;

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
-public class BlockPlaceEvent extends FlagBase {
+public class BlockPlaceEvent extends Event {
     private BlockPos pos;
     private EnumFacing facing;
 

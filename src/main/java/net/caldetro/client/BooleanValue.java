@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class BooleanValue extends FlagBase {
+public class BooleanValue extends Event {
    private boolean enabled;
 
    public boolean getEnabled() {

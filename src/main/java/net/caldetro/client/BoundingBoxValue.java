@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.util.math.AxisAlignedBB;
 
-public class BoundingBoxValue extends FlagBase
+public class BoundingBoxValue extends Event
 {
     private final AxisAlignedBB boundingBox;
     

@@ -1,5 +1,5 @@
 package net.caldetro.client;
 
-public class CancelEvent extends FlagBase {
+public class CancelEvent extends Event {
 
 }

@@ -1,5 +1,5 @@
 package net.caldetro.client;
 
-public final class DefaultClientComponent extends FlagBase
+public final class DefaultClientComponent extends Event
 {
 }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class DoubleValue extends FlagBase {
+public class DoubleValue extends Event {
     private double value;
 
     public DoubleValue(final double value) {

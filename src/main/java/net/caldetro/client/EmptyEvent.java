@@ -1,3 +1,3 @@
 package net.caldetro.client;
 
-public final class EmptyEvent extends FlagBase {}
+public final class EmptyEvent extends Event {}

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.entity.Entity;
 
-public class EntityTarget extends FlagBase
+public class EntityTarget extends Event
 {
     private Entity target;
     private int priority;

@@ -9,13 +9,13 @@ import net.minecraft.client.Minecraft;
 
 public final class EventBus implements EventBus2 {
    private final Minecraft minecraft;
-   private final Map<Class<?>, List<Listener<FlagBase>>> listenersByType = new ConcurrentHashMap<>();
+   private final Map<Class<?>, List<Listener<Event>>> listenersByType = new ConcurrentHashMap<>();
 
    @Override
-   public void post(FlagBase event) {
-      List<Listener<FlagBase>> listeners = this.listenersByType.get(event.getClass());
+   public void post(Event event) {
+      List<Listener<Event>> listeners = this.listenersByType.get(event.getClass());
       if (listeners != null) {
-         for (Listener<FlagBase> listener : listeners) {
+         for (Listener<Event> listener : listeners) {
             // Some events are delivered even while no player or world is loaded
             if (listener.getEventType() == event.getClass() && (event instanceof GameShutdownEvent || event instanceof TickEvent3 || event instanceof WorldLoadEvent || this.minecraft.field_71439_g != null && this.minecraft.field_71441_e != null)) {
                listener.onEvent(event);
@@ -27,7 +27,7 @@ public final class EventBus implements EventBus2 {
    @Override
    public void unsubscribe(Listener listener) {
       Class clazz = listener.getEventType();
-      List<Listener<FlagBase>> listeners = this.listenersByType.get(clazz);
+      List<Listener<Event>> listeners = this.listenersByType.get(clazz);
       if (listeners != null) {
          listeners.removeIf(other -> isSameListener(listener, other));
          if (listeners.isEmpty()) {

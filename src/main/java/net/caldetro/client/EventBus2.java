@@ -1,7 +1,7 @@
 package net.caldetro.client;
 
 public interface EventBus2 {
-   void post(FlagBase event);
+   void post(Event event);
 
    void subscribe(Listener listener);
 

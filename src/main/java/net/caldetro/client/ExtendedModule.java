@@ -1,4 +1,4 @@
 package net.caldetro.client;
 
-public class ExtendedModule extends FlagBase {
+public class ExtendedModule extends Event {
 }

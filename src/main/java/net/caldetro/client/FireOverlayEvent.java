@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class FireOverlayEvent extends FlagBase {
+public class FireOverlayEvent extends Event {
 
 	public FireOverlayEvent(){
 		super();

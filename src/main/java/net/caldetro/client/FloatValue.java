@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class FloatValue extends FlagBase
+public class FloatValue extends Event
 {
     private float value;
     

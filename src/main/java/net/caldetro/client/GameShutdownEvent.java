@@ -1,5 +1,5 @@
 package net.caldetro.client;
 
-public class GameShutdownEvent extends FlagBase
+public class GameShutdownEvent extends Event
 {
 }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class HitboxData extends FlagBase
+public class HitboxData extends Event
 {
     private float minX;
     private float minY;

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
 
-public class HudLayout extends FlagBase {
+public class HudLayout extends Event {
 
     public int height;
     public int width;

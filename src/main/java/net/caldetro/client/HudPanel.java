@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class HudPanel extends FlagBase {
+public class HudPanel extends Event {
     public void setVisible(final boolean visible) {
         this.setFlag(visible);
     }

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.entity.item.EntityItem;
 
-public class ItemEntityHolder extends FlagBase {
+public class ItemEntityHolder extends Event {
 	private EntityItem item;
 	
 	public EntityItem getItem() {

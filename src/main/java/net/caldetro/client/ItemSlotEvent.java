@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ItemSlotEvent extends FlagBase {
+public class ItemSlotEvent extends Event {
     private int slotIndex;
 
     public ItemSlotEvent(final int slotIndex) {

@@ -4,7 +4,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class ItemUseEvent extends FlagBase {
+public class ItemUseEvent extends Event {
    private EntityLivingBase entity;
    private ItemStack stack;
    private World world;

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import org.lwjgl.input.Keyboard;
 
-public class KeyInputEvent extends FlagBase {
+public class KeyInputEvent extends Event {
    private KeyState module;
    private int key = Keyboard.getEventKey();
 

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.util.MovementInput;
 
-public class KeyOverrideInput extends FlagBase {
+public class KeyOverrideInput extends Event {
     private MovementInput source;
     private KeyBinding keyBinding;
 

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-public abstract class Listener<S extends FlagBase> {
+public abstract class Listener<S extends Event> {
     private Class<S> eventType;
 
     // Resolves the event type from the generic superclass of the concrete listener.
@@ -11,7 +11,7 @@ public abstract class Listener<S extends FlagBase> {
         final Type genericSuperclass;
         if ((genericSuperclass = this.getClass().getGenericSuperclass()) instanceof ParameterizedType) {
             for (final Type type : ((ParameterizedType) genericSuperclass).getActualTypeArguments()) {
-                if (type instanceof Class && FlagBase.class.isAssignableFrom((Class<?>) type)) {
+                if (type instanceof Class && Event.class.isAssignableFrom((Class<?>) type)) {
                     this.eventType = (Class<S>) (Class<?>) type;
                     break;
                 }

@@ -4,7 +4,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
-public class LivingRenderEvent extends FlagBase
+public class LivingRenderEvent extends Event
 {
     private RenderLivingBase<?> renderer;
     private ModelBase model;

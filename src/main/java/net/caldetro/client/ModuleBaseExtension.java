@@ -1,4 +1,4 @@
 package net.caldetro.client;
 
-public class ModuleBaseExtension extends FlagBase {
+public class ModuleBaseExtension extends Event {
 }

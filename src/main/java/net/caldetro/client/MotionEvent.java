@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class MotionEvent extends FlagBase
+public class MotionEvent extends Event
 {
     private SourceType source;
     private float startX;

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class MotionEvent2 extends FlagBase
+public class MotionEvent2 extends Event
 {
     private ActionType actionType;
     private float prevYaw;

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class MoveEvent extends FlagBase {
+public class MoveEvent extends Event {
     public double x;
     public double y;
     public double z;

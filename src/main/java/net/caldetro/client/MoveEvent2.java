@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class MoveEvent2 extends FlagBase {
+public class MoveEvent2 extends Event {
     private RenderStage target;
     private float value;
 

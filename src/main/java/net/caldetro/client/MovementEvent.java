@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.util.MovementInput;
 
-public abstract class MovementEvent extends FlagBase {
+public abstract class MovementEvent extends Event {
     private final MovementInput input;
 
     public MovementEvent(MovementInput input) {

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.util.MovementInput;
 
-public class MovementInputWrapper extends FlagBase {
+public class MovementInputWrapper extends Event {
     private MovementInput input;
 
     public MovementInputWrapper(final MovementInput input) {

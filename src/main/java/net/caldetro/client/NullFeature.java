@@ -1,4 +1,4 @@
 package net.caldetro.client;
 
-public class NullFeature extends FlagBase {
+public class NullFeature extends Event {
 }

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.network.Packet;
 
-public abstract class PacketEventBase extends FlagBase {
+public abstract class PacketEventBase extends Event {
     private final Packet<?> packet;
 
     public PacketEventBase(final Packet<?> packet) {

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class PlayerMoveModule extends FlagBase {
+public class PlayerMoveModule extends Event {
     public void setSprinting(final boolean sprinting) {
         this.setFlag(sprinting);
     }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class PlayerName extends FlagBase {
+public class PlayerName extends Event {
    private String name;
 
    public String getName() {

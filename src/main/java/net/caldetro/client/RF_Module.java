@@ -1,4 +1,4 @@
 package net.caldetro.client;
 
-public class RF_Module extends FlagBase {
+public class RF_Module extends Event {
 }

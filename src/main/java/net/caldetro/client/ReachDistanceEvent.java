@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ReachDistanceEvent extends FlagBase
+public class ReachDistanceEvent extends Event
 {
   private float minValue;
   private float maxValue;

@@ -1,4 +1,4 @@
 package net.caldetro.client;
 
-public class RenderEvent extends FlagBase {
+public class RenderEvent extends Event {
 }

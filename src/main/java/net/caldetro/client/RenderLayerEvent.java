@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.block.Block;
 import net.minecraft.util.BlockRenderLayer;
 
-public class RenderLayerEvent extends FlagBase {
+public class RenderLayerEvent extends Event {
     private Block block;
     private BlockRenderLayer layer;
 

@@ -1,4 +1,4 @@
 package net.caldetro.client;
 
-public class RenderNameEvent extends FlagBase {
+public class RenderNameEvent extends Event {
 }

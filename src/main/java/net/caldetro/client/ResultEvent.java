@@ -1,5 +1,5 @@
 package net.caldetro.client;
 
-public class ResultEvent extends FlagBase {
+public class ResultEvent extends Event {
 
 }

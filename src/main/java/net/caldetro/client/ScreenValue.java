@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.gui.GuiScreen;
 
-public class ScreenValue extends FlagBase
+public class ScreenValue extends Event
 {
     private GuiScreen screen;
     

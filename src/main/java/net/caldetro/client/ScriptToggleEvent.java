@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ScriptToggleEvent extends FlagBase {
+public class ScriptToggleEvent extends Event {
     public void setEnabled(final boolean enabled) {
         this.setFlag(enabled);
     }

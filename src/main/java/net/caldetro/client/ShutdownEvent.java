@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public final class ShutdownEvent extends FlagBase {
+public final class ShutdownEvent extends Event {
 
     public ShutdownEvent() {
         

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.world.EnumSkyBlock;
 
-public class SkyBlockHolder extends FlagBase {
+public class SkyBlockHolder extends Event {
   private EnumSkyBlock block;
   
   public SkyBlockHolder(EnumSkyBlock paramEnumSkyBlock) {

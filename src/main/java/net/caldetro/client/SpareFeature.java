@@ -1,3 +1,3 @@
 package net.caldetro.client;
 
-public class SpareFeature extends FlagBase {}
+public class SpareFeature extends Event {}

@@ -1,3 +1,3 @@
 package net.caldetro.client;
 
-public class SpareFeatureTwo extends FlagBase {}
+public class SpareFeatureTwo extends Event {}

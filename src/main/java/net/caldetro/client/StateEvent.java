@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class StateEvent extends FlagBase {
+public class StateEvent extends Event {
     public void setSprinting(final boolean sprinting) {
         this.setFlag(sprinting);
     }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class StringSetting extends FlagBase {
+public class StringSetting extends Event {
    private String value;
    
    public void setValue(String value) {

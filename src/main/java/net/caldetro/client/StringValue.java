@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class StringValue extends FlagBase {
+public class StringValue extends Event {
    private String value;
 
    public void setValue(String value) {

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class StringValue2 extends FlagBase {
+public class StringValue2 extends Event {
     private String value;
 
     public String getValue() {

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class StrippedText extends FlagBase {
+public class StrippedText extends Event {
     private String text;
 
     public String getText() {

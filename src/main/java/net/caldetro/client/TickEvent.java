@@ -1,5 +1,5 @@
 package net.caldetro.client;
 
 public class TickEvent
-extends FlagBase {
+extends Event {
 }

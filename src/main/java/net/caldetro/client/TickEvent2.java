@@ -1,4 +1,4 @@
 package net.caldetro.client;
 
-public class TickEvent2 extends FlagBase {
+public class TickEvent2 extends Event {
 }

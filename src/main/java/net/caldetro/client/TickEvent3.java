@@ -1,4 +1,4 @@
 package net.caldetro.client;
 
-public class TickEvent3 extends FlagBase {
+public class TickEvent3 extends Event {
 }

@@ -1,4 +1,4 @@
 package net.caldetro.client;
 
-public class UpdateEvent extends FlagBase {
+public class UpdateEvent extends Event {
 }

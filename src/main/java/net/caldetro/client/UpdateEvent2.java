@@ -1,4 +1,4 @@
 package net.caldetro.client;
 
-public class UpdateEvent2 extends FlagBase {
+public class UpdateEvent2 extends Event {
 }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class UseEvent extends FlagBase {
+public class UseEvent extends Event {
     private boolean using;
 
     public UseEvent(final boolean using) {

@@ -4,7 +4,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
-public class UseItemContext extends FlagBase {
+public class UseItemContext extends Event {
     private ItemStack stack;
     private BlockPos pos;
     private EntityLivingBase entity;

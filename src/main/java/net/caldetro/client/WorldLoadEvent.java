@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.client.multiplayer.WorldClient;
 
 public class WorldLoadEvent
-extends FlagBase {
+extends Event {
     private WorldClient world;
 
     public WorldClient getWorld() {

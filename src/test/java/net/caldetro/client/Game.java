@@ -53,7 +53,7 @@ final class Game {
         this.client = new FutureClient();
     }
 
-    void post(FlagBase event) {
+    void post(Event event) {
         this.client.getEventProcessor().post(event);
     }
 

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class FlagBase {
+public class Event {
    private boolean flag;
 
    public boolean isFlag() {
