@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class JesusModule extends ToggleModule {
-   private EnumSetting<FlightMode2> modeSetting = new EnumSetting<>(FlightMode2.DEFAULT, Setting.decode(""), Setting.decode(""));
+   private EnumSetting<JesusMode> modeSetting = new EnumSetting<>(JesusMode.DEFAULT, Setting.decode(""), Setting.decode(""));
    private MillisTimer timer = new MillisTimer();
    private boolean stepping;
 
@@ -13,7 +13,7 @@ public class JesusModule extends ToggleModule {
       this.addListeners(new UpdateListener(this), new MotionListener5(this), new LiquidCollisionListener(this), new WaterClimbListener(this));
    }
 
-   public static EnumSetting<FlightMode2> getModeSetting(JesusModule module) {
+   public static EnumSetting<JesusMode> getModeSetting(JesusModule module) {
       return module.modeSetting;
    }
 

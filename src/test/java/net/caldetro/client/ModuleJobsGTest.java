@@ -125,7 +125,7 @@ class ModuleJobsGTest {
         this.game.player.func_70107_b(0.5, 65.0, 0.5);
         BlockPos water = new BlockPos(0, 64, 0);
         this.game.world.func_175656_a(water, Blocks.field_150355_j.func_176223_P());
-        JesusModule.getModeSetting(this.game.module(JesusModule.class)).setValue(FlightMode2.SECOND);
+        JesusModule.getModeSetting(this.game.module(JesusModule.class)).setValue(JesusMode.SECOND);
         this.game.module(JesusModule.class).setEnabled(true);
         BlockCollisionEvent2 event = new BlockCollisionEvent2(water, Blocks.field_150355_j, this.game.player);
         this.game.post(event);

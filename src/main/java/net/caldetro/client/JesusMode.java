@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum FlightMode2 {
+public enum JesusMode {
    DEFAULT,
    SECOND,
    THIRD;
