@@ -18,7 +18,7 @@ public class AutoLandingSwap extends Listener<MotionEvent2>
     public void onEvent(final MotionEvent2 motionEvent2)
     {
         this.owner.setDisplayInfo(String.format(DisplayCipher.decode(""), NoFallModule.getMode(this.owner).getValue()));
-        if (!((FlyMode)NoFallModule.getMode(this.owner).getValue()).equals(FlyMode.BUCKET)) {
+        if (!((NoFallMode)NoFallModule.getMode(this.owner).getValue()).equals(NoFallMode.BUCKET)) {
             return;
         }
         final Vec3d position = NoFallModule.mcForPosition().field_71439_g.func_174791_d();

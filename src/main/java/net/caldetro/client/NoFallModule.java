@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public class NoFallModule extends ToggleModule
 {
 
-  private EnumSetting<FlyMode> mode = new EnumSetting<>(FlyMode.DEFAULT, TpsMonitor.decrypt(""), StringDecoder3.decode(""), TpsMonitor.decrypt(""), StringDecoder3.decode(""));
+  private EnumSetting<NoFallMode> mode = new EnumSetting<>(NoFallMode.DEFAULT, TpsMonitor.decrypt(""), StringDecoder3.decode(""), TpsMonitor.decrypt(""), StringDecoder3.decode(""));
   private ItemStack stack;
   private MillisTimer tracker;
   

@@ -261,7 +261,7 @@ class ModuleJobsGTest {
             }
         };
         NoFallModule noFall = this.game.module(NoFallModule.class);
-        NoFallModule.getMode(noFall).setValue(FlyMode.BUCKET);
+        NoFallModule.getMode(noFall).setValue(NoFallMode.BUCKET);
         noFall.setEnabled(true);
         assertEquals(90.0F, this.motion(ActionType.PRE).getPitch());
         assertEquals(2, this.game.player.field_71071_by.field_70461_c);

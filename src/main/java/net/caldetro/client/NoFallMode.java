@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum FlyMode {
+public enum NoFallMode {
    DEFAULT,
    BUCKET;
 }
