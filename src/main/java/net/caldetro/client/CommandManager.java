@@ -59,7 +59,7 @@ public class CommandManager extends TrackedList<Command> {
 		this.addItem(new DisconnectCommand());
 		this.addItem(new FriendCommand2());
 		this.addItem(new ToggleAllCommand());
-		this.addItem(new EyeFinderModule());
+		this.addItem(new EyeFinderCommand());
 		this.addItem(new ClientFeature37());
 		this.items.sort(Comparator.comparing(CommandManager::nameOf));
 		FutureClient.getInstance().getEventProcessor().register(new ChatCommandHandler(this));

@@ -4,62 +4,62 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityEnderEye;
 
 public class EnderEyeListener extends Listener<TickEvent2> {
-    public final EyeFinderModule owner;
+    public final EyeFinderCommand owner;
     
     @Override
     public void onEvent(final TickEvent2 tickEvent2) {
-        for (final Entity entity : EyeFinderModule.getMinecraft(this.owner).field_71441_e.field_72996_f) {
+        for (final Entity entity : EyeFinderCommand.getMinecraft(this.owner).field_71441_e.field_72996_f) {
             if (entity instanceof EntityEnderEye) {
                 final EntityEnderEye entityEnderEye = (EntityEnderEye)entity;
-                if (EyeFinderModule.getFirstEye(this.owner) == null && !entityEnderEye.equals(EyeFinderModule.getSecondEye(this.owner))) {
-                    EyeFinderModule.setFirstEye(this.owner, entityEnderEye);
+                if (EyeFinderCommand.getFirstEye(this.owner) == null && !entityEnderEye.equals(EyeFinderCommand.getSecondEye(this.owner))) {
+                    EyeFinderCommand.setFirstEye(this.owner, entityEnderEye);
                     ChatMessenger.getInstance().sendPlain(XorStrings.xorString(""));
                 }
-                else if (EyeFinderModule.getSecondEye(this.owner) == null && !entityEnderEye.equals(EyeFinderModule.getFirstEye(this.owner))) {
-                    EyeFinderModule.setSecondEye(this.owner, entityEnderEye);
+                else if (EyeFinderCommand.getSecondEye(this.owner) == null && !entityEnderEye.equals(EyeFinderCommand.getFirstEye(this.owner))) {
+                    EyeFinderCommand.setSecondEye(this.owner, entityEnderEye);
                     ChatMessenger.getInstance().sendPlain(FormatToken.decrypt(""));
                 }
             }
-            if (EyeFinderModule.getFirstEye(this.owner) != null && !EyeFinderModule.isFirstReady(this.owner)) {
-                if (EyeFinderModule.getFirstEye(this.owner).field_70173_aa < 10 || EyeFinderModule.getFirstEye(this.owner).field_70173_aa > 20) {
+            if (EyeFinderCommand.getFirstEye(this.owner) != null && !EyeFinderCommand.isFirstReady(this.owner)) {
+                if (EyeFinderCommand.getFirstEye(this.owner).field_70173_aa < 10 || EyeFinderCommand.getFirstEye(this.owner).field_70173_aa > 20) {
                     continue;
                 }
-                EyeFinderModule.setFirstPrevPos(this.owner, new Point(this.owner, EyeFinderModule.getFirstEye(this.owner).field_70142_S, EyeFinderModule.getFirstEye(this.owner).field_70136_U, null));
-                EyeFinderModule.setFirstPos(this.owner, new Point(this.owner, EyeFinderModule.getFirstEye(this.owner).field_70165_t, EyeFinderModule.getFirstEye(this.owner).field_70161_v, null));
-                EyeFinderModule.setFirstReady(this.owner, true);
+                EyeFinderCommand.setFirstPrevPos(this.owner, new Point(this.owner, EyeFinderCommand.getFirstEye(this.owner).field_70142_S, EyeFinderCommand.getFirstEye(this.owner).field_70136_U, null));
+                EyeFinderCommand.setFirstPos(this.owner, new Point(this.owner, EyeFinderCommand.getFirstEye(this.owner).field_70165_t, EyeFinderCommand.getFirstEye(this.owner).field_70161_v, null));
+                EyeFinderCommand.setFirstReady(this.owner, true);
             }
-            if (EyeFinderModule.getSecondEye(this.owner) != null && !EyeFinderModule.isSecondReady(this.owner)) {
-                if (EyeFinderModule.getSecondEye(this.owner).field_70173_aa < 10 || EyeFinderModule.getSecondEye(this.owner).field_70173_aa > 20) {
+            if (EyeFinderCommand.getSecondEye(this.owner) != null && !EyeFinderCommand.isSecondReady(this.owner)) {
+                if (EyeFinderCommand.getSecondEye(this.owner).field_70173_aa < 10 || EyeFinderCommand.getSecondEye(this.owner).field_70173_aa > 20) {
                     continue;
                 }
-                EyeFinderModule.setSecondPrevPos(this.owner, new Point(this.owner, EyeFinderModule.getSecondEye(this.owner).field_70142_S, EyeFinderModule.getSecondEye(this.owner).field_70136_U, null));
-                EyeFinderModule.setSecondPos(this.owner, new Point(this.owner, EyeFinderModule.getSecondEye(this.owner).field_70165_t, EyeFinderModule.getSecondEye(this.owner).field_70161_v, null));
-                EyeFinderModule.setSecondReady(this.owner, true);
+                EyeFinderCommand.setSecondPrevPos(this.owner, new Point(this.owner, EyeFinderCommand.getSecondEye(this.owner).field_70142_S, EyeFinderCommand.getSecondEye(this.owner).field_70136_U, null));
+                EyeFinderCommand.setSecondPos(this.owner, new Point(this.owner, EyeFinderCommand.getSecondEye(this.owner).field_70165_t, EyeFinderCommand.getSecondEye(this.owner).field_70161_v, null));
+                EyeFinderCommand.setSecondReady(this.owner, true);
             }
-            if (EyeFinderModule.isFirstReady(this.owner) && EyeFinderModule.isSecondReady(this.owner) && EyeFinderModule.getTimer(this.owner).hasElapsed(5000L)) {
-                EyeFinderModule.getTimer(this.owner).getStartTime();
-                EyeFinderModule.setTarget(this.owner, EyeFinderModule.computeTarget(this.owner, EyeFinderModule.getFirstPrevPos(this.owner), EyeFinderModule.getFirstPos(this.owner), EyeFinderModule.getSecondPrevPos(this.owner), EyeFinderModule.getSecondPos(this.owner)));
-                if (EyeFinderModule.getTarget(this.owner) != null) {
-                    EyeFinderModule.getTarget(this.owner).x -= 3.0;
-                    EyeFinderModule.getTarget(this.owner).y -= 3.0;
-                    EyeFinderModule.getMinecraftPlayer(this.owner).field_71439_g.func_71165_d(String.format(XorStrings.xorString(""), FutureClient.getInstance().getHudManager().getFilterText()));
-                    EyeFinderModule.getMinecraftClient(this.owner).field_71439_g.func_71165_d(String.format(FormatToken.decrypt(""), FutureClient.getInstance().getHudManager().getFilterText(), (int)EyeFinderModule.getTarget(this.owner).x, (int)EyeFinderModule.getTarget(this.owner).y));
-                    ChatMessenger.getInstance().sendMessage(String.format(XorStrings.xorString(""), (int)EyeFinderModule.getTarget(this.owner).x, (int)EyeFinderModule.getTarget(this.owner).y), false);
+            if (EyeFinderCommand.isFirstReady(this.owner) && EyeFinderCommand.isSecondReady(this.owner) && EyeFinderCommand.getTimer(this.owner).hasElapsed(5000L)) {
+                EyeFinderCommand.getTimer(this.owner).getStartTime();
+                EyeFinderCommand.setTarget(this.owner, EyeFinderCommand.computeTarget(this.owner, EyeFinderCommand.getFirstPrevPos(this.owner), EyeFinderCommand.getFirstPos(this.owner), EyeFinderCommand.getSecondPrevPos(this.owner), EyeFinderCommand.getSecondPos(this.owner)));
+                if (EyeFinderCommand.getTarget(this.owner) != null) {
+                    EyeFinderCommand.getTarget(this.owner).x -= 3.0;
+                    EyeFinderCommand.getTarget(this.owner).y -= 3.0;
+                    EyeFinderCommand.getMinecraftPlayer(this.owner).field_71439_g.func_71165_d(String.format(XorStrings.xorString(""), FutureClient.getInstance().getHudManager().getFilterText()));
+                    EyeFinderCommand.getMinecraftClient(this.owner).field_71439_g.func_71165_d(String.format(FormatToken.decrypt(""), FutureClient.getInstance().getHudManager().getFilterText(), (int)EyeFinderCommand.getTarget(this.owner).x, (int)EyeFinderCommand.getTarget(this.owner).y));
+                    ChatMessenger.getInstance().sendMessage(String.format(XorStrings.xorString(""), (int)EyeFinderCommand.getTarget(this.owner).x, (int)EyeFinderCommand.getTarget(this.owner).y), false);
                 }
                 else {
                     ChatMessenger.getInstance().sendPlain(FormatToken.decrypt(""));
                 }
                 FutureClient.getInstance().getEventProcessor().unsubscribe(this);
-                EyeFinderModule.stop(this.owner);
+                EyeFinderCommand.stop(this.owner);
             }
         }
-        if (EyeFinderModule.getTimer(this.owner).hasElapsed(60000L) || (EyeFinderModule.getTimer(this.owner).hasElapsed(5000L) && EyeFinderModule.isSecondReady(this.owner))) {
+        if (EyeFinderCommand.getTimer(this.owner).hasElapsed(60000L) || (EyeFinderCommand.getTimer(this.owner).hasElapsed(5000L) && EyeFinderCommand.isSecondReady(this.owner))) {
             FutureClient.getInstance().getEventProcessor().unsubscribe(this);
-            EyeFinderModule.stop(this.owner);
+            EyeFinderCommand.stop(this.owner);
         }
     }
     
-    public EnderEyeListener(final EyeFinderModule owner) {
+    public EnderEyeListener(final EyeFinderCommand owner) {
         this.owner = owner;
     }
 }

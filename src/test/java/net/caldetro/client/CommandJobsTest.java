@@ -127,9 +127,9 @@ class CommandJobsTest {
 
     @Test
     void twoThrownEyesGiveWhereTheirPathsCrossEvenWhenOneFliesAlongTheZAxis() {
-        EyeFinderModule finder = CommandsTest.command(this.game, EyeFinderModule.class);
+        EyeFinderCommand finder = CommandsTest.command(this.game, EyeFinderCommand.class);
         finder.execute(new String[0]);
-        EyeFinderModule.getTimer(finder).setLastTime(0L);
+        EyeFinderCommand.getTimer(finder).setLastTime(0L);
         this.game.world.func_73027_a(2, eye(0.0, 0.0, 0.0, 10.0));
         this.game.world.func_73027_a(3, eye(10.0, 0.0, 9.0, 1.0));
         this.game.tick();
@@ -138,12 +138,12 @@ class CommandJobsTest {
 
     @Test
     void twoEyesThrownWithinFiveSecondsStillGiveWhereTheirPathsCross() {
-        EyeFinderModule finder = CommandsTest.command(this.game, EyeFinderModule.class);
+        EyeFinderCommand finder = CommandsTest.command(this.game, EyeFinderCommand.class);
         finder.execute(new String[0]);
         this.game.world.func_73027_a(2, eye(0.0, 0.0, 0.0, 10.0));
         this.game.world.func_73027_a(3, eye(10.0, 0.0, 9.0, 1.0));
         this.game.tick();
-        MillisTimer timer = EyeFinderModule.getTimer(finder);
+        MillisTimer timer = EyeFinderCommand.getTimer(finder);
         timer.setLastTime(timer.getMillis() - 5500L);
         this.game.tick();
         assertEquals(2, this.game.player.chatMessages.size());

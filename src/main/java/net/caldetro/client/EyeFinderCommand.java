@@ -4,7 +4,7 @@ import net.caldetro.loader.injector.Injector;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityEnderEye;
 
-public class EyeFinderModule extends Command {
+public class EyeFinderCommand extends Command {
    private EntityEnderEye firstEye;
    private Point pointE;
    private EntityEnderEye secondEye;
@@ -61,7 +61,7 @@ public class EyeFinderModule extends Command {
       this.pointE = null;
    }
 
-   public EyeFinderModule() {
+   public EyeFinderCommand() {
       super(new String[]{StringCipher.decrypt(""), Injector.decodeString(""), StringCipher.decrypt(""), Injector.decodeString("")});
       this.found = false;
    }
@@ -78,99 +78,99 @@ public class EyeFinderModule extends Command {
       return StringCipher.decrypt("");
    }
 
-   public static Minecraft getMinecraftPlayer(EyeFinderModule module) {
+   public static Minecraft getMinecraftPlayer(EyeFinderCommand module) {
       return module.mc;
    }
 
-   public static EntityEnderEye getSecondEye(EyeFinderModule module) {
+   public static EntityEnderEye getSecondEye(EyeFinderCommand module) {
       return module.secondEye;
    }
 
-   public static Point setSecondPrevPos(EyeFinderModule module, Point pointC) {
+   public static Point setSecondPrevPos(EyeFinderCommand module, Point pointC) {
       return module.pointC = pointC;
    }
 
-   public static boolean isFirstReady(EyeFinderModule module) {
+   public static boolean isFirstReady(EyeFinderCommand module) {
       return module.found;
    }
 
-   public static boolean setSecondReady(EyeFinderModule module, boolean intersected) {
+   public static boolean setSecondReady(EyeFinderCommand module, boolean intersected) {
       return module.intersected = intersected;
    }
 
-   public static Point getSecondPos(EyeFinderModule module) {
+   public static Point getSecondPos(EyeFinderCommand module) {
       return module.pointD;
    }
 
-   public static Point setFirstPrevPos(EyeFinderModule module, Point pointA) {
+   public static Point setFirstPrevPos(EyeFinderCommand module, Point pointA) {
       return module.pointA = pointA;
    }
 
-   public static Point setTarget(EyeFinderModule module, Point pointE) {
+   public static Point setTarget(EyeFinderCommand module, Point pointE) {
       return module.pointE = pointE;
    }
 
-   public static EntityEnderEye setSecondEye(EyeFinderModule module, EntityEnderEye secondEye) {
+   public static EntityEnderEye setSecondEye(EyeFinderCommand module, EntityEnderEye secondEye) {
       return module.secondEye = secondEye;
    }
 
-   public static MillisTimer getTimer(EyeFinderModule module) {
+   public static MillisTimer getTimer(EyeFinderCommand module) {
       return module.timer;
    }
 
-   public static Point setFirstPos(EyeFinderModule module, Point pointB) {
+   public static Point setFirstPos(EyeFinderCommand module, Point pointB) {
       return module.pointB = pointB;
    }
 
-   public static Minecraft getMinecraftClient(EyeFinderModule module) {
+   public static Minecraft getMinecraftClient(EyeFinderCommand module) {
       return module.mc;
    }
 
-   public static Point getSecondPrevPos(EyeFinderModule module) {
+   public static Point getSecondPrevPos(EyeFinderCommand module) {
       return module.pointC;
    }
 
-   public static Point getFirstPrevPos(EyeFinderModule module) {
+   public static Point getFirstPrevPos(EyeFinderCommand module) {
       return module.pointA;
    }
 
-   public static Point setSecondPos(EyeFinderModule module, Point pointD) {
+   public static Point setSecondPos(EyeFinderCommand module, Point pointD) {
       return module.pointD = pointD;
    }
 
-   public static Point getTarget(EyeFinderModule module) {
+   public static Point getTarget(EyeFinderCommand module) {
       return module.pointE;
    }
 
-   public static void stop(EyeFinderModule module) {
+   public static void stop(EyeFinderCommand module) {
       module.reset();
    }
 
-   public static Point getFirstPos(EyeFinderModule module) {
+   public static Point getFirstPos(EyeFinderCommand module) {
       return module.pointB;
    }
 
-   public static boolean setFirstReady(EyeFinderModule module, boolean found) {
+   public static boolean setFirstReady(EyeFinderCommand module, boolean found) {
       return module.found = found;
    }
 
-   public static Point computeTarget(EyeFinderModule module, Point first, Point second, Point third, Point fourth) {
+   public static Point computeTarget(EyeFinderCommand module, Point first, Point second, Point third, Point fourth) {
       return module.computeIntersection(first, second, third, fourth);
    }
 
-   public static Minecraft getMinecraft(EyeFinderModule module) {
+   public static Minecraft getMinecraft(EyeFinderCommand module) {
       return module.mc;
    }
 
-   public static EntityEnderEye getFirstEye(EyeFinderModule module) {
+   public static EntityEnderEye getFirstEye(EyeFinderCommand module) {
       return module.firstEye;
    }
 
-   public static boolean isSecondReady(EyeFinderModule module) {
+   public static boolean isSecondReady(EyeFinderCommand module) {
       return module.intersected;
    }
 
-   public static EntityEnderEye setFirstEye(EyeFinderModule module, EntityEnderEye firstEye) {
+   public static EntityEnderEye setFirstEye(EyeFinderCommand module, EntityEnderEye firstEye) {
       return module.firstEye = firstEye;
    }
 }
