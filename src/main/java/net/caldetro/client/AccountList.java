@@ -3,20 +3,20 @@ package net.caldetro.client;
 import net.minecraft.client.gui.GuiSlot;
 import net.minecraft.client.renderer.GlStateManager;
 
-// The account list of FriendGuiScreen, one slot per account.
+// The account list of AccountListScreen, one slot per account.
 public class AccountList extends GuiSlot {
    public int selectedIndex;
-   private final FriendGuiScreen screen;
+   private final AccountListScreen screen;
 
-   public AccountList(FriendGuiScreen screen) {
-      super(FriendGuiScreen.getMinecraft(screen), screen.field_146294_l, screen.field_146295_m, 32, screen.field_146295_m - 56, 36);
+   public AccountList(AccountListScreen screen) {
+      super(AccountListScreen.getMinecraft(screen), screen.field_146294_l, screen.field_146295_m, 32, screen.field_146295_m - 56, 36);
       this.screen = screen;
       this.selectedIndex = -1;
    }
 
    @Override
    protected int func_148127_b() {
-      return FriendGuiScreen.getFriendManager(this.screen).getItems().size();
+      return AccountListScreen.getFriendManager(this.screen).getItems().size();
    }
 
    // A click selects the account, a double-click logs in with it.
@@ -24,7 +24,7 @@ public class AccountList extends GuiSlot {
    protected void func_148144_a(int slotIndex, boolean isDoubleClick, int mouseX, int mouseY) {
       this.selectedIndex = slotIndex;
       if (isDoubleClick) {
-         FriendGuiScreen.getFriendManager(this.screen).selectIndex(slotIndex);
+         AccountListScreen.getFriendManager(this.screen).selectIndex(slotIndex);
       }
    }
 
@@ -39,11 +39,11 @@ public class AccountList extends GuiSlot {
 
    @Override
    protected void func_192637_a(int slotIndex, int x, int y, int height, int mouseX, int mouseY, float partialTicks) {
-      Account account = FriendGuiScreen.getFriendManager(this.screen).getItems().get(slotIndex);
-      this.screen.func_73731_b(FriendGuiScreen.getFontRenderer1(this.screen), account.getDisplayName(), x + 36, y + 3, 16777215);
-      this.screen.func_73731_b(FriendGuiScreen.getFontRenderer2(this.screen), String.format(StringCipher.decrypt(""), account.getUsername(), account.getType()), x + 36, y + 15, 8421504);
+      Account account = AccountListScreen.getFriendManager(this.screen).getItems().get(slotIndex);
+      this.screen.func_73731_b(AccountListScreen.getFontRenderer1(this.screen), account.getDisplayName(), x + 36, y + 3, 16777215);
+      this.screen.func_73731_b(AccountListScreen.getFontRenderer2(this.screen), String.format(StringCipher.decrypt(""), account.getUsername(), account.getType()), x + 36, y + 15, 8421504);
       GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-      FriendGuiScreen.getMinecraft(this.screen).func_110434_K().func_110577_a(FriendGuiScreen.getIcon());
+      AccountListScreen.getMinecraft(this.screen).func_110434_K().func_110577_a(AccountListScreen.getIcon());
       ShapeRenderer.drawTexture(x, y, 0.0F, 0.0F, 32, 32, 32, 32, 32.0F, 32.0F);
    }
 }

@@ -43,7 +43,7 @@ class AccountsTrayTest {
         Game.callback(menu, "onInitGui");
         assertEquals(1, menu.field_146292_n.size());
         Game.callback(menu, "onActionPerformed", menu.field_146292_n.get(0));
-        FriendGuiScreen accounts = (FriendGuiScreen) Game.mc.field_71462_r;
+        AccountListScreen accounts = (AccountListScreen) Game.mc.field_71462_r;
         accounts.func_146284_a(new GuiButton(5, 0, 0, 0, 0, ""));
         assertSame(menu, Game.mc.field_71462_r);
         Game.mc.field_71462_r = null;
@@ -54,7 +54,7 @@ class AccountsTrayTest {
         Game game = new Game();
         AccountManager accounts = game.client.getFileManager();
         accounts.addAccount("Alicia", "");
-        FriendGuiScreen list = Game.show(new FriendGuiScreen(null));
+        AccountListScreen list = Game.show(new AccountListScreen(null));
 
         list.func_146284_a(list.field_146292_n.get(2));
         AccountEditScreen direct = Game.show((AccountEditScreen) Game.mc.field_71462_r);
@@ -64,7 +64,7 @@ class AccountsTrayTest {
         direct.func_146284_a(direct.field_146292_n.get(0));
         assertEquals("Carol", Game.mc.func_110432_I().func_111285_a());
 
-        FriendGuiScreen.getListPanel(list).func_148144_a(0, false, 0, 0);
+        AccountListScreen.getListPanel(list).func_148144_a(0, false, 0, 0);
         list.func_73863_a(0, 0, 0.0F);
         assertEquals("Alicia", accounts.getAccounts().get(0).getUsername());
         Game.mc.field_71462_r = null;

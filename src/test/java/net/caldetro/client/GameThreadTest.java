@@ -50,7 +50,7 @@ class GameThreadTest {
 
     @Test
     void aScreenTheClientOpensHasItsButtonsAndFields() throws Exception {
-        FriendGuiScreen list = new FriendGuiScreen(null);
+        AccountListScreen list = new AccountListScreen(null);
         Game.mc.func_147108_a(list);
         list.func_146284_a(list.field_146292_n.get(0));
         AccountEditScreen add = (AccountEditScreen) Game.mc.field_71462_r;

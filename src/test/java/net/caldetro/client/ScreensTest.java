@@ -208,7 +208,7 @@ class ScreensTest {
         ((GuiTextField) textField.get(screen)).func_146180_a(text);
     }
 
-    private static AccountEditScreen press(FriendGuiScreen list, int button) throws IOException {
+    private static AccountEditScreen press(AccountListScreen list, int button) throws IOException {
         list.func_146284_a(list.field_146292_n.get(button));
         return Game.mc.field_71462_r instanceof AccountEditScreen edit ? Game.show(edit) : null;
     }
@@ -221,7 +221,7 @@ class ScreensTest {
     void theAccountScreensAddEditAndDeleteAccounts() throws ReflectiveOperationException, IOException {
         Game game = new Game();
         AccountManager accounts = game.client.getFileManager();
-        FriendGuiScreen list = Game.show(new FriendGuiScreen(null));
+        AccountListScreen list = Game.show(new AccountListScreen(null));
 
         AccountEditScreen add = press(list, 0);
         type(add, "usernameField", "a");
@@ -235,13 +235,13 @@ class ScreensTest {
         add.func_73869_a('\r', Keyboard.KEY_RETURN);
         assertEquals(List.of("a", "b"), accounts.getAccounts().stream().map(Account::getDisplayName).toList());
 
-        FriendGuiScreen.getListPanel(list).selectedIndex = 0;
+        AccountListScreen.getListPanel(list).selectedIndex = 0;
         AccountEditScreen edit = press(list, 6);
         type(edit, "usernameField", "c");
         confirm(edit);
         assertEquals(List.of("c", "b"), accounts.getAccounts().stream().map(Account::getDisplayName).toList());
 
-        FriendGuiScreen.getListPanel(list).selectedIndex = 0;
+        AccountListScreen.getListPanel(list).selectedIndex = 0;
         confirm(press(list, 3));
         assertEquals(List.of("b"), accounts.getAccounts().stream().map(Account::getDisplayName).toList());
         assertSame(list, Game.mc.field_71462_r);
@@ -253,16 +253,16 @@ class ScreensTest {
         AccountManager accounts = game.client.getFileManager();
         accounts.addAccount("a", "");
         accounts.addAccount("b", "");
-        FriendGuiScreen list = Game.show(new FriendGuiScreen(null));
+        AccountListScreen list = Game.show(new AccountListScreen(null));
 
-        FriendGuiScreen.getListPanel(list).selectedIndex = 1;
+        AccountListScreen.getListPanel(list).selectedIndex = 1;
         press(list, 1);
         assertEquals("b", Game.mc.func_110432_I().func_111285_a());
-        FriendGuiScreen.getListPanel(list).selectedIndex = 0;
+        AccountListScreen.getListPanel(list).selectedIndex = 0;
         list.func_73869_a('\r', Keyboard.KEY_RETURN);
         assertEquals("a", Game.mc.func_110432_I().func_111285_a());
         press(list, 4);
-        assertEquals(accounts.getAccounts().get(FriendGuiScreen.getListPanel(list).selectedIndex).getDisplayName(), Game.mc.func_110432_I().func_111285_a());
+        assertEquals(accounts.getAccounts().get(AccountListScreen.getListPanel(list).selectedIndex).getDisplayName(), Game.mc.func_110432_I().func_111285_a());
 
         AccountEditScreen direct = press(list, 2);
         type(direct, "usernameField", "d");
@@ -278,9 +278,9 @@ class ScreensTest {
         AccountManager accounts = game.client.getFileManager();
         accounts.addAccount("a", "");
         accounts.addAccount("b", "");
-        FriendGuiScreen list = Game.show(new FriendGuiScreen(null));
+        AccountListScreen list = Game.show(new AccountListScreen(null));
 
-        FriendGuiScreen.getListPanel(list).selectedIndex = 1;
+        AccountListScreen.getListPanel(list).selectedIndex = 1;
         list.func_73869_a('\r', Keyboard.KEY_RETURN);
         list.func_73869_a('\0', Keyboard.KEY_UP);
         list.func_73863_a(0, 0, 0.0F);
@@ -295,13 +295,13 @@ class ScreensTest {
         accounts.addAccount("a", "");
         accounts.addAccount("b", "");
         boolean[] shift = {false};
-        FriendGuiScreen list = Game.show(new FriendGuiScreen(null) {
+        AccountListScreen list = Game.show(new AccountListScreen(null) {
             @Override
             public boolean func_146272_n() {
                 return shift[0];
             }
         });
-        AccountList rows = FriendGuiScreen.getListPanel(list);
+        AccountList rows = AccountListScreen.getListPanel(list);
 
         rows.selectedIndex = 0;
         list.func_73869_a('\0', Keyboard.KEY_DOWN);

@@ -1,6 +1,6 @@
 package net.caldetro.loader.mixin.common.gui;
 
-import net.caldetro.client.FriendGuiScreen;
+import net.caldetro.client.AccountListScreen;
 import net.caldetro.client.StringCipher;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiMainMenu;
@@ -25,7 +25,7 @@ public abstract class MixinGuiMainMenu extends GuiScreen {
     @Inject(method = "actionPerformed", at = @At("HEAD"))
     private void onActionPerformed(final GuiButton button, final CallbackInfo ci) {
         if (button.field_146127_k == ACCOUNTS_BUTTON) {
-            this.field_146297_k.func_147108_a(new FriendGuiScreen(this));
+            this.field_146297_k.func_147108_a(new AccountListScreen(this));
         }
     }
 

@@ -11,7 +11,7 @@ import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.TextFormatting;
 
-public class FriendGuiScreen
+public class AccountListScreen
 extends GuiScreen {
     private GuiScreen parentScreen;
     private AccountList listPanel;
@@ -27,15 +27,15 @@ extends GuiScreen {
         iconTexture = new ResourceLocation(StringCipher.decrypt(""));
     }
 
-    public static FontRenderer getFontRenderer1(FriendGuiScreen screen) {
+    public static FontRenderer getFontRenderer1(AccountListScreen screen) {
         return screen.field_146289_q;
     }
 
-    public static FontRenderer getFontRenderer2(FriendGuiScreen screen) {
+    public static FontRenderer getFontRenderer2(AccountListScreen screen) {
         return screen.field_146289_q;
     }
 
-    public static FontRenderer getFontRenderer3(FriendGuiScreen screen) {
+    public static FontRenderer getFontRenderer3(AccountListScreen screen) {
         return screen.field_146289_q;
     }
 
@@ -45,11 +45,11 @@ extends GuiScreen {
         this.friendManager.tick();
     }
 
-    public static FontRenderer getFontRenderer4(FriendGuiScreen screen) {
+    public static FontRenderer getFontRenderer4(AccountListScreen screen) {
         return screen.field_146289_q;
     }
 
-    public static FontRenderer getFontRenderer5(FriendGuiScreen screen) {
+    public static FontRenderer getFontRenderer5(AccountListScreen screen) {
         return screen.field_146289_q;
     }
 
@@ -59,20 +59,20 @@ extends GuiScreen {
         this.searchField.func_146192_a(mouseX, mouseY, mouseButton);
     }
 
-    public static Minecraft getMinecraft(FriendGuiScreen screen) {
+    public static Minecraft getMinecraft(AccountListScreen screen) {
         return screen.mc;
     }
 
-    public FriendGuiScreen(GuiScreen parent) {
+    public AccountListScreen(GuiScreen parent) {
         this.friendManager = FutureClient.getInstance().getFileManager();
         this.parentScreen = parent;
     }
 
-    public static FontRenderer getFontRenderer6(FriendGuiScreen screen) {
+    public static FontRenderer getFontRenderer6(AccountListScreen screen) {
         return screen.field_146289_q;
     }
 
-    public static AccountList getListPanel(FriendGuiScreen screen) {
+    public static AccountList getListPanel(AccountListScreen screen) {
         return screen.listPanel;
     }
 
@@ -117,11 +117,11 @@ extends GuiScreen {
         }
     }
 
-    public static FontRenderer getFontRenderer7(FriendGuiScreen screen) {
+    public static FontRenderer getFontRenderer7(AccountListScreen screen) {
         return screen.field_146289_q;
     }
 
-    public static AccountManager getFriendManager(FriendGuiScreen screen) {
+    public static AccountManager getFriendManager(AccountListScreen screen) {
         return screen.friendManager;
     }
 
@@ -131,7 +131,7 @@ extends GuiScreen {
         this.listPanel.func_178039_p();
     }
 
-    public static FontRenderer getFontRenderer8(FriendGuiScreen screen) {
+    public static FontRenderer getFontRenderer8(AccountListScreen screen) {
         return screen.field_146289_q;
     }
 
@@ -151,7 +151,7 @@ extends GuiScreen {
         this.listPanel = new AccountList(this);
     }
 
-    public static FontRenderer getFontRenderer9(FriendGuiScreen screen) {
+    public static FontRenderer getFontRenderer9(AccountListScreen screen) {
         return screen.field_146289_q;
     }
 
