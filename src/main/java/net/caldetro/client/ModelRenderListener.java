@@ -5,26 +5,26 @@ import net.minecraft.entity.player.EntityPlayer;
 import org.lwjgl.opengl.GL11;
 
 public class ModelRenderListener extends Listener<ModelRenderEvent> {
-    public final EntityTargetModule module;
+    public final ChamsModule module;
 
-    public ModelRenderListener(EntityTargetModule module) {
+    public ModelRenderListener(ChamsModule module) {
         this.module = module;
     }
 
     // Draws the model of a chosen entity with the depth test off, so it shows through walls.
     @Override
     public void onEvent(ModelRenderEvent event) {
-        if (!EntityTargetModule.isTarget(this.module, event.getEntity())) {
+        if (!ChamsModule.isTarget(this.module, event.getEntity())) {
             return;
         }
-        if (event.getEntity().func_82150_aj() && !((Boolean) EntityTargetModule.getShowInvisible(this.module).getValue())) {
+        if (event.getEntity().func_82150_aj() && !((Boolean) ChamsModule.getShowInvisible(this.module).getValue())) {
             return;
         }
-        if ((Boolean) EntityTargetModule.getIgnoreFriends(this.module).getValue() && event.getEntity() instanceof EntityPlayer && FutureClient.getInstance().getProfileManager().isFriend(event.getEntity().func_70005_c_())) {
+        if ((Boolean) ChamsModule.getIgnoreFriends(this.module).getValue() && event.getEntity() instanceof EntityPlayer && FutureClient.getInstance().getProfileManager().isFriend(event.getEntity().func_70005_c_())) {
             return;
         }
         GL11.glDisable(2929);
-        EntityTargetModule.render(this.module, event);
+        ChamsModule.render(this.module, event);
         GL11.glEnable(2929);
         event.setCancelled(true);
     }

@@ -92,7 +92,7 @@ public class ModuleManager {
       this.register(new BlinkModule());
       this.register(new PlayerTargetModule());
       this.register(new AimAssist());
-      this.register(new EntityTargetModule());
+      this.register(new ChamsModule());
       this.register(new SettingsModuleC());
       this.register(new SpinModule());
       this.register(new BoostModule());

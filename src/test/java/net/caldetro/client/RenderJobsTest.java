@@ -118,7 +118,7 @@ class RenderJobsTest {
                 drawn.add(entity);
             }
         };
-        this.game.module(EntityTargetModule.class).setEnabled(true);
+        this.game.module(ChamsModule.class).setEnabled(true);
         ModelRenderEvent event = new ModelRenderEvent(new RenderLivingBase<>(), other, model, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
         inTheWindow(() -> this.game.post(event));
         assertEquals(List.of(other), drawn);

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
-public class EntityTargetModule
+public class ChamsModule
 extends ToggleModule {
     private Setting<Boolean> players;
     private Setting<Boolean> ignoreFriends;
@@ -12,11 +12,11 @@ extends ToggleModule {
     private Setting<Boolean> showInvisible;
     private Setting<Boolean> animals;
 
-    public static boolean isTarget(EntityTargetModule entityTargetModule, Entity entity) {
+    public static boolean isTarget(ChamsModule entityTargetModule, Entity entity) {
         return entityTargetModule.isValidTarget(entity);
     }
 
-    public static Setting getShowInvisible(EntityTargetModule entityTargetModule) {
+    public static Setting getShowInvisible(ChamsModule entityTargetModule) {
         return entityTargetModule.showInvisible;
     }
 
@@ -45,11 +45,11 @@ extends ToggleModule {
         return false;
     }
 
-    public static Setting getIgnoreFriends(EntityTargetModule entityTargetModule) {
+    public static Setting getIgnoreFriends(ChamsModule entityTargetModule) {
         return entityTargetModule.ignoreFriends;
     }
 
-    public EntityTargetModule() {
+    public ChamsModule() {
         super(ErrorMessage.decrypt(""), new String[]{TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt("")}, true, -14510046, Category.COMBAT);
         this.players = new Setting<Boolean>(true, ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""));
         this.mobs = new Setting<Boolean>(true, ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""), TpsMonitor.decrypt(""), ErrorMessage.decrypt(""));
@@ -60,7 +60,7 @@ extends ToggleModule {
         this.addListeners(new ModelRenderListener(this));
     }
 
-    public static void render(EntityTargetModule entityTargetModule, ModelRenderEvent modelRenderEvent) {
+    public static void render(ChamsModule entityTargetModule, ModelRenderEvent modelRenderEvent) {
         entityTargetModule.renderWith(modelRenderEvent);
     }
 }
