@@ -10,7 +10,7 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.caldetro.client.CommandEntry;
-import net.caldetro.client.Fullbright;
+import net.caldetro.client.FullbrightModule;
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.KeyInputEvent;
 import net.caldetro.client.KeyState;
@@ -51,7 +51,7 @@ public class Example {
                 + ", commands: " + client.getHudManager().getItems().size());
 
         // bind F to the fullbright module through the binds list, then press F as the keyboard hook posts it
-        Fullbright fullbright = (Fullbright) client.getReplayManager().getModule(Fullbright.class);
+        FullbrightModule fullbright = (FullbrightModule) client.getReplayManager().getModule(FullbrightModule.class);
         for (CommandEntry entry : client.getAccountManager().getItems()) {
             if (entry.getCommand() instanceof ModuleToggleTask && ((ModuleToggleTask) entry.getCommand()).getModule() == fullbright) {
                 entry.setKeyBind(Keyboard.KEY_F);

@@ -241,8 +241,8 @@ public class BlockFilterModule extends ToggleModule {
       } catch (Exception e) {
       }
 
-      Fullbright brightness;
-      if ((brightness = (Fullbright)FutureClient.getInstance().getReplayManager().getModuleByClass(Fullbright.class)) != null && !brightness.isEnabled()) {
+      FullbrightModule brightness;
+      if ((brightness = (FullbrightModule)FutureClient.getInstance().getReplayManager().getModuleByClass(FullbrightModule.class)) != null && !brightness.isEnabled()) {
          mc.field_71474_y.field_74333_Y = 1.0F;
       }
 

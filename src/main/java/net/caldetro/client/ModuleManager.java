@@ -44,7 +44,7 @@ public class ModuleManager {
       this.register(new MovementModule2());
       this.register(new FreecamModule());
       this.register(new CombatModule());
-      this.register(new Fullbright());
+      this.register(new FullbrightModule());
       this.register(new SettingsModuleB());
       this.register(new HighJumpModule());
       this.register(new HoleEspModule());

@@ -20,7 +20,7 @@ class KeyBindTest {
     @Test
     void aKeyBoundToAModuleTogglesItAndTheModuleActsOnTheNextTicks() throws ReflectiveOperationException {
         Game game = new Game();
-        Fullbright fullbright = game.module(Fullbright.class);
+        FullbrightModule fullbright = game.module(FullbrightModule.class);
         bindOf(game, fullbright).setKeyBind(Keyboard.KEY_F);
         Game.mc.field_71474_y.field_74333_Y = 1.0F;
 

@@ -3,29 +3,29 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 import net.minecraft.init.MobEffects;
 
-public class Fullbright extends ToggleModule {
+public class FullbrightModule extends ToggleModule {
     private EnumSetting<FullbrightMode> mode;
     private Setting<Boolean> toggle;
     private MillisTimer timer;
 
     // Lets listeners run the inherited disable logic
-    public static void callSuperOnDisable(Fullbright fullbright) {
+    public static void callSuperOnDisable(FullbrightModule fullbright) {
         fullbright.superOnDisable();
     }
 
-    public static void invokeSuperOnDisable(Fullbright fullbright) {
+    public static void invokeSuperOnDisable(FullbrightModule fullbright) {
         fullbright.superOnDisable();
     }
 
-    public static MillisTimer getTimer(Fullbright fullbright) {
+    public static MillisTimer getTimer(FullbrightModule fullbright) {
         return fullbright.timer;
     }
 
-    public static EnumSetting getMode(Fullbright fullbright) {
+    public static EnumSetting getMode(FullbrightModule fullbright) {
         return fullbright.mode;
     }
 
-    public static Setting getToggle(Fullbright fullbright) {
+    public static Setting getToggle(FullbrightModule fullbright) {
         return fullbright.toggle;
     }
 
@@ -51,7 +51,7 @@ public class Fullbright extends ToggleModule {
         super.onDisable();
     }
 
-    public Fullbright() {
+    public FullbrightModule() {
         super(TpsMonitor.decrypt(""), new String[] { Vector3.decodeString(""), TpsMonitor.decrypt(""), Vector3.decodeString(""), TpsMonitor.decrypt("") }, true, -23445, Category.RENDER);
         this.mode = new EnumSetting<FullbrightMode>(FullbrightMode.GAMMA, Vector3.decodeString(""), TpsMonitor.decrypt(""), Vector3.decodeString(""));
         this.toggle = new Setting<Boolean>(false, TpsMonitor.decrypt(""), Vector3.decodeString(""), TpsMonitor.decrypt(""), Vector3.decodeString(""), TpsMonitor.decrypt(""));
@@ -120,19 +120,19 @@ public class Fullbright extends ToggleModule {
         return mc;
     }
 
-    public static EnumSetting getModeSetting(Fullbright fullbright) {
+    public static EnumSetting getModeSetting(FullbrightModule fullbright) {
         return fullbright.mode;
     }
 
-    public static Setting getToggleSetting(Fullbright fullbright) {
+    public static Setting getToggleSetting(FullbrightModule fullbright) {
         return fullbright.toggle;
     }
 
-    public static void callBaseOnDisable(Fullbright fullbright) {
+    public static void callBaseOnDisable(FullbrightModule fullbright) {
         fullbright.superOnDisable();
     }
 
-    public static void callBaseOnDisableAlt(Fullbright fullbright) {
+    public static void callBaseOnDisableAlt(FullbrightModule fullbright) {
         fullbright.superOnDisable();
     }
 
