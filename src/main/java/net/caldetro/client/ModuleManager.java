@@ -36,7 +36,7 @@ public class ModuleManager {
       this.register(new CriticalsModule());
       this.register(new CrystalAura());
       this.register(new ElytraFlyModule());
-      this.register(new ExtraModule());
+      this.register(new EntityControlModule());
       this.register(new AutoTool());
       this.register(new TimerModule2());
       this.register(new FastUseModule());
