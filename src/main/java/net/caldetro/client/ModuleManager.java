@@ -51,7 +51,7 @@ public class ModuleManager {
       this.register(new ClientModule3());
       this.register(new JesusModule());
       this.register(new ShieldModule());
-      this.register(new FlagModule());
+      this.register(new LongJumpModule());
       this.register(new TargetModule());
       this.register(new NameTagsModule());
       this.register(new NoFallModule());

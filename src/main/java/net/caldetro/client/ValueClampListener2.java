@@ -1,7 +1,7 @@
 package net.caldetro.client;
 
 public class ValueClampListener2 extends Listener<ItemSlotEvent> {
-   public final FlagModule owner;
+   public final LongJumpModule owner;
 
    @Override
    public void onEvent(ItemSlotEvent event) {
@@ -11,7 +11,7 @@ public class ValueClampListener2 extends Listener<ItemSlotEvent> {
       }
    }
 
-   public ValueClampListener2(FlagModule owner) {
+   public ValueClampListener2(LongJumpModule owner) {
       this.owner = owner;
    }
 }

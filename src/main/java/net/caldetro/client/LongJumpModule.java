@@ -1,7 +1,7 @@
 package net.caldetro.client;
 
-public final class FlagModule extends ToggleModule {
-  public FlagModule() {
+public final class LongJumpModule extends ToggleModule {
+  public LongJumpModule() {
     super(
       // name
       StringDecryptor.decrypt(""),
