@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class EnumOrdinalMap2 {
+public class SettingTypeSwitchMap {
 
     public static final int[] ordinals = new int[SettingType.values().length];
 
