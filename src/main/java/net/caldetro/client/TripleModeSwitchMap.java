@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class EnumSwitchMap2 {
+public class TripleModeSwitchMap {
    public static final int[] tripleModeOrdinals = new int[TripleMode.values().length];
    public static final int[] dualModeOrdinals;
    public static final int[] actionTypeOrdinals;
