@@ -81,7 +81,7 @@ public class EspRenderer extends Listener<MoveEvent2>
             WallhackModule.rendering = false;
             WallhackModule.getSettingsD().field_71474_y.field_74333_Y = 100.0F;
             WallhackModule.prepare(this.owner);
-            switch (EspSwitchMaps.renderModeMap[WallhackModule.getRenderMode(this.owner).getValue().ordinal()])
+            switch (RenderModeSwitchMap.renderModeMap[WallhackModule.getRenderMode(this.owner).getValue().ordinal()])
             {
                 case 1:
                     WallhackModule.drawFaces(this.owner);
@@ -270,7 +270,7 @@ public class EspRenderer extends Listener<MoveEvent2>
                     int red = 0;
                     int green = 0;
                     int blue = 0;
-                    switch (EspSwitchMaps.highlightTypeMap[type.ordinal()])
+                    switch (RenderModeSwitchMap.highlightTypeMap[type.ordinal()])
                     {
                         case 1:
                             red = 255;

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class EspSwitchMaps {
+public class RenderModeSwitchMap {
    public static final int[] renderModeMap = new int[RenderMode.values().length];
    public static final int[] highlightTypeMap = new int[HighlightType.values().length];
 
