@@ -69,7 +69,7 @@ public class AntiBotModule extends ToggleModule {
       );
       this.addSettings(this.showBots, this.invisibleCheck, this.nameCheck, this.connectionCheck);
       this.addListeners(
-         new PlayerTracker(this), new PlayerSpawnListener(this), new FriendTargetUpdater(this)
+         new PlayerTracker(this), new PlayerSpawnListener(this), new AntiBotResetListener(this)
       );
    }
 

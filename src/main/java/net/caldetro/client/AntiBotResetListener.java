@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class FriendTargetUpdater extends Listener<WorldLoadEvent> {
+public class AntiBotResetListener extends Listener<WorldLoadEvent> {
    public final AntiBotModule module;
 
-   public FriendTargetUpdater(AntiBotModule module) {
+   public AntiBotResetListener(AntiBotModule module) {
       this.module = module;
    }
 
