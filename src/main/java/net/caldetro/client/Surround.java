@@ -27,7 +27,7 @@ public class Surround extends ToggleModule
         this.autoSwitch = new Setting<>(true, Injector.decrypt(""), StringDecryptor.decodeString(""), Injector.decrypt(""), StringDecryptor.decodeString(""), Injector.decrypt(""), StringDecryptor.decodeString(""));
         this.slot = -1;
         this.addSettings(new Setting[] { this.autoSwitch });
-        this.addListeners(new AttackRotateListener(this), new FreezeListener(this));
+        this.addListeners(new AttackRotateListener(this), new SurroundCenterListener(this));
     }
     
     @Override

@@ -2,10 +2,10 @@ package net.caldetro.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 
-public class FreezeListener extends Listener<MoveEvent> {
+public class SurroundCenterListener extends Listener<MoveEvent> {
    public final Surround owner;
 
-   public FreezeListener(Surround owner) {
+   public SurroundCenterListener(Surround owner) {
       this.owner = owner;
    }
 
