@@ -38,7 +38,7 @@ extends Listener<MotionEvent2> {
                     double lastScore = Double.NEGATIVE_INFINITY;
                     PlayerTargetModule.setTarget(this.module, (EntityPlayer)null);
                     for (EntityPlayer player : ClientUtils.getPlayers()) {
-                        if (player.equals(PlayerTargetModule.getMcSelfCheck().field_71439_g) || FutureClient.getInstance().getProfileManager().isFriend(player.func_70005_c_()) || player.field_70173_aa < 40 || !ClientUtils.matchesMode(player, (PoseType)PlayerTargetModule.getSortModes(this.module).getValue()) || player.func_145782_y() == -1337 || this.module.enabledD.getValue().booleanValue() && this.module.isPair(player, PlayerTargetModule.getMcPairCheck().field_71439_g) || !RotationUtils.isInFov(player, PlayerTargetModule.getMaxAngle(this.module).getValue().floatValue(), (PoseType)PlayerTargetModule.getSortModes(this.module).getValue())) continue;
+                        if (player.equals(PlayerTargetModule.getMcSelfCheck().field_71439_g) || FutureClient.getInstance().getProfileManager().isFriend(player.func_70005_c_()) || player.field_70173_aa < 40 || !ClientUtils.matchesMode(player, (PoseType)PlayerTargetModule.getPoseSetting(this.module).getValue()) || player.func_145782_y() == -1337 || this.module.teamCheck.getValue().booleanValue() && this.module.isPair(player, PlayerTargetModule.getMcPairCheck().field_71439_g) || !RotationUtils.isInFov(player, PlayerTargetModule.getMaxAngle(this.module).getValue().floatValue(), (PoseType)PlayerTargetModule.getPoseSetting(this.module).getValue())) continue;
                         if (PlayerTargetModule.getTarget(this.module) == null) {
                             PlayerTargetModule.setTarget(this.module, player);
                             lastScore = PlayerTargetModule.getScoreOf(this.module, player);
@@ -68,7 +68,7 @@ extends Listener<MotionEvent2> {
                             PlayerTargetModule.setTicks(this.module, 0);
                         }
                         PlayerTargetModule.incrementHits(this.module);
-                        float[] rotations = RotationUtils.getRotationsToEntityPose(FutureClient.getInstance().getMacroManager().getEntity(PlayerTargetModule.getTarget(this.module)), (PoseType)PlayerTargetModule.getSortModes(this.module).getValue());
+                        float[] rotations = RotationUtils.getRotationsToEntityPose(FutureClient.getInstance().getMacroManager().getEntity(PlayerTargetModule.getTarget(this.module)), (PoseType)PlayerTargetModule.getPoseSetting(this.module).getValue());
                         if (PlayerTargetModule.getJitter(this.module).getValue().booleanValue()) {
                             float yaw;
                             if (PlayerTargetModule.getSilent(this.module).getValue().booleanValue()) {
@@ -123,7 +123,7 @@ extends Listener<MotionEvent2> {
                             PlayerTargetModule.getMcSneakStartSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketEntityAction(PlayerTargetModule.getMcSneakStartPlayer().field_71439_g, CPacketEntityAction.Action.START_SNEAKING));
                         }
                         if (PlayerTargetModule.getAutoClick(this.module).getValue().booleanValue() && PlayerTargetModule.getMcControllerCheck().field_71442_b != null) {
-                            switch ((PlayerSortMode)PlayerTargetModule.getTargetModes(this.module).getValue()) {
+                            switch ((AimClickMode)PlayerTargetModule.getClickMode(this.module).getValue()) {
                                 case USE: {
                                     Minecraft minecraft = PlayerTargetModule.getMcUse();
                                     minecraft.field_71442_b.func_187101_a(PlayerTargetModule.getMcUsePlayer().field_71439_g, PlayerTargetModule.getMcUseWorld().field_71441_e, EnumHand.MAIN_HAND);

@@ -116,7 +116,7 @@ public class EspRenderer extends Listener<MoveEvent2>
                                 color = -2147418113;
                             else if (player.field_70737_aN > 0)
                                 color = -2130771968;
-                            else if (autoSwap != null && autoSwap.isEnabled() && autoSwap.enabledD.getValue() && autoSwap.isPair(player, EspModule2.getMinecraftD().field_71439_g))
+                            else if (autoSwap != null && autoSwap.isEnabled() && autoSwap.teamCheck.getValue() && autoSwap.isPair(player, EspModule2.getMinecraftD().field_71439_g))
                                 color = -2147418113;
                             else if (shield != null && shield.isEnabled() && shield.onlyWhenBlocking.getValue() && ClientUtils.isBlocking(player))
                                 color = -2147418113;

@@ -15,36 +15,36 @@ public class PlayerTargetModule
 extends ToggleModule {
     private int ticks;
     private int delay = 10;
-    private Setting<Boolean> enabledA;
-    private Setting<Boolean> enabledB;
+    private Setting<Boolean> silent;
+    private Setting<Boolean> sneak;
     private Map<EntityPlayer, List<Vec3d>> playerPaths;
-    private EnumSetting<PoseType> sortModes;
-    private Setting<Boolean> enabledC;
+    private EnumSetting<PoseType> poseSetting;
+    private Setting<Boolean> autoClick;
     private NumberSetting maxAngle;
     private int hits;
-    private NumberSetting range6 = new NumberSetting(Float.valueOf(7.0f), Float.valueOf(0.0f), Float.valueOf(35.0f), 0.1, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
+    private NumberSetting maxHits = new NumberSetting(Float.valueOf(7.0f), Float.valueOf(0.0f), Float.valueOf(35.0f), 0.1, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
     private NumberSetting minSpeed;
-    public Setting<Boolean> enabledD;
-    private Setting<Boolean> enabledE;
+    public Setting<Boolean> teamCheck;
+    private Setting<Boolean> jitter;
     private EntityPlayer target;
-    private NumberSetting speed;
-    private EnumSetting<PlayerSortMode> targetModes;
+    private NumberSetting pitchSpeed;
+    private EnumSetting<AimClickMode> clickMode;
 
     public PlayerTargetModule() {
         super(StringDecoder2.decrypt(""), new String[]{ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt("")}, true, -3128823, Category.FIRST);
         this.maxAngle = new NumberSetting(Float.valueOf(180.0f), Float.valueOf(1.0f), Float.valueOf(180.0f), 1, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
         this.minSpeed = new NumberSetting(Float.valueOf(0.1f), Float.valueOf(0.1f), Float.valueOf(2.0f), 0.1, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
-        this.speed = new NumberSetting(Float.valueOf(0.5f), Float.valueOf(0.1f), Float.valueOf(2.0f), 0.1, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
-        this.sortModes = new EnumSetting<PoseType>(PoseType.HEAD, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
-        this.targetModes = new EnumSetting<PlayerSortMode>(PlayerSortMode.USE, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
-        this.enabledD = new Setting<Boolean>(true, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
-        this.enabledA = new Setting<Boolean>(true, StringDecoder2.decrypt(""));
-        this.enabledE = new Setting<Boolean>(false, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
-        this.enabledC = new Setting<Boolean>(true, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
-        this.enabledB = new Setting<Boolean>(true, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
+        this.pitchSpeed = new NumberSetting(Float.valueOf(0.5f), Float.valueOf(0.1f), Float.valueOf(2.0f), 0.1, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
+        this.poseSetting = new EnumSetting<PoseType>(PoseType.HEAD, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
+        this.clickMode = new EnumSetting<AimClickMode>(AimClickMode.USE, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
+        this.teamCheck = new Setting<Boolean>(true, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
+        this.silent = new Setting<Boolean>(true, StringDecoder2.decrypt(""));
+        this.jitter = new Setting<Boolean>(false, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""));
+        this.autoClick = new Setting<Boolean>(true, StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
+        this.sneak = new Setting<Boolean>(true, ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder2.decrypt(""));
         this.playerPaths = new HashMap<EntityPlayer, List<Vec3d>>();
-        this.addSettings(this.enabledA, this.enabledE, this.enabledB, this.enabledC, this.targetModes, this.range6, this.maxAngle, this.sortModes, this.minSpeed, this.speed, this.enabledD);
-        this.addListeners(new PacketModeListener(this), new AimAssistListener(this));
+        this.addSettings(this.silent, this.jitter, this.sneak, this.autoClick, this.clickMode, this.maxHits, this.maxAngle, this.poseSetting, this.minSpeed, this.pitchSpeed, this.teamCheck);
+        this.addListeners(new AimClickCountListener(this), new AimAssistListener(this));
     }
 
     public static int setHits(PlayerTargetModule module, int value) {
@@ -74,7 +74,7 @@ extends ToggleModule {
     }
 
     public static Setting getEnabledC(PlayerTargetModule module) {
-        return module.enabledC;
+        return module.autoClick;
     }
 
     public static Minecraft getMinecraftC() {
@@ -115,7 +115,7 @@ extends ToggleModule {
     }
 
     public static NumberSetting getSpeedSetting(PlayerTargetModule module) {
-        return module.speed;
+        return module.pitchSpeed;
     }
 
     public static Minecraft getMinecraftE2() {
@@ -143,8 +143,8 @@ extends ToggleModule {
         return StringDecoder2.decrypt("");
     }
 
-    public static EnumSetting getTargetModes(PlayerTargetModule module) {
-        return module.targetModes;
+    public static EnumSetting getClickMode(PlayerTargetModule module) {
+        return module.clickMode;
     }
 
     public static NumberSetting getMaxAngle(PlayerTargetModule module) {
@@ -163,8 +163,8 @@ extends ToggleModule {
         return mc;
     }
 
-    public static EnumSetting getSortModes(PlayerTargetModule module) {
-        return module.sortModes;
+    public static EnumSetting getPoseSetting(PlayerTargetModule module) {
+        return module.poseSetting;
     }
 
     public static Map<EntityPlayer, List<Vec3d>> getPlayerPaths(PlayerTargetModule module) {
@@ -210,15 +210,15 @@ extends ToggleModule {
     }
 
     public static Setting getEnabledE(PlayerTargetModule module) {
-        return module.enabledE;
+        return module.jitter;
     }
 
     public static Setting getEnabledB(PlayerTargetModule module) {
-        return module.enabledB;
+        return module.sneak;
     }
 
     public static NumberSetting getRange6(PlayerTargetModule module) {
-        return module.range6;
+        return module.maxHits;
     }
 
     public static Minecraft getMinecraftP() {
@@ -226,7 +226,7 @@ extends ToggleModule {
     }
 
     public static Setting getEnabledA(PlayerTargetModule module) {
-        return module.enabledA;
+        return module.silent;
     }
 
     public static Minecraft getMinecraftR() {
@@ -247,27 +247,27 @@ extends ToggleModule {
 
     // The names its listeners use.
     public static Setting<Boolean> getJitter(PlayerTargetModule module) {
-        return module.enabledE;
+        return module.jitter;
     }
 
     public static Setting<Boolean> getSilent(PlayerTargetModule module) {
-        return module.enabledA;
+        return module.silent;
     }
 
     public static Setting<Boolean> getSneak(PlayerTargetModule module) {
-        return module.enabledB;
+        return module.sneak;
     }
 
     public static Setting<Boolean> getAutoClick(PlayerTargetModule module) {
-        return module.enabledC;
+        return module.autoClick;
     }
 
     public static NumberSetting getPitchSpeed(PlayerTargetModule module) {
-        return module.speed;
+        return module.pitchSpeed;
     }
 
     public static NumberSetting getMaxHits(PlayerTargetModule module) {
-        return module.range6;
+        return module.maxHits;
     }
 
     public static int getTicksRemaining(PlayerTargetModule module) {

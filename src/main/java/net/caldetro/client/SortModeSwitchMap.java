@@ -1,16 +1,16 @@
 package net.caldetro.client;
 
 public class SortModeSwitchMap {
-   public static final int[] ordinals = new int[PlayerSortMode.values().length];
+   public static final int[] ordinals = new int[AimClickMode.values().length];
 
    static {
       try {
-         ordinals[PlayerSortMode.USE.ordinal()] = 1;
+         ordinals[AimClickMode.USE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         ordinals[PlayerSortMode.SWING.ordinal()] = 2;
+         ordinals[AimClickMode.SWING.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
    }

@@ -207,7 +207,7 @@ class ModuleJobsGTest {
         this.game.player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151131_as));
         this.otherPlayer(5.5, 64.0, 0.5).field_70173_aa = 40;
         PlayerTargetModule trigger = this.game.module(PlayerTargetModule.class);
-        trigger.enabledD.setValue(false);
+        trigger.teamCheck.setValue(false);
         trigger.setEnabled(true);
         MotionEvent2 event = this.motion(ActionType.PRE);
         assertEquals(-90.0F, event.getYaw(), 0.01F);

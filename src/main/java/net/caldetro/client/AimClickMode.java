@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum PlayerSortMode {
+public enum AimClickMode {
    USE,
    SWING;
 }
