@@ -9,50 +9,50 @@ import net.minecraft.item.ItemPotion;
 import net.minecraft.item.ItemStack;
 
 public class FastUseModule extends ToggleModule {
-  private NumberSetting settingsA = new NumberSetting(15.0F, 1.0F, 25.0F, 1, StringDecryptor.decryptString(""), NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString(""));
+  private NumberSetting ticksSetting = new NumberSetting(15.0F, 1.0F, 25.0F, 1, StringDecryptor.decryptString(""), NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString(""));
   
-  private NumberSetting settingsB = new NumberSetting(15.0F, 1.0F, 25.0F, 1, StringDecryptor.decryptString(""), NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString(""));
+  private NumberSetting slowTicksSetting = new NumberSetting(15.0F, 1.0F, 25.0F, 1, StringDecryptor.decryptString(""), NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString(""));
   
-  private boolean isUsableFood(ItemStack paramItemStack) {
-    if (paramItemStack == null)
+  private boolean isUsableFood(ItemStack stack) {
+    if (stack == null)
       return false; 
     if (mc.field_71439_g.func_184587_cr()) {
-      if (paramItemStack.func_77973_b() instanceof ItemFood)
+      if (stack.func_77973_b() instanceof ItemFood)
         return true; 
-      if (paramItemStack.func_77973_b() instanceof ItemPotion)
+      if (stack.func_77973_b() instanceof ItemPotion)
         return true; 
-      if (paramItemStack.func_77973_b() instanceof ItemBucketMilk)
+      if (stack.func_77973_b() instanceof ItemBucketMilk)
         return true; 
     } 
     return false;
   }
   
-  private boolean isBowInUse(ItemStack paramItemStack) {
-    return (paramItemStack != null && (mc.field_71439_g.func_184587_cr() && paramItemStack.func_77973_b() instanceof ItemBow));
+  private boolean isBowInUse(ItemStack stack) {
+    return (stack != null && (mc.field_71439_g.func_184587_cr() && stack.func_77973_b() instanceof ItemBow));
   }
   
   public FastUseModule() {
     super(StringDecryptor.decryptString(""), new String[] { 
           NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString(""), StringDecryptor.decryptString(""), NotifierStrings.getString("") }, true, -4664836, Category.MOVEMENT);
-    addSettings(new Setting[] { this.settingsA, this.settingsB });
+    addSettings(new Setting[] { this.ticksSetting, this.slowTicksSetting });
     addListeners(new Listener[] { new FastUseListener(this) });
   }
   
   // Accessors used by the module's listeners.
-  public static NumberSetting getSettingsB(FastUseModule paramModule) {
-    return paramModule.settingsB;
+  public static NumberSetting getSettingsB(FastUseModule module) {
+    return module.slowTicksSetting;
   }
   
-  public static NumberSetting getSettingsA(FastUseModule paramModule) {
-    return paramModule.settingsA;
+  public static NumberSetting getSettingsA(FastUseModule module) {
+    return module.ticksSetting;
   }
   
-  public static boolean isUsableFood(FastUseModule paramModule, ItemStack paramItemStack) {
-    return paramModule.isUsableFood(paramItemStack);
+  public static boolean isUsableFood(FastUseModule module, ItemStack stack) {
+    return module.isUsableFood(stack);
   }
   
-  public static boolean isBowInUse(FastUseModule paramModule, ItemStack paramItemStack) {
-    return paramModule.isBowInUse(paramItemStack);
+  public static boolean isBowInUse(FastUseModule module, ItemStack stack) {
+    return module.isBowInUse(stack);
   }
 
     public static Minecraft getMc1() {
@@ -108,7 +108,7 @@ public class FastUseModule extends ToggleModule {
     }
 
     public static NumberSetting getTicksSetting(FastUseModule module) {
-        return module.settingsA;
+        return module.ticksSetting;
     }
 
     public static boolean isSlowUseItem(FastUseModule module, ItemStack stack) {
@@ -116,6 +116,6 @@ public class FastUseModule extends ToggleModule {
     }
 
     public static NumberSetting getSlowTicksSetting(FastUseModule module) {
-        return module.settingsB;
+        return module.slowTicksSetting;
     }
 }
