@@ -111,7 +111,7 @@ public class ProxySocket extends Socket {
         }
     }
 
-    public void connect2(int timeOut) throws IOException {
+    public void connectToProxy(int timeOut) throws IOException {
         if (this.proxy == null) {
             throw new IOException(Setting.decode(""));
         } else {
@@ -135,7 +135,7 @@ public class ProxySocket extends Socket {
         this.host = host;
         this.port = port;
         this.proxy = proxy;
-        this.connect2(30000);
+        this.connectToProxy(30000);
     }
 
     private void socks4Handshake() throws IOException {
