@@ -43,7 +43,7 @@ public class FontModule extends ToggleModule {
    public FontModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.RENDER);
       this.addSettings(new Setting[]{this.customFont, this.potionSetting, this.serverSetting, this.fpsSetting, this.speedSetting, this.coordsSetting, this.armorSetting, this.durabilitySetting, this.bpsSetting, this.itemDamageSetting, this.pingSetting, this.tpsSetting, this.fpsCounterSetting, this.frameSetting, this.mode, this.colorMode, this.sortMode});
-      this.addListeners(new PotionHudElement(this));
+      this.addListeners(new HudOverlayListener(this));
       this.task = new HudAnimationTask(this);
       new Timer(true).scheduleAtFixedRate(this.task, 0L, 10L);
    }

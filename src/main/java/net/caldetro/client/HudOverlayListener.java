@@ -9,10 +9,10 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.text.translation.I18n;
 
-public class PotionHudElement extends Listener<HudLayout> {
+public class HudOverlayListener extends Listener<HudLayout> {
    public final FontModule hud;
 
-   public PotionHudElement(FontModule hud) {
+   public HudOverlayListener(FontModule hud) {
       this.hud = hud;
    }
 
