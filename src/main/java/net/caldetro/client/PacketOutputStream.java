@@ -85,7 +85,6 @@ public class PacketOutputStream extends DataOutputStream {
     }
 
     outputStream.close();
-    byte[] output = outputStream.toByteArray();
-    return output;
+    return outputStream.toByteArray();
   }
 }

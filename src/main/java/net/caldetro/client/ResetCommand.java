@@ -33,10 +33,10 @@ public class ResetCommand extends Command {
 
     private static void stopActiveTask(ModuleConfig mod) {
         if (mod instanceof ToggleModule) {
-            Toggleable mod2 = (Toggleable) mod;
+            Toggleable toggleable = (Toggleable) mod;
 
-            if (mod2.isEnabled()) {
-                mod2.toggle();
+            if (toggleable.isEnabled()) {
+                toggleable.toggle();
             }
         }
     }
