@@ -1,14 +1,14 @@
 package net.caldetro.client;
 
 public class CriticalsSuffixListener extends Listener<MotionEvent2> {
-   public final GroundSpoofModule notifier;
+   public final GroundSpoofModule module;
 
-   public CriticalsSuffixListener(GroundSpoofModule notifier) {
-      this.notifier = notifier;
+   public CriticalsSuffixListener(GroundSpoofModule module) {
+      this.module = module;
    }
 
    @Override
    public void onEvent(MotionEvent2 event) {
-       this.notifier.setSuffix(String.format(NotifierStrings.decodeString(""), this.notifier.mode.getValue()));
+       this.module.setSuffix(String.format(NotifierStrings.decodeString(""), this.module.mode.getValue()));
    }
 }

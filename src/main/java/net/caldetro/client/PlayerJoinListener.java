@@ -4,10 +4,10 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class PlayerJoinListener extends Listener<TickEvent2> {
-   public final PlayerListModule client;
+   public final PlayerListModule module;
 
    public PlayerJoinListener(PlayerListModule module) {
-      this.client = module;
+      this.module = module;
    }
 
    private static void sendMessage(String message) {
@@ -16,16 +16,16 @@ public class PlayerJoinListener extends Listener<TickEvent2> {
 
    @Override
    public void onEvent(TickEvent2 value) {
-      for(UUID uuid : (CopyOnWriteArrayList<UUID>)PlayerListModule.getToggledUuids(this.client)) {
+      for(UUID uuid : (CopyOnWriteArrayList<UUID>)PlayerListModule.getToggledUuids(this.module)) {
          if(PlayerListModule.getMinecraftGame().func_147114_u().func_175102_a(uuid) != null) {
-            if(PlayerListModule.getState(this.client).hasPassed(1000L)) {
+            if(PlayerListModule.getState(this.module).hasPassed(1000L)) {
                TaskRunner.submit(() -> {
                   queueNameLookup(uuid);
                });
-               PlayerListModule.getState(this.client).reset();
+               PlayerListModule.getState(this.module).reset();
             }
 
-            PlayerListModule.getToggledUuids(this.client).remove(uuid);
+            PlayerListModule.getToggledUuids(this.module).remove(uuid);
          }
       }
 

@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
 public class PlayerStateListener2 extends Listener<SettingsHolder> {
-    public final WeatherModule state;
+    public final WeatherModule module;
 
-    public PlayerStateListener2(final WeatherModule state) {
-        this.state = state;
+    public PlayerStateListener2(final WeatherModule module) {
+        this.module = module;
     }
 
     @Override

@@ -6,13 +6,13 @@ public class PosLookListener
 extends Listener<PacketReceiveEvent> {
     public final SneakModule module;
 
-    public PosLookListener(SneakModule posLookModule) {
-        this.module = posLookModule;
+    public PosLookListener(SneakModule module) {
+        this.module = module;
     }
 
     @Override
-    public void onEvent(PacketReceiveEvent packetWrapper) {
-        if (packetWrapper.getPacket() instanceof SPacketPlayerPosLook) {
+    public void onEvent(PacketReceiveEvent event) {
+        if (event.getPacket() instanceof SPacketPlayerPosLook) {
             SneakModule.setSneaking(this.module, false);
         }
     }

@@ -10,20 +10,20 @@ public class PositionLookHandler extends Listener<PacketReceiveEvent> {
     @Override
     public void onEvent(final PacketReceiveEvent event) {
         if (event.getPacket() instanceof SPacketPlayerPosLook) {
-            final SPacketPlayerPosLook sPacketPlayerPosLook = (SPacketPlayerPosLook)event.getPacket();
+            final SPacketPlayerPosLook packet = (SPacketPlayerPosLook)event.getPacket();
             if (PhaseModule.getMinecraft().field_71439_g.func_70089_S()) {
                 if (PhaseModule.getMinecraft4().field_71441_e.func_175668_a(new BlockPos(PhaseModule.getMinecraft5().field_71439_g.field_70165_t, PhaseModule.getMinecraft15().field_71439_g.field_70163_u, PhaseModule.getMinecraft9().field_71439_g.field_70161_v), false)) {
                     if (!(PhaseModule.getMinecraft18().field_71462_r instanceof GuiDownloadTerrain)) {
                         if (!PhaseModule.getPrimarySetting(this.owner).getValue().equals(MovementState.NONE)) {
-                            PhaseModule.getPendingPackets(this.owner).remove(Integer.valueOf(sPacketPlayerPosLook.func_186965_f()));
+                            PhaseModule.getPendingPackets(this.owner).remove(Integer.valueOf(packet.func_186965_f()));
                         }
                     }
                 }
             }
             // Keep the client's own rotation when the server corrects the position
-            ((PosLookAccessor)sPacketPlayerPosLook).setYaw(PhaseModule.getMinecraft16().field_71439_g.field_70177_z);
-            ((PosLookAccessor)sPacketPlayerPosLook).setPitch(PhaseModule.getMinecraft13().field_71439_g.field_70125_A);
-            PhaseModule.setTicksElapsed(this.owner, sPacketPlayerPosLook.func_186965_f());
+            ((PosLookAccessor)packet).setYaw(PhaseModule.getMinecraft16().field_71439_g.field_70177_z);
+            ((PosLookAccessor)packet).setPitch(PhaseModule.getMinecraft13().field_71439_g.field_70125_A);
+            PhaseModule.setTicksElapsed(this.owner, packet.func_186965_f());
         }
     }
 

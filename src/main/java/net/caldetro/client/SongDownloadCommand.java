@@ -2,21 +2,21 @@ package net.caldetro.client;
 
 public class SongDownloadCommand extends Command {
 
-    public final NoteBotModule manager;
+    public final NoteBotModule module;
 
     @Override
     public String getHint() {
         return null;
     }
 
-    public SongDownloadCommand(NoteBotModule resourceDownloader, String[] aliases) {
+    public SongDownloadCommand(NoteBotModule module, String[] aliases) {
         super(aliases);
-        this.manager = resourceDownloader;
+        this.module = module;
     }
 
     @Override
     public String execute(String[] args) {
-        NoteBotModule.triggerDownload(this.manager);
+        NoteBotModule.triggerDownload(this.module);
         return ResponseStrings.decode("");
     }
 }
