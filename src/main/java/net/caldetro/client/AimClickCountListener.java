@@ -13,7 +13,7 @@ public class AimClickCountListener extends Listener<PacketSendEvent> {
 
    @Override
    public void onEvent(PacketSendEvent event) {
-      if ((Boolean)PlayerTargetModule.getJitter(this.module).getValue()) {
+      if (PlayerTargetModule.getJitter(this.module).getValue()) {
          switch(SortModeSwitchMap.ordinals[((AimClickMode)PlayerTargetModule.getClickMode(this.module).getValue()).ordinal()]) {
          case 1:
             if (event.getPacket() instanceof CPacketPlayerTryUseItem) {

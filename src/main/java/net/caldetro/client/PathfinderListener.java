@@ -6,53 +6,52 @@ import net.minecraft.network.Packet;
 
 public class PathfinderListener
 extends Listener<MotionEvent2> {
-    public final GhostModule pathfinder;
+    public final GhostModule module;
 
     @Override
     public void onEvent(MotionEvent2 motionEvent2) {
-        this.pathfinder.setDisplayText(String.format(ApiClient.unscramble(""), GhostModule.getGhostPackets(this.pathfinder).size()));
+        this.module.setDisplayText(String.format(ApiClient.unscramble(""), GhostModule.getGhostPackets(this.module).size()));
         if (!motionEvent2.getActionType().equals((Object)ActionType.PRE)) {
             return;
         }
-        GhostModule.setGhostPosition(this.pathfinder, new Vector3(GhostModule.getMinecraftGame().field_71439_g.field_70165_t, GhostModule.getMinecraftSession().field_71439_g.field_70163_u, GhostModule.getMinecraftClient().field_71439_g.field_70161_v));
-        if (GhostModule.getGhostPosition(this.pathfinder).equals(ChunkUtil.defaultSize)) {
+        GhostModule.setGhostPosition(this.module, new Vector3(GhostModule.getMinecraftGame().field_71439_g.field_70165_t, GhostModule.getMinecraftSession().field_71439_g.field_70163_u, GhostModule.getMinecraftClient().field_71439_g.field_70161_v));
+        if (GhostModule.getGhostPosition(this.module).equals(ChunkUtil.defaultSize)) {
             return;
         }
-        if (GhostModule.getGhostTarget(this.pathfinder) == null) {
-            ArrayList arrayList = new ArrayList();
-            GhostModule.setGhostTarget(this.pathfinder, new WorldEntry(0, null, GhostModule.getMinecraftMain().field_71441_e.field_73011_w.func_186058_p(), GhostModule.getGhostPosition(this.pathfinder), arrayList));
+        if (GhostModule.getGhostTarget(this.module) == null) {
+            GhostModule.setGhostTarget(this.module, new WorldEntry(0, null, GhostModule.getMinecraftMain().field_71441_e.field_73011_w.func_186058_p(), GhostModule.getGhostPosition(this.module), new ArrayList()));
         }
-        GhostModule.setGhostLocation(this.pathfinder, GhostModule.getGhostTarget(this.pathfinder).getChildren().isEmpty() ? GhostModule.getGhostPosition(this.pathfinder) : (Vector3)GhostModule.getGhostTarget(this.pathfinder).getChildren().get(GhostModule.getGhostTarget(this.pathfinder).getChildren().size() - 1));
-        if (GhostModule.getGhostTarget(this.pathfinder).getChildren().isEmpty() || !GhostModule.getGhostPosition(this.pathfinder).equals(GhostModule.getGhostLocation(this.pathfinder))) {
-            GhostModule.getGhostTarget(this.pathfinder).getChildren().add(GhostModule.getGhostPosition(this.pathfinder));
+        GhostModule.setGhostLocation(this.module, GhostModule.getGhostTarget(this.module).getChildren().isEmpty() ? GhostModule.getGhostPosition(this.module) : GhostModule.getGhostTarget(this.module).getChildren().get(GhostModule.getGhostTarget(this.module).getChildren().size() - 1));
+        if (GhostModule.getGhostTarget(this.module).getChildren().isEmpty() || !GhostModule.getGhostPosition(this.module).equals(GhostModule.getGhostLocation(this.module))) {
+            GhostModule.getGhostTarget(this.module).getChildren().add(GhostModule.getGhostPosition(this.module));
         }
-        if (GhostModule.getModes(this.pathfinder).getValue().equals((Object)GhostStyle.NONE)) {
+        if (GhostModule.getModes(this.module).getValue().equals((Object)GhostStyle.NONE)) {
             return;
         }
-        switch (ModeSwitchMap.indexes[GhostModule.getModeSetting(this.pathfinder).getValue().ordinal()]) {
+        switch (ModeSwitchMap.indexes[GhostModule.getModeSetting(this.module).getValue().ordinal()]) {
             case 1: {
                 do {
                     if (0 != 0) continue;
-                    GhostModule.setGhostActive(this.pathfinder, !GhostModule.getMinecraftInput().field_71439_g.field_70122_E);
+                    GhostModule.setGhostActive(this.module, !GhostModule.getMinecraftInput().field_71439_g.field_70122_E);
                     break;
                 } while (true);
                 break;
             }
             case 2: {
-                GhostModule.setGhostActive(this.pathfinder, GhostModule.getMinecraftGui().field_71439_g.field_70122_E);
+                GhostModule.setGhostActive(this.module, GhostModule.getMinecraftGui().field_71439_g.field_70122_E);
             }
         }
-        if (GhostModule.isGhostActive(this.pathfinder) || GhostModule.getGhostPackets(this.pathfinder).size() >= GhostModule.getDelaySetting(this.pathfinder).getValue().intValue()) {
-            GhostModule.getGhostPackets(this.pathfinder).forEach(PathfinderListener::sendPacket);
-            GhostModule.getGhostPackets(this.pathfinder).clear();
-            GhostModule.getGhostPlayer(this.pathfinder).func_70080_a(GhostModule.getGhostPosition(this.pathfinder).x, GhostModule.getGhostPosition(this.pathfinder).y, GhostModule.getGhostPosition(this.pathfinder).z, GhostModule.getMinecraftWorld().field_71439_g.field_70177_z, GhostModule.getMinecraftInstance().field_71439_g.field_70125_A);
-            GhostModule.getGhostPlayer(this.pathfinder).field_71071_by = GhostModule.getMinecraft().field_71439_g.field_71071_by;
-            GhostModule.getGhostPlayer(this.pathfinder).field_71069_bz = GhostModule.getMinecraftContext().field_71439_g.field_71069_bz;
-            GhostModule.getGhostPlayer(this.pathfinder).field_70759_as = GhostModule.getMinecraftDisplay().field_71439_g.field_70759_as;
-            GhostModule.getGhostPlayer(this.pathfinder).func_70095_a(GhostModule.getMinecraftFont().field_71439_g.func_70093_af());
-            GhostModule.setGhostTarget(this.pathfinder, (WorldEntry)null);
-            GhostModule.setGhostOffset(this.pathfinder, GhostModule.getMinecraftTimer().field_71439_g.field_70181_x);
-            GhostModule.setGhostActive(this.pathfinder, false);
+        if (GhostModule.isGhostActive(this.module) || GhostModule.getGhostPackets(this.module).size() >= GhostModule.getDelaySetting(this.module).getValue().intValue()) {
+            GhostModule.getGhostPackets(this.module).forEach(PathfinderListener::sendPacket);
+            GhostModule.getGhostPackets(this.module).clear();
+            GhostModule.getGhostPlayer(this.module).func_70080_a(GhostModule.getGhostPosition(this.module).x, GhostModule.getGhostPosition(this.module).y, GhostModule.getGhostPosition(this.module).z, GhostModule.getMinecraftWorld().field_71439_g.field_70177_z, GhostModule.getMinecraftInstance().field_71439_g.field_70125_A);
+            GhostModule.getGhostPlayer(this.module).field_71071_by = GhostModule.getMinecraft().field_71439_g.field_71071_by;
+            GhostModule.getGhostPlayer(this.module).field_71069_bz = GhostModule.getMinecraftContext().field_71439_g.field_71069_bz;
+            GhostModule.getGhostPlayer(this.module).field_70759_as = GhostModule.getMinecraftDisplay().field_71439_g.field_70759_as;
+            GhostModule.getGhostPlayer(this.module).func_70095_a(GhostModule.getMinecraftFont().field_71439_g.func_70093_af());
+            GhostModule.setGhostTarget(this.module, (WorldEntry)null);
+            GhostModule.setGhostOffset(this.module, GhostModule.getMinecraftTimer().field_71439_g.field_70181_x);
+            GhostModule.setGhostActive(this.module, false);
         }
     }
 
@@ -61,6 +60,6 @@ extends Listener<MotionEvent2> {
     }
 
     public PathfinderListener(GhostModule ghostModule) {
-        this.pathfinder = ghostModule;
+        this.module = ghostModule;
     }
 }

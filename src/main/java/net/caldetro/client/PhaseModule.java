@@ -53,7 +53,7 @@ public class PhaseModule extends ToggleModule {
    private void sendPhase(double deltaX, double deltaY, double deltaZ, boolean onGround) {
       Vec3d offset = new Vec3d(deltaX, deltaY, deltaZ);
       Vec3d currentPos = mc.field_71439_g.func_174791_d().func_178787_e(offset);
-      Vec3d targetPos = ((BlockMode)this.rangeSetting.getValue()).getMode().calculate(offset, currentPos);
+      Vec3d targetPos = this.rangeSetting.getValue().getMode().calculate(offset, currentPos);
       this.sendPacket(new CPacketPlayer.Position(currentPos.field_72450_a, currentPos.field_72448_b, currentPos.field_72449_c, mc.field_71439_g.field_70122_E));
       this.sendPacket(new CPacketPlayer.Position(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, mc.field_71439_g.field_70122_E));
    }

@@ -1,6 +1,5 @@
 package net.caldetro.client;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.server.SPacketPlayerListItem;
 import net.minecraft.network.play.server.SPacketPlayerListItem.Action;
@@ -13,15 +12,13 @@ public class PlayerListHandler extends Listener<PacketReceiveEvent> {
 
     // Sends a chat message with the decoded suffix appended
     private static void logMessage(String text) {
-        ChatMessenger messenger = ChatMessenger.getInstance(); // Get chat messenger
-        messenger.sendPlain(text + HslColor.decodeString("")); // Send message with appended string
+        ChatMessenger.getInstance().sendPlain(text + HslColor.decodeString("")); // Send message with appended string
     }
 
     // Resolves the player's name and prints it on the client thread
     private static void logPlayerAdded(AddPlayerData data) {
         String name = PlayerNameLookup.lookupName(data.func_179962_a().getId()); // Resolve the name from the UUID
-        Minecraft mc = PlayerListModule.getMinecraftClient(); // Minecraft instance
-        mc.func_152344_a(() -> logMessage(name)); // Schedule the message on the client thread
+        PlayerListModule.getMinecraftClient().func_152344_a(() -> logMessage(name)); // Schedule the message on the client thread
     }
 
     @Override

@@ -15,7 +15,7 @@ public class PlayerPosLookHandler extends Listener<PacketReceiveEvent> {
       }
 
       if (event.getPacket() instanceof SPacketPlayerPosLook) {
-         if ((Boolean)CombatModule.getEnabledSetting(this.module).getValue() && !CombatModule.getMinecraftC().field_71439_g.func_184218_aH()) {
+         if (CombatModule.getEnabledSetting(this.module).getValue() && !CombatModule.getMinecraftC().field_71439_g.func_184218_aH()) {
             SPacketPlayerPosLook packet = (SPacketPlayerPosLook)event.getPacket();
             CombatModule.setPitchOffset(this.module, packet.func_148932_c());
             CombatModule.setYawOffset(this.module, packet.func_148928_d());

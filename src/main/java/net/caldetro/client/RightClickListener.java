@@ -13,7 +13,7 @@ public class RightClickListener extends Listener<MotionEvent2>
     {
       AutoSoup useModule = (AutoSoup)FutureClient.getInstance().getReplayManager().getModule(AutoSoup.class);
       ClientFeature24.getMinecraftOne(owner).field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Rotation(ClientFeature24.getMinecraftTwo(owner).field_71439_g.field_70177_z, -90.0F, true));
-      if ((useModule != null) && (((Boolean)useModule.mainHandSetting.getValue()).booleanValue())) {
+      if ((useModule != null) && (useModule.mainHandSetting.getValue().booleanValue())) {
         ClientFeature24.getMinecraftThree(owner).field_71439_g.field_71174_a.func_147297_a(new CPacketPlayerTryUseItem(EnumHand.MAIN_HAND));
       } else {
         ClientFeature24.getMinecraftFour(owner).field_71439_g.field_71174_a.func_147297_a(new CPacketPlayerTryUseItem(EnumHand.OFF_HAND));
