@@ -21,8 +21,8 @@ public class BlockBreakListener2 extends Listener<MotionEvent2>
                 if (NoteBotModule.getCurrentFile(this.module) == null) {
                     break;
                 }
-                while (NoteBotModule.getProgress(this.module) < NoteBotModule.getResources(this.module).length) {
-                    final ValueHolder resource = NoteBotModule.getResources(this.module)[NoteBotModule.getProgress(this.module)];
+                while (NoteBotModule.getProgress(this.module) < NoteBotModule.getSong(this.module).length) {
+                    final ValueHolder resource = NoteBotModule.getSong(this.module)[NoteBotModule.getProgress(this.module)];
                     if (resource instanceof IntValue) {
                         final IntValue intValue = (IntValue)resource;
                         if (NoteBotModule.incrementCounter(this.module) >= intValue.getValue()) {

@@ -21,7 +21,7 @@ public class FileLookupCommand extends Command {
             String query = builder.toString().trim();
             String normalizedQuery = query.replaceAll(ApiClient.unscramble(""), "").toLowerCase();
             File[] files;
-            if ((files = NoteBotModule.getDataDir(this.manager).listFiles()) == null) {
+            if ((files = NoteBotModule.getSongsDir(this.manager).listFiles()) == null) {
                 NoteBotModule.triggerDownload(this.manager);
                 return LdmInstructionHandler.decrypt("");
             } else {
@@ -34,7 +34,7 @@ public class FileLookupCommand extends Command {
                     try {
                         String baseName = FilenameUtils.getBaseName(file.getAbsolutePath());
                         if (baseName.replaceAll(ApiClient.unscramble(""), "").toLowerCase().contains(normalizedQuery)) {
-                            NoteBotModule.setResources(this.manager, ConfigIO.loadEntries(file));
+                            NoteBotModule.setSong(this.manager, ConfigIO.loadEntries(file));
                             NoteBotModule.setProgress(this.manager, 0);
                             NoteBotModule.setCurrentFile(this.manager, baseName);
                             return String.format(LdmInstructionHandler.decrypt(""), TextFormatting.WHITE, baseName, TextFormatting.GRAY);

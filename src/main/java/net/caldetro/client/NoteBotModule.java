@@ -18,25 +18,25 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextFormatting;
 
 public class NoteBotModule extends ToggleModule {
-   private ValueHolder[] resources;
+   private ValueHolder[] song;
    private int counter;
-   private File dataDir;
+   private File songsDir;
    private String currentFile;
    private List<BlockPos> blockPositions;
-   private List<BlockPosData> candidates = new ArrayList<>();
+   private List<BlockPosData> noteBlocks = new ArrayList<>();
    private int progress;
-   private Map<HoleType, Byte> blockCounts = new HashMap<>();
+   private Map<HoleType, Byte> instrumentCounts = new HashMap<>();
 
    private void downloadFile() {
       try {
-         File file = new File(this.dataDir, BlockFace.decrypt(""));
-         this.dataDir.mkdirs();
+         File file = new File(this.songsDir, BlockFace.decrypt(""));
+         this.songsDir.mkdirs();
          try (FileOutputStream output = new FileOutputStream(file); ReadableByteChannel input = Channels.newChannel(new URL(TpsMonitor.decrypt("")).openStream())) {
             output.getChannel().transferFrom(input, 0L, Long.MAX_VALUE);
          }
-         ResourceUtil.unzip(file, this.dataDir);
+         ResourceUtil.unzip(file, this.songsDir);
          file.deleteOnExit();
-         ChatMessenger.getInstance().sendMessage(String.format(BlockFace.decrypt(""), Integer.valueOf(this.dataDir.listFiles().length)), false);
+         ChatMessenger.getInstance().sendMessage(String.format(BlockFace.decrypt(""), Integer.valueOf(this.songsDir.listFiles().length)), false);
          ChatMessenger.getInstance().sendMessage(String.format(TpsMonitor.decrypt(""), TextFormatting.GREEN.toString(), TextFormatting.GRAY.toString(), TextFormatting.GREEN.toString(), TextFormatting.GRAY.toString()), false);
       } catch (IOException e) {
          e.printStackTrace();
@@ -44,30 +44,30 @@ public class NoteBotModule extends ToggleModule {
 
    }
 
-   public static File getDataDir(NoteBotModule resourceDownloader) {
-      return resourceDownloader.dataDir;
+   public static File getSongsDir(NoteBotModule module) {
+      return module.songsDir;
    }
 
-   public static List<BlockPos> getBlockPositions(NoteBotModule resourceDownloader) {
-      return resourceDownloader.blockPositions;
+   public static List<BlockPos> getBlockPositions(NoteBotModule module) {
+      return module.blockPositions;
    }
 
    private void startDownload() {
       (new Thread(this::downloadFile)).start();
    }
 
-   public static int nextProgress(NoteBotModule resourceDownloader) {
-      return resourceDownloader.progress++;
+   public static int nextProgress(NoteBotModule module) {
+      return module.progress++;
    }
 
-   public static int incrementCounter(NoteBotModule resourceDownloader) {
-      return ++resourceDownloader.counter;
+   public static int incrementCounter(NoteBotModule module) {
+      return ++module.counter;
    }
 
    public NoteBotModule() {
       super(BlockFace.decrypt(""), new String[]{TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt("")}, true, -11149333, Category.WORLD);
       this.blockPositions = new ArrayList<>();
-      this.dataDir = new File(FutureClient.getInstance().getDataDir(), TpsMonitor.decrypt(""));
+      this.songsDir = new File(FutureClient.getInstance().getDataDir(), TpsMonitor.decrypt(""));
       FutureClient.getInstance().getHudManager().add(new FileLookupCommand(this, new String[]{BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt("")}));
       FutureClient.getInstance().getHudManager().add(new SongDownloadCommand(this, new String[]{TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt("")}));
       this.addListeners(new Listener[]{new BlockBreakListener2(this)});
@@ -81,45 +81,45 @@ public class NoteBotModule extends ToggleModule {
       return entry.getState().equals(key);
    }
 
-   public static ValueHolder[] setResources(NoteBotModule resourceDownloader, ValueHolder[] resources) {
-      return resourceDownloader.resources = resources;
+   public static ValueHolder[] setSong(NoteBotModule module, ValueHolder[] song) {
+      return module.song = song;
    }
 
    @Override
    public void onEnable() {
       super.onEnable();
       if (mc.field_71441_e != null && mc.field_71439_g != null) {
-         if (this.dataDir.listFiles() == null) {
+         if (this.songsDir.listFiles() == null) {
             this.startDownload();
          } else {
             this.progress = 0;
-            this.blockCounts.clear();
-            this.candidates.clear();
-            HoleType[] holeTypes;
+            this.instrumentCounts.clear();
+            this.noteBlocks.clear();
+            HoleType[] instruments;
             int next;
-            int length = (holeTypes = HoleType.values()).length;
+            int length = (instruments = HoleType.values()).length;
 
             for(int index = next = 0; index < length; index = next) {
-               HoleType holeType = holeTypes[next];
-               this.blockCounts.put(holeType, (byte)0);
+               HoleType instrument = instruments[next];
+               this.instrumentCounts.put(instrument, (byte)0);
                next = index + 1;
             }
 
             int range = 6;
 
             // Scan a box around the player for candidate blocks within reach
-            for(int dx = -6; dx < range; ++dx) {
+            for(int dx = -range; dx < range; ++dx) {
                for(int dz = -range; dz < range; ++dz) {
                   for(int dy = -1; dy < 5; ++dy) {
                      BlockPos pos = mc.field_71439_g.func_180425_c().func_177982_a(dx, dy, dz);
                      Block block = mc.field_71441_e.func_180495_p(pos).func_177230_c();
                      boolean out = pos.func_177957_d(mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u + (double)mc.field_71439_g.func_70047_e(), mc.field_71439_g.field_70161_v) >= 27.040000000000003D;
                      if (!out && block == Blocks.field_150323_B) {
-                        HoleType holeType = HoleUtil.getHoleType(mc.field_71441_e.func_180495_p(pos.func_177977_b()));
+                        HoleType instrument = HoleUtil.getHoleType(mc.field_71441_e.func_180495_p(pos.func_177977_b()));
                         byte count;
-                        if ((count = this.blockCounts.get(holeType).byteValue()) <= 25) {
-                           this.candidates.add(new BlockPosData(pos, new TypedByteKey(holeType, count)));
-                           this.blockCounts.replace(holeType, Byte.valueOf((byte)(count + 1)));
+                        if ((count = this.instrumentCounts.get(instrument).byteValue()) <= 25) {
+                           this.noteBlocks.add(new BlockPosData(pos, new TypedByteKey(instrument, count)));
+                           this.instrumentCounts.replace(instrument, Byte.valueOf((byte)(count + 1)));
                         }
                      }
                   }
@@ -146,41 +146,41 @@ public class NoteBotModule extends ToggleModule {
 
    private BlockPos findPos(TypedByteKey key) {
       BlockPosData blockPosData;
-      return (blockPosData = this.candidates.stream().filter((entry) -> {
+      return (blockPosData = this.noteBlocks.stream().filter((entry) -> {
          return matches(key, entry);
       }).findFirst().orElse(null)) == null ? null : blockPosData.getPos();
    }
 
-   public static int setCounter(NoteBotModule resourceDownloader, int counter) {
-      return resourceDownloader.counter = counter;
+   public static int setCounter(NoteBotModule module, int counter) {
+      return module.counter = counter;
    }
 
-   public static String getCurrentFile(NoteBotModule resourceDownloader) {
-      return resourceDownloader.currentFile;
+   public static String getCurrentFile(NoteBotModule module) {
+      return module.currentFile;
    }
 
-   public static String setCurrentFile(NoteBotModule resourceDownloader, String currentFile) {
-      return resourceDownloader.currentFile = currentFile;
+   public static String setCurrentFile(NoteBotModule module, String currentFile) {
+      return module.currentFile = currentFile;
    }
 
-   public static int getProgress(NoteBotModule resourceDownloader) {
-      return resourceDownloader.progress;
+   public static int getProgress(NoteBotModule module) {
+      return module.progress;
    }
 
-   public static int setProgress(NoteBotModule resourceDownloader, int progress) {
-      return resourceDownloader.progress = progress;
+   public static int setProgress(NoteBotModule module, int progress) {
+      return module.progress = progress;
    }
 
-   public static ValueHolder[] getResources(NoteBotModule resourceDownloader) {
-      return resourceDownloader.resources;
+   public static ValueHolder[] getSong(NoteBotModule module) {
+      return module.song;
    }
 
-   public static void triggerDownload(NoteBotModule resourceDownloader) {
-      resourceDownloader.startDownload();
+   public static void triggerDownload(NoteBotModule module) {
+      module.startDownload();
    }
 
-   public static BlockPos findPos(NoteBotModule resourceDownloader, TypedByteKey key) {
-      return resourceDownloader.findPos(key);
+   public static BlockPos findPos(NoteBotModule module, TypedByteKey key) {
+      return module.findPos(key);
    }
 
    public static Minecraft getClient() {

@@ -108,7 +108,7 @@ class AccountsTrayTest {
     void aSongFileThatFailsToLoadIsNotPlayed(@TempDir Path dir) throws Exception {
         Game game = new Game();
         NoteBotModule songs = game.module(NoteBotModule.class);
-        Field folder = NoteBotModule.class.getDeclaredField("dataDir");
+        Field folder = NoteBotModule.class.getDeclaredField("songsDir");
         folder.setAccessible(true);
         folder.set(songs, dir.toFile());
         Files.write(dir.resolve("broken"), new byte[]{64});
@@ -124,7 +124,7 @@ class AccountsTrayTest {
     void enablingTheSongsOnFirstRunMakesTheFolderForTheDownload(@TempDir Path dir) throws Exception {
         Game game = new Game();
         File missing = dir.resolve("songs").toFile();
-        NoteBotModule songs = Game.write(game.module(NoteBotModule.class), "dataDir", missing);
+        NoteBotModule songs = Game.write(game.module(NoteBotModule.class), "songsDir", missing);
         songs.setEnabled(true);
 
         for (int i = 0; i < 100 && !missing.exists(); ++i) {

@@ -182,7 +182,7 @@ class CommandJobsTest {
         Files.write(dir.resolve("abcd.dat"), new byte[]{5, 10, 0, 0, 3});
         this.run(FileLookupCommand.class, "bc");
         assertEquals("abcd", NoteBotModule.getCurrentFile(downloader));
-        assertEquals(2, NoteBotModule.getResources(downloader).length);
+        assertEquals(2, NoteBotModule.getSong(downloader).length);
     }
 
     @Test

@@ -180,7 +180,7 @@ class ModuleJobsGTest {
         this.game.world.func_175656_a(note, Blocks.field_150323_B.func_176223_P());
         NoteBotModule notes = this.game.module(NoteBotModule.class);
         notes.setEnabled(true);
-        NoteBotModule.setResources(notes, new ValueHolder[]{new TypedByteKey(HoleType.HARP, (byte)0)});
+        NoteBotModule.setSong(notes, new ValueHolder[]{new TypedByteKey(HoleType.HARP, (byte)0)});
         NoteBotModule.setCurrentFile(notes, "");
         this.motion(ActionType.PRE);
         this.motion(ActionType.POST);
