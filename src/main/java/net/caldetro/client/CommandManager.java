@@ -35,10 +35,10 @@ public class CommandManager extends TrackedList<Command> {
 		this.items = new ArrayList<>();
 		this.addItem(new KeyBindCommand());
 		this.addItem(new PrefixCommand());
-		this.addItem(new ListCommand2());
-		this.addItem(new ListCommand());
+		this.addItem(new CommandListCommand());
+		this.addItem(new ModuleListCommand());
 		this.addItem(new FriendCommand());
-		this.addItem(new FriendCommand3());
+		this.addItem(new FriendAddCommand());
 		this.addItem(new CopyCommand());
 		this.addItem(new ToggleCommand());
 		this.addItem(new HeightCommand());

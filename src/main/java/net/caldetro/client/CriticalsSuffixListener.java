@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class CriticalsSuffixListener extends Listener<MotionEvent2> {
-   public final GroundSpoofModule module;
+   public final CriticalsModule module;
 
-   public CriticalsSuffixListener(GroundSpoofModule module) {
+   public CriticalsSuffixListener(CriticalsModule module) {
       this.module = module;
    }
 

@@ -25,7 +25,7 @@ public class NoteBotModule extends ToggleModule {
    private List<BlockPos> blockPositions;
    private List<BlockPosData> noteBlocks = new ArrayList<>();
    private int progress;
-   private Map<HoleType, Byte> instrumentCounts = new HashMap<>();
+   private Map<NoteInstrument, Byte> instrumentCounts = new HashMap<>();
 
    private void downloadFile() {
       try {
@@ -95,12 +95,12 @@ public class NoteBotModule extends ToggleModule {
             this.progress = 0;
             this.instrumentCounts.clear();
             this.noteBlocks.clear();
-            HoleType[] instruments;
+            NoteInstrument[] instruments;
             int next;
-            int length = (instruments = HoleType.values()).length;
+            int length = (instruments = NoteInstrument.values()).length;
 
             for(int index = next = 0; index < length; index = next) {
-               HoleType instrument = instruments[next];
+               NoteInstrument instrument = instruments[next];
                this.instrumentCounts.put(instrument, (byte)0);
                next = index + 1;
             }
@@ -115,7 +115,7 @@ public class NoteBotModule extends ToggleModule {
                      Block block = mc.field_71441_e.func_180495_p(pos).func_177230_c();
                      boolean out = pos.func_177957_d(mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u + (double)mc.field_71439_g.func_70047_e(), mc.field_71439_g.field_70161_v) >= 27.040000000000003D;
                      if (!out && block == Blocks.field_150323_B) {
-                        HoleType instrument = HoleUtil.getHoleType(mc.field_71441_e.func_180495_p(pos.func_177977_b()));
+                        NoteInstrument instrument = NoteBlockUtil.getHoleType(mc.field_71441_e.func_180495_p(pos.func_177977_b()));
                         byte count;
                         if ((count = this.instrumentCounts.get(instrument).byteValue()) <= 25) {
                            this.noteBlocks.add(new BlockPosData(pos, new TypedByteKey(instrument, count)));

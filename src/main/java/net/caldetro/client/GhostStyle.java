@@ -1,9 +1,0 @@
-package net.caldetro.client;
-
-public enum GhostStyle {
-   DEFAULT,
-   FULL,
-   MOVEMENT,
-   NONE,
-   TELEPORT;
-}
