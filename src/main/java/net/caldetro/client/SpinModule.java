@@ -5,7 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 
 public class SpinModule extends ToggleModule {
-    private final EnumSetting<AimMode> aimSetting;
+    private final EnumSetting<SpinMode> aimSetting;
     private final EnumSetting<TurnMode> turnSetting;
     private final NumberSetting speedSetting;
     private final NumberSetting intervalSetting;
@@ -19,7 +19,7 @@ public class SpinModule extends ToggleModule {
 
     public SpinModule() {
         super(Setting.decode(""), new String[]{Setting.decode("")}, true, -1, Category.PLAYER);
-        this.aimSetting = new EnumSetting<>(AimMode.values()[0], Setting.decode(""));
+        this.aimSetting = new EnumSetting<>(SpinMode.values()[0], Setting.decode(""));
         this.turnSetting = new EnumSetting<>(TurnMode.NONE, Setting.decode(""));
         this.speedSetting = new NumberSetting(10.0F, 1.0F, 50.0F, 1.0F, Setting.decode(""));
         this.intervalSetting = new NumberSetting(10, 1, 100, 1, Setting.decode(""));

@@ -1,0 +1,45 @@
+package net.caldetro.client;
+
+import java.awt.Color;
+
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+
+import org.lwjgl.opengl.GL11;
+
+public class CrystalAuraRenderListener extends Listener<MoveEvent2>
+{
+    public final CrystalAura module;
+    
+    public CrystalAuraRenderListener(final CrystalAura module) {
+        this.module = module;
+    }
+    
+    @Override
+    public void onEvent(final MoveEvent2 event) {
+        if (!event.getTarget().equals(RenderStage.PRE)) {
+            return;
+        }
+        GL11.glPushMatrix();
+        GL11.glPushAttrib(1048575);
+        if (CrystalAura.getTargetOf(this.module) != null) {
+            final double renderPosX = PlaceTarget.getBlockPos(CrystalAura.getTargetOf(this.module)).func_177958_n() - ((RenderPosition)CrystalAura.getGameCamera().func_175598_ae()).getRenderPosX();
+            final double renderPosY = PlaceTarget.getBlockPos(CrystalAura.getTargetOf(this.module)).func_177956_o() - ((RenderPosition)CrystalAura.getGameOptions().func_175598_ae()).getRenderPosY();
+            final double renderPosZ = PlaceTarget.getBlockPos(CrystalAura.getTargetOf(this.module)).func_177952_p() - ((RenderPosition)CrystalAura.getGameDisplay().func_175598_ae()).getRenderPosZ();
+            final BlockPos pos = new BlockPos(PlaceTarget.getBlockPos(CrystalAura.getTargetOf(this.module)).func_177958_n(), PlaceTarget.getBlockPos(CrystalAura.getTargetOf(this.module)).func_177956_o(), PlaceTarget.getBlockPos(CrystalAura.getTargetOf(this.module)).func_177952_p());
+            final AxisAlignedBB box = CrystalAura.getGameMouse().field_71441_e.func_180495_p(pos).func_185900_c(CrystalAura.getGameSession().field_71441_e, pos);
+            final ColorSettingsModule module = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+            final Color color = new Color(module.color.getRed() / 255.0f, module.color.getGreen() / 255.0f, module.color.getBlue() / 255.0f, 0.9f);
+            RenderUtil.begin();
+            ShapeRenderer.drawBoxOutline(new AxisAlignedBB(renderPosX + box.field_72340_a, renderPosY + box.field_72338_b, renderPosZ + box.field_72339_c, renderPosX + box.field_72336_d, renderPosY + box.field_72337_e, renderPosZ + box.field_72334_f), 1.5f, color);
+            RenderUtil.end();
+            final Color color2 = new Color(color.getRed() / 255.0f, color.getGreen() / 255.0f, color.getBlue() / 255.0f, 0.3f);
+            RenderUtil.begin();
+            ShapeRenderer.drawBox(new AxisAlignedBB(renderPosX + box.field_72340_a, renderPosY + box.field_72338_b, renderPosZ + box.field_72339_c, renderPosX + box.field_72336_d, renderPosY + box.field_72337_e, renderPosZ + box.field_72334_f), color2);
+            RenderUtil.end();
+        }
+        GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
+        GL11.glPopAttrib();
+        GL11.glPopMatrix();
+    }
+}
