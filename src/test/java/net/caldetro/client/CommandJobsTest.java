@@ -178,7 +178,7 @@ class CommandJobsTest {
     @Test
     void theFileLookupLoadsTheEntriesOfTheFirstFileWhoseNameHoldsTheWords(@TempDir Path dir) throws Exception {
         NoteBotModule downloader = this.game.module(NoteBotModule.class);
-        Game.write(downloader, "dataDir", dir.toFile());
+        Game.write(downloader, "songsDir", dir.toFile());
         Files.write(dir.resolve("abcd.dat"), new byte[]{5, 10, 0, 0, 3});
         this.run(FileLookupCommand.class, "bc");
         assertEquals("abcd", NoteBotModule.getCurrentFile(downloader));
