@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ChatSendEvent extends FlagBase {
+public class ChatSendEvent extends Event {
    private String value;
 
    public void setValue(String value) {

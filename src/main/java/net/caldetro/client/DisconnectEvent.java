@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class DisconnectEvent extends FlagBase {
+public class DisconnectEvent extends Event {
     private String text;
 
     public String getText() {

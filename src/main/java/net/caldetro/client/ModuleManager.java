@@ -36,7 +36,7 @@ public class ModuleManager {
       this.register(new CriticalsModule());
       this.register(new CrystalAura());
       this.register(new ElytraFlyModule());
-      this.register(new ExtraModule());
+      this.register(new EntityControlModule());
       this.register(new FastPlaceModule());
       this.register(new TimerModule2());
       this.register(new FastUseModule());
@@ -44,14 +44,14 @@ public class ModuleManager {
       this.register(new MovementModule2());
       this.register(new FreecamModule());
       this.register(new CombatModule());
-      this.register(new Fullbright());
+      this.register(new FullbrightModule());
       this.register(new GlideModule());
       this.register(new HighJumpModule());
       this.register(new HoleEspModule());
       this.register(new ClientModule3());
       this.register(new JesusModule());
       this.register(new KillAuraModule());
-      this.register(new FlagModule());
+      this.register(new LongJumpModule());
       this.register(new TargetModule());
       this.register(new NameTagsModule());
       this.register(new NoFallModule());
@@ -92,7 +92,7 @@ public class ModuleManager {
       this.register(new BlinkModule());
       this.register(new PlayerTargetModule());
       this.register(new BowAimModule());
-      this.register(new EntityTargetModule());
+      this.register(new ChamsModule());
       this.register(new ClickGuiModule());
       this.register(new SpinModule());
       this.register(new BoostModule());

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class PlayerLeaveEvent extends FlagBase {
+public class PlayerLeaveEvent extends Event {
     private String value;
 
     public String getValue() {

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.gui.GuiScreen;
 
-public class ScreenOpenEvent extends FlagBase
+public class ScreenOpenEvent extends Event
 {
     private GuiScreen screen;
     

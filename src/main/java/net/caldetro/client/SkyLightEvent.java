@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.world.EnumSkyBlock;
 
-public class SkyLightEvent extends FlagBase {
+public class SkyLightEvent extends Event {
   private EnumSkyBlock block;
   
   public SkyLightEvent(EnumSkyBlock paramEnumSkyBlock) {

@@ -2,10 +2,10 @@ package net.caldetro.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 
-public class FreezeListener extends Listener<MoveEvent> {
+public class SurroundCenterListener extends Listener<MoveEvent> {
    public final SurroundModule owner;
 
-   public FreezeListener(SurroundModule owner) {
+   public SurroundCenterListener(SurroundModule owner) {
       this.owner = owner;
    }
 
