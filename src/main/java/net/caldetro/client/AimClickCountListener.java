@@ -14,7 +14,7 @@ public class AimClickCountListener extends Listener<PacketSendEvent> {
    @Override
    public void onEvent(PacketSendEvent event) {
       if (PlayerTargetModule.getJitter(this.module).getValue()) {
-         switch(PlayerSortModeSwitchMap.ordinals[((AimClickMode)PlayerTargetModule.getClickMode(this.module).getValue()).ordinal()]) {
+         switch(AimClickModeSwitchMap.ordinals[((AimClickMode)PlayerTargetModule.getClickMode(this.module).getValue()).ordinal()]) {
          case 1:
             if (event.getPacket() instanceof CPacketPlayerTryUseItem) {
                PlayerTargetModule.incrementTicks(this.module);

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class PlayerSortModeSwitchMap {
+public class AimClickModeSwitchMap {
    public static final int[] ordinals = new int[AimClickMode.values().length];
 
    static {
