@@ -10,6 +10,6 @@ public class SoundLoggerTickListener extends Listener<TickEvent2> {
     // Counts the ticks between two block actions.
     @Override
     public void onEvent(final TickEvent2 event) {
-        SoundLoggerModule.getAndIncrementCounter(this.owner);
+        SoundLoggerModule.getAndIncrementIdleTicks(this.owner);
     }
 }

@@ -10,10 +10,10 @@ extends Listener<BlockDamageEvent> {
 
     @Override
     public void onEvent(BlockDamageEvent blockBreakInfo) {
-        if (!SpeedMineModule.getTimer(this.context).hasElapsed(100L)) {
+        if (!SpeedMineModule.getAttackTimer(this.context).hasElapsed(100L)) {
             return;
         }
-        if (BlockUtil.getBlockOffset(1.0).func_177230_c().equals(blockBreakInfo.getBlock()) && ((Boolean)SpeedMineModule.getEnabledSetting(this.context).getValue()).booleanValue() && SpeedMineModule.getMinecraft().field_71439_g.field_70122_E) {
+        if (BlockUtil.getBlockOffset(1.0).func_177230_c().equals(blockBreakInfo.getBlock()) && ((Boolean)SpeedMineModule.getFallSetting(this.context).getValue()).booleanValue() && SpeedMineModule.getMinecraft().field_71439_g.field_70122_E) {
             SpeedMineModule.getMinecraftB().field_71439_g.field_70181_x -= 1.0;
         }
         IBlockState iBlockState = SpeedMineModule.getMinecraftC().field_71441_e.func_180495_p(blockBreakInfo.getPos());
@@ -23,7 +23,7 @@ extends Listener<BlockDamageEvent> {
                 blockBreakInfo.setIndex(0);
             }
         }
-        if (((Boolean)SpeedMineModule.getSwapSetting(this.context).getValue()).booleanValue()) {
+        if (((Boolean)SpeedMineModule.getAutoToolSetting(this.context).getValue()).booleanValue()) {
             int slot = ClientUtils.getToolSlot(iBlockState);
             if (slot == -1) {
                 return;

@@ -12,8 +12,8 @@ public class SpeedMineModule extends ToggleModule {
 		return mc;
 	}
 
-	public static Setting getVisibleSetting(SpeedMineModule module) {
-		return module.visibleSetting;
+	public static Setting getAutoToolSetting(SpeedMineModule module) {
+		return module.autoToolSetting;
 	}
 
 	public static Minecraft getClient() {
@@ -28,16 +28,16 @@ public class SpeedMineModule extends ToggleModule {
 		return mc;
 	}
 
-	public static Setting getEnabledSetting(SpeedMineModule module) {
-		return module.enabledSetting;
+	public static Setting getFallSetting(SpeedMineModule module) {
+		return module.fallSetting;
 	}
 
 	public static Minecraft getClientInstance() {
 		return mc;
 	}
 
-	public static MillisTimer getFirstTimer(SpeedMineModule module) {
-		return module.firstTimer;
+	public static MillisTimer getAttackTimer(SpeedMineModule module) {
+		return module.attackTimer;
 	}
 
 	public static Minecraft getGameInstance() {
@@ -49,9 +49,9 @@ public class SpeedMineModule extends ToggleModule {
 				MapWrapper.xorString(""), StringDecoder2.decrypt(""),
 				MapWrapper.xorString(""), StringDecoder2.decrypt("")},
 				true, -6773135, Category.RENDER);
-		firstTimer = new MillisTimer();
-		secondTimer = new MillisTimer();
-		addValues(speedSetting, rangeSetting, enabledSetting, visibleSetting);
+		attackTimer = new MillisTimer();
+		breakTimer = new MillisTimer();
+		addValues(speedSetting, delaySetting, fallSetting, autoToolSetting);
 		addListeners(new SpeedMineListener(this), new UseKeyListener(this));
 	}
 
@@ -75,30 +75,30 @@ public class SpeedMineModule extends ToggleModule {
 		return mc;
 	}
 
-	public static MillisTimer getSecondTimer(SpeedMineModule module) {
-		return module.secondTimer;
+	public static MillisTimer getBreakTimer(SpeedMineModule module) {
+		return module.breakTimer;
 	}
 
-	public static NumberSetting getRangeSetting(SpeedMineModule module) {
-		return module.rangeSetting;
+	public static NumberSetting getDelaySetting(SpeedMineModule module) {
+		return module.delaySetting;
 	}
 
-	private Setting<Boolean> enabledSetting = new Setting<>(true,
+	private Setting<Boolean> fallSetting = new Setting<>(true,
 			MapWrapper.xorString(""), StringDecoder2.decrypt(""),
 			MapWrapper.xorString(""), StringDecoder2.decrypt(""));
 
-	private Setting<Boolean> visibleSetting = new Setting<>(true,
+	private Setting<Boolean> autoToolSetting = new Setting<>(true,
 			MapWrapper.xorString(""), StringDecoder2.decrypt(""),
 			MapWrapper.xorString(""), StringDecoder2.decrypt(""));
 
 	private NumberSetting speedSetting = new NumberSetting(0.8f, 0f, 1f, 0.1d,
 			MapWrapper.xorString(""), StringDecoder2.decrypt(""), MapWrapper.xorString(""));
 
-	private MillisTimer secondTimer;
+	private MillisTimer breakTimer;
 
-	private MillisTimer firstTimer;
+	private MillisTimer attackTimer;
 
-	private NumberSetting rangeSetting = new NumberSetting(0f, 0f, 1f, 0.01d,
+	private NumberSetting delaySetting = new NumberSetting(0f, 0f, 1f, 0.01d,
 			StringDecoder2.decrypt(""), MapWrapper.xorString(""));
 
     public static Minecraft getMinecraftB() {
@@ -135,25 +135,5 @@ public class SpeedMineModule extends ToggleModule {
 
     public static Minecraft getMinecraftJ() {
         return mc;
-    }
-
-    public static MillisTimer getTimer(SpeedMineModule module) {
-        return module.firstTimer;
-    }
-
-    public static MillisTimer getKeyHandler(SpeedMineModule module) {
-        return module.firstTimer;
-    }
-
-    public static MillisTimer getBreakTimer(SpeedMineModule module) {
-        return module.secondTimer;
-    }
-
-    public static NumberSetting getDelaySetting(SpeedMineModule module) {
-        return module.rangeSetting;
-    }
-
-    public static Setting getSwapSetting(SpeedMineModule module) {
-        return module.visibleSetting;
     }
 }

@@ -57,8 +57,8 @@ public class SpinModule extends ToggleModule {
         return module.spin;
     }
 
-    public static float setSpin(SpinModule module, float spin) {
-        return module.yawOffset = spin;
+    public static float setYawOffset(SpinModule module, float yawOffset) {
+        return module.yawOffset = yawOffset;
     }
 
     public static float getPitch(SpinModule module) {
@@ -81,8 +81,8 @@ public class SpinModule extends ToggleModule {
         return module.yawOffset;
     }
 
-    public static float setYawOffset(SpinModule module, float yawOffset) {
-        return module.spin = yawOffset;
+    public static float setSpin(SpinModule module, float spin) {
+        return module.spin = spin;
     }
 
     public static boolean isFlipped(SpinModule module) {

@@ -8,7 +8,7 @@ public class SpinRotationListener extends Listener<MotionEvent2> {
       if (!event.getActionType().equals(ActionType.PRE)) {
          return;
       }
-      SpinModule.setSpin(this.owner, 0.0F);
+      SpinModule.setYawOffset(this.owner, 0.0F);
       SpinModule.setPitch(this.owner, SpinModule.getMinecraft5().field_71439_g.field_70125_A);
       // case numbers come from the compiled enum switch table
       switch (SpinModeSwitch.aimCases[((SpinMode)SpinModule.getAimSetting(this.owner).getValue()).ordinal()]) {
@@ -42,27 +42,27 @@ public class SpinRotationListener extends Listener<MotionEvent2> {
          SpinModule.setYawAngle(this.owner, 0);
       }
 
-      SpinModule.setYawOffset(this.owner, SpinModule.getSpin(this.owner) + 15.0F);
+      SpinModule.setSpin(this.owner, SpinModule.getSpin(this.owner) + 15.0F);
       if (SpinModule.getSpin(this.owner) >= 100.0F) {
-         SpinModule.setYawOffset(this.owner, 0.0F);
+         SpinModule.setSpin(this.owner, 0.0F);
       }
 
       switch (SpinModeSwitch.turnCases[((TurnMode)SpinModule.getTurnSetting(this.owner).getValue()).ordinal()]) {
          case 1:
-            SpinModule.setSpin(this.owner, (float)(SpinModule.getYawAngle(this.owner) - SpinModule.getMinecraft3().field_71439_g.field_70177_z));
+            SpinModule.setYawOffset(this.owner, (float)(SpinModule.getYawAngle(this.owner) - SpinModule.getMinecraft3().field_71439_g.field_70177_z));
             break;
          case 2:
-            SpinModule.setSpin(this.owner, SpinModule.getSpin(this.owner) >= 50.0F ? SpinModule.getRandom(this.owner).nextInt(30) : -SpinModule.getRandom(this.owner).nextInt(30));
+            SpinModule.setYawOffset(this.owner, SpinModule.getSpin(this.owner) >= 50.0F ? SpinModule.getRandom(this.owner).nextInt(30) : -SpinModule.getRandom(this.owner).nextInt(30));
             break;
          case 3:
-            SpinModule.setSpin(this.owner, 2.14748365E9F);
+            SpinModule.setYawOffset(this.owner, 2.14748365E9F);
             break;
          case 4:
-            SpinModule.setSpin(this.owner, -SpinModule.getMinecraft4().field_71439_g.field_70177_z);
+            SpinModule.setYawOffset(this.owner, -SpinModule.getMinecraft4().field_71439_g.field_70177_z);
       }
 
       if (!((TurnMode)SpinModule.getTurnSetting(this.owner).getValue()).equals(TurnMode.NONE)) {
-         SpinModule.setSpin(this.owner, SpinModule.getPitch(this.owner) + (SpinModule.getGameClient().field_71439_g.field_70177_z + (((TurnMode)SpinModule.getTurnSetting(this.owner).getValue()).equals(TurnMode.FORWARD) ? 0.0F : 180.0F + SpinModule.getOffsetSetting(this.owner).getValue().floatValue())));
+         SpinModule.setYawOffset(this.owner, SpinModule.getPitch(this.owner) + (SpinModule.getGameClient().field_71439_g.field_70177_z + (((TurnMode)SpinModule.getTurnSetting(this.owner).getValue()).equals(TurnMode.FORWARD) ? 0.0F : 180.0F + SpinModule.getOffsetSetting(this.owner).getValue().floatValue())));
       }
 
       if (((TurnMode)SpinModule.getTurnSetting(this.owner).getValue()).equals(TurnMode.ALTERNATE)) {
@@ -71,7 +71,7 @@ public class SpinRotationListener extends Listener<MotionEvent2> {
          }
 
          if (SpinModule.isFlipped(this.owner)) {
-            SpinModule.setSpin(this.owner, SpinModule.getPitch(this.owner) + 180.0F);
+            SpinModule.setYawOffset(this.owner, SpinModule.getPitch(this.owner) + 180.0F);
          }
       }
 

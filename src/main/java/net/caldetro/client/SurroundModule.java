@@ -298,40 +298,8 @@ public class SurroundModule extends ToggleModule
         return mc;
     }
 
-    public static int getMinSpeed(final SurroundModule module) {
-        return module.findObsidianSlot();
-    }
-
-    public static int getTicksRemaining(final SurroundModule module) {
-        return module.slot;
-    }
-
-    public static int setHits(final SurroundModule module, final int slot) {
-        return setSlot(module, slot);
-    }
-
-    public static float setHits(final SurroundModule module, final float pitch) {
-        return setPitch(module, pitch);
-    }
-
-    public static float setTicks(final SurroundModule module, final float yaw) {
-        return setYaw(module, yaw);
-    }
-
     public static PlaceTarget findTarget(final SurroundModule module, final boolean offset) {
         return module.findPlaceTarget(offset);
-    }
-
-    public static PlaceTarget getSwapTarget(final SurroundModule module) {
-        return module.target;
-    }
-
-    public static float getRayTraceSource(final SurroundModule module) {
-        return module.yaw;
-    }
-
-    public static float getPlayerPaths(final SurroundModule module) {
-        return module.pitch;
     }
 
     public static boolean shouldCenter(final SurroundModule module) {

@@ -10,7 +10,7 @@ public class UseKeyListener extends Listener<TickEvent2> {
    @Override
    public void onEvent(TickEvent2 event) {
       if (!SpeedMineModule.getMinecraft().field_71474_y.field_74312_F.func_151470_d()) {
-         SpeedMineModule.getKeyHandler(this.owner).reset();
+         SpeedMineModule.getAttackTimer(this.owner).reset();
       }
    }
 }

@@ -146,7 +146,7 @@ class ModuleJobsBTest {
     void speedMineClearsTheHitDelayWhileTheAttackIsHeld() {
         SpeedMineModule speedMine = this.game.module(SpeedMineModule.class);
         speedMine.setEnabled(true);
-        SpeedMineModule.getTimer(speedMine).setLastTime(0L);
+        SpeedMineModule.getAttackTimer(speedMine).setLastTime(0L);
         BlockPos pos = new BlockPos(3, 64, 0);
         this.game.world.func_175656_a(pos, Blocks.field_150343_Z.func_176223_P());
         BlockDamageEvent event = new BlockDamageEvent(0, 0, 0, 5, 0.2F, EnumFacing.UP, pos);
