@@ -13,10 +13,10 @@ public class ChatNotifier extends Listener<PacketReceiveEvent> {
     public void onEvent(PacketReceiveEvent wrapper) {
         if ((Object) wrapper.getPacket() instanceof SPacketChat && !Display.isActive()) {
             String message = ((SPacketChat) (Object) wrapper.getPacket()).func_148915_c().func_150254_d();
-            if (this.module.itemsSetting.getValue() && !message.contains(Vector3.decodeString("")) && message.contains(String.format(InfoMessage.reverseXor(""), TrayNotifierModule.getMinecraftG().field_71439_g.func_70005_c_()))) {
-                if (!TrayNotifierModule.isHitFlagValue() && TrayNotifierModule.getItemsGroup(this.module).hasElapsed(10000L)) {
+            if (this.module.mentionSetting.getValue() && !message.contains(Vector3.decodeString("")) && message.contains(String.format(InfoMessage.reverseXor(""), TrayNotifierModule.getMinecraftG().field_71439_g.func_70005_c_()))) {
+                if (!TrayNotifierModule.isMentionNotified() && TrayNotifierModule.getMentionTimer(this.module).hasElapsed(10000L)) {
                     FutureClient.getInstance().getScreen().trayIcon.displayMessage(Vector3.decodeString(""), InfoMessage.reverseXor(""), TrayIcon.MessageType.NONE);
-                    if (((ColorMode) TrayNotifierModule.getEspSettings(this.module).getValue()).equals(ColorMode.DEFAULT_MODE)) {
+                    if (((ColorMode) TrayNotifierModule.getModeSetting(this.module).getValue()).equals(ColorMode.DEFAULT_MODE)) {
                         TrayNotifierModule.setMentionFlag(true);
                     }
                 }
@@ -24,10 +24,10 @@ public class ChatNotifier extends Listener<PacketReceiveEvent> {
                 TrayNotifierModule.setMentionFlag(false);
             }
 
-            if (this.module.boxesSetting.getValue() && message.contains(Vector3.decodeString("")) && message.contains(InfoMessage.reverseXor(""))) {
-                if (!TrayNotifierModule.isFoundFlagSet() && TrayNotifierModule.getSkeletonGroup(this.module).hasElapsed(10000L)) {
+            if (this.module.whisperSetting.getValue() && message.contains(Vector3.decodeString("")) && message.contains(InfoMessage.reverseXor(""))) {
+                if (!TrayNotifierModule.isWhisperNotified() && TrayNotifierModule.getWhisperTimer(this.module).hasElapsed(10000L)) {
                     FutureClient.getInstance().getScreen().trayIcon.displayMessage(Vector3.decodeString(""), InfoMessage.reverseXor(""), TrayIcon.MessageType.NONE);
-                    if (((ColorMode) TrayNotifierModule.getEspSettings(this.module).getValue()).equals(ColorMode.DEFAULT_MODE)) {
+                    if (((ColorMode) TrayNotifierModule.getModeSetting(this.module).getValue()).equals(ColorMode.DEFAULT_MODE)) {
                         TrayNotifierModule.setWhisperFlag(true);
                     }
                 }

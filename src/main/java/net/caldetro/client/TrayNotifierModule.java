@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class TrayNotifierModule extends ToggleModule {
-  private EnumSetting<ColorMode> espSettings = new EnumSetting<>(
+  private EnumSetting<ColorMode> modeSetting = new EnumSetting<>(
     ColorMode.DEFAULT,
     StringDecoderA.decodeString(""),
     NotifierStrings.decodeString(""),
@@ -19,8 +19,8 @@ public class TrayNotifierModule extends ToggleModule {
   // Render
   public Setting<Boolean> chamsSetting;
   public Setting<Boolean> friendsSetting;
-  public Setting<Boolean> boxesSetting;
-  public Setting<Boolean> itemsSetting;
+  public Setting<Boolean> whisperSetting;
+  public Setting<Boolean> mentionSetting;
   public Setting<Boolean> nameSetting;
   public Setting<Boolean> healthSetting;
   public Setting<Boolean> tracersSetting;
@@ -31,13 +31,13 @@ public class TrayNotifierModule extends ToggleModule {
   private Stopwatch chamsGroup;
   private Stopwatch nameTagsGroup;
   private Stopwatch boxesGroup;
-  private Stopwatch itemsGroup;
-  private Stopwatch skeletonGroup;
+  private Stopwatch mentionTimer;
+  private Stopwatch whisperTimer;
   private Stopwatch healthGroup;
   private Stopwatch targetsGroup;
   // Flags
-  private static boolean foundFlag;
-  private static boolean hitFlag;
+  private static boolean whisperNotified;
+  private static boolean mentionNotified;
   private static boolean trackFlag;
   private static boolean hasTargets;
   private static boolean renderFlag;
@@ -65,8 +65,8 @@ public class TrayNotifierModule extends ToggleModule {
     );
     this.chamsSetting = new Setting<>(true, StringDecoderA.decodeString(""));
     this.friendsSetting = new Setting<>(true, NotifierStrings.decodeString(""));
-    this.boxesSetting = new Setting<>(true, StringDecoderA.decodeString(""));
-    this.itemsSetting = new Setting<>(true, NotifierStrings.decodeString(""));
+    this.whisperSetting = new Setting<>(true, StringDecoderA.decodeString(""));
+    this.mentionSetting = new Setting<>(true, NotifierStrings.decodeString(""));
     this.nameSetting = new Setting<>(true, StringDecoderA.decodeString(""));
     this.healthSetting = new Setting<>(true, NotifierStrings.decodeString(""));
     this.tracersSetting = new Setting<>(true, StringDecoderA.decodeString(""));
@@ -82,16 +82,16 @@ public class TrayNotifierModule extends ToggleModule {
     this.chamsGroup = new Stopwatch();
     this.nameTagsGroup = new Stopwatch();
     this.boxesGroup = new Stopwatch();
-    this.itemsGroup = new Stopwatch();
-    this.skeletonGroup = new Stopwatch();
+    this.mentionTimer = new Stopwatch();
+    this.whisperTimer = new Stopwatch();
     this.healthGroup = new Stopwatch();
     this.targetsGroup = new Stopwatch();
     this.players = new ArrayList();
-    this.addSettings(this.espSettings,
+    this.addSettings(this.modeSetting,
       this.chamsSetting,
       this.friendsSetting,
-      this.boxesSetting,
-      this.itemsSetting,
+      this.whisperSetting,
+      this.mentionSetting,
       this.nameSetting,
       this.healthSetting,
       this.tracersSetting,
@@ -102,25 +102,25 @@ public class TrayNotifierModule extends ToggleModule {
     );
   }
 
-  public static EnumSetting getEspSettings(TrayNotifierModule module) {
-    return module.espSettings;
+  public static EnumSetting getModeSetting(TrayNotifierModule module) {
+    return module.modeSetting;
   }
 
   public static Stopwatch getChamsGroup(TrayNotifierModule module) {
     return module.chamsGroup;
   }
 
-  public static Stopwatch getItemsGroup(TrayNotifierModule module) {
-    return module.itemsGroup;
+  public static Stopwatch getMentionTimer(TrayNotifierModule module) {
+    return module.mentionTimer;
   }
 
-  public static boolean setFoundFlag(boolean value) {
-    foundFlag = value;
+  public static boolean setWhisperNotified(boolean value) {
+    whisperNotified = value;
     return value;
   }
 
-  public static boolean setHitFlag(boolean value) {
-    hitFlag = value;
+  public static boolean setMentionNotified(boolean value) {
+    mentionNotified = value;
     return value;
   }
 
@@ -149,8 +149,8 @@ public class TrayNotifierModule extends ToggleModule {
       FutureClient.getInstance().setScreen(new SystemTrayIcon());
     }
 
-    foundFlag = false;
-    hitFlag = false;
+    whisperNotified = false;
+    mentionNotified = false;
     trackFlag = false;
     hasTargets = false;
     renderFlag = false;
@@ -175,12 +175,12 @@ public class TrayNotifierModule extends ToggleModule {
     return module.boxesGroup;
   }
 
-  public static boolean isFoundFlagSet() {
-    return foundFlag;
+  public static boolean isWhisperNotified() {
+    return whisperNotified;
   }
 
-  public static boolean isHitFlagValue() {
-    return hitFlag;
+  public static boolean isMentionNotified() {
+    return mentionNotified;
   }
 
   public static boolean isTrackFlagSet() {
@@ -216,8 +216,8 @@ public class TrayNotifierModule extends ToggleModule {
     return module.healthGroup;
   }
 
-  public static Stopwatch getSkeletonGroup(TrayNotifierModule module) {
-    return module.skeletonGroup;
+  public static Stopwatch getWhisperTimer(TrayNotifierModule module) {
+    return module.whisperTimer;
   }
 
   @Override
@@ -227,8 +227,8 @@ public class TrayNotifierModule extends ToggleModule {
       FutureClient.getInstance().setScreen((SystemTrayIcon)null);
     }
 
-    foundFlag = false;
-    hitFlag = false;
+    whisperNotified = false;
+    mentionNotified = false;
     trackFlag = false;
     hasTargets = false;
     renderFlag = false;
@@ -313,10 +313,10 @@ public class TrayNotifierModule extends ToggleModule {
   }
 
   public static boolean setMentionFlag(boolean value) {
-    return setHitFlag(value);
+    return setMentionNotified(value);
   }
 
   public static boolean setWhisperFlag(boolean value) {
-    return setFoundFlag(value);
+    return setWhisperNotified(value);
   }
 }
