@@ -16,7 +16,7 @@ public class AccountList extends GuiSlot {
 
    @Override
    protected int func_148127_b() {
-      return AccountListScreen.getFriendManager(this.screen).getItems().size();
+      return AccountListScreen.getAccountManager(this.screen).getItems().size();
    }
 
    // A click selects the account, a double-click logs in with it.
@@ -24,7 +24,7 @@ public class AccountList extends GuiSlot {
    protected void func_148144_a(int slotIndex, boolean isDoubleClick, int mouseX, int mouseY) {
       this.selectedIndex = slotIndex;
       if (isDoubleClick) {
-         AccountListScreen.getFriendManager(this.screen).selectIndex(slotIndex);
+         AccountListScreen.getAccountManager(this.screen).selectIndex(slotIndex);
       }
    }
 
@@ -39,7 +39,7 @@ public class AccountList extends GuiSlot {
 
    @Override
    protected void func_192637_a(int slotIndex, int x, int y, int height, int mouseX, int mouseY, float partialTicks) {
-      Account account = AccountListScreen.getFriendManager(this.screen).getItems().get(slotIndex);
+      Account account = AccountListScreen.getAccountManager(this.screen).getItems().get(slotIndex);
       this.screen.func_73731_b(AccountListScreen.getFontRenderer1(this.screen), account.getDisplayName(), x + 36, y + 3, 16777215);
       this.screen.func_73731_b(AccountListScreen.getFontRenderer2(this.screen), String.format(StringCipher.decrypt(""), account.getUsername(), account.getType()), x + 36, y + 15, 8421504);
       GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);

@@ -11,17 +11,19 @@ import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.TextFormatting;
 
+import org.lwjgl.input.Keyboard;
+
 public class AccountListScreen
 extends GuiScreen {
     private GuiScreen parentScreen;
     private AccountList listPanel;
     private Minecraft mc = Minecraft.func_71410_x();
     private static final ResourceLocation iconTexture;
-    private final AccountManager friendManager;
+    private final AccountManager accountManager;
     private String countLabel;
     private GuiTextField searchField;
     private boolean labelOverlaps;
-    private int selectedIndex;
+    private int countLabelEnd;
 
     static {
         iconTexture = new ResourceLocation(StringCipher.decrypt(""));
@@ -42,7 +44,7 @@ extends GuiScreen {
     @Override
     public void func_73876_c() {
         this.searchField.func_146178_a();
-        this.friendManager.tick();
+        this.accountManager.tick();
     }
 
     public static FontRenderer getFontRenderer4(AccountListScreen screen) {
@@ -64,7 +66,7 @@ extends GuiScreen {
     }
 
     public AccountListScreen(GuiScreen parent) {
-        this.friendManager = FutureClient.getInstance().getFileManager();
+        this.accountManager = FutureClient.getInstance().getFileManager();
         this.parentScreen = parent;
     }
 
@@ -88,7 +90,7 @@ extends GuiScreen {
                 return;
             }
             case 1: {
-                this.friendManager.selectIndex(this.listPanel.selectedIndex);
+                this.accountManager.selectIndex(this.listPanel.selectedIndex);
                 return;
             }
             case 2: {
@@ -100,9 +102,9 @@ extends GuiScreen {
                 return;
             }
             case 4: {
-                int index = (int)(Math.random() * this.friendManager.getItems().size());
+                int index = (int)(Math.random() * this.accountManager.getItems().size());
                 this.listPanel.selectedIndex = index;
-                this.friendManager.selectIndex(index);
+                this.accountManager.selectIndex(index);
                 this.listPanel.func_148145_f(-this.listPanel.func_148148_g() + 36 * this.listPanel.selectedIndex);
                 return;
             }
@@ -121,8 +123,8 @@ extends GuiScreen {
         return screen.field_146289_q;
     }
 
-    public static AccountManager getFriendManager(AccountListScreen screen) {
-        return screen.friendManager;
+    public static AccountManager getAccountManager(AccountListScreen screen) {
+        return screen.accountManager;
     }
 
     @Override
@@ -143,10 +145,10 @@ extends GuiScreen {
         this.field_146292_n.add(new GuiButton(4, this.field_146294_l / 2 - 154, this.field_146295_m - 26, 73, 20, StringDecryptor.decrypt("")));
         this.field_146292_n.add(new GuiButton(5, this.field_146294_l / 2 - 76, this.field_146295_m - 26, 149, 20, StringCipher.decrypt("")));
         this.field_146292_n.add(new GuiButton(6, this.field_146294_l / 2 + 78, this.field_146295_m - 26, 73, 20, StringDecryptor.decrypt("")));
-        this.countLabel = String.format(StringCipher.decrypt(""), TextFormatting.GRAY, TextFormatting.WHITE, this.friendManager.getItems().size(), TextFormatting.GRAY);
-        this.selectedIndex = this.field_146294_l / 2 + this.field_146289_q.func_78256_a(this.countLabel) / 2 + 8;
-        this.labelOverlaps = this.field_146294_l - 120 < this.selectedIndex;
-        this.searchField = new GuiTextField(7, this.field_146289_q, this.labelOverlaps ? this.selectedIndex : this.field_146294_l - 120, 10, this.labelOverlaps ? this.field_146294_l - this.selectedIndex - 10 : 110, 20);
+        this.countLabel = String.format(StringCipher.decrypt(""), TextFormatting.GRAY, TextFormatting.WHITE, this.accountManager.getItems().size(), TextFormatting.GRAY);
+        this.countLabelEnd = this.field_146294_l / 2 + this.field_146289_q.func_78256_a(this.countLabel) / 2 + 8;
+        this.labelOverlaps = this.field_146294_l - 120 < this.countLabelEnd;
+        this.searchField = new GuiTextField(7, this.field_146289_q, this.labelOverlaps ? this.countLabelEnd : this.field_146294_l - 120, 10, this.labelOverlaps ? this.field_146294_l - this.countLabelEnd - 10 : 110, 20);
         this.searchField.func_146203_f(100);
         this.listPanel = new AccountList(this);
     }
@@ -162,27 +164,27 @@ extends GuiScreen {
             ((GuiButton)this.field_146292_n.get(3)).field_146124_l = false;
             ((GuiButton)this.field_146292_n.get(6)).field_146124_l = false;
         } else {
-            ((GuiButton)this.field_146292_n.get(1)).field_146124_l = !this.friendManager.locked;
+            ((GuiButton)this.field_146292_n.get(1)).field_146124_l = !this.accountManager.locked;
             ((GuiButton)this.field_146292_n.get(3)).field_146124_l = true;
             ((GuiButton)this.field_146292_n.get(6)).field_146124_l = true;
         }
-        ((GuiButton)this.field_146292_n.get(4)).field_146124_l = !this.friendManager.getItems().isEmpty();
-        if (!this.friendManager.getSelectedName().equals(this.mc.func_110432_I().func_111285_a()) && this.listPanel.selectedIndex != -1 && ((Account)this.friendManager.getItems().get(this.listPanel.selectedIndex)).toSession().func_111285_a().equals(this.mc.func_110432_I().func_111285_a())) {
-            Account account = (Account)this.friendManager.getItems().get(this.listPanel.selectedIndex);
+        ((GuiButton)this.field_146292_n.get(4)).field_146124_l = !this.accountManager.getItems().isEmpty();
+        if (!this.accountManager.getSelectedName().equals(this.mc.func_110432_I().func_111285_a()) && this.listPanel.selectedIndex != -1 && ((Account)this.accountManager.getItems().get(this.listPanel.selectedIndex)).toSession().func_111285_a().equals(this.mc.func_110432_I().func_111285_a())) {
+            Account account = (Account)this.accountManager.getItems().get(this.listPanel.selectedIndex);
             if (account.getType().equals(AccountType.LABELED)) {
                 account.setType(AccountType.PREMIUM);
             }
             account.setUsername(this.mc.func_110432_I().func_111285_a());
-            this.friendManager.setSelectedName(this.mc.func_110432_I().func_111285_a());
+            this.accountManager.setSelectedName(this.mc.func_110432_I().func_111285_a());
         }
         this.listPanel.func_148128_a(mouseX, mouseY, partialTicks);
         this.func_73732_a(this.mc.field_71466_p, this.countLabel, this.field_146294_l / 2, 2 + this.mc.field_71466_p.field_78288_b * 3, 0xFFFFFF);
-        this.friendManager.refresh();
+        this.accountManager.refresh();
         this.func_73731_b(this.mc.field_71466_p, String.format(StringDecryptor.decrypt(""), TextFormatting.GRAY, TextFormatting.WHITE, this.mc.func_110432_I().func_111285_a()), 2, 2 + this.mc.field_71466_p.field_78288_b * 2, 0xFFFFFF);
         this.searchField.func_146194_f();
         if (!this.searchField.func_146206_l()) {
             this.searchField.func_146180_a("");
-            this.func_73731_b(this.mc.field_71466_p, TextFormatting.GRAY + StringCipher.decrypt(""), this.labelOverlaps ? this.selectedIndex + 4 : this.field_146294_l - this.field_146289_q.func_78256_a(StringDecryptor.decrypt("")) - 80, 16, 0xFFFFFF);
+            this.func_73731_b(this.mc.field_71466_p, TextFormatting.GRAY + StringCipher.decrypt(""), this.labelOverlaps ? this.countLabelEnd + 4 : this.field_146294_l - this.field_146289_q.func_78256_a(StringDecryptor.decrypt("")) - 80, 16, 0xFFFFFF);
         }
         super.func_73863_a(mouseX, mouseY, partialTicks);
     }
@@ -194,7 +196,7 @@ extends GuiScreen {
             this.searchField.func_146201_a(typedChar, keyCode);
             boolean found = false;
             if (this.searchField.func_146179_b().length() > 0) {
-                List<Account> accounts = this.friendManager.getItems();
+                List<Account> accounts = this.accountManager.getItems();
                 int position = 0;
                 for (Account account : accounts) {
                     if (!account.getDisplayName().toLowerCase().contains(this.searchField.func_146179_b().toLowerCase()) && !account.getUsername().toLowerCase().contains(this.searchField.func_146179_b().toLowerCase())) {
@@ -218,29 +220,29 @@ extends GuiScreen {
             super.func_73869_a(typedChar, keyCode);
             return;
         }
-        if (keyCode == 200) {
+        if (keyCode == Keyboard.KEY_UP) {
             if (index > 0) {
                 boolean shiftDown = this.func_146272_n();
                 if (shiftDown) {
-                    Account account = (Account)this.friendManager.getItems().get(index);
-                    this.friendManager.getItems().set(index, this.friendManager.getItems().get(index - 1));
-                    this.friendManager.getItems().set(index - 1, account);
+                    Account account = (Account)this.accountManager.getItems().get(index);
+                    this.accountManager.getItems().set(index, this.accountManager.getItems().get(index - 1));
+                    this.accountManager.getItems().set(index - 1, account);
                 }
                 this.listPanel.selectedIndex = this.listPanel.selectedIndex - 1;
                 this.listPanel.func_148145_f(-this.listPanel.func_148146_j());
             }
-        } else if (keyCode == 208) {
+        } else if (keyCode == Keyboard.KEY_DOWN) {
             if (index < this.listPanel.func_148127_b() - 1) {
                 boolean shiftDown = this.func_146272_n();
                 if (shiftDown) {
-                    Account account = (Account)this.friendManager.getItems().get(index);
-                    this.friendManager.getItems().set(index, this.friendManager.getItems().get(index + 1));
-                    this.friendManager.getItems().set(index + 1, account);
+                    Account account = (Account)this.accountManager.getItems().get(index);
+                    this.accountManager.getItems().set(index, this.accountManager.getItems().get(index + 1));
+                    this.accountManager.getItems().set(index + 1, account);
                 }
                 this.listPanel.selectedIndex = index + 1;
                 this.listPanel.func_148145_f(this.listPanel.func_148146_j());
             }
-        } else if (keyCode == 28 || keyCode == 156) {
+        } else if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
             this.func_146284_a((GuiButton)this.field_146292_n.get(1));
         } else {
             super.func_73869_a(typedChar, keyCode);
