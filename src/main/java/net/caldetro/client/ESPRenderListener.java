@@ -32,7 +32,7 @@ public class ESPRenderListener extends Listener<MoveEvent2> {
          Color base = new Color(SearchModule.computeBlockColor(this.module, state));
          float lineWidth = SearchModule.getLineWidth(this.module).getValue().floatValue();
          GL11.glPushMatrix();
-         GL11.glPushAttrib(1048575);
+         GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
          if ((Boolean)SearchModule.getOutline(this.module).getValue()) {
             RenderUtil.begin();
             ShapeRenderer.drawBoxOutline(box, lineWidth, new Color(base.getRed() / 255.0F, base.getGreen() / 255.0F, base.getBlue() / 255.0F, 0.9F));
@@ -49,7 +49,7 @@ public class ESPRenderListener extends Listener<MoveEvent2> {
             RenderUtil.begin();
             GL11.glLineWidth(lineWidth);
             GL11.glColor4f(base.getRed() / 255.0F, base.getGreen() / 255.0F, base.getBlue() / 255.0F, 0.9F);
-            GL11.glBegin(1);
+            GL11.glBegin(GL11.GL_LINES);
             GL11.glVertex3d(0.0D, SearchModule.getMinecraft().field_71439_g.func_70047_e(), 0.0D);
             GL11.glVertex3d(x + 0.5D, y + 0.5D, z + 0.5D);
             GL11.glEnd();

@@ -36,13 +36,13 @@ public class EspRenderer extends Listener<MoveEvent2>
         if (distance <= 8.0D)
             scale = 0.0204D;
         GL11.glPushMatrix();
-        boolean rL, dT;
-        rL = GL11.glIsEnabled(2896);
-        dT = GL11.glIsEnabled(2929);
-        if (rL)
-            GL11.glDisable(2896);
-        if (dT)
-            GL11.glDisable(2929);
+        boolean lighting, depthTest;
+        lighting = GL11.glIsEnabled(GL11.GL_LIGHTING);
+        depthTest = GL11.glIsEnabled(GL11.GL_DEPTH_TEST);
+        if (lighting)
+            GL11.glDisable(GL11.GL_LIGHTING);
+        if (depthTest)
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glTranslated(pos.field_72450_a - ((RenderPosition) WallhackModule.getLabelRenderX().func_175598_ae()).getRenderPosX(), pos.field_72448_b - ((RenderPosition) WallhackModule.getLabelRenderY().func_175598_ae()).getRenderPosY(), pos.field_72449_c - ((RenderPosition) WallhackModule.getLabelRenderZ().func_175598_ae()).getRenderPosZ());
         GL11.glRotatef(-WallhackModule.getLabelYaw().func_175598_ae().field_78735_i, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(WallhackModule.getLabelPitch().func_175598_ae().field_78732_j, ((WallhackModule.getMinecraftI().field_71474_y.field_74320_O == 2) ? -1.0F : 1.0F), 0.0F, 0.0F);
@@ -52,10 +52,10 @@ public class EspRenderer extends Listener<MoveEvent2>
             mod.fontRenderer.drawString(position.getName(), (float) -(WallhackModule.getFontA().field_71466_p.func_78256_a(position.getName()) / 2), -(WallhackModule.getFontB().field_71466_p.field_78288_b - 1), -1);
         else
             WallhackModule.getFontC().field_71466_p.func_175063_a(position.getName(), -(WallhackModule.getFontD().field_71466_p.func_78256_a(position.getName()) / 2), -(WallhackModule.getFontE().field_71466_p.field_78288_b - 1), -1);
-        if (rL)
-            GL11.glEnable(2896);
-        if (dT)
-            GL11.glEnable(2929);
+        if (lighting)
+            GL11.glEnable(GL11.GL_LIGHTING);
+        if (depthTest)
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glPopMatrix();
     }
 
@@ -157,22 +157,22 @@ public class EspRenderer extends Listener<MoveEvent2>
             if (WallhackModule.getRenderMode(this.owner).getValue() != RenderMode.NONE && WallhackModule.getShowItems(this.owner).getValue())
             {
                 GL11.glPushMatrix();
-                GL11.glPushAttrib(1048575);
-                final boolean rL, bL, tL, lS;
-                rL = GL11.glIsEnabled(2896);
-                bL = GL11.glIsEnabled(3042);
-                tL = GL11.glIsEnabled(3553);
-                lS = GL11.glIsEnabled(2848);
-                if (rL)
-                    GL11.glDisable(2896);
-                GL11.glBlendFunc(770, 771);
-                if (!bL)
-                    GL11.glEnable(3042);
+                GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
+                final boolean lighting, blend, texture2D, lineSmooth;
+                lighting = GL11.glIsEnabled(GL11.GL_LIGHTING);
+                blend = GL11.glIsEnabled(GL11.GL_BLEND);
+                texture2D = GL11.glIsEnabled(GL11.GL_TEXTURE_2D);
+                lineSmooth = GL11.glIsEnabled(GL11.GL_LINE_SMOOTH);
+                if (lighting)
+                    GL11.glDisable(GL11.GL_LIGHTING);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+                if (!blend)
+                    GL11.glEnable(GL11.GL_BLEND);
                 GL11.glLineWidth(WallhackModule.getLineWidth(this.owner).getValue().floatValue() / 2.0F);
-                if (tL)
-                    GL11.glDisable(3553);
-                if (!lS)
-                    GL11.glEnable(2848);
+                if (texture2D)
+                    GL11.glDisable(GL11.GL_TEXTURE_2D);
+                if (!lineSmooth)
+                    GL11.glEnable(GL11.GL_LINE_SMOOTH);
                 final ColorSettingsModule colors;
                 colors = (ColorSettingsModule) FutureClient.getInstance().getReplayManager().get(ColorSettingsModule.class);
                 final Iterator<Entity> entities = WallhackModule.getWorldA().field_71441_e.func_72910_y().iterator();
@@ -191,14 +191,14 @@ public class EspRenderer extends Listener<MoveEvent2>
                     GL11.glColor4d((colors.color.getRed() / 255.0F), (colors.color.getGreen() / 255.0F), (colors.color.getBlue() / 255.0F), (item.field_70173_aa <= 42) ? (item.field_70173_aa * 6 / 255.0F) : 1.0D);
                     RenderUtil.drawBoundingBox(box);
                 }
-                if (!lS)
-                    GL11.glDisable(2848);
-                if (tL)
-                    GL11.glEnable(3553);
-                if (!bL)
-                    GL11.glDisable(3042);
-                if (rL)
-                    GL11.glEnable(2896);
+                if (!lineSmooth)
+                    GL11.glDisable(GL11.GL_LINE_SMOOTH);
+                if (texture2D)
+                    GL11.glEnable(GL11.GL_TEXTURE_2D);
+                if (!blend)
+                    GL11.glDisable(GL11.GL_BLEND);
+                if (lighting)
+                    GL11.glEnable(GL11.GL_LIGHTING);
                 GL11.glPopAttrib();
                 GL11.glPopMatrix();
             }
@@ -223,13 +223,13 @@ public class EspRenderer extends Listener<MoveEvent2>
                     if (distance <= 8.0D)
                         scale = 0.0204D;
                     GL11.glPushMatrix();
-                    boolean rL, dT;
-                    rL = GL11.glIsEnabled(2896);
-                    dT = GL11.glIsEnabled(2929);
-                    if (rL)
-                        GL11.glDisable(2896);
-                    if (dT)
-                        GL11.glDisable(2929);
+                    boolean lighting, depthTest;
+                    lighting = GL11.glIsEnabled(GL11.GL_LIGHTING);
+                    depthTest = GL11.glIsEnabled(GL11.GL_DEPTH_TEST);
+                    if (lighting)
+                        GL11.glDisable(GL11.GL_LIGHTING);
+                    if (depthTest)
+                        GL11.glDisable(GL11.GL_DEPTH_TEST);
                     GL11.glTranslated(x - ((RenderPosition) WallhackModule.getNameRenderX().func_175598_ae()).getRenderPosX(), y - ((RenderPosition) WallhackModule.getNameRenderY().func_175598_ae()).getRenderPosY(), z - ((RenderPosition) WallhackModule.getNameRenderZ().func_175598_ae()).getRenderPosZ());
                     GL11.glRotatef(-WallhackModule.getNameYaw().func_175598_ae().field_78735_i, 0.0F, 1.0F, 0.0F);
                     GL11.glRotatef(WallhackModule.getNamePitch().func_175598_ae().field_78732_j, ((WallhackModule.getSettingsG().field_71474_y.field_74320_O == 2) ? -1.0F : 1.0F), 0.0F, 0.0F);
@@ -239,10 +239,10 @@ public class EspRenderer extends Listener<MoveEvent2>
                         mod.fontRenderer.drawString(name, (float) -(WallhackModule.getFontF().field_71466_p.func_78256_a(name) / 2), -(WallhackModule.getFontG().field_71466_p.field_78288_b - 1), -1);
                     else
                         WallhackModule.getFontH().field_71466_p.func_175063_a(name, -(WallhackModule.getFontI().field_71466_p.func_78256_a(name) / 2), -(WallhackModule.getFontJ().field_71466_p.field_78288_b - 1), -1);
-                    if (rL)
-                        GL11.glEnable(2896);
-                    if (dT)
-                        GL11.glEnable(2929);
+                    if (lighting)
+                        GL11.glEnable(GL11.GL_LIGHTING);
+                    if (depthTest)
+                        GL11.glEnable(GL11.GL_DEPTH_TEST);
                     GL11.glPopMatrix();
                 }
             }
@@ -266,7 +266,7 @@ public class EspRenderer extends Listener<MoveEvent2>
                         continue;
                     final AxisAlignedBB box = bb.func_72317_d(-((RenderPosition) WallhackModule.getBlockRenderX().func_175598_ae()).getRenderPosX(), -((RenderPosition) WallhackModule.getBlockRenderY().func_175598_ae()).getRenderPosY(), -((RenderPosition) WallhackModule.getBlockRenderZ().func_175598_ae()).getRenderPosZ());
                     GL11.glPushMatrix();
-                    GL11.glPushAttrib(1048575);
+                    GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
                     int red = 0;
                     int green = 0;
                     int blue = 0;

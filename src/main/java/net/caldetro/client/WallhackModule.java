@@ -189,19 +189,19 @@ public class WallhackModule extends ToggleModule {
 
    // The five stencil passes that leave only the outline of what is drawn between them.
    public static void drawFaces(WallhackModule module) {
-      GL11.glPushAttrib(1048575);
-      GL11.glDisable(3008);
-      GL11.glDisable(3553);
-      GL11.glEnable(3042);
-      GL11.glBlendFunc(770, 771);
-      GL11.glEnable(2848);
-      GL11.glHint(3154, 4354);
-      GL11.glEnable(2960);
-      GL11.glClear(1024);
+      GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
+      GL11.glDisable(GL11.GL_ALPHA_TEST);
+      GL11.glDisable(GL11.GL_TEXTURE_2D);
+      GL11.glEnable(GL11.GL_BLEND);
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glEnable(GL11.GL_LINE_SMOOTH);
+      GL11.glHint(GL11.GL_LINE_SMOOTH_HINT, GL11.GL_NICEST);
+      GL11.glEnable(GL11.GL_STENCIL_TEST);
+      GL11.glClear(GL11.GL_STENCIL_BUFFER_BIT);
       GL11.glClearStencil(15);
-      GL11.glStencilFunc(512, 1, 15);
-      GL11.glStencilOp(7681, 7681, 7681);
-      GL11.glPolygonMode(1032, 6913);
+      GL11.glStencilFunc(GL11.GL_NEVER, 1, 15);
+      GL11.glStencilOp(GL11.GL_REPLACE, GL11.GL_REPLACE, GL11.GL_REPLACE);
+      GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
    }
 
    // What is drawn between the passes: the entities the module shows, through their own renderers.
@@ -218,33 +218,33 @@ public class WallhackModule extends ToggleModule {
    }
 
    public static void drawCorners(WallhackModule module) {
-      GL11.glStencilFunc(512, 0, 15);
-      GL11.glStencilOp(7681, 7681, 7681);
-      GL11.glPolygonMode(1032, 6914);
+      GL11.glStencilFunc(GL11.GL_NEVER, 0, 15);
+      GL11.glStencilOp(GL11.GL_REPLACE, GL11.GL_REPLACE, GL11.GL_REPLACE);
+      GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
    }
 
    public static void drawSides(WallhackModule module) {
-      GL11.glStencilFunc(514, 1, 15);
-      GL11.glStencilOp(7680, 7680, 7680);
-      GL11.glPolygonMode(1032, 6913);
+      GL11.glStencilFunc(GL11.GL_EQUAL, 1, 15);
+      GL11.glStencilOp(GL11.GL_KEEP, GL11.GL_KEEP, GL11.GL_KEEP);
+      GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_LINE);
    }
 
    public static void drawCenter(WallhackModule module) {
       final ColorSettingsModule colors = (ColorSettingsModule) FutureClient.getInstance().getReplayManager().get(ColorSettingsModule.class);
       GL11.glColor4f(colors.color.getRed() / 255.0F, colors.color.getGreen() / 255.0F, colors.color.getBlue() / 255.0F, 1.0F);
       GL11.glDepthMask(false);
-      GL11.glDisable(2929);
-      GL11.glEnable(10754);
+      GL11.glDisable(GL11.GL_DEPTH_TEST);
+      GL11.glEnable(GL11.GL_POLYGON_OFFSET_LINE);
       GL11.glPolygonOffset(1.0F, -2000000.0F);
    }
 
    public static void drawCross(WallhackModule module) {
       GL11.glPolygonOffset(1.0F, 2000000.0F);
-      GL11.glDisable(10754);
-      GL11.glEnable(2929);
+      GL11.glDisable(GL11.GL_POLYGON_OFFSET_LINE);
+      GL11.glEnable(GL11.GL_DEPTH_TEST);
       GL11.glDepthMask(true);
-      GL11.glDisable(2960);
-      GL11.glPolygonMode(1032, 6914);
+      GL11.glDisable(GL11.GL_STENCIL_TEST);
+      GL11.glPolygonMode(GL11.GL_FRONT_AND_BACK, GL11.GL_FILL);
       GL11.glPopAttrib();
    }
 
