@@ -14,7 +14,7 @@ import net.caldetro.client.Fullbright;
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.KeyInputEvent;
 import net.caldetro.client.KeyState;
-import net.caldetro.client.ModuleBaseExtension;
+import net.caldetro.client.GameTickEvent;
 import net.caldetro.client.ModuleToggleTask;
 import net.caldetro.client.PacketSendEvent;
 import net.caldetro.client.TickEvent2;
@@ -71,7 +71,7 @@ public class Example {
         for (int tick = 0; tick < 5; ++tick) {
             client.getEventProcessor().post(new UpdateEvent());
             client.getEventProcessor().post(new UpdateEvent2());
-            client.getEventProcessor().post(new ModuleBaseExtension());
+            client.getEventProcessor().post(new GameTickEvent());
             client.getEventProcessor().post(new TickEvent2());
             mc.func_71407_l();
         }

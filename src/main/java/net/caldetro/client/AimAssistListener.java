@@ -14,7 +14,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.Vec3d;
 
 public class AimAssistListener
-extends Listener<MotionEvent2> {
+extends Listener<MotionUpdateEvent> {
     private static boolean isNotTracked(EntityPlayer entityPlayer) {
         if (!ClientUtils.getPlayers().contains(entityPlayer)) {
             return true;
@@ -25,7 +25,7 @@ extends Listener<MotionEvent2> {
     public final PlayerTargetModule module;
 
     @Override
-    public void onEvent(MotionEvent2 event) {
+    public void onEvent(MotionUpdateEvent event) {
         if (PlayerTargetModule.getMcScreenCheck().field_71462_r instanceof GuiChest) {
             return;
         }

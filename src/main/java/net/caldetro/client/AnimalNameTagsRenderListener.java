@@ -4,7 +4,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.util.math.Vec3d;
 
-public class AnimalNameTagsRenderListener extends Listener<MoveEvent2> {
+public class AnimalNameTagsRenderListener extends Listener<RenderWorldEvent> {
     public final AnimalNameTagsModule owner;
 
     public AnimalNameTagsRenderListener(AnimalNameTagsModule owner) {
@@ -12,7 +12,7 @@ public class AnimalNameTagsRenderListener extends Listener<MoveEvent2> {
     }
 
     @Override
-    public void onEvent(MoveEvent2 event) {
+    public void onEvent(RenderWorldEvent event) {
         if (!event.getTarget().equals(RenderStage.PRE)) {
             return;
         }

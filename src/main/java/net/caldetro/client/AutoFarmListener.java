@@ -9,7 +9,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
-public class AutoFarmListener extends Listener<MotionEvent2>
+public class AutoFarmListener extends Listener<MotionUpdateEvent>
 {
     public final AutoFarmModule owner;
     
@@ -18,7 +18,7 @@ public class AutoFarmListener extends Listener<MotionEvent2>
     }
     
     @Override
-    public void onEvent(final MotionEvent2 event) {
+    public void onEvent(final MotionUpdateEvent event) {
         this.owner.setDisplayInfo(String.format(StringCodec.decrypt(""), AutoFarmModule.getModeSetting(this.owner).getValue()));
         switch (ModeIndexMaps.modeIndexMap[((FarmMode)AutoFarmModule.getModeSetting(this.owner).getValue()).ordinal()]) {
             case 1:

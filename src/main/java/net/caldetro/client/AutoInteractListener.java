@@ -15,12 +15,12 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 
-public class AutoInteractListener extends Listener<MotionEvent2> {
+public class AutoInteractListener extends Listener<MotionUpdateEvent> {
 
     public final AutoInteract module;
 
     @Override
-    public void onEvent(MotionEvent2 event) {
+    public void onEvent(MotionUpdateEvent event) {
         this.module.setStatus(String.format(StringCipher.decrypt(""), AutoInteract.getMode(this.module).getValue()));
         switch (StageSwitchMap.HIDDEN[event.getActionType()
                 .ordinal()]) {

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class AutoJumpListener
-extends Listener<MotionEvent2> {
+extends Listener<MotionUpdateEvent> {
     public final CoreModule module;
 
     public AutoJumpListener(CoreModule coreModule) {
@@ -11,7 +11,7 @@ extends Listener<MotionEvent2> {
     }
 
     @Override
-    public void onEvent(MotionEvent2 motionEvent2) {
+    public void onEvent(MotionUpdateEvent motionEvent2) {
         block4: {
             switch (SwitchMap.indexes[motionEvent2.getActionType().ordinal()]) {
                 case 1: {

@@ -6,12 +6,12 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.ClickType;
 import net.minecraft.util.EnumHand;
 
-public class AutoTotemListener extends Listener<ModuleBaseExtension> {
+public class AutoTotemListener extends Listener<GameTickEvent> {
 
     public final TotemCounter module;
 
     @Override
-    public void onEvent(ModuleBaseExtension event) {
+    public void onEvent(GameTickEvent event) {
         this.module.setDisplayText(String.format(TextDecoder.decodeString(""), module.countTotems()));
         if (!this.module.swapped) {
             TotemCounter.getTimer(this.module).reset();

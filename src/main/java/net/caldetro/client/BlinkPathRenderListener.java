@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import org.lwjgl.opengl.GL11;
 
-public class BlinkPathRenderListener extends Listener<MoveEvent2> {
+public class BlinkPathRenderListener extends Listener<RenderWorldEvent> {
     public final BlinkModule module;
 
     private static void drawVertex(final Vector3 vector3) {
@@ -13,7 +13,7 @@ public class BlinkPathRenderListener extends Listener<MoveEvent2> {
     }
 
     @Override
-    public void onEvent(final MoveEvent2 moveEvent2) {
+    public void onEvent(final RenderWorldEvent moveEvent2) {
         if (!moveEvent2.getTarget().equals(RenderStage.WORLD)) {
             return;
         }

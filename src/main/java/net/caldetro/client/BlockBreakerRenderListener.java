@@ -8,7 +8,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.lwjgl.opengl.GL11;
 
-public class BlockBreakerRenderListener extends Listener<MoveEvent2> {
+public class BlockBreakerRenderListener extends Listener<RenderWorldEvent> {
    public final BlockBreakerModule module;
 
    public BlockBreakerRenderListener(BlockBreakerModule module) {
@@ -16,7 +16,7 @@ public class BlockBreakerRenderListener extends Listener<MoveEvent2> {
    }
 
    @Override
-   public void onEvent(MoveEvent2 event) {
+   public void onEvent(RenderWorldEvent event) {
       if (event.getTarget().equals(RenderStage.PRE)) {
          if ((Boolean)BlockBreakerModule.getEnabledSetting(this.module).getValue()) {
             ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);

@@ -1,12 +1,12 @@
 package net.caldetro.client;
 
 public class BowAimListener
-  extends Listener<MotionEvent2>
+  extends Listener<MotionUpdateEvent>
 {
   public final BowAimModule owner;
   
   @Override
-  public void onEvent(MotionEvent2 event)
+  public void onEvent(MotionUpdateEvent event)
   {
     switch (ModeOrdinalMap3.ordinals[event.getEventStage().ordinal()])
     {

@@ -126,7 +126,7 @@ public class BowAimModule extends ToggleModule {
     /**
      * Gets a new target.
      */
-    private EntityLivingBase findTarget(MotionEvent2 event, float fov) {
+    private EntityLivingBase findTarget(MotionUpdateEvent event, float fov) {
         switch (event.getMode()) {
             case PRE:
                 float currentLower = fov;
@@ -164,7 +164,7 @@ public class BowAimModule extends ToggleModule {
     /**
      * Aims at the current target using the specified speed.
      */
-    private void applyAim(MotionEvent2 event, double speed, double gravity) {
+    private void applyAim(MotionUpdateEvent event, double speed, double gravity) {
         switch (event.getMode()) {
             case PRE:
                 float pitch;
@@ -204,7 +204,7 @@ public class BowAimModule extends ToggleModule {
         return target != null && mc.field_71439_g.func_184607_cu().func_77973_b() instanceof ItemBow;
     }
 
-    public static void runAim(BowAimModule module, MotionEvent2 event, double speed, double gravity) {
+    public static void runAim(BowAimModule module, MotionUpdateEvent event, double speed, double gravity) {
         module.applyAim(event, speed, gravity);
     }
 
@@ -212,7 +212,7 @@ public class BowAimModule extends ToggleModule {
         return mc;
     }
 
-    public static EntityLivingBase selectTarget(BowAimModule module, MotionEvent2 event, float fov) {
+    public static EntityLivingBase selectTarget(BowAimModule module, MotionUpdateEvent event, float fov) {
         return module.findTarget(event, fov);
     }
 
@@ -221,11 +221,11 @@ public class BowAimModule extends ToggleModule {
     }
 
     // The names its listener uses.
-    public static EntityLivingBase findTarget(BowAimModule module, MotionEvent2 event, float fov) {
+    public static EntityLivingBase findTarget(BowAimModule module, MotionUpdateEvent event, float fov) {
         return selectTarget(module, event, fov);
     }
 
-    public static void aimAt(BowAimModule module, MotionEvent2 event, double speed, double gravity) {
+    public static void aimAt(BowAimModule module, MotionUpdateEvent event, double speed, double gravity) {
         runAim(module, event, speed, gravity);
     }
 

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
 
-public class BowReleaseListener extends Listener<MotionEvent2> {
+public class BowReleaseListener extends Listener<MotionUpdateEvent> {
    public final BowReleaseModule module;
 
    public BowReleaseListener(BowReleaseModule module) {
@@ -11,7 +11,7 @@ public class BowReleaseListener extends Listener<MotionEvent2> {
    }
 
    @Override
-   public void onEvent(MotionEvent2 event) {
+   public void onEvent(MotionUpdateEvent event) {
       if(event.getAction() == ActionType.USE_ITEM) {
          ItemStack tempItemStack;
          if(!((ActiveItemHolder)BowReleaseModule.getMinecraft().field_71439_g).getActiveItemStack().func_190926_b() && (tempItemStack = ClientUtils.getStackOf(ItemBow.class)) != null && tempItemStack.func_77988_m() - BowReleaseModule.getMinecraft4().field_71439_g.func_184605_cv() - (((Boolean)BowReleaseModule.getEnabledSetting(this.module).getValue()).booleanValue() ?20.0F - FutureClient.getInstance().getGuiRenderer().getTps():0.0F) >= BowReleaseModule.getColorSetting(this.module).getValue().floatValue()) {

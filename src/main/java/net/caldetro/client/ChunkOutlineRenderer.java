@@ -4,11 +4,11 @@ import java.awt.Color;
 
 import net.minecraft.util.math.AxisAlignedBB;
 
-public class ChunkOutlineRenderer extends Listener<MoveEvent2> {
+public class ChunkOutlineRenderer extends Listener<RenderWorldEvent> {
     public final ConcurrentSetModule module;
 
     @Override
-    public void onEvent(MoveEvent2 event) {
+    public void onEvent(RenderWorldEvent event) {
         if (!event.getTarget().equals(RenderStage.PRE)) {
             return;
         }

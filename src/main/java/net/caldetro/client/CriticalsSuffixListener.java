@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class CriticalsSuffixListener extends Listener<MotionEvent2> {
+public class CriticalsSuffixListener extends Listener<MotionUpdateEvent> {
    public final CriticalsModule notifier;
 
    public CriticalsSuffixListener(CriticalsModule notifier) {
@@ -8,7 +8,7 @@ public class CriticalsSuffixListener extends Listener<MotionEvent2> {
    }
 
    @Override
-   public void onEvent(MotionEvent2 event) {
+   public void onEvent(MotionUpdateEvent event) {
        this.notifier.setSuffix(String.format(NotifierStrings.decodeString(""), this.notifier.mode.getValue()));
    }
 }

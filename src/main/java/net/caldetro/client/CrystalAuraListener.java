@@ -15,7 +15,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 
-public class CrystalAuraListener extends Listener<MotionEvent2> {
+public class CrystalAuraListener extends Listener<MotionUpdateEvent> {
 
     private static double distanceToPlayer(final Entity e) {
         return e.func_70032_d((Entity) CrystalAura.getGameScreen().field_71439_g);
@@ -26,7 +26,7 @@ public class CrystalAuraListener extends Listener<MotionEvent2> {
     }
 
     @Override
-    public void onEvent(final MotionEvent2 motionEvent2) {
+    public void onEvent(final MotionUpdateEvent motionEvent2) {
         if (((ActiveItemHolder) CrystalAura.getGameConfig().field_71439_g).getActiveItemStack().func_77973_b() instanceof ItemFood) {
             return;
         }

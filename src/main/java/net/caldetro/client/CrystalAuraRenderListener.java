@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.lwjgl.opengl.GL11;
 
-public class CrystalAuraRenderListener extends Listener<MoveEvent2>
+public class CrystalAuraRenderListener extends Listener<RenderWorldEvent>
 {
     public final CrystalAura module;
     
@@ -16,7 +16,7 @@ public class CrystalAuraRenderListener extends Listener<MoveEvent2>
     }
     
     @Override
-    public void onEvent(final MoveEvent2 event) {
+    public void onEvent(final RenderWorldEvent event) {
         if (!event.getTarget().equals(RenderStage.PRE)) {
             return;
         }

@@ -8,7 +8,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.lwjgl.opengl.GL11;
 
-public class ESPRenderListener extends Listener<MoveEvent2> {
+public class ESPRenderListener extends Listener<RenderWorldEvent> {
    public final SearchModule module;
 
    public ESPRenderListener(SearchModule module) {
@@ -17,7 +17,7 @@ public class ESPRenderListener extends Listener<MoveEvent2> {
 
    // Draws a box, and a line from the eyes when tracers are on, at each highlighted block.
    @Override
-   public void onEvent(MoveEvent2 event) {
+   public void onEvent(RenderWorldEvent event) {
       if (!event.getTarget().equals(RenderStage.PRE)) {
          return;
       }

@@ -5,12 +5,12 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketEntityAction;
 
-public class ElytraFlyListener extends Listener<MotionEvent2>
+public class ElytraFlyListener extends Listener<MotionUpdateEvent>
 {
     public final ElytraFlyModule module;
     
     @Override
-    public void onEvent(final MotionEvent2 event) {
+    public void onEvent(final MotionUpdateEvent event) {
         module.setSuffix(String.format(AesCipher.decryptString(""), module.mode.getValue()));
         if (!ElytraFlyModule.getMinecraftA().field_71439_g.field_70122_E || !module.onGroundCheck.getValue().booleanValue()) {
             if (ElytraFlyModule.getMinecraftB().field_71439_g.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != Items.field_185160_cR) {

@@ -10,11 +10,11 @@ import net.minecraft.util.math.Vec3d;
 
 import org.lwjgl.opengl.GL11;
 
-public class EntityEspListener extends Listener<MoveEvent2> {
+public class EntityEspListener extends Listener<RenderWorldEvent> {
    public final TracersModule owner;
 
    @Override
-   public void onEvent(MoveEvent2 event) {
+   public void onEvent(RenderWorldEvent event) {
       if(!event.getType().equals(RenderStage.WORLD)) {
          return;
       }

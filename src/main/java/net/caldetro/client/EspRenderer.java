@@ -18,7 +18,7 @@ import net.minecraft.util.math.Vec3d;
 import org.apache.logging.log4j.Level;
 import org.lwjgl.opengl.GL11;
 
-public class EspRenderer extends Listener<MoveEvent2>
+public class EspRenderer extends Listener<RenderWorldEvent>
 {
     public final WallhackModule owner;
 
@@ -67,7 +67,7 @@ public class EspRenderer extends Listener<MoveEvent2>
     }
 
     @Override
-    public void onEvent(MoveEvent2 event)
+    public void onEvent(RenderWorldEvent event)
     {
         if (!event.getTarget().equals(RenderStage.POST))
             return;

@@ -6,12 +6,12 @@ import net.minecraft.network.play.client.CPacketPlayerDigging;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
-public class FastUseListener extends Listener<MotionEvent2>
+public class FastUseListener extends Listener<MotionUpdateEvent>
 {
     public final FastUseModule holder;
     
     @Override
-    public void onEvent(MotionEvent2 p_Event) {
+    public void onEvent(MotionUpdateEvent p_Event) {
         switch (EnumSwitchMap5.actionTypeMap[p_Event.getActionType().ordinal()]) {
             case 1: {
                 int fastSent = 0;

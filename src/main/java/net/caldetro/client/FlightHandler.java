@@ -2,10 +2,10 @@ package net.caldetro.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 
-public class FlightHandler extends Listener<MotionEvent2> {
+public class FlightHandler extends Listener<MotionUpdateEvent> {
 
     @Override
-    public void onEvent(MotionEvent2 event) {
+    public void onEvent(MotionUpdateEvent event) {
         if (!event.getActionType().equals(ActionType.MOTION))
             return;
         owner.setStatus(String.format(MapWrapper.xorString(""), PhaseModule.getPrimarySetting(owner).getValue()));

@@ -2,11 +2,11 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class GlideListener extends Listener<MotionEvent2> {
+public class GlideListener extends Listener<MotionUpdateEvent> {
    public final SettingsModuleB module;
 
    @Override
-   public void onEvent(MotionEvent2 event) {
+   public void onEvent(MotionUpdateEvent event) {
       // case numbers come from the compiled enum switch table
       switch (ActionTypeSwitch.cases[event.getActionType().ordinal()]) {
          case 1:

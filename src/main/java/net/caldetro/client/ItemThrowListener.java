@@ -5,11 +5,11 @@ import net.minecraft.inventory.ClickType;
 import net.minecraft.item.ItemAir;
 import net.minecraft.item.ItemStack;
 
-public class ItemThrowListener extends Listener<MotionEvent2> {
+public class ItemThrowListener extends Listener<MotionUpdateEvent> {
     public final AutoSoupModule module;
 
     @Override
-    public void onEvent(final MotionEvent2 motionEvent2) {
+    public void onEvent(final MotionUpdateEvent motionEvent2) {
         this.module.setStatus(String.format(TextDecoderA.decode(""), this.module.countSoups()));
         // throw empty bowls out of the inventory, from the last slot down
         int n = 44;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.network.play.client.CPacketKeepAlive;
 
-public class KeepAliveFlushListener extends Listener<ModuleBaseExtension> {
+public class KeepAliveFlushListener extends Listener<GameTickEvent> {
 
     public final KeepAliveModule owner;
 
@@ -21,7 +21,7 @@ public class KeepAliveFlushListener extends Listener<ModuleBaseExtension> {
     }
 
     @Override
-    public void onEvent(ModuleBaseExtension event) {
+    public void onEvent(GameTickEvent event) {
         if (KeepAliveModule.getPingTimer(this.owner).hasElapsed((long) KeepAliveModule.getDelaySetting(this.owner)
                 .getValue().intValue())) {
             List<CPacketKeepAlive> packets = new ArrayList<>(KeepAliveModule.getKeepAlivePackets(this.owner));

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import org.lwjgl.opengl.GL11;
 
-public class LineRenderListener extends Listener<MoveEvent2>
+public class LineRenderListener extends Listener<RenderWorldEvent>
 {
     public final MovementModule3 module;
     
@@ -31,7 +31,7 @@ public class LineRenderListener extends Listener<MoveEvent2>
     }
     
     @Override
-    public void onEvent(final MoveEvent2 moveEvent2) {
+    public void onEvent(final RenderWorldEvent moveEvent2) {
         if (!moveEvent2.getTarget().equals(RenderStage.WORLD)) {
             return;
         }

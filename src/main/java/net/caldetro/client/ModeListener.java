@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ModeListener extends Listener<MotionEvent2>
+public class ModeListener extends Listener<MotionUpdateEvent>
 {
     public final RotationTracker module;
     
@@ -9,7 +9,7 @@ public class ModeListener extends Listener<MotionEvent2>
     }
     
     @Override
-    public void onEvent(final MotionEvent2 event) {
+    public void onEvent(final MotionUpdateEvent event) {
         if (event.getActionType() == ActionType.MODE) {
             RotationTracker.applyRotation(this.module, event.getCurrentY(), event.getCurrentX());
         }

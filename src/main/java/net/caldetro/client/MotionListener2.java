@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class MotionListener2 extends Listener<MotionEvent2> {
+public class MotionListener2 extends Listener<MotionUpdateEvent> {
     public final SpeedModule owner;
 
     public MotionListener2(final SpeedModule module) {
@@ -9,7 +9,7 @@ public class MotionListener2 extends Listener<MotionEvent2> {
     }
 
     @Override
-    public void onEvent(final MotionEvent2 event) {
+    public void onEvent(final MotionUpdateEvent event) {
         this.owner.setSuffix(String.format(TextDecoder.decode(""), SpeedModule.getMode(this.owner).getValue()));
         switch (ModeOrdinals.modeOrdinals[event.getType().ordinal()]) {
             case 1: {

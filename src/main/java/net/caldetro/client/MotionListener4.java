@@ -8,12 +8,12 @@ import net.minecraft.network.play.client.CPacketPlayerTryUseItemOnBlock;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
-public class MotionListener4 extends Listener<MotionEvent2>
+public class MotionListener4 extends Listener<MotionUpdateEvent>
 {
     public final NoteTunerModule owner;
     
     @Override
-    public void onEvent(final MotionEvent2 event) {
+    public void onEvent(final MotionUpdateEvent event) {
         switch (ModeSwitchMap4.modeOrdinals[event.getActionType().ordinal()]) {
             case 1: {
                 NoteTunerModule.setHoverPos(this.owner, (BlockPos)null);

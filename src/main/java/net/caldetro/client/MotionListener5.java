@@ -4,12 +4,12 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.util.math.BlockPos;
 
-public class MotionListener5 extends Listener<MotionEvent2>
+public class MotionListener5 extends Listener<MotionUpdateEvent>
 {
     public final JesusModule module;
     
     @Override
-    public void onEvent(MotionEvent2 event) {
+    public void onEvent(MotionUpdateEvent event) {
         this.module.setSuffix(String.format(PacketOutputStream.decrypt(""), JesusModule.getModeSetting(this.module).getValue()));
         if (!JesusModule.getMc1().field_71439_g.field_70128_L && !JesusModule.getMc2().field_71439_g.func_70093_af() && JesusModule.getTimer(this.module).hasElapsed(800L)) {
             switch (ModeOrdinalMap.ordinalMap[JesusModule.getModeSetting(this.module).getValue().ordinal()]) {

@@ -12,7 +12,7 @@ import net.minecraft.entity.passive.EntityMule;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySkeletonHorse;
 
-public class MountTargetListener extends Listener<MotionEvent2> {
+public class MountTargetListener extends Listener<MotionUpdateEvent> {
 	public final MountAuraModule module;
 
 	public MountTargetListener(MountAuraModule module) {
@@ -20,7 +20,7 @@ public class MountTargetListener extends Listener<MotionEvent2> {
 	}
 	
 	@Override
-	public void onEvent(MotionEvent2 event) {
+	public void onEvent(MotionUpdateEvent event) {
 		if (((AutoSoupModule)FutureClient.getInstance().getReplayManager().find(AutoSoupModule.class)) != null && ((AutoSoupModule)FutureClient.getInstance().getReplayManager().find(AutoSoupModule.class)).active) {
 			return;
 		}

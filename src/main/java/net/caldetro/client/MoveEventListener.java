@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class MoveEventListener extends Listener<MoveEvent2> {
+public class MoveEventListener extends Listener<RenderWorldEvent> {
     public final ShieldModule module;
 
     @Override
-    public void onEvent(MoveEvent2 event) {
+    public void onEvent(RenderWorldEvent event) {
         // Intentionally does nothing.
     }
 

@@ -6,10 +6,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.Vec3d;
 
-public class NameTagsRenderListener extends Listener<MoveEvent2>
+public class NameTagsRenderListener extends Listener<RenderWorldEvent>
 {
   @Override
-  public void onEvent(MoveEvent2 event)
+  public void onEvent(RenderWorldEvent event)
   {
     if (!event.getTarget().equals(RenderStage.PRE)) {
       return;

@@ -6,7 +6,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 
-public class NoFallBucketListener extends Listener<MotionEvent2>
+public class NoFallBucketListener extends Listener<MotionUpdateEvent>
 {
     public final NoFallModule owner;
     
@@ -15,7 +15,7 @@ public class NoFallBucketListener extends Listener<MotionEvent2>
     }
     
     @Override
-    public void onEvent(final MotionEvent2 motionEvent2)
+    public void onEvent(final MotionUpdateEvent motionEvent2)
     {
         this.owner.setDisplayInfo(String.format(DisplayCipher.decode(""), NoFallModule.getMode(this.owner).getValue()));
         if (!((FlyMode)NoFallModule.getMode(this.owner).getValue()).equals(FlyMode.BUCKET)) {

@@ -5,7 +5,7 @@ import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.network.play.client.CPacketPlayerDigging;
 import net.minecraft.util.math.BlockPos;
 
-public class NoteBotListener extends Listener<MotionEvent2>
+public class NoteBotListener extends Listener<MotionUpdateEvent>
 {
     public final NoteBotModule module;
     
@@ -14,7 +14,7 @@ public class NoteBotListener extends Listener<MotionEvent2>
     }
     
     @Override
-    public void onEvent(final MotionEvent2 event) {
+    public void onEvent(final MotionUpdateEvent event) {
         switch (event.getType()) {
             case PRE: {
                 NoteBotModule.getBlockPositions(this.module).clear();

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import net.minecraft.network.Packet;
 
 public class PathfinderListener
-extends Listener<MotionEvent2> {
+extends Listener<MotionUpdateEvent> {
     public final BlinkModule pathfinder;
 
     @Override
-    public void onEvent(MotionEvent2 motionEvent2) {
+    public void onEvent(MotionUpdateEvent motionEvent2) {
         this.pathfinder.setDisplayText(String.format(ApiClient.unscramble(""), BlinkModule.getGhostPackets(this.pathfinder).size()));
         if (!motionEvent2.getActionType().equals((Object)ActionType.PRE)) {
             return;

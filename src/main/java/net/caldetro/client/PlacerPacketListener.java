@@ -10,11 +10,11 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 
-public class PlacerPacketListener extends Listener<MotionEvent2> {
+public class PlacerPacketListener extends Listener<MotionUpdateEvent> {
     public final BlockPlacer module;
 
     @Override
-    public void onEvent(MotionEvent2 event) {
+    public void onEvent(MotionUpdateEvent event) {
         if (event.getActionType() == ActionType.PRE) {
             this.module.target = null;
             BlockPos pos = new BlockPos(BlockPlacer.getMinecraft().field_71439_g.field_70165_t, BlockPlacer.getMinecraft2().field_71439_g.field_70163_u - 1.0D, BlockPlacer.getMinecraft3().field_71439_g.field_70161_v);

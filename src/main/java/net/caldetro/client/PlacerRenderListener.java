@@ -5,11 +5,11 @@ import java.awt.Color;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-public class PlacerRenderListener extends Listener<MoveEvent2> {
+public class PlacerRenderListener extends Listener<RenderWorldEvent> {
     public final BlockPlacer module;
 
     @Override
-    public void onEvent(MoveEvent2 event) {
+    public void onEvent(RenderWorldEvent event) {
         if (!event.getTarget().equals(RenderStage.PRE) || this.module.target == null) {
             return;
         }

@@ -5,11 +5,11 @@ import net.minecraft.util.math.RayTraceResult;
 
 import org.lwjgl.input.Mouse;
 
-public class RightClickBlockListener extends Listener<MotionEvent2> {
+public class RightClickBlockListener extends Listener<MotionUpdateEvent> {
    public final TeleportModule module;
 
    @Override
-   public void onEvent(MotionEvent2 event) {
+   public void onEvent(MotionUpdateEvent event) {
       switch(ModeSwitchMap.modeOrdinals[event.getActionType().ordinal()]) {
       case 1: {
          Minecraft minecraft = TeleportModule.getMinecraft5();

@@ -4,10 +4,10 @@ import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.network.play.client.CPacketPlayerTryUseItem;
 import net.minecraft.util.EnumHand;
 
-public class RightClickListener extends Listener<MotionEvent2>
+public class RightClickListener extends Listener<MotionUpdateEvent>
 {
   @Override
-  public void onEvent(MotionEvent2 event)
+  public void onEvent(MotionUpdateEvent event)
   {
     if (ClientFeature24.getMinecraft(owner).field_71439_g.field_70122_E)
     {

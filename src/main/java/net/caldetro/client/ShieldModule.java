@@ -46,7 +46,7 @@ public class ShieldModule extends ToggleModule {
    }
 
    // Picks the nearest valid entity in range and turns the sent rotation towards it.
-   public static void handleMotion(ShieldModule module, MotionEvent2 event) {
+   public static void handleMotion(ShieldModule module, MotionUpdateEvent event) {
       module.target = ClientUtils.getEntities().stream().filter(entity -> entity instanceof EntityLivingBase && ClientUtils.isValidTarget(entity) && entity.func_70032_d(mc.field_71439_g) <= module.range.getValue().floatValue()).min(Comparator.comparingDouble(entity -> entity.func_70032_d(mc.field_71439_g))).orElse(null);
       if (module.target == null) {
          return;

@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class SpinRotationListener extends Listener<MotionEvent2> {
+public class SpinRotationListener extends Listener<MotionUpdateEvent> {
    public final SpinModule owner;
 
    @Override
-   public void onEvent(MotionEvent2 event) {
+   public void onEvent(MotionUpdateEvent event) {
       if (!event.getActionType().equals(ActionType.PRE)) {
          return;
       }

@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class StatusMessageListener extends Listener<MotionEvent2> {
+public class StatusMessageListener extends Listener<MotionUpdateEvent> {
    public final SpoofSettingsModule module;
 
    @Override
-   public void onEvent(MotionEvent2 event) {
+   public void onEvent(MotionUpdateEvent event) {
       if(((VelocityMode)SpoofSettingsModule.getModeSettings(this.module).getValue()).equals(VelocityMode.SPEED)) {
          this.module.setSuffix((new StringBuilder()).insert(0, ReflectionInjector.decrypt("")).append(this.module.rangeSetting.getValue().doubleValue()).append(MapWrapper.xorString("")).append(this.module.speedSetting.getValue().doubleValue()).append(ReflectionInjector.decrypt("")).toString());
       } else {

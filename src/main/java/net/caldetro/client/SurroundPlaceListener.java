@@ -7,9 +7,9 @@ import net.minecraft.network.play.client.CPacketHeldItemChange;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.RayTraceResult;
 
-public class SurroundPlaceListener extends Listener<MotionEvent2> {
+public class SurroundPlaceListener extends Listener<MotionUpdateEvent> {
     @Override
-    public void onEvent(MotionEvent2 event) {
+    public void onEvent(MotionUpdateEvent event) {
         if (event.getActionType() == ActionType.PRE) {
             Surround.setHits(this.module, Surround.getMinSpeed(this.module));
             PlaceTarget target = null;

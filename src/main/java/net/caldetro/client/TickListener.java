@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class TickListener extends Listener<ModuleBaseExtension> {
+public class TickListener extends Listener<GameTickEvent> {
    public final ToggleModule owner;
 
    @Override
-   public void onEvent(ModuleBaseExtension event) {
+   public void onEvent(GameTickEvent event) {
       if (ToggleModule.isModuleEnabled(this.owner) && ((ToggleModule)this.owner).range < 0.0F) {
          ((ToggleModule)this.owner).range += 5.0F;
       } else {

@@ -12,7 +12,7 @@ import net.minecraft.util.math.Vec3d;
 
 import org.lwjgl.opengl.GL11;
 
-public class TracerRenderListener extends Listener<MoveEvent2> {
+public class TracerRenderListener extends Listener<RenderWorldEvent> {
    public final TracerModule owner;
 
    // True when the stored pose of this player should be dropped
@@ -26,7 +26,7 @@ public class TracerRenderListener extends Listener<MoveEvent2> {
    }
 
    @Override
-   public void onEvent(MoveEvent2 event) {
+   public void onEvent(RenderWorldEvent event) {
       if (event.getTarget().equals(RenderStage.PRE)) {
          boolean lighting = GL11.glIsEnabled(2896);
          boolean blend = GL11.glIsEnabled(3042);

@@ -10,7 +10,7 @@ import net.minecraft.world.DimensionType;
 
 import org.lwjgl.opengl.GL11;
 
-public class TracersListener extends Listener<MoveEvent2>
+public class TracersListener extends Listener<RenderWorldEvent>
 {
     public final Waypoints module;
     
@@ -27,7 +27,7 @@ public class TracersListener extends Listener<MoveEvent2>
     }
     
     @Override
-    public void onEvent(final MoveEvent2 moveEvent2) {
+    public void onEvent(final RenderWorldEvent moveEvent2) {
         if (!moveEvent2.getTarget().equals(RenderStage.WORLD)) {
             return;
         }

@@ -18,7 +18,7 @@ import net.minecraft.util.math.Vec3d;
 
 import org.lwjgl.opengl.GL11;
 
-public class TrajectoryListener extends Listener<MoveEvent2> {
+public class TrajectoryListener extends Listener<RenderWorldEvent> {
    public final Trajectories module;
 
    private static boolean isHoldingItemOf(Class itemClass) {
@@ -26,7 +26,7 @@ public class TrajectoryListener extends Listener<MoveEvent2> {
    }
 
    @Override
-   public void onEvent(MoveEvent2 event) {
+   public void onEvent(RenderWorldEvent event) {
       if (event.getTarget().equals(RenderStage.PRE)) {
          boolean holding = Trajectories.getItemClasses(this.module).stream().anyMatch(TrajectoryListener::isHoldingItemOf);
          if (holding) {

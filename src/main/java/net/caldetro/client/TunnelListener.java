@@ -7,7 +7,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
-public class TunnelListener extends Listener<MotionEvent2> {
+public class TunnelListener extends Listener<MotionUpdateEvent> {
     public final TunnelModule module;
 
     public TunnelListener(TunnelModule module) {
@@ -15,7 +15,7 @@ public class TunnelListener extends Listener<MotionEvent2> {
     }
 
     @Override // net.caldetro.client.Listener
-    public void onEvent(MotionEvent2 event) {
+    public void onEvent(MotionUpdateEvent event) {
         AutoEatModule autoEat = (AutoEatModule) FutureClient.getInstance().getReplayManager().getModule(AutoEatModule.class);
         if (autoEat.isEnabled() && autoEat.isEating()) {
             return;

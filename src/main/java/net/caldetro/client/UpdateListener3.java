@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.item.ItemFood;
 
-public class UpdateListener3 extends Listener<MotionEvent2> {
+public class UpdateListener3 extends Listener<MotionUpdateEvent> {
    public final ShieldModule module;
 
    public UpdateListener3(ShieldModule module) {
@@ -10,7 +10,7 @@ public class UpdateListener3 extends Listener<MotionEvent2> {
    }
 
    @Override
-   public void onEvent(MotionEvent2 event) {
+   public void onEvent(MotionUpdateEvent event) {
       this.module.setSuffix(String.format(MessageCipher.decrypt(""), this.module.valueSetting.getValue()));
       if (!((ShieldMode)ShieldModule.getMode(this.module).getValue()).equals(ShieldMode.ALWAYS) && ShieldModule.getMinecraft2().field_71439_g.func_110143_aJ() <= 0.0F) {
          this.module.setEnabled(false);

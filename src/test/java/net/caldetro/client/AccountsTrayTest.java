@@ -115,7 +115,7 @@ class AccountsTrayTest {
         songs.setEnabled(true);
 
         CommandsTest.command(game, FileLookupCommand.class).execute(new String[]{"broken"});
-        game.post(new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
+        game.post(new MotionUpdateEvent(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
         assertNull(NoteBotModule.getCurrentFile(songs));
     }
 

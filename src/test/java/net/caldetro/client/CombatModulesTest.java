@@ -36,8 +36,8 @@ class CombatModulesTest {
         }
     }
 
-    private MotionEvent2 motion(ActionType type) {
-        MotionEvent2 event = new MotionEvent2(type, 0.0F, 0.0F, 0.0, 64.0, 0.0, true);
+    private MotionUpdateEvent motion(ActionType type) {
+        MotionUpdateEvent event = new MotionUpdateEvent(type, 0.0F, 0.0F, 0.0, 64.0, 0.0, true);
         this.game.post(event);
         return event;
     }
@@ -100,7 +100,7 @@ class CombatModulesTest {
         // With food allowed the aura does not ask the player for its active item (an accessor no mixin gives yet).
         aura.allowFood.setValue(true);
         aura.setEnabled(true);
-        MotionEvent2 pre = this.motion(ActionType.PRE);
+        MotionUpdateEvent pre = this.motion(ActionType.PRE);
         assertNotEquals(0.0F, pre.getYaw());
         this.motion(ActionType.POST);
         assertSame(zombie, Game.mc.field_71442_b.attackedEntities.get(0)[1]);

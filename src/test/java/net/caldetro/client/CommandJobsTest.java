@@ -88,8 +88,8 @@ class CommandJobsTest {
     void theNextMotionOnTheGroundLooksDownUsesTheItemAndJumpsOnce() throws ReflectiveOperationException {
         this.game.player.field_70122_E = true;
         this.run(ClientFeature24.class);
-        this.game.post(new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.0, 64.0, 0.0, true));
-        this.game.post(new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.0, 64.0, 0.0, true));
+        this.game.post(new MotionUpdateEvent(ActionType.PRE, 0.0F, 0.0F, 0.0, 64.0, 0.0, true));
+        this.game.post(new MotionUpdateEvent(ActionType.PRE, 0.0F, 0.0F, 0.0, 64.0, 0.0, true));
         List<Packet<?>> sent = this.game.connection.sentPackets;
         assertEquals(2, sent.size());
         assertEquals(-90.0F, Game.read(sent.get(0), "pitch"));

@@ -61,7 +61,7 @@ final class Game {
     void tick() {
         this.post(new UpdateEvent());
         this.post(new UpdateEvent2());
-        this.post(new ModuleBaseExtension());
+        this.post(new GameTickEvent());
         this.post(new TickEvent2());
         mc.func_71407_l();
     }

@@ -52,8 +52,8 @@ class ModuleJobsATest {
         return (Setting<T>) field.get(module);
     }
 
-    private MotionEvent2 motion(ActionType type) {
-        MotionEvent2 event = new MotionEvent2(type, 0.0F, 0.0F, 0.0, 64.0, 0.0, true);
+    private MotionUpdateEvent motion(ActionType type) {
+        MotionUpdateEvent event = new MotionUpdateEvent(type, 0.0F, 0.0F, 0.0, 64.0, 0.0, true);
         this.game.post(event);
         return event;
     }
@@ -78,7 +78,7 @@ class ModuleJobsATest {
         aim.setEnabled(true);
         Game.write(this.game.player, "activeItemStack", bow());
         Game.write(this.game.player, "activeItemStackUseCount", 72000 - 20);
-        MotionEvent2 pre = this.motion(ActionType.PRE);
+        MotionUpdateEvent pre = this.motion(ActionType.PRE);
         assertSame(zombie, aim.target);
         assertEquals(-90.0F, pre.getYaw(), 1.0E-3F);
     }
@@ -121,7 +121,7 @@ class ModuleJobsATest {
         MountAuraModule.getRange(aura).setValue(0.1F);
         aura.setEnabled(true);
         Thread.sleep(110L);
-        MotionEvent2 pre = this.motion(ActionType.PRE);
+        MotionUpdateEvent pre = this.motion(ActionType.PRE);
         assertNotEquals(0.0F, pre.getPitch());
         this.motion(ActionType.POST);
         assertSame(horse, Game.mc.field_71442_b.attackedEntities.get(0)[1]);

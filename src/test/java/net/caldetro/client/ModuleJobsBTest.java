@@ -44,7 +44,7 @@ class ModuleJobsBTest {
     }
 
     private void motion(ActionType type) {
-        this.game.post(new MotionEvent2(type, 0.0F, 0.0F, 0.0, 64.0, 0.0, true));
+        this.game.post(new MotionUpdateEvent(type, 0.0F, 0.0F, 0.0, 64.0, 0.0, true));
     }
 
     @Test

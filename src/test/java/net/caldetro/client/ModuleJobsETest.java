@@ -103,8 +103,8 @@ class ModuleJobsETest {
         // the server: a hit plays the block's note, a right-click raises it by one and plays it
         for (int tick = 0; tick < 300 && tuner.isEnabled(); tick++) {
             this.game.connection.sentPackets.clear();
-            this.game.post(new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
-            this.game.post(new MotionEvent2(ActionType.POST, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
+            this.game.post(new MotionUpdateEvent(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
+            this.game.post(new MotionUpdateEvent(ActionType.POST, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
             for (Packet<?> sent : List.copyOf(this.game.connection.sentPackets)) {
                 BlockPos pos = sent instanceof CPacketPlayerDigging ? ((CPacketPlayerDigging) sent).func_179715_a() : ((CPacketPlayerTryUseItemOnBlock) sent).func_187023_a();
                 if (sent instanceof CPacketPlayerTryUseItemOnBlock) {
@@ -143,7 +143,7 @@ class ModuleJobsETest {
         mouse("buttonCount", 2);
         mouse("created", true);
         this.game.module(TeleportModule.class).setEnabled(true);
-        this.game.post(new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
+        this.game.post(new MotionUpdateEvent(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true));
         CPacketPlayer sent = (CPacketPlayer) this.game.connection.sentPackets.get(0);
         assertEquals(64.0, sent.func_186996_b(0.0));
         assertEquals(64.0, this.game.player.field_70163_u);
@@ -168,9 +168,9 @@ class ModuleJobsETest {
         this.game.player.func_70107_b(0.5, 64.0, 0.5);
         Game.mc.field_71442_b.blockReachDistance = 4.5F;
         this.game.module(Surround.class).setEnabled(true);
-        MotionEvent2 pre = new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true);
+        MotionUpdateEvent pre = new MotionUpdateEvent(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true);
         this.game.post(pre);
-        this.game.post(new MotionEvent2(ActionType.POST, pre.getYaw(), pre.getPitch(), 0.5, 64.0, 0.5, true));
+        this.game.post(new MotionUpdateEvent(ActionType.POST, pre.getYaw(), pre.getPitch(), 0.5, 64.0, 0.5, true));
         Object[] click = Game.mc.field_71442_b.rightClickedBlocks.get(0);
         BlockPos pos = (BlockPos) click[2];
         Vec3d eyes = this.game.player.func_174824_e(1.0F);

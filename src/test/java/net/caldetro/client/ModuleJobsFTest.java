@@ -29,8 +29,8 @@ import net.minecraft.util.math.BlockPos;
 class ModuleJobsFTest {
     private final Game game = new Game();
 
-    private MotionEvent2 motion(ActionType type) {
-        MotionEvent2 event = new MotionEvent2(type, 0.0F, 0.0F, 0.0, 64.0, 0.0, true);
+    private MotionUpdateEvent motion(ActionType type) {
+        MotionUpdateEvent event = new MotionUpdateEvent(type, 0.0F, 0.0F, 0.0, 64.0, 0.0, true);
         this.game.post(event);
         return event;
     }

@@ -57,8 +57,8 @@ class ModuleJobsGTest {
         Game.mc.field_71441_e = this.game.world;
     }
 
-    private MotionEvent2 motion(ActionType type) {
-        MotionEvent2 event = new MotionEvent2(type, 0.0F, 0.0F, 0.5, 64.0, 0.5, true);
+    private MotionUpdateEvent motion(ActionType type) {
+        MotionUpdateEvent event = new MotionUpdateEvent(type, 0.0F, 0.0F, 0.5, 64.0, 0.5, true);
         this.game.post(event);
         return event;
     }
@@ -209,7 +209,7 @@ class ModuleJobsGTest {
         PlayerTargetModule trigger = this.game.module(PlayerTargetModule.class);
         trigger.enabledD.setValue(false);
         trigger.setEnabled(true);
-        MotionEvent2 event = this.motion(ActionType.PRE);
+        MotionUpdateEvent event = this.motion(ActionType.PRE);
         assertEquals(-90.0F, event.getYaw(), 0.01F);
         assertEquals(0.0F, event.getPitch(), 0.01F);
     }

@@ -36,8 +36,8 @@ class MoreModulesTest {
         }
     }
 
-    private MotionEvent2 motion(ActionType type) {
-        MotionEvent2 event = new MotionEvent2(type, 0.0F, 0.0F, 0.0, 64.0, 0.0, true);
+    private MotionUpdateEvent motion(ActionType type) {
+        MotionUpdateEvent event = new MotionUpdateEvent(type, 0.0F, 0.0F, 0.0, 64.0, 0.0, true);
         this.game.post(event);
         return event;
     }
@@ -55,7 +55,7 @@ class MoreModulesTest {
     @Test
     void derpSendsItsOwnPitchAndYaw() {
         this.game.module(SpinModule.class).setEnabled(true);
-        MotionEvent2 pre = this.motion(ActionType.PRE);
+        MotionUpdateEvent pre = this.motion(ActionType.PRE);
         assertEquals(85.0F, pre.getPitch());
         assertEquals(10.0F, pre.getYaw());
     }

@@ -29,7 +29,7 @@ class MovementModulesTest {
     }
 
     private void motion(ActionType type) {
-        this.game.post(new MotionEvent2(type, 0.0F, 0.0F, 0.0, 64.0, 0.0, this.game.player.field_70122_E));
+        this.game.post(new MotionUpdateEvent(type, 0.0F, 0.0F, 0.0, 64.0, 0.0, this.game.player.field_70122_E));
     }
 
     @Test

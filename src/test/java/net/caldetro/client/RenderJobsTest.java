@@ -55,9 +55,9 @@ class RenderJobsTest {
         TunnelModule nuker = this.game.module(TunnelModule.class);
         TunnelModule.getDelaySetting(nuker).setValue(0.0F);
         nuker.setEnabled(true);
-        MotionEvent2 pre = new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true);
+        MotionUpdateEvent pre = new MotionUpdateEvent(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true);
         this.game.post(pre);
-        this.game.post(new MotionEvent2(ActionType.POST, pre.getYaw(), pre.getPitch(), 0.5, 64.0, 0.5, true));
+        this.game.post(new MotionUpdateEvent(ActionType.POST, pre.getYaw(), pre.getPitch(), 0.5, 64.0, 0.5, true));
         assertArrayEquals(new float[]{0.0F, 56.83F}, new float[]{pre.getYaw(), pre.getPitch()}, 0.01F);
         assertEquals(2, this.game.player.field_71071_by.field_70461_c);
         Object[] damaged = Game.mc.field_71442_b.damagedBlocks.get(0);
@@ -73,7 +73,7 @@ class RenderJobsTest {
         this.game.module(TracersModule.class).setEnabled(true);
         FloatBuffer colour = BufferUtils.createFloatBuffer(16);
         inTheWindow(() -> {
-            this.game.post(new MoveEvent2(RenderStage.WORLD, 1.0F));
+            this.game.post(new RenderWorldEvent(RenderStage.WORLD, 1.0F));
             GL11.glGetFloat(GL11.GL_CURRENT_COLOR, colour);
         });
         assertArrayEquals(new float[]{1.0F, 1.0F, 0.0F, 0.55F}, new float[]{colour.get(0), colour.get(1), colour.get(2), colour.get(3)}, 0.01F);
@@ -98,7 +98,7 @@ class RenderJobsTest {
         Game.mc.field_71474_y.field_74333_Y = 0.5F;
         Game.mc.field_71474_y.field_74347_j = true;
         try {
-            inTheWindow(() -> this.game.post(new MoveEvent2(RenderStage.POST, 1.0F)));
+            inTheWindow(() -> this.game.post(new RenderWorldEvent(RenderStage.POST, 1.0F)));
             assertEquals(List.of(0.5F, true, true), List.of(Game.mc.field_71474_y.field_74333_Y, Game.mc.field_71474_y.field_74347_j, WallhackModule.rendering));
         } finally {
             Game.mc.field_71474_y.field_74333_Y = gamma;
@@ -132,7 +132,7 @@ class RenderJobsTest {
         this.game.player.func_70107_b(0.5, 64.0, 0.5);
         Trajectories trajectories = this.game.module(Trajectories.class);
         trajectories.setEnabled(true);
-        inTheWindow(() -> this.game.post(new MoveEvent2(RenderStage.PRE, 1.0F)));
+        inTheWindow(() -> this.game.post(new RenderWorldEvent(RenderStage.PRE, 1.0F)));
         assertEquals(List.of(1.5F, 0.03F), List.of(Trajectories.getPower(trajectories), Trajectories.getGravity(trajectories)));
     }
 
@@ -144,7 +144,7 @@ class RenderJobsTest {
         this.game.world.func_73027_a(2, cow);
         this.game.module(AnimalNameTagsModule.class).setEnabled(true);
         Game.mc.field_71466_p.drawnStrings.clear();
-        inTheWindow(() -> this.game.post(new MoveEvent2(RenderStage.PRE, 1.0F)));
+        inTheWindow(() -> this.game.post(new RenderWorldEvent(RenderStage.PRE, 1.0F)));
         assertEquals(List.of("20"), Game.mc.field_71466_p.drawnStrings);
     }
 }

@@ -3,7 +3,7 @@ package net.caldetro.loader.mixin.common.client;
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.KeyInputEvent;
 import net.caldetro.client.KeyState;
-import net.caldetro.client.ModuleBaseExtension;
+import net.caldetro.client.GameTickEvent;
 import net.caldetro.client.GameShutdownEvent;
 import net.caldetro.client.ScreenValue;
 import net.caldetro.client.TickEvent2;
@@ -32,7 +32,7 @@ public abstract class MixinMinecraft {
     private void onRunTick(final CallbackInfo ci) {
         FutureClient.getInstance().getEventProcessor().post(new UpdateEvent());
         FutureClient.getInstance().getEventProcessor().post(new UpdateEvent2());
-        FutureClient.getInstance().getEventProcessor().post(new ModuleBaseExtension());
+        FutureClient.getInstance().getEventProcessor().post(new GameTickEvent());
         FutureClient.getInstance().getEventProcessor().post(new TickEvent2());
     }
 

@@ -4,7 +4,7 @@ import net.caldetro.client.BasicFeature;
 import net.caldetro.client.EntityRendererAccessor;
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.HudLayout;
-import net.caldetro.client.MoveEvent2;
+import net.caldetro.client.RenderWorldEvent;
 import net.caldetro.client.RayTraceEvent;
 import net.caldetro.client.RenderStage;
 import net.minecraft.client.Minecraft;
@@ -29,19 +29,19 @@ public abstract class MixinEntityRenderer implements EntityRendererAccessor {
     @Inject(method = "renderWorldPass", at = @At(value = "INVOKE_STRING", target = "net/minecraft/profiler/Profiler.endStartSection(Ljava/lang/String;)V", args = "ldc=hand"))
     private void onRenderWorldPassHand(final int pass, final float partialTicks, final long finishTimeNano, final CallbackInfo ci) {
         FutureClient.getInstance().getEventProcessor().post(new BasicFeature());
-        FutureClient.getInstance().getEventProcessor().post(new MoveEvent2(RenderStage.PRE, partialTicks));
+        FutureClient.getInstance().getEventProcessor().post(new RenderWorldEvent(RenderStage.PRE, partialTicks));
     }
 
     @Inject(method = "renderWorldPass", at = @At("RETURN"))
     private void onRenderWorldPassPost(final int pass, final float partialTicks, final long finishTimeNano, final CallbackInfo ci) {
-        FutureClient.getInstance().getEventProcessor().post(new MoveEvent2(RenderStage.POST, partialTicks));
+        FutureClient.getInstance().getEventProcessor().post(new RenderWorldEvent(RenderStage.POST, partialTicks));
     }
 
     // Before the HUD is drawn, in its flat view: listeners that draw in the world set up the camera again;
     // then the client's HUD lines are laid out.
     @Inject(method = "updateCameraAndRender", at = @At(value = "INVOKE", target = "net/minecraft/client/gui/GuiIngame.renderGameOverlay(F)V"))
     private void onRenderGameOverlay(final float partialTicks, final long nanoTime, final CallbackInfo ci) {
-        FutureClient.getInstance().getEventProcessor().post(new MoveEvent2(RenderStage.WORLD, partialTicks));
+        FutureClient.getInstance().getEventProcessor().post(new RenderWorldEvent(RenderStage.WORLD, partialTicks));
         FutureClient.getInstance().getEventProcessor().post(new HudLayout());
     }
 

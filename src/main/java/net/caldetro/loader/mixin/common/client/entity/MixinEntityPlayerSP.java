@@ -5,7 +5,7 @@ import com.mojang.authlib.GameProfile;
 import net.caldetro.client.ActionType;
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.InputOverride;
-import net.caldetro.client.MotionEvent2;
+import net.caldetro.client.MotionUpdateEvent;
 import net.caldetro.client.MotionState;
 import net.caldetro.client.MoveEvent;
 import net.caldetro.client.StringValue;
@@ -27,7 +27,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(EntityPlayerSP.class)
 public abstract class MixinEntityPlayerSP extends AbstractClientPlayer {
 
-    private MotionEvent2 motionEvent;
+    private MotionUpdateEvent motionEvent;
     private float savedYaw;
     private float savedPitch;
     private boolean savedOnGround;
@@ -40,7 +40,7 @@ public abstract class MixinEntityPlayerSP extends AbstractClientPlayer {
     // The rotation and on-ground state that listeners choose are the ones the update sends; the player's own are put back after it.
     @Inject(method = "onUpdateWalkingPlayer", at = @At("HEAD"), cancellable = true)
     private void onUpdateWalkingPlayerPre(final CallbackInfo ci) {
-        final MotionEvent2 event = new MotionEvent2(ActionType.PRE, this.field_70177_z, this.field_70125_A, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70122_E);
+        final MotionUpdateEvent event = new MotionUpdateEvent(ActionType.PRE, this.field_70177_z, this.field_70125_A, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70122_E);
         FutureClient.getInstance().getEventProcessor().post(event);
         if (event.isCancelled()) {
             ci.cancel();
@@ -66,9 +66,9 @@ public abstract class MixinEntityPlayerSP extends AbstractClientPlayer {
 
     @Inject(method = "onUpdateWalkingPlayer", at = @At("RETURN"))
     private void onUpdateWalkingPlayerPost(final CallbackInfo ci) {
-        final MotionEvent2 event = this.motionEvent;
+        final MotionUpdateEvent event = this.motionEvent;
         this.motionEvent = null;
-        FutureClient.getInstance().getEventProcessor().post(new MotionEvent2(ActionType.POST, event.getYaw(), event.getPitch(), event.getX(), event.getY(), event.getZ(), event.isOnGround()));
+        FutureClient.getInstance().getEventProcessor().post(new MotionUpdateEvent(ActionType.POST, event.getYaw(), event.getPitch(), event.getX(), event.getY(), event.getZ(), event.isOnGround()));
         this.field_70177_z = this.savedYaw;
         this.field_70125_A = this.savedPitch;
         this.field_70122_E = this.savedOnGround;

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class MoveEvent2 extends FlagBase {
+public class RenderWorldEvent extends FlagBase {
     private RenderStage target;
     private float value;
 
@@ -20,7 +20,7 @@ public class MoveEvent2 extends FlagBase {
         return this.getValue();
     }
 
-    public MoveEvent2(RenderStage target, float value) {
+    public RenderWorldEvent(RenderStage target, float value) {
         this.target = target;
         this.value = value;
     }

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class MotionEvent2 extends FlagBase
+public class MotionUpdateEvent extends FlagBase
 {
     private ActionType actionType;
     private float prevYaw;
@@ -121,7 +121,7 @@ public class MotionEvent2 extends FlagBase
         this.onGround = onGround;
     }
     
-    public MotionEvent2(final ActionType actionType, final float yaw, final float pitch, final double x, final double y, final double z, final boolean onGround) {
+    public MotionUpdateEvent(final ActionType actionType, final float yaw, final float pitch, final double x, final double y, final double z, final boolean onGround) {
         this.actionType = actionType;
         this.prevYaw = yaw;
         this.yaw = yaw;

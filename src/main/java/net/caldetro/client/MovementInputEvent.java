@@ -2,10 +2,10 @@ package net.caldetro.client;
 
 import net.minecraft.util.MovementInput;
 
-public class MovementInputWrapper extends FlagBase {
+public class MovementInputEvent extends FlagBase {
     private MovementInput input;
 
-    public MovementInputWrapper(final MovementInput input) {
+    public MovementInputEvent(final MovementInput input) {
         this.input = input;
     }
 
