@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class MotionListener3 extends Listener<MotionEvent>
+public class MotionListener3 extends Listener<RotationEvent>
 {
     public final RotationTracker module;
     
@@ -9,9 +9,9 @@ public class MotionListener3 extends Listener<MotionEvent>
     }
     
     @Override
-    public void onEvent(final MotionEvent event) {
+    public void onEvent(final RotationEvent event) {
         if (event.getSource() == SourceType.LOCAL) {
-            RotationTracker.applyRotation(this.module, event.getCurrentY(), event.getCurrentX());
+            RotationTracker.applyRotation(this.module, event.getPitch(), event.getYaw());
         }
     }
 }
