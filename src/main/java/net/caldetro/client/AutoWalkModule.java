@@ -10,7 +10,7 @@ public class AutoWalkModule extends ToggleModule {
    public AutoWalkModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting[]{this.walkSetting});
-      this.addListeners(new MovementInputFix(this), new StepListener3(this));
+      this.addListeners(new AutoWalkListener(this), new StepListener3(this));
    }
 
    public static MovementInputFromOptions getOptionsInput() {

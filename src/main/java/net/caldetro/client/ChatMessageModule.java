@@ -63,7 +63,7 @@ public class ChatMessageModule extends ToggleModule {
 	    this.stringsH = new String[] { XorStrings.xorString("") };
 	    this.stringsJ = new String[] { Setting.decode(""), XorStrings.xorString("") };
 	    this.stringsD = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
-	    this.addListeners(new ChatAutoMessage(this), new ChatMessageListener(this), new KillCounterListener(this), new MessageQueueTicker(this), new KillCountListener(this), new CacheClearListener(this));
+	    this.addListeners(new ChatAutoMessage(this), new ChatMessageListener(this), new KillCounterListener(this), new MessageQueueListener(this), new KillCountListener(this), new CacheClearListener(this));
 	}
 	
 	@Override

@@ -90,7 +90,7 @@ public class FutureClient {
       this.waypointManager = new RotationTracker();
       new BaritoneIntegration();
       getSettingManager().getItems().forEach(FutureClient::invoke);
-      getEventProcessor().subscribe(new ModuleDumpHandler(this));
+      getEventProcessor().subscribe(new ShutdownSaveListener(this));
       ChatMessenger.getInstance().logLevel(Level.INFO, Command.decodeString(""));
    }
 

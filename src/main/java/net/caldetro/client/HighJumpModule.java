@@ -12,7 +12,7 @@ public class HighJumpModule extends ToggleModule
     super(TextDecoder.decode(""), new String[] { StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt("") }, true, -11127454, Category.MOVEMENT);
     settings4 = new NumberSetting(Double.valueOf(0.42D), Double.valueOf(0.0D), Double.valueOf(1.0D), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""));
     addSettings(new Setting[] { this.enabledSettings, this.settings4 });
-    addListeners(new Listener[] { new MotionListener(this) });
+    addListeners(new Listener[] { new HighJumpListener(this) });
   }
   
   public static Setting getEnabledSetting(HighJumpModule module)

@@ -20,7 +20,7 @@ public class NoteTunerModule extends ToggleModule {
 
    public NoteTunerModule() {
       super(StringDecryptor2.decrypt(""), new String[]{TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode("")}, true, -6692885, Category.MISC);
-      this.addListeners(new Listener[]{new NoteTunerListener(this), new MotionListener4(this)});
+      this.addListeners(new Listener[]{new NoteTunerListener(this), new NoteTunerMotionListener(this)});
    }
 
    public static Minecraft getMinecraft2() {

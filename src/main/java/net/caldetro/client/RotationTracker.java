@@ -70,8 +70,8 @@ public class RotationTracker {
 
    public RotationTracker() {
       FutureClient.getInstance().getEventProcessor().registerListener(new SettingsSyncHandler(this));
-      FutureClient.getInstance().getEventProcessor().registerListener(new ModeListener(this));
-      FutureClient.getInstance().getEventProcessor().registerListener(new MotionListener3(this));
+      FutureClient.getInstance().getEventProcessor().registerListener(new MotionRotationListener(this));
+      FutureClient.getInstance().getEventProcessor().registerListener(new RotationEventListener(this));
    }
 
    public static float getYawOffset(RotationTracker tracker) {

@@ -66,7 +66,7 @@ public class ScriptModule extends ToggleModule {
       this.showSetting, this.loopSetting);
 
     this.addListeners(
-      new ModeListener2(this),
+      new ItemEntityRenderListener(this),
       new BooleanSettingListener(this),
       new ToggleListener3(this),
       new ToggleListener(this),

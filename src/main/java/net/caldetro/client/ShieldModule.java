@@ -18,7 +18,7 @@ public class ShieldModule extends ToggleModule {
    public ShieldModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.COMBAT);
       this.addSettings(new Setting[]{this.valueSetting, this.range, this.allowFood, this.onlyWhenBlocking});
-      this.addListeners(new UpdateListener3(this), new MoveEventListener(this), new ShieldEquipListener(this), new TerrainScreenListener(this), new ClearTargetListener(this));
+      this.addListeners(new UpdateListener3(this), new ShieldRenderListener(this), new ShieldEquipListener(this), new TerrainScreenListener(this), new ClearTargetListener(this));
    }
 
    public Entity getTarget() {

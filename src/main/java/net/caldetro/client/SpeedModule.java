@@ -20,7 +20,7 @@ public class SpeedModule extends ToggleModule {
    public SpeedModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting[]{this.modeSetting, this.speedSetting, this.fakeJumpSetting});
-      this.addListeners(new MotionListener2(this), new MotionListener6(this));
+      this.addListeners(new SpeedMotionListener(this), new SpeedMoveListener(this));
    }
 
    public static EnumSetting getModeSetting(SpeedModule module) {

@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class MotionListener
+public class HighJumpListener
 extends Listener<MoveEvent> {
     public final HighJumpModule module;
 
-    public MotionListener(HighJumpModule stepModule) {
+    public HighJumpListener(HighJumpModule stepModule) {
         this.module = stepModule;
     }
 

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class MotionListener2 extends Listener<MotionUpdateEvent> {
+public class SpeedMotionListener extends Listener<MotionUpdateEvent> {
     public final SpeedModule owner;
 
-    public MotionListener2(final SpeedModule module) {
+    public SpeedMotionListener(final SpeedModule module) {
         super();
         this.owner = module;
     }

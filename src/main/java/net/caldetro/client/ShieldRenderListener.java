@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class MoveEventListener extends Listener<RenderWorldEvent> {
+public class ShieldRenderListener extends Listener<RenderWorldEvent> {
     public final ShieldModule module;
 
     @Override
@@ -8,7 +8,7 @@ public class MoveEventListener extends Listener<RenderWorldEvent> {
         // Intentionally does nothing.
     }
 
-    public MoveEventListener(ShieldModule module) {
+    public ShieldRenderListener(ShieldModule module) {
         this.module = module;
     }
 }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ModeListener2 extends Listener<ItemEntityHolder> {
+public class ItemEntityRenderListener extends Listener<ItemEntityHolder> {
    public final ScriptModule owner;
 
    @Override
@@ -8,7 +8,7 @@ public class ModeListener2 extends Listener<ItemEntityHolder> {
       holder.setActive(((ScriptMode)ScriptModule.getModeSetting(this.owner).getValue()).equals(ScriptMode.ACTIVE));
    }
 
-   public ModeListener2(ScriptModule owner) {
+   public ItemEntityRenderListener(ScriptModule owner) {
       this.owner = owner;
    }
 }

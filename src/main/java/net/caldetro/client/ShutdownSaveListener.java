@@ -1,15 +1,15 @@
 package net.caldetro.client;
 
-public class ModuleDumpHandler extends Listener<GameShutdownEvent> {
+public class ShutdownSaveListener extends Listener<GameShutdownEvent> {
    public final FutureClient owner;
 
-   public ModuleDumpHandler(FutureClient owner) {
+   public ShutdownSaveListener(FutureClient owner) {
       this.owner = owner;
    }
 
    @Override
    public void onEvent(GameShutdownEvent event) {
-      this.owner.getSettingManager().getItems().forEach(ModuleDumpHandler::write);
+      this.owner.getSettingManager().getItems().forEach(ShutdownSaveListener::write);
    }
 
    private static void write(SaveableFile file) {

@@ -4,7 +4,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.util.math.BlockPos;
 
-public class MotionListener5 extends Listener<MotionUpdateEvent>
+public class JesusMotionListener extends Listener<MotionUpdateEvent>
 {
     public final JesusModule module;
     
@@ -59,7 +59,7 @@ public class MotionListener5 extends Listener<MotionUpdateEvent>
         }
     }
     
-    public MotionListener5(JesusModule module) {
+    public JesusMotionListener(JesusModule module) {
         super();
         this.module = module;
     }

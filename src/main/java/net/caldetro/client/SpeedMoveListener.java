@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.util.MovementInput;
 
-public class MotionListener6 extends Listener<MoveEvent> {
+public class SpeedMoveListener extends Listener<MoveEvent> {
     public final SpeedModule module;
 
     @Override
@@ -214,7 +214,7 @@ public class MotionListener6 extends Listener<MoveEvent> {
         }
     }
 
-    public MotionListener6(SpeedModule module) {
+    public SpeedMoveListener(SpeedModule module) {
 this.module = module;
     }
 }

@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class MotionListener3 extends Listener<RotationEvent>
+public class RotationEventListener extends Listener<RotationEvent>
 {
     public final RotationTracker module;
     
-    public MotionListener3(final RotationTracker module) {
+    public RotationEventListener(final RotationTracker module) {
         this.module = module;
     }
     

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class MotionRestorer extends Listener<MoveEvent>
+public class PhaseMoveListener extends Listener<MoveEvent>
 {
     public final PhaseModule module;
     
@@ -18,7 +18,7 @@ public class MotionRestorer extends Listener<MoveEvent>
         }
     }
     
-    public MotionRestorer(final PhaseModule module) {
+    public PhaseMoveListener(final PhaseModule module) {
         this.module = module;
     }
 }

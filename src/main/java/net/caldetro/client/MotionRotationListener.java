@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class ModeListener extends Listener<MotionUpdateEvent>
+public class MotionRotationListener extends Listener<MotionUpdateEvent>
 {
     public final RotationTracker module;
     
-    public ModeListener(final RotationTracker module) {
+    public MotionRotationListener(final RotationTracker module) {
         this.module = module;
     }
     

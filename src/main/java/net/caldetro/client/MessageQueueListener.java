@@ -5,10 +5,10 @@ import java.util.Random;
 
 import net.caldetro.loader.injector.Injector;
 
-public class MessageQueueTicker extends Listener<TickEvent2> {
+public class MessageQueueListener extends Listener<TickEvent2> {
     public final ChatMessageModule module;
 
-    public MessageQueueTicker(ChatMessageModule module) {
+    public MessageQueueListener(ChatMessageModule module) {
         this.module = module;
     }
 

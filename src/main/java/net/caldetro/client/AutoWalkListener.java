@@ -4,13 +4,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.MovementInput;
 import net.minecraft.util.MovementInputFromOptions;
 
-public class MovementInputFix extends Listener<TickEvent2> {
+public class AutoWalkListener extends Listener<TickEvent2> {
 
     // Reference to the module instance
     public final AutoWalkModule module;
 
     // Constructs the InputFix instance
-    public MovementInputFix(AutoWalkModule inputFixModule) {
+    public AutoWalkListener(AutoWalkModule inputFixModule) {
         this.module = inputFixModule; // Link the supplied module to the instance
     }
 

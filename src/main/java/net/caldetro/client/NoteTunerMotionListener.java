@@ -8,7 +8,7 @@ import net.minecraft.network.play.client.CPacketPlayerTryUseItemOnBlock;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
-public class MotionListener4 extends Listener<MotionUpdateEvent>
+public class NoteTunerMotionListener extends Listener<MotionUpdateEvent>
 {
     public final NoteTunerModule owner;
     
@@ -61,7 +61,7 @@ public class MotionListener4 extends Listener<MotionUpdateEvent>
         }
     }
     
-    public MotionListener4(final NoteTunerModule owner) {
+    public NoteTunerMotionListener(final NoteTunerModule owner) {
         this.owner = owner;
     }
 }
