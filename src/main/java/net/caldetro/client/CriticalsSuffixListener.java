@@ -1,14 +1,14 @@
 package net.caldetro.client;
 
 public class CriticalsSuffixListener extends Listener<MotionUpdateEvent> {
-   public final CriticalsModule notifier;
+   public final CriticalsModule module;
 
-   public CriticalsSuffixListener(CriticalsModule notifier) {
-      this.notifier = notifier;
+   public CriticalsSuffixListener(CriticalsModule module) {
+      this.module = module;
    }
 
    @Override
    public void onEvent(MotionUpdateEvent event) {
-       this.notifier.setSuffix(String.format(NotifierStrings.decodeString(""), this.notifier.mode.getValue()));
+       this.module.setSuffix(String.format(NotifierStrings.decodeString(""), this.module.mode.getValue()));
    }
 }

@@ -1,4 +1,4 @@
 package net.caldetro.client;
 
-public class GameTickEvent extends FlagBase {
+public class GameTickEvent extends Event {
 }

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class MotionUpdateEvent extends FlagBase
+public class MotionUpdateEvent extends Event
 {
     private ActionType actionType;
     private float prevYaw;

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.util.MovementInput;
 
-public class MovementInputEvent extends FlagBase {
+public class MovementInputEvent extends Event {
     private MovementInput input;
 
     public MovementInputEvent(final MovementInput input) {

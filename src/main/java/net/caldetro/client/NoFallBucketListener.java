@@ -18,7 +18,7 @@ public class NoFallBucketListener extends Listener<MotionUpdateEvent>
     public void onEvent(final MotionUpdateEvent motionEvent2)
     {
         this.owner.setDisplayInfo(String.format(DisplayCipher.decode(""), NoFallModule.getMode(this.owner).getValue()));
-        if (!((FlyMode)NoFallModule.getMode(this.owner).getValue()).equals(FlyMode.BUCKET)) {
+        if (!((NoFallMode)NoFallModule.getMode(this.owner).getValue()).equals(NoFallMode.BUCKET)) {
             return;
         }
         final Vec3d position = NoFallModule.mcForPosition().field_71439_g.func_174791_d();

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class RenderWorldEvent extends FlagBase {
+public class RenderWorldEvent extends Event {
     private RenderStage target;
     private float value;
 

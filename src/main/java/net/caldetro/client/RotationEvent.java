@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class RotationEvent extends FlagBase
+public class RotationEvent extends Event
 {
     private SourceType source;
     private float startYaw;

@@ -125,7 +125,7 @@ class ModuleJobsGTest {
         this.game.player.func_70107_b(0.5, 65.0, 0.5);
         BlockPos water = new BlockPos(0, 64, 0);
         this.game.world.func_175656_a(water, Blocks.field_150355_j.func_176223_P());
-        JesusModule.getModeSetting(this.game.module(JesusModule.class)).setValue(FlightMode2.SECOND);
+        JesusModule.getModeSetting(this.game.module(JesusModule.class)).setValue(JesusMode.SECOND);
         this.game.module(JesusModule.class).setEnabled(true);
         CollisionBoxEvent event = new CollisionBoxEvent(water, Blocks.field_150355_j, this.game.player);
         this.game.post(event);
@@ -180,7 +180,7 @@ class ModuleJobsGTest {
         this.game.world.func_175656_a(note, Blocks.field_150323_B.func_176223_P());
         NoteBotModule notes = this.game.module(NoteBotModule.class);
         notes.setEnabled(true);
-        NoteBotModule.setResources(notes, new ValueHolder[]{new TypedByteKey(NoteInstrument.HARP, (byte)0)});
+        NoteBotModule.setSong(notes, new ValueHolder[]{new TypedByteKey(NoteInstrument.HARP, (byte)0)});
         NoteBotModule.setCurrentFile(notes, "");
         this.motion(ActionType.PRE);
         this.motion(ActionType.POST);
@@ -207,7 +207,7 @@ class ModuleJobsGTest {
         this.game.player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151131_as));
         this.otherPlayer(5.5, 64.0, 0.5).field_70173_aa = 40;
         PlayerTargetModule trigger = this.game.module(PlayerTargetModule.class);
-        trigger.enabledD.setValue(false);
+        trigger.teamCheck.setValue(false);
         trigger.setEnabled(true);
         MotionUpdateEvent event = this.motion(ActionType.PRE);
         assertEquals(-90.0F, event.getYaw(), 0.01F);
@@ -261,7 +261,7 @@ class ModuleJobsGTest {
             }
         };
         NoFallModule noFall = this.game.module(NoFallModule.class);
-        NoFallModule.getMode(noFall).setValue(FlyMode.BUCKET);
+        NoFallModule.getMode(noFall).setValue(NoFallMode.BUCKET);
         noFall.setEnabled(true);
         assertEquals(90.0F, this.motion(ActionType.PRE).getPitch());
         assertEquals(2, this.game.player.field_71071_by.field_70461_c);
