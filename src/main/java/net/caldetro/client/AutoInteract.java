@@ -16,28 +16,28 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
 public class AutoInteract extends ToggleModule {
-   private NumberSetting cooldown;
+   private NumberSetting keepRange;
    private EnumFacing facing;
    private Setting<Boolean> render;
-   private byte state;
-   private float elapsed;
+   private byte breakCooldown;
+   private float breakProgress;
    private Setting<Boolean> throughWalls;
    private BlockPos target;
    private NumberSetting multiplier;
    private EnumSetting<TargetMode> mode;
    private MillisTimer timer;
-   private NumberSetting range4;
-   private float progress;
+   private NumberSetting range;
+   private float yaw;
    private Setting<Boolean> autoPlace;
    private Setting<Boolean> rotate;
-   private float speed;
+   private float pitch;
 
-   public static float getElapsed(AutoInteract module) {
-      return module.elapsed;
+   public static float getBreakProgress(AutoInteract module) {
+      return module.breakProgress;
    }
 
-   public static byte setState(AutoInteract module, byte b) {
-      return module.state = b;
+   public static byte setBreakCooldown(AutoInteract module, byte b) {
+      return module.breakCooldown = b;
    }
 
    public static NumberSetting getMultiplier(AutoInteract module) {
@@ -48,36 +48,36 @@ public class AutoInteract extends ToggleModule {
       return module.render;
    }
 
-   public static float setSpeed(AutoInteract module, float f) {
-      return module.speed = f;
+   public static float setPitch(AutoInteract module, float f) {
+      return module.pitch = f;
    }
 
    public static Setting getRotate(AutoInteract module) {
       return module.rotate;
    }
 
-   public static float setProgress(AutoInteract module, float f) {
-      return module.progress = f;
+   public static float setYaw(AutoInteract module, float f) {
+      return module.yaw = f;
    }
 
-   public static float getProgress(AutoInteract module) {
-      return module.progress;
+   public static float getYaw(AutoInteract module) {
+      return module.yaw;
    }
 
-   public static float setElapsed(AutoInteract module, float f) {
-      return module.elapsed = f;
+   public static float setBreakProgress(AutoInteract module, float f) {
+      return module.breakProgress = f;
    }
 
-   public static float getSpeed(AutoInteract module) {
-      return module.speed;
+   public static float getPitch(AutoInteract module) {
+      return module.pitch;
    }
 
    public static EnumSetting getMode(AutoInteract module) {
       return module.mode;
    }
 
-   public static byte getState(AutoInteract module) {
-      return module.state;
+   public static byte getBreakCooldown(AutoInteract module) {
+      return module.breakCooldown;
    }
 
    // Breadth-first search outward from the player for the first block matching the selected mode.
@@ -95,7 +95,7 @@ public class AutoInteract extends ToggleModule {
          if (!visited.contains(pos)) {
             visited.add(pos);
             if (pos != null) {
-               if (NoteBlockUtil.distanceSq(pos) <= this.range4.getValue().floatValue() * this.range4.getValue().floatValue()) {
+               if (NoteBlockUtil.distanceSq(pos) <= this.range.getValue().floatValue() * this.range.getValue().floatValue()) {
                   switch(TargetModeSwitchMap.packetActionOrdinals[(this.mode.getValue()).ordinal()]) {
                   case 1:
                      Minecraft minecraft = mc;
@@ -247,8 +247,8 @@ public class AutoInteract extends ToggleModule {
       return module.findTargetBlock();
    }
 
-   public static NumberSetting getCooldown(AutoInteract module) {
-      return module.cooldown;
+   public static NumberSetting getKeepRange(AutoInteract module) {
+      return module.keepRange;
    }
 
    public static BlockPos getTarget(AutoInteract module) {
@@ -259,8 +259,8 @@ public class AutoInteract extends ToggleModule {
       return module.target = bp;
    }
 
-   public static byte decrementState(AutoInteract module) {
-      return --module.state;
+   public static byte decrementBreakCooldown(AutoInteract module) {
+      return --module.breakCooldown;
    }
 
    public static MillisTimer getTimer(AutoInteract module) {
@@ -286,13 +286,13 @@ public class AutoInteract extends ToggleModule {
       this.autoPlace = new Setting<>(true, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
       this.rotate = new Setting<>(false, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
       this.render = new Setting<>(true, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""));
-      this.range4 = new NumberSetting(Float.valueOf(4.0F), Float.valueOf(0.1F), Float.valueOf(6.5F), Double.valueOf(0.1D), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
-      this.cooldown = new NumberSetting(Float.valueOf(6.0F), Float.valueOf(0.1F), Float.valueOf(8.0F), Double.valueOf(0.1D), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""));
+      this.range = new NumberSetting(Float.valueOf(4.0F), Float.valueOf(0.1F), Float.valueOf(6.5F), Double.valueOf(0.1D), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
+      this.keepRange = new NumberSetting(Float.valueOf(6.0F), Float.valueOf(0.1F), Float.valueOf(8.0F), Double.valueOf(0.1D), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""));
       this.multiplier = new NumberSetting(Float.valueOf(1.0F), Float.valueOf(0.0F), Float.valueOf(10.0F), Double.valueOf(0.1D), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
       this.timer = new MillisTimer();
-      this.addSettings(this.mode, this.throughWalls, this.autoPlace, this.rotate, this.range4, this.cooldown, this.render, this.multiplier);
+      this.addSettings(this.mode, this.throughWalls, this.autoPlace, this.rotate, this.range, this.keepRange, this.render, this.multiplier);
       this.facing = EnumFacing.UP;
-      this.state = 0;
+      this.breakCooldown = 0;
       this.addListeners(new Listener[]{new AutoInteractListener(this)});
    }
 }

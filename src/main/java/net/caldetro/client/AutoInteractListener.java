@@ -29,12 +29,12 @@ public class AutoInteractListener extends Listener<MotionEvent2> {
                 BlockPos foundPos = AutoInteract.queryTargetBlock(this.module);
                 if (AutoInteract.getTarget(this.module) == null || (foundPos != null && !AutoInteract.getTarget(this.module)
                         .equals(foundPos))) {
-                    AutoInteract.setElapsed(this.module, 0.0f);
+                    AutoInteract.setBreakProgress(this.module, 0.0f);
                 }
-                if (AutoInteract.getTarget(this.module) != null && NoteBlockUtil.distanceSq(AutoInteract.getTarget(this.module)) > AutoInteract.getCooldown(this.module)
+                if (AutoInteract.getTarget(this.module) != null && NoteBlockUtil.distanceSq(AutoInteract.getTarget(this.module)) > AutoInteract.getKeepRange(this.module)
                         .getValue()
                         .floatValue()
-                        * AutoInteract.getCooldown(this.module)
+                        * AutoInteract.getKeepRange(this.module)
                         .getValue()
                         .floatValue()) {
                     AutoInteract.setTarget(this.module, null);
@@ -65,8 +65,8 @@ public class AutoInteractListener extends Listener<MotionEvent2> {
                         .getValue()) {
                     float[] rotations = RotationUtils.getRotationsToBlockFace(AutoInteract.getTarget(this.module),
                             BlockUtil.getClosestFacing(AutoInteract.getTarget(this.module)));
-                    event.setYaw(AutoInteract.setProgress(this.module, rotations[0]));
-                    event.setPitch(AutoInteract.setSpeed(this.module, rotations[1]));
+                    event.setYaw(AutoInteract.setYaw(this.module, rotations[0]));
+                    event.setPitch(AutoInteract.setPitch(this.module, rotations[1]));
                     return;
                 }
                 return;
@@ -76,8 +76,8 @@ public class AutoInteractListener extends Listener<MotionEvent2> {
             if (AutoInteract.getTarget(this.module) == null) {
                 return;
             }
-            if (AutoInteract.getState(this.module) > 0) {
-                AutoInteract.decrementState(this.module);
+            if (AutoInteract.getBreakCooldown(this.module) > 0) {
+                AutoInteract.decrementBreakCooldown(this.module);
                 return;
             }
             if ((Boolean) AutoInteract.getRotate(this.module)
@@ -87,7 +87,7 @@ public class AutoInteractListener extends Listener<MotionEvent2> {
                                 .getValue()
                                 .floatValue()
                                 * 1000.0f)) {
-                    RayTraceResult hit = Trace.rayTrace(AutoInteract.getProgress(this.module), AutoInteract.getSpeed(this.module));
+                    RayTraceResult hit = Trace.rayTrace(AutoInteract.getYaw(this.module), AutoInteract.getPitch(this.module));
                     AutoInteract.obtainClient().field_71439_g.field_71174_a
                             .func_147297_a((Packet) new CPacketPlayerTryUseItemOnBlock(AutoInteract.getTarget(this.module),
                                     AutoInteract.getFacing(this.module), EnumHand.MAIN_HAND,
@@ -102,7 +102,7 @@ public class AutoInteractListener extends Listener<MotionEvent2> {
                 }
                 return;
             }
-            if (AutoInteract.getElapsed(this.module) == 0.0f) {
+            if (AutoInteract.getBreakProgress(this.module) == 0.0f) {
                 AutoInteract.readMinecraft().field_71439_g.field_71174_a
                         .func_147297_a((Packet) new CPacketPlayerDigging(Action.START_DESTROY_BLOCK,
                                 AutoInteract.getTarget(this.module), AutoInteract.getFacing(this.module)));
@@ -110,30 +110,30 @@ public class AutoInteractListener extends Listener<MotionEvent2> {
                         || AutoInteract.getClient().field_71441_e.func_180495_p(AutoInteract.getTarget(this.module))
                         .func_185903_a(AutoInteract.fetchClient().field_71439_g,
                                 AutoInteract.obtainMinecraft().field_71441_e, AutoInteract.getTarget(this.module)) >= 1.0f) {
-                    AutoInteract.setElapsed(this.module, 0.0f);
+                    AutoInteract.setBreakProgress(this.module, 0.0f);
                     AutoInteract.fetchMinecraft().field_71439_g
                             .func_184609_a(EnumHand.MAIN_HAND);
                     AutoInteract.takeMinecraft().field_71442_b.func_187103_a(AutoInteract.getTarget(this.module));
                     return;
                 }
             }
-            AutoInteract.setElapsed(this.module, AutoInteract.getElapsed(this.module) + AutoInteract.acquireMinecraft().field_71441_e
+            AutoInteract.setBreakProgress(this.module, AutoInteract.getBreakProgress(this.module) + AutoInteract.acquireMinecraft().field_71441_e
                     .func_180495_p(AutoInteract.getTarget(this.module))
                     .func_185903_a(AutoInteract.queryMinecraft().field_71439_g, AutoInteract.pullMinecraft().field_71441_e,
                             AutoInteract.getTarget(this.module))
                     * AutoInteract.getMultiplier(this.module).getValue().floatValue());
             AutoInteract.findMinecraft().field_71441_e.func_175715_c(
                     AutoInteract.lookupClient().field_71439_g.func_145782_y(),
-                    AutoInteract.getTarget(this.module), (int) (AutoInteract.getElapsed(this.module) * 10.0f) - 1);
-            if (AutoInteract.getElapsed(this.module) >= 1.0f) {
+                    AutoInteract.getTarget(this.module), (int) (AutoInteract.getBreakProgress(this.module) * 10.0f) - 1);
+            if (AutoInteract.getBreakProgress(this.module) >= 1.0f) {
                 AutoInteract.loadMinecraft().field_71439_g
                         .func_184609_a(EnumHand.MAIN_HAND);
                 AutoInteract.resolveClient().field_71439_g.field_71174_a
                         .func_147297_a((Packet) new CPacketPlayerDigging(Action.STOP_DESTROY_BLOCK,
                                 AutoInteract.getTarget(this.module), AutoInteract.getFacing(this.module)));
                 AutoInteract.acquireClient().field_71442_b.func_187103_a(AutoInteract.getTarget(this.module));
-                AutoInteract.setState(this.module, (byte) 4);
-                AutoInteract.setElapsed(this.module, 0.0f);
+                AutoInteract.setBreakCooldown(this.module, (byte) 4);
+                AutoInteract.setBreakProgress(this.module, 0.0f);
                 return;
             }
             if ((Boolean) AutoInteract.getRender(this.module)
