@@ -53,7 +53,7 @@ public class AutoFarmListener extends Listener<MotionEvent2>
                         break;
                     }
                     case 2: {
-                        if (AutoFarmModule.isReplant(this.owner)) {
+                        if (AutoFarmModule.isHarvesting(this.owner)) {
                             AutoFarmModule.getMinecraftItems().field_71439_g.func_184609_a(EnumHand.MAIN_HAND);
                             AutoFarmModule.getPlayerController().field_71442_b.func_180512_c(AutoFarmModule.getTargetPos(this.owner), BlockUtil.getFacing(AutoFarmModule.getTargetPos(this.owner)));
                             if (((PlayerControllerAccessor)AutoFarmModule.getControllerAccessor().field_71442_b).getCurBlockDamageMP() >= 1.0) {

@@ -13,12 +13,12 @@ public class AutoFarmMarkListener extends Listener<BlockPlaceEvent> {
 
     @Override
     public void onEvent(BlockPlaceEvent event) {
-        if (((FarmMode) AutoFarmModule.getFarmSettingListBox(this.owner).getValue()).equals(FarmMode.CUSTOM) && ((Boolean) AutoFarmModule.getFarmHueOpacityThreshold(this.owner).getValue()).booleanValue() && AutoFarmModule.getTimer(this.owner).passed(50L)) {
+        if (((FarmMode) AutoFarmModule.getModeSetting(this.owner).getValue()).equals(FarmMode.CUSTOM) && ((Boolean) AutoFarmModule.getReplantSetting(this.owner).getValue()).booleanValue() && AutoFarmModule.getPlaceTimer(this.owner).passed(50L)) {
             IBlockState state = AutoFarmModule.getClientA().field_71441_e.func_180495_p(event.getPos());
             List marks;
-            if (!(marks = (List) AutoFarmModule.getMarks(this.owner).getValue()).contains(state)) {
+            if (!(marks = (List) AutoFarmModule.getCropSetting(this.owner).getValue()).contains(state)) {
                 marks.add(state);
-                AutoFarmModule.getTimer(this.owner).reset();
+                AutoFarmModule.getPlaceTimer(this.owner).reset();
             }
         }
     }

@@ -289,24 +289,4 @@ public class AutoFarmModule extends ToggleModule {
     public static Minecraft getWorldRef() {
         return mc;
     }
-
-    public static Setting getFarmHueOpacityThreshold(AutoFarmModule module) {
-        return getReplantSetting(module);
-    }
-
-    public static EnumSetting getFarmSettingListBox(AutoFarmModule module) {
-        return getModeSetting(module);
-    }
-
-    public static BlockStateList getMarks(AutoFarmModule module) {
-        return getCropSetting(module);
-    }
-
-    public static MillisTimer getTimer(AutoFarmModule module) {
-        return getPlaceTimer(module);
-    }
-
-    public static boolean isReplant(AutoFarmModule module) {
-        return isHarvesting(module);
-    }
 }
