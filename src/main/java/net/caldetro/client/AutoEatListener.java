@@ -54,7 +54,7 @@ public class AutoEatListener extends Listener<TickEvent2> {
         this.owner.setSuffix(String.format(LabelDecoder.decode(""), !AutoEatModule.getState(this.owner).equals(AutoEatState.IDLE) ? String.format(FormatDecoder.decode(""), AutoEatModule.getState(this.owner).toString()) : ""));
 
         Map<Integer, ItemStack> map;
-        if((map = AutoEatModule.getFoods(this.owner)
+        if((map = AutoEatModule.collectHotbarStacks(this.owner)
                 .entrySet()
                 .stream()
                 .filter(this::matchesFood)
@@ -65,14 +65,14 @@ public class AutoEatListener extends Listener<TickEvent2> {
 
             if(AutoEatModule.getState(this.owner).equals(AutoEatState.EATING))
             {
-                AutoEatModule.setFoodReady(this.owner, false);
+                AutoEatModule.setUseKeyPressed(this.owner, false);
             }
 
             AutoEatModule.setState(this.owner, AutoEatState.IDLE);
             return;
         }
 
-        final int ticks = AutoEatModule.incrementSlotTicks(this.owner);
+        final int ticks = AutoEatModule.incrementStateTicks(this.owner);
 
         switch(StateOrdinals.stateOrdinals[AutoEatModule.getState(this.owner).ordinal()])
         {
@@ -80,10 +80,10 @@ public class AutoEatListener extends Listener<TickEvent2> {
             {
                 final Minecraft minecraft = AutoEatModule.getMinecraftC();
 
-                if(minecraft.field_71439_g.func_71024_bL().func_75116_a() <= AutoEatModule.getHealthSetting(this.owner).getValue().intValue() && AutoEatModule.isSafeToEat(this.owner))
+                if(minecraft.field_71439_g.func_71024_bL().func_75116_a() <= AutoEatModule.getHungerSetting(this.owner).getValue().intValue() && AutoEatModule.checkReserved(this.owner))
                 {
                     AutoEatModule.setPreviousSlot(this.owner, AutoEatModule.getMinecraftF().field_71439_g.field_71071_by.field_70461_c);
-                    AutoEatModule.setSelectedSlot(this.owner, -1);
+                    AutoEatModule.setFoodSlot(this.owner, -1);
                     AutoEatModule.setState(this.owner, AutoEatState.EATING);
                 }
                 return;
@@ -101,14 +101,14 @@ public class AutoEatListener extends Listener<TickEvent2> {
                 final int slot = entry.getKey();
                 final ItemFood food = (ItemFood) entry.getValue().func_77973_b();
 
-                if(AutoEatModule.getSelectedSlot(this.owner) != -1 && AutoEatModule.getSelectedSlot(this.owner) != slot)
+                if(AutoEatModule.getFoodSlot(this.owner) != -1 && AutoEatModule.getFoodSlot(this.owner) != slot)
                 {
-                    AutoEatModule.setSelectedSlot(this.owner, -1);
-                    AutoEatModule.setFoodReady(this.owner, false);
+                    AutoEatModule.setFoodSlot(this.owner, -1);
+                    AutoEatModule.setUseKeyPressed(this.owner, false);
                     AutoEatModule.setState(this.owner, AutoEatState.EATING);
                 }
 
-                if(AutoEatModule.getMinecraftJ().field_71439_g.func_71024_bL().func_75116_a() > AutoEatModule.getHealthSetting(this.owner).getValue().intValue())
+                if(AutoEatModule.getMinecraftJ().field_71439_g.func_71024_bL().func_75116_a() > AutoEatModule.getHungerSetting(this.owner).getValue().intValue())
                 {
                     AutoEatModule.setState(this.owner, AutoEatState.WAITING);
                     return;
@@ -116,7 +116,7 @@ public class AutoEatListener extends Listener<TickEvent2> {
 
                 final AutoEatModule autoEatModule = this.owner;
                 AutoEatModule.getMinecraftE().field_71439_g.field_71071_by.field_70461_c = slot;
-                AutoEatModule.setSelectedSlot(autoEatModule, slot);
+                AutoEatModule.setFoodSlot(autoEatModule, slot);
 
                 if(ticks <= AutoEatModule.getDelaySetting(this.owner).getValue().intValue())
                 {
@@ -125,7 +125,7 @@ public class AutoEatListener extends Listener<TickEvent2> {
 
                 if(ticks - AutoEatModule.getDelaySetting(this.owner).getValue().intValue() >= (food.field_77855_a + (20.0f - FutureClient.getInstance().getGuiRenderer().getTps())) * 5.0f && !FutureClient.getInstance().getGuiRenderer().isTimedOut())
                 {
-                    AutoEatModule.setFoodReady(this.owner, false);
+                    AutoEatModule.setUseKeyPressed(this.owner, false);
                     AutoEatModule.setState(this.owner, AutoEatState.EATING);
                     return;
                 }
@@ -135,19 +135,19 @@ public class AutoEatListener extends Listener<TickEvent2> {
                     AutoEatModule.getMinecraftH().field_71462_r.field_146291_p = true;
                 }
 
-                AutoEatModule.setFoodReady(this.owner, true);
+                AutoEatModule.setUseKeyPressed(this.owner, true);
                 return;
             }
             case 3:
             {
-                if(ticks <= AutoEatModule.getSwitchSetting(this.owner).getValue().intValue())
+                if(ticks <= AutoEatModule.getHoldSetting(this.owner).getValue().intValue())
                 {
                     return;
                 }
 
-                AutoEatModule.setFoodReady(this.owner, false);
+                AutoEatModule.setUseKeyPressed(this.owner, false);
 
-                if(ticks <= AutoEatModule.getSwitchSetting(this.owner).getValue().intValue() + AutoEatModule.getReserveSetting(this.owner).getValue().intValue())
+                if(ticks <= AutoEatModule.getHoldSetting(this.owner).getValue().intValue() + AutoEatModule.getSwitchBackSetting(this.owner).getValue().intValue())
                 {
                     return;
                 }

@@ -14,23 +14,23 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 public class AutoEatModule extends ToggleModule {
-  private final NumberSetting settingsC;
+  private final NumberSetting hungerSetting;
   
-  private int eatTicks;
+  private int previousSlot;
   
   private int foodSlot;
   
-  private final NumberSetting delaySettings;
+  private final NumberSetting delaySetting;
   
-  private int slotTicks;
+  private int stateTicks;
   
-  private final NumberSetting settingsI;
+  private final NumberSetting holdSetting;
   
   private boolean eating;
   
   private boolean reserved;
   
-  private final NumberSetting settingsK;
+  private final NumberSetting switchBackSetting;
   
   private AutoEatState state;
   
@@ -50,13 +50,13 @@ public class AutoEatModule extends ToggleModule {
   
   public AutoEatModule() {
     super(ProxySocket.decryptString(""), new String[] { FontAtlas.decryptString(""), ProxySocket.decryptString(""), FontAtlas.decryptString(""), ProxySocket.decryptString("") }, true, 16773918, Category.PLAYER);
-    this.settingsC = new NumberSetting(19.0F, 0.0F, 19.0F, 1, FontAtlas.decryptString(""), ProxySocket.decryptString(""));
-    this.delaySettings = new NumberSetting(10.0F, 0.0F, 100.0F, 1, FontAtlas.decryptString(""), ProxySocket.decryptString(""), FontAtlas.decryptString(""), ProxySocket.decryptString(""));
-    this.settingsI = new NumberSetting(5.0F, 0.0F, 10.0F, 1, FontAtlas.decryptString(""), ProxySocket.decryptString(""), FontAtlas.decryptString(""), ProxySocket.decryptString(""));
-    this.settingsK = new NumberSetting(5.0F, 0.0F, 20.0F, 1, FontAtlas.decryptString(""), ProxySocket.decryptString(""), FontAtlas.decryptString(""), ProxySocket.decryptString(""));
+    this.hungerSetting = new NumberSetting(19.0F, 0.0F, 19.0F, 1, FontAtlas.decryptString(""), ProxySocket.decryptString(""));
+    this.delaySetting = new NumberSetting(10.0F, 0.0F, 100.0F, 1, FontAtlas.decryptString(""), ProxySocket.decryptString(""), FontAtlas.decryptString(""), ProxySocket.decryptString(""));
+    this.holdSetting = new NumberSetting(5.0F, 0.0F, 10.0F, 1, FontAtlas.decryptString(""), ProxySocket.decryptString(""), FontAtlas.decryptString(""), ProxySocket.decryptString(""));
+    this.switchBackSetting = new NumberSetting(5.0F, 0.0F, 20.0F, 1, FontAtlas.decryptString(""), ProxySocket.decryptString(""), FontAtlas.decryptString(""), ProxySocket.decryptString(""));
     this.reserved = true;
     this.state = AutoEatState.IDLE;
-    addSettings(new Setting[] { this.settingsC, this.delaySettings, this.settingsI, this.settingsK });
+    addSettings(new Setting[] { this.hungerSetting, this.delaySetting, this.holdSetting, this.switchBackSetting });
     addListeners(new Listener[] { new FlagToggleListener(this), new AutoEatUseListener(this), new RayTraceFilter(this), new AutoEatListener(this) });
   }
   
@@ -81,7 +81,7 @@ public class AutoEatModule extends ToggleModule {
   
   private void setState(AutoEatState paramState) {
     this.state = paramState;
-    this.slotTicks = 0;
+    this.stateTicks = 0;
   }
   
   public boolean isEating() {
@@ -102,8 +102,8 @@ public class AutoEatModule extends ToggleModule {
     return paramModule.isUnsafeFood(paramItemStack);
   }
   
-  public static int incrementSlotTicks(AutoEatModule paramModule) {
-    return ++paramModule.slotTicks;
+  public static int incrementStateTicks(AutoEatModule paramModule) {
+    return ++paramModule.stateTicks;
   }
   
   public static int setFoodSlot(AutoEatModule paramModule, int paramInt) {
@@ -123,17 +123,17 @@ public class AutoEatModule extends ToggleModule {
     return paramModule.state;
   }
   
-  public static int setEatTicks(AutoEatModule paramModule, int paramInt) {
-    paramModule.eatTicks = paramInt;
+  public static int setPreviousSlot(AutoEatModule paramModule, int paramInt) {
+    paramModule.previousSlot = paramInt;
     return paramInt;
   }
   
-  public static int getEatTicks(AutoEatModule paramModule) {
-    return paramModule.eatTicks;
+  public static int getPreviousSlot(AutoEatModule paramModule) {
+    return paramModule.previousSlot;
   }
   
-  public static NumberSetting getDelaySettings(AutoEatModule paramModule) {
-    return paramModule.delaySettings;
+  public static NumberSetting getDelaySetting(AutoEatModule paramModule) {
+    return paramModule.delaySetting;
   }
   
   public static boolean isEating(AutoEatModule paramModule) {
@@ -153,12 +153,12 @@ public class AutoEatModule extends ToggleModule {
     paramModule.setUseKeyPressed(paramBoolean);
   }
   
-  public static NumberSetting getSettingsK(AutoEatModule paramModule) {
-    return paramModule.settingsK;
+  public static NumberSetting getSwitchBackSetting(AutoEatModule paramModule) {
+    return paramModule.switchBackSetting;
   }
   
-  public static NumberSetting getSettingsI(AutoEatModule paramModule) {
-    return paramModule.settingsI;
+  public static NumberSetting getHoldSetting(AutoEatModule paramModule) {
+    return paramModule.holdSetting;
   }
   
   public static int getFoodSlot(AutoEatModule paramModule) {
@@ -170,61 +170,8 @@ public class AutoEatModule extends ToggleModule {
     return paramBoolean;
   }
   
-  public static NumberSetting getSettingsC(AutoEatModule paramModule) {
-    return paramModule.settingsC;
-  }
-
-  // The names its listeners use.
-  public static Map<Integer, ItemStack> getFoods(AutoEatModule paramModule) {
-    return collectHotbarStacks(paramModule);
-  }
-
-  public static void setFoodReady(AutoEatModule paramModule, boolean paramBoolean) {
-    setUseKeyPressed(paramModule, paramBoolean);
-  }
-
-  public static NumberSetting getHealthSetting(AutoEatModule paramModule) {
-    return paramModule.settingsC;
-  }
-
-  public static NumberSetting getDelaySetting(AutoEatModule paramModule) {
-    return paramModule.delaySettings;
-  }
-
-  public static NumberSetting getSwitchSetting(AutoEatModule paramModule) {
-    return paramModule.settingsI;
-  }
-
-  public static NumberSetting getReserveSetting(AutoEatModule paramModule) {
-    return paramModule.settingsK;
-  }
-
-  public static boolean isSafeToEat(AutoEatModule paramModule) {
-    return checkReserved(paramModule);
-  }
-
-  public static int getPreviousSlot(AutoEatModule paramModule) {
-    return getEatTicks(paramModule);
-  }
-
-  public static int setPreviousSlot(AutoEatModule paramModule, int paramInt) {
-    return setEatTicks(paramModule, paramInt);
-  }
-
-  public static int getSelectedSlot(AutoEatModule paramModule) {
-    return getFoodSlot(paramModule);
-  }
-
-  public static int setSelectedSlot(AutoEatModule paramModule, int paramInt) {
-    return setFoodSlot(paramModule, paramInt);
-  }
-
-  public static boolean getEating(AutoEatModule paramModule) {
-    return isEating(paramModule);
-  }
-
-  public static boolean isActive(AutoEatModule paramModule) {
-    return isEating(paramModule);
+  public static NumberSetting getHungerSetting(AutoEatModule paramModule) {
+    return paramModule.hungerSetting;
   }
 
   public static Minecraft getMinecraftA() {

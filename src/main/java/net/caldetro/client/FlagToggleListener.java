@@ -9,7 +9,7 @@ public class FlagToggleListener extends Listener<ToggleEvent> {
 
    @Override
    public void onEvent(ToggleEvent event) {
-      if (!AutoEatModule.getEating(this.module)) {
+      if (!AutoEatModule.isEating(this.module)) {
          AutoEatModule.setEating(this.module, false);
       } else {
          event.setCancelled(true);

@@ -8,7 +8,7 @@ public class RayTraceFilter extends Listener<RayTraceEvent> {
 
     @Override
     public void onEvent(final RayTraceEvent event) {
-        if (!AutoEatModule.isActive(this.owner)) {
+        if (!AutoEatModule.isEating(this.owner)) {
             return;
         }
         final RayTraceResult result;
