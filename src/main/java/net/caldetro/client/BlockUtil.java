@@ -16,12 +16,12 @@ public class BlockUtil {
 	}
 
 	// Whether the block at the player's feet is a liquid.
-	private static boolean isInLiquid() {
+	public static boolean isInLiquid() {
 		return BlockUtil.mc.field_71441_e.func_180495_p(new BlockPos(BlockUtil.mc.field_71439_g)).func_177230_c() instanceof BlockLiquid;
 	}
 
 	// Whether the block below the player's feet is water, or lava too when asked.
-	private static boolean isOnLiquid(final boolean lava) {
+	public static boolean isOnLiquid(final boolean lava) {
 		final IBlockState state = BlockUtil.mc.field_71441_e.func_180495_p(new BlockPos(BlockUtil.mc.field_71439_g).func_177977_b());
 		if (!lava && (state.func_177230_c() == Blocks.field_150353_l || state.func_177230_c() == Blocks.field_150356_k)) {
 			return false;
@@ -29,60 +29,20 @@ public class BlockUtil {
 		return state.func_177230_c() instanceof BlockLiquid;
 	}
 
-	public static boolean isInWater() {
-		return isInLiquid();
-	}
-
-	public static boolean isInWater(final boolean lava) {
-		return isOnLiquid(lava);
-	}
-
-	public static boolean isNearGround() {
-		return isInLiquid();
-	}
-
-	public static boolean isNearGround(final boolean lava) {
-		return isOnLiquid(lava);
-	}
-
-	public static boolean isBusy() {
-		return isInLiquid();
-	}
-
-	public static boolean isLocked(final boolean lava) {
-		return isOnLiquid(lava);
-	}
-
-	public static boolean isInsideBlock() {
-		return isInLiquid();
-	}
-
-	public static boolean isCollidable(final boolean lava) {
-		return isOnLiquid(lava);
-	}
-
-	public static boolean isOnBlock() {
-		return isInLiquid();
-	}
-
 	public static boolean isLiquidAt(final BlockPos pos) {
 		return BlockUtil.mc.field_71441_e.func_180495_p(pos).func_177230_c() instanceof BlockLiquid;
 	}
 
-	public static boolean isBoosted() {
+	public static boolean hasSpeedEffect() {
 		return BlockUtil.mc.field_71439_g.func_70644_a(MobEffects.field_76424_c);
 	}
 
-	public static boolean isSneakingBlocked() {
+	public static boolean isSneaking() {
 		return BlockUtil.mc.field_71439_g.func_70093_af();
 	}
 
 	public static boolean isValid(final BlockPos pos) {
 		return !BlockUtil.mc.field_71441_e.func_175623_d(pos);
-	}
-
-	public static boolean isValidBlock(final BlockPos pos) {
-		return isValid(pos);
 	}
 
 	public static boolean isAccessible(final BlockPos pos) {

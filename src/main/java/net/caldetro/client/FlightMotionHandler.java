@@ -18,7 +18,7 @@ public class FlightMotionHandler extends Listener<MoveEvent> {
          ClientUtils.setMotionSpeed(event, ClientUtils.getMotionSpeed());
          return;
       case 4:
-         if(MovementModule2.getMinecraft1().field_71439_g.field_70122_E || BlockUtil.isOnBlock()) {
+         if(MovementModule2.getMinecraft1().field_71439_g.field_70122_E || BlockUtil.isInLiquid()) {
             return;
          }
 

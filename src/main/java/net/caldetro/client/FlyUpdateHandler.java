@@ -9,7 +9,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
 
    @Override
    public void onEvent(MoveEvent event) {
-      if (!(Boolean)FlyModule.getFlySetting(this.module).getValue() && (BlockUtil.isInWater() || BlockUtil.isInWater(true) || FlyModule.getMinecraftForLadderCheck().field_71439_g.func_70617_f_() || FlyModule.getMinecraftForOpaqueBlockCheck().field_71439_g.func_70094_T())) {
+      if (!(Boolean)FlyModule.getFlySetting(this.module).getValue() && (BlockUtil.isInLiquid() || BlockUtil.isOnLiquid(true) || FlyModule.getMinecraftForLadderCheck().field_71439_g.func_70617_f_() || FlyModule.getMinecraftForOpaqueBlockCheck().field_71439_g.func_70094_T())) {
          FlyModule.setCurrentSpeed(this.module, 0.0D);
          FlyModule.setHovering(this.module, true);
       } else if (FlyModule.isHovering(this.module)) {
@@ -46,7 +46,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
                   if (FlyModule.getPhase(this.module) == 1 && (FlyModule.getMinecraftForPhaseOneForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForPhaseOneStrafe().field_71439_g.field_70702_br != 0.0F)) {
                      FlyModule.setCurrentSpeed(this.module, 1.35D * ClientUtils.getBaseSpeed() - 0.01D);
                   } else if (FlyModule.getPhase(this.module) == 2 && (FlyModule.getMinecraftForPhaseTwoForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForPhaseTwoStrafe().field_71439_g.field_70702_br != 0.0F)) {
-                     event.setMotionY(FlyModule.getMinecraftForPhaseTwoMotion().field_71439_g.field_70181_x = (BlockUtil.isBoosted() ? 0.2D : 0.3999D) + ClientUtils.getJumpBoost());
+                     event.setMotionY(FlyModule.getMinecraftForPhaseTwoMotion().field_71439_g.field_70181_x = (BlockUtil.hasSpeedEffect() ? 0.2D : 0.3999D) + ClientUtils.getJumpBoost());
                      FlyModule.setCurrentSpeed(this.module, FlyModule.getCurrentSpeed(this.module) * (FlyModule.isFast(this.module) ? 1.5685D : 1.3445D));
                   } else if (FlyModule.getPhase(this.module) == 3) {
                      double speedDrop = 0.66D * (FlyModule.getBaseSpeed(this.module) - ClientUtils.getBaseSpeed());
@@ -78,7 +78,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
                      FlyModule.setHoverTicks(this.module, 2);
                      double speedDrop = 0.66D * (FlyModule.getBaseSpeed(this.module) - ClientUtils.getBaseSpeed());
                      FlyModule.setCurrentSpeed(this.module, FlyModule.getBaseSpeed(this.module) - speedDrop);
-                  } else if (BlockUtil.isBoosted() || FlyModule.getMinecraftForAirTickCollisionCheck().field_71439_g.field_70124_G) {
+                  } else if (BlockUtil.hasSpeedEffect() || FlyModule.getMinecraftForAirTickCollisionCheck().field_71439_g.field_70124_G) {
                      FlyModule.setHoverTicks(this.module, 1);
                   }
                }
@@ -109,7 +109,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
                if (FlyModule.getJumpStage(this.module) == 1 && FlyModule.getMinecraftForJumpStageOneCollisionCheck().field_71439_g.field_70124_G && (FlyModule.getMinecraftForJumpStageOneForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForJumpStageOneStrafe().field_71439_g.field_70702_br != 0.0F)) {
                   FlyModule.setCurrentSpeed(this.module, 2.0D * ClientUtils.getBaseSpeed() - 0.01D);
                } else if (FlyModule.getJumpStage(this.module) == 2 && FlyModule.getMinecraftForJumpStageTwoCollisionCheck().field_71439_g.field_70124_G && (FlyModule.getMinecraftForJumpStageTwoForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForJumpStageTwoStrafe().field_71439_g.field_70702_br != 0.0F)) {
-                  event.setMotionY(FlyModule.getMinecraftForJumpStageTwoMotion().field_71439_g.field_70181_x = (BlockUtil.isBoosted() ? 0.2D : 0.4D) + ClientUtils.getJumpBoost());
+                  event.setMotionY(FlyModule.getMinecraftForJumpStageTwoMotion().field_71439_g.field_70181_x = (BlockUtil.hasSpeedEffect() ? 0.2D : 0.4D) + ClientUtils.getJumpBoost());
                   FlyModule.setCurrentSpeed(this.module, FlyModule.getCurrentSpeed(this.module) * 2.149D);
                } else if (FlyModule.getJumpStage(this.module) == 3) {
                   double speedDrop = 0.66D * (FlyModule.getBaseSpeed(this.module) - ClientUtils.getBaseSpeed());
@@ -151,7 +151,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
                }
 
                if (FlyModule.getHoverTicks(this.module) == 2 && (FlyModule.getMinecraftForHoverTickTwoForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForHoverTickTwoStrafe().field_71439_g.field_70702_br != 0.0F)) {
-                  event.setMotionY(FlyModule.getMinecraftForHoverTickTwoMotion().field_71439_g.field_70181_x = (BlockUtil.isBoosted() ? 0.2D : 0.4D) + ClientUtils.getJumpBoost());
+                  event.setMotionY(FlyModule.getMinecraftForHoverTickTwoMotion().field_71439_g.field_70181_x = (BlockUtil.hasSpeedEffect() ? 0.2D : 0.4D) + ClientUtils.getJumpBoost());
                   FlyModule.setCurrentSpeed(this.module, FlyModule.getCurrentSpeed(this.module) * 2.149D);
                } else if (FlyModule.getHoverTicks(this.module) == 3) {
                   double speedDrop = 0.66D * (FlyModule.getBaseSpeed(this.module) - ClientUtils.getBaseSpeed());
@@ -181,7 +181,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
             if (FlyModule.getPhase(this.module) == 1 && (FlyModule.getMinecraftForFreePhaseOneForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForFreePhaseOneStrafe().field_71439_g.field_70702_br != 0.0F)) {
                FlyModule.setCurrentSpeed(this.module, 1.35D * ClientUtils.getBaseSpeed() - 0.01D);
             } else if (FlyModule.getPhase(this.module) == 2 && (FlyModule.getMinecraftForFreePhaseTwoForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForFreePhaseTwoStrafe().field_71439_g.field_70702_br != 0.0F)) {
-               event.setMotionY(FlyModule.getMinecraftForFreePhaseTwoMotion().field_71439_g.field_70181_x = (BlockUtil.isBoosted() ? 0.3999D : 0.3999D) + ClientUtils.getJumpBoost());
+               event.setMotionY(FlyModule.getMinecraftForFreePhaseTwoMotion().field_71439_g.field_70181_x = (BlockUtil.hasSpeedEffect() ? 0.3999D : 0.3999D) + ClientUtils.getJumpBoost());
                FlyModule.setCurrentSpeed(this.module, FlyModule.getCurrentSpeed(this.module) * (FlyModule.isFast(this.module) ? 1.6835D : 1.395D));
             } else if (FlyModule.getPhase(this.module) == 3) {
                double speedDrop = 0.66D * (FlyModule.getBaseSpeed(this.module) - ClientUtils.getBaseSpeed());
@@ -211,7 +211,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
                if (FlyModule.getState(this.module) == 1 && FlyModule.getMinecraftForStateOneCollisionCheck().field_71439_g.field_70124_G && (FlyModule.getMinecraftForStateOneForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForStateOneStrafe().field_71439_g.field_70702_br != 0.0F)) {
                   FlyModule.setCurrentSpeed(this.module, 0.25D + ClientUtils.getBaseSpeed() - 0.01D);
                } else if (FlyModule.getState(this.module) == 2 && FlyModule.getMinecraftForStateTwoCollisionCheck().field_71439_g.field_70124_G && (FlyModule.getMinecraftForStateTwoForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForStateTwoStrafe().field_71439_g.field_70702_br != 0.0F)) {
-                  event.setMotionY(FlyModule.getMinecraftForStateTwoMotion().field_71439_g.field_70181_x = (BlockUtil.isBoosted() ? 0.2D : 0.4D) + ClientUtils.getJumpBoost());
+                  event.setMotionY(FlyModule.getMinecraftForStateTwoMotion().field_71439_g.field_70181_x = (BlockUtil.hasSpeedEffect() ? 0.2D : 0.4D) + ClientUtils.getJumpBoost());
                   FlyModule.setCurrentSpeed(this.module, FlyModule.getCurrentSpeed(this.module) * 2.149D);
                } else if (FlyModule.getState(this.module) == 3) {
                   double speedDrop = 0.66D * (FlyModule.getBaseSpeed(this.module) - ClientUtils.getBaseSpeed());

@@ -14,7 +14,7 @@ public class MotionListener5 extends Listener<MotionEvent2>
         if (!JesusModule.getMc1().field_71439_g.field_70128_L && !JesusModule.getMc2().field_71439_g.func_70093_af() && JesusModule.getTimer(this.module).hasElapsed(800L)) {
             switch (ModeOrdinalMap.ordinalMap[JesusModule.getModeSetting(this.module).getValue().ordinal()]) {
                 case 1: {
-                    final boolean nearGround = BlockUtil.isNearGround();
+                    final boolean nearGround = BlockUtil.isInLiquid();
                     if (nearGround && JesusModule.getMc3().field_71439_g.field_70143_R < 3.0f && !JesusModule.getMc4().field_71439_g.func_70093_af()) {
                         JesusModule.getMc5().field_71439_g.field_70181_x = 0.1;
                         return;
@@ -23,7 +23,7 @@ public class MotionListener5 extends Listener<MotionEvent2>
                 }
                 case 2: {
                     if (event.getActionType() == ActionType.PRE) {
-                        if (BlockUtil.isNearGround(false) && !JesusModule.getMc6().field_71439_g.func_70093_af()) {
+                        if (BlockUtil.isOnLiquid(false) && !JesusModule.getMc6().field_71439_g.func_70093_af()) {
                             JesusModule.getMc7().field_71439_g.field_70122_E = false;
                         }
                         final Block block = JesusModule.getMc8().field_71441_e.func_180495_p(new BlockPos((int)Math.floor(JesusModule.getMc9().field_71439_g.field_70165_t), (int)Math.floor(JesusModule.getMc10().field_71439_g.field_70163_u), (int)Math.floor(JesusModule.getMc11().field_71439_g.field_70161_v))).func_177230_c();
@@ -53,7 +53,7 @@ public class MotionListener5 extends Listener<MotionEvent2>
                 default:
                     return;
             }
-            if (event.getActionType() == ActionType.PRE && !BlockUtil.isNearGround() && BlockUtil.isNearGround(true) && !BlockUtil.isSneakingBlocked() && JesusModule.getMc26().field_71439_g.field_70173_aa % 2 == 0) {
+            if (event.getActionType() == ActionType.PRE && !BlockUtil.isInLiquid() && BlockUtil.isOnLiquid(true) && !BlockUtil.isSneaking() && JesusModule.getMc26().field_71439_g.field_70173_aa % 2 == 0) {
                 event.setY(event.getY() + 0.02);
             }
         }

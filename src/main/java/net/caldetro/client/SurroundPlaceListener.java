@@ -27,7 +27,7 @@ public class SurroundPlaceListener extends Listener<MotionEvent2> {
             boolean swapSlot = Surround.getMcSlotCheck().field_71439_g.field_71071_by.field_70461_c != Surround.getTicksRemaining(this.module);
             int previousSlot = Surround.getMcSlotSave().field_71439_g.field_71071_by.field_70461_c;
             // Sneak around the click unless already sneaking on a valid block
-            boolean sendSneak = !Surround.getMcSneakCheck().field_71439_g.func_70093_af() || !BlockUtil.isValidBlock(PlaceTarget.getPos(Surround.getSwapTarget(this.module)));
+            boolean sendSneak = !Surround.getMcSneakCheck().field_71439_g.func_70093_af() || !BlockUtil.isValid(PlaceTarget.getPos(Surround.getSwapTarget(this.module)));
             if (swapSlot) {
                 Surround.getMcSwapSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketHeldItemChange(Surround.getMcSwapSet().field_71439_g.field_71071_by.field_70461_c = Surround.getTicksRemaining(this.module)));
             }
