@@ -6,12 +6,12 @@ extends Listener<TickEvent2> {
 
     @Override
     public void onEvent(TickEvent2 tickEvent2) {
-        this.module.setDisplayText(String.format(Vector3.decodeString(""), XrayModule.getDisplaySetting(this.module).getValue()));
+        this.module.setDisplayText(String.format(Vector3.decodeString(""), XrayModule.getModeSetting(this.module).getValue()));
         XrayModule.getMinecraft().field_71474_y.field_74333_Y = 11.0f;
-        if (XrayModule.getLastRange(this.module) != this.module.blockRange.getValue().intValue() || XrayModule.getBlockSetting(this.module).getValue().size() != XrayModule.getLastBlockCount(this.module)) {
-            XrayModule.setLastRange(this.module, this.module.blockRange.getValue().intValue());
+        if (XrayModule.getLastRange(this.module) != this.module.radius.getValue().intValue() || XrayModule.getBlockSetting(this.module).getValue().size() != XrayModule.getLastBlockCount(this.module)) {
+            XrayModule.setLastRange(this.module, this.module.radius.getValue().intValue());
             XrayModule.setLastBlockCount(this.module, XrayModule.getBlockSetting(this.module).getValue().size());
-            if ((Boolean) XrayModule.getSetting(this.module).getValue()) {
+            if ((Boolean) XrayModule.getReloadChunksSetting(this.module).getValue()) {
                 ChunkUtil.updateChunksAround();
             } else {
                 ChunkUtil.reloadRenderers();

@@ -10,7 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 
 public class SearchModule extends ToggleModule {
-   private int color;
+   private int lastBlockCount;
    private final NumberSetting lineWidth;
    private final Setting<Boolean> fill;
    private final Setting<Boolean> outline = new Setting(true, SerializableData.decode(""), StringDecoder2.decrypt(""));
@@ -22,7 +22,7 @@ public class SearchModule extends ToggleModule {
    @Override
    public void onEnable() {
       super.onEnable();
-      this.color = this.blocks.getValue().size();
+      this.lastBlockCount = this.blocks.getValue().size();
       if ((Boolean)this.throughWalls.getValue()) {
          ChunkUtil.updateChunksAround();
       } else {
@@ -133,9 +133,9 @@ public class SearchModule extends ToggleModule {
       return mc;
    }
    
-   public static int setColor(SearchModule module, int color) {
-      module.color = color;
-      return color;
+   public static int setLastBlockCount(SearchModule module, int count) {
+      module.lastBlockCount = count;
+      return count;
    }
    
    public SearchModule() {
@@ -149,8 +149,8 @@ public class SearchModule extends ToggleModule {
       this.addListeners(new ContainerSizeListener(this), new XrayBlockListener(this), new ESPRenderListener(this));
    }
    
-   public static int getColor(SearchModule module) {
-      return module.color;
+   public static int getLastBlockCount(SearchModule module) {
+      return module.lastBlockCount;
    }
    
    public static Setting getTracers(SearchModule module) {
@@ -248,20 +248,8 @@ public class SearchModule extends ToggleModule {
       return mc;
    }
 
-   public static BlockList getBlockSetting(SearchModule module) {
-      return module.blocks;
-   }
-
    public static BlockList getBlockListSetting(SearchModule module) {
       return module.blocks;
-   }
-
-   public static int getLastBlockCount(SearchModule module) {
-      return module.color;
-   }
-
-   public static int setLastBlockCount(SearchModule module, int count) {
-      return setColor(module, count);
    }
 
    public static Setting getChunkUpdateSetting(SearchModule module) {

@@ -14,29 +14,25 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
 public class XrayModule extends ToggleModule {
-   public static int getFilterCount(XrayModule module) {
-      return module.filterCount;
+   public static int getLastBlockCount(XrayModule module) {
+      return module.lastBlockCount;
    }
 
    private boolean originalFlag;
    public NumberSetting radius = new NumberSetting(120.0F, 0.0F, 255.0F, 1, Setting.decode(""), ReflectionInjector.decrypt(""), Setting.decode(""), ReflectionInjector.decrypt(""), Setting.decode(""), ReflectionInjector.decrypt(""));
 
-   public static Setting getSetting(XrayModule module) {
+   public static Setting getReloadChunksSetting(XrayModule module) {
       return module.reloadChunks;
    }
 
    private final List<Block> redstoneBlocks;
-   private int filterCount;
+   private int lastBlockCount;
    private final BlockList blockList;
-   private int renderDistance;
+   private int lastRange;
    private Setting<Boolean> reloadChunks;
 
-   public static int getRenderDistance(XrayModule module) {
-      return module.renderDistance;
-   }
-
-   public static boolean checkFiltered(XrayModule module, Block block) {
-      return module.isFiltered(block);
+   public static int getLastRange(XrayModule module) {
+      return module.lastRange;
    }
 
    public boolean shouldFilter(Block block, BlockPos pos) {
@@ -172,8 +168,8 @@ public class XrayModule extends ToggleModule {
       return blocks;
    }
 
-   public static int setRenderDistance(XrayModule module, int value) {
-      module.renderDistance = value;
+   public static int setLastRange(XrayModule module, int value) {
+      module.lastRange = value;
       return value;
    }
 
@@ -194,8 +190,8 @@ public class XrayModule extends ToggleModule {
       } catch (Exception e) {
       }
 
-      this.renderDistance = this.radius.getValue().intValue();
-      this.filterCount = this.blockList.getBlocks().size();
+      this.lastRange = this.radius.getValue().intValue();
+      this.lastBlockCount = this.blockList.getBlocks().size();
       mc.field_175612_E = false;
       if ((Boolean)this.reloadChunks.getValue()) {
          ChunkUtil.updateChunksAround();
@@ -206,8 +202,8 @@ public class XrayModule extends ToggleModule {
       super.onEnable();
    }
 
-   public static int setFilterCount(XrayModule module, int value) {
-      module.filterCount = value;
+   public static int setLastBlockCount(XrayModule module, int value) {
+      module.lastBlockCount = value;
       return value;
    }
 
@@ -256,30 +252,8 @@ public class XrayModule extends ToggleModule {
       super.onDisable();
    }
 
-   public NumberSetting blockRange = this.radius;
-
-   public static EnumSetting getDisplaySetting(XrayModule module) {
-      return module.modeSetting;
-   }
-
-   public static int getLastRange(XrayModule module) {
-      return module.renderDistance;
-   }
-
-   public static int setLastRange(XrayModule module, int value) {
-      return setRenderDistance(module, value);
-   }
-
    public static BlockList getBlockSetting(XrayModule module) {
       return module.blockList;
-   }
-
-   public static int getLastBlockCount(XrayModule module) {
-      return module.filterCount;
-   }
-
-   public static int setLastBlockCount(XrayModule module, int value) {
-      return setFilterCount(module, value);
    }
 
    public static boolean isSelectedBlock(XrayModule module, Block block) {
