@@ -1,14 +1,14 @@
 package net.caldetro.client;
 
 public class CriticalsSuffixListener extends Listener<MotionEvent2> {
-   public final CriticalsModule notifier;
+   public final CriticalsModule module;
 
-   public CriticalsSuffixListener(CriticalsModule notifier) {
-      this.notifier = notifier;
+   public CriticalsSuffixListener(CriticalsModule module) {
+      this.module = module;
    }
 
    @Override
    public void onEvent(MotionEvent2 event) {
-       this.notifier.setSuffix(String.format(NotifierStrings.decodeString(""), this.notifier.mode.getValue()));
+       this.module.setSuffix(String.format(NotifierStrings.decodeString(""), this.module.mode.getValue()));
    }
 }
