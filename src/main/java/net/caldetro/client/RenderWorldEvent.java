@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class MoveEvent2 extends Event {
+public class RenderWorldEvent extends Event {
     private RenderStage target;
     private float value;
 
@@ -20,7 +20,7 @@ public class MoveEvent2 extends Event {
         return this.getValue();
     }
 
-    public MoveEvent2(RenderStage target, float value) {
+    public RenderWorldEvent(RenderStage target, float value) {
         this.target = target;
         this.value = value;
     }
