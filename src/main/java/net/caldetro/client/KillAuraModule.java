@@ -18,7 +18,7 @@ public class KillAuraModule extends ToggleModule {
    public KillAuraModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.COMBAT);
       this.addSettings(new Setting[]{this.modeSetting, this.range, this.allowFood, this.onlyWhenBlocking});
-      this.addListeners(new UpdateListener3(this), new MoveEventListener(this), new ShieldEquipListener(this), new TerrainScreenListener(this), new ClearTargetListener(this));
+      this.addListeners(new UpdateListener3(this), new ShieldRenderListener(this), new ShieldEquipListener(this), new TerrainScreenListener(this), new ClearTargetListener(this));
    }
 
    public Entity getTarget() {
@@ -46,7 +46,7 @@ public class KillAuraModule extends ToggleModule {
    }
 
    // Picks the nearest valid entity in range and turns the sent rotation towards it.
-   public static void handleMotion(KillAuraModule module, MotionEvent2 event) {
+   public static void handleMotion(KillAuraModule module, MotionUpdateEvent event) {
       module.target = ClientUtils.getEntities().stream().filter(entity -> entity instanceof EntityLivingBase && ClientUtils.isValidTarget(entity) && entity.func_70032_d(mc.field_71439_g) <= module.range.getValue().floatValue()).min(Comparator.comparingDouble(entity -> entity.func_70032_d(mc.field_71439_g))).orElse(null);
       if (module.target == null) {
          return;

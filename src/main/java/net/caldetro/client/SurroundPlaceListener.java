@@ -7,9 +7,9 @@ import net.minecraft.network.play.client.CPacketHeldItemChange;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.RayTraceResult;
 
-public class SurroundPlaceListener extends Listener<MotionEvent2> {
+public class SurroundPlaceListener extends Listener<MotionUpdateEvent> {
     @Override
-    public void onEvent(MotionEvent2 event) {
+    public void onEvent(MotionUpdateEvent event) {
         if (event.getActionType() == ActionType.PRE) {
             SurroundModule.setSlot(this.module, SurroundModule.getObsidianSlot(this.module));
             PlaceTarget target = null;
@@ -27,7 +27,7 @@ public class SurroundPlaceListener extends Listener<MotionEvent2> {
             boolean swapSlot = SurroundModule.getMcSlotCheck().field_71439_g.field_71071_by.field_70461_c != SurroundModule.getSlot(this.module);
             int previousSlot = SurroundModule.getMcSlotSave().field_71439_g.field_71071_by.field_70461_c;
             // Sneak around the click unless already sneaking on a valid block
-            boolean sendSneak = !SurroundModule.getMcSneakCheck().field_71439_g.func_70093_af() || !BlockUtil.isValidBlock(PlaceTarget.getPos(SurroundModule.getTarget(this.module)));
+            boolean sendSneak = !SurroundModule.getMcSneakCheck().field_71439_g.func_70093_af() || !BlockUtil.isValid(PlaceTarget.getPos(SurroundModule.getTarget(this.module)));
             if (swapSlot) {
                 SurroundModule.getMcSwapSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketHeldItemChange(SurroundModule.getMcSwapSet().field_71439_g.field_71071_by.field_70461_c = SurroundModule.getSlot(this.module)));
             }

@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class VelocityMotionListener extends Listener<MotionEvent2> {
+public class VelocityMotionListener extends Listener<MotionUpdateEvent> {
    public final VelocityModule module;
 
    @Override
-   public void onEvent(MotionEvent2 event) {
+   public void onEvent(MotionUpdateEvent event) {
       if(((VelocityMode)VelocityModule.getModeSetting(this.module).getValue()).equals(VelocityMode.SPEED)) {
          this.module.setSuffix((new StringBuilder()).insert(0, ReflectionInjector.decrypt("")).append(this.module.horizontalSetting.getValue().doubleValue()).append(MapWrapper.xorString("")).append(this.module.verticalSetting.getValue().doubleValue()).append(ReflectionInjector.decrypt("")).toString());
       } else {

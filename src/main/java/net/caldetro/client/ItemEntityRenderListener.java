@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ModeListener2 extends Listener<ItemEntityHolder> {
+public class ItemEntityRenderListener extends Listener<ItemEntityHolder> {
    public final NoRenderModule owner;
 
    @Override
@@ -8,7 +8,7 @@ public class ModeListener2 extends Listener<ItemEntityHolder> {
       holder.setActive(((ItemRenderMode)NoRenderModule.getModeSetting(this.owner).getValue()).equals(ItemRenderMode.ACTIVE));
    }
 
-   public ModeListener2(NoRenderModule owner) {
+   public ItemEntityRenderListener(NoRenderModule owner) {
       this.owner = owner;
    }
 }
