@@ -32,7 +32,7 @@ public class ModuleManager {
       this.register(new DisplayInitializer());
       this.register(new MovementModule3());
       this.register(new ConfigurableModule());
-      this.register(new ClientModule2());
+      this.register(new ChestStealerModule());
       this.register(new CriticalsModule());
       this.register(new CrystalAura());
       this.register(new ElytraFlyModule());
@@ -85,7 +85,7 @@ public class ModuleManager {
       this.register(new AutoSoupModule());
       this.register(new AutoFishModule());
       this.register(new AutoFarmModule());
-      this.register(new ChestStealer2());
+      this.register(new ChestAuraModule());
       this.register(new SwingHandModule());
       this.register(new MountAuraModule());
       this.register(new YawLockModule());

@@ -156,7 +156,7 @@ class ModuleJobsBTest {
 
     @Test
     void chestAuraOpensAChestInRange() {
-        ChestStealer2 aura = this.game.module(ChestStealer2.class);
+        ChestAuraModule aura = this.game.module(ChestAuraModule.class);
         aura.setEnabled(true);
         TileEntityChest chest = new TileEntityChest();
         chest.func_174878_a(new BlockPos(1, 64, 1));

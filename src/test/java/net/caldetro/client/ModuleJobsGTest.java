@@ -98,8 +98,8 @@ class ModuleJobsGTest {
             }
         };
         Game.mc.field_71462_r = chest;
-        ClientModule2 stealer = this.game.module(ClientModule2.class);
-        ClientModule2.getValueSetting(stealer).setValue(0.0F);
+        ChestStealerModule stealer = this.game.module(ChestStealerModule.class);
+        ChestStealerModule.getValueSetting(stealer).setValue(0.0F);
         stealer.setEnabled(true);
         this.game.tick();
         List<Object> clicks = Game.mc.field_71442_b.windowClicks.stream().map(click -> List.of(click[0], click[1], click[3])).collect(Collectors.toList());

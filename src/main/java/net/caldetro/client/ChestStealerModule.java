@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
-public class ClientModule2 extends ToggleModule {
+public class ChestStealerModule extends ToggleModule {
 
     private EnumSetting<ClickMode> settings2;
     private NumberSetting valueSetting
@@ -45,7 +45,7 @@ public class ClientModule2 extends ToggleModule {
         names.add(LabelDecoder.decodeString(""));
     }
 
-    public ClientModule2() {
+    public ChestStealerModule() {
         super(NameDecoder.decrypt(""),
                 new String[] {
                         LabelDecoder.decodeString(""),
@@ -89,7 +89,7 @@ public class ClientModule2 extends ToggleModule {
         return mc;
     }
 
-    public static EnumSetting getModeSetting(ClientModule2 module) {
+    public static EnumSetting getModeSetting(ChestStealerModule module) {
         return module.settings2;
     }
 
@@ -109,7 +109,7 @@ public class ClientModule2 extends ToggleModule {
         return names;
     }
 
-    public static MillisTimer getTracker(ClientModule2 module) {
+    public static MillisTimer getTracker(ChestStealerModule module) {
         return module.tracker;
     }
 
@@ -117,7 +117,7 @@ public class ClientModule2 extends ToggleModule {
         return mc;
     }
 
-    public static NumberSetting getValueSetting(ClientModule2 module) {
+    public static NumberSetting getValueSetting(ChestStealerModule module) {
         return module.valueSetting;
     }
 
@@ -165,7 +165,7 @@ public class ClientModule2 extends ToggleModule {
         return mc;
     }
 
-    public static EnumSetting getSettings(ClientModule2 module) {
+    public static EnumSetting getSettings(ChestStealerModule module) {
         return module.settings2;
     }
 }

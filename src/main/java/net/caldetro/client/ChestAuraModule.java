@@ -11,7 +11,7 @@ import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketCloseWindow;
 import net.minecraft.util.math.BlockPos;
 
-public class ChestStealer2 extends ToggleModule
+public class ChestAuraModule extends ToggleModule
 {
     private int delayCounter;
     private Setting<Boolean> shiftSetting;
@@ -22,7 +22,7 @@ public class ChestStealer2 extends ToggleModule
     private List<BlockPos> positions;
     private BlockPos targetPos;
     
-    public ChestStealer2() {
+    public ChestAuraModule() {
         super(BlockFace.decrypt(""), new String[] { StringCipher.decrypt(""), BlockFace.decrypt("") }, true, -357009, Category.MISC);
         this.rangeSetting = new NumberSetting((Float) 4.0f, (Float) 1.0f, (Float) 6.0f, 0.1, StringCipher.decrypt(""), BlockFace.decrypt(""), StringCipher.decrypt(""));
         this.shiftSetting = new Setting<Boolean>(true, BlockFace.decrypt(""), StringCipher.decrypt(""), BlockFace.decrypt(""));
@@ -30,7 +30,7 @@ public class ChestStealer2 extends ToggleModule
         this.delaySetting = new NumberSetting((Float) 1.0f, (Float) 0.0f, (Float) 100.0f, 1, StringCipher.decrypt(""), BlockFace.decrypt(""), StringCipher.decrypt(""));
         this.done = false;
         this.addSettings(this.rangeSetting, this.shiftSetting, this.delaySetting);
-        this.addListeners(new ChestStealer(this));
+        this.addListeners(new ChestAuraListener(this));
     }
     
     @Override
@@ -95,47 +95,47 @@ public class ChestStealer2 extends ToggleModule
         }
     }
     
-    public static void stealFrom(final ChestStealer2 mod) {
+    public static void stealFrom(final ChestAuraModule mod) {
         mod.steal();
     }
     
-    public static NumberSetting getRangeSetting(final ChestStealer2 mod) {
+    public static NumberSetting getRangeSetting(final ChestAuraModule mod) {
         return mod.rangeSetting;
     }
     
-    public static Setting getShiftSetting(final ChestStealer2 mod) {
+    public static Setting getShiftSetting(final ChestAuraModule mod) {
         return mod.shiftSetting;
     }
     
-    public static boolean setDone(final ChestStealer2 mod, final boolean val) {
+    public static boolean setDone(final ChestAuraModule mod, final boolean val) {
         return mod.done = val;
     }
     
-    public static List getPositions(final ChestStealer2 mod) {
+    public static List getPositions(final ChestAuraModule mod) {
         return mod.positions;
     }
     
-    public static int getPending(final ChestStealer2 mod) {
+    public static int getPending(final ChestAuraModule mod) {
         return mod.pending;
     }
     
-    public static int decrementPending(final ChestStealer2 mod) {
+    public static int decrementPending(final ChestAuraModule mod) {
         return --mod.pending;
     }
     
-    public static int setPending(final ChestStealer2 mod, final int val) {
+    public static int setPending(final ChestAuraModule mod, final int val) {
         return mod.pending = val;
     }
     
-    public static BlockPos getTargetPos(final ChestStealer2 mod) {
+    public static BlockPos getTargetPos(final ChestAuraModule mod) {
         return mod.targetPos;
     }
     
-    public static BlockPos setTargetPos(final ChestStealer2 mod, final BlockPos val) {
+    public static BlockPos setTargetPos(final ChestAuraModule mod, final BlockPos val) {
         return mod.targetPos = val;
     }
     
-    public static boolean isDone(final ChestStealer2 mod) {
+    public static boolean isDone(final ChestAuraModule mod) {
         return mod.done;
     }
     
@@ -239,43 +239,43 @@ public class ChestStealer2 extends ToggleModule
         return mc;
     }
 
-    public static void tick(final ChestStealer2 mod) {
+    public static void tick(final ChestAuraModule mod) {
         stealFrom(mod);
     }
 
-    public static int getDelay(final ChestStealer2 mod) {
+    public static int getDelay(final ChestAuraModule mod) {
         return getPending(mod);
     }
 
-    public static int decrementDelay(final ChestStealer2 mod) {
+    public static int decrementDelay(final ChestAuraModule mod) {
         return decrementPending(mod);
     }
 
-    public static int setDelay(final ChestStealer2 mod, final int val) {
+    public static int setDelay(final ChestAuraModule mod, final int val) {
         return setPending(mod, val);
     }
 
-    public static boolean isChestOpened(final ChestStealer2 mod) {
+    public static boolean isChestOpened(final ChestAuraModule mod) {
         return isDone(mod);
     }
 
-    public static boolean setChestOpened(final ChestStealer2 mod, final boolean val) {
+    public static boolean setChestOpened(final ChestAuraModule mod, final boolean val) {
         return setDone(mod, val);
     }
 
-    public static List getOpenedChests(final ChestStealer2 mod) {
+    public static List getOpenedChests(final ChestAuraModule mod) {
         return getPositions(mod);
     }
 
-    public static BlockPos getLastChest(final ChestStealer2 mod) {
+    public static BlockPos getLastChest(final ChestAuraModule mod) {
         return getTargetPos(mod);
     }
 
-    public static BlockPos setLastChest(final ChestStealer2 mod, final BlockPos val) {
+    public static BlockPos setLastChest(final ChestAuraModule mod, final BlockPos val) {
         return setTargetPos(mod, val);
     }
 
-    public static Setting getOnGroundSetting(final ChestStealer2 mod) {
+    public static Setting getOnGroundSetting(final ChestAuraModule mod) {
         return getShiftSetting(mod);
     }
 }
