@@ -1,18 +1,18 @@
 package net.caldetro.client;
 
 public class GuiCheckListener extends Listener<SpareFeature> {
-   public final ClientModule3 module;
+   public final InventoryMoveModule module;
 
    private static boolean isScreenOf(Class screenClass) {
-      return screenClass.isInstance(ClientModule3.getMinecraftW().field_71462_r);
+      return screenClass.isInstance(InventoryMoveModule.getMinecraftW().field_71462_r);
    }
 
    @Override
    public void onEvent(SpareFeature event) {
-      event.setFlag(this.module.setting.getValue() && ClientModule3.getScreenClasses().stream().anyMatch(GuiCheckListener::isScreenOf));
+      event.setFlag(this.module.setting.getValue() && InventoryMoveModule.getScreenClasses().stream().anyMatch(GuiCheckListener::isScreenOf));
    }
 
-   public GuiCheckListener(ClientModule3 module) {
+   public GuiCheckListener(InventoryMoveModule module) {
       super();
       this.module = module;
    }

@@ -1,7 +1,7 @@
 package net.caldetro.client;
 
 public class ModuleFlagListener extends Listener<ExtendedModule> {
-   public final ClientModule3 module;
+   public final InventoryMoveModule module;
 
    @Override
    public void onEvent(ExtendedModule value) {
@@ -11,7 +11,7 @@ public class ModuleFlagListener extends Listener<ExtendedModule> {
 
    }
 
-   public ModuleFlagListener(ClientModule3 module) {
+   public ModuleFlagListener(InventoryMoveModule module) {
       this.module = module;
    }
 }

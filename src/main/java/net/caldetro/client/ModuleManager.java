@@ -48,7 +48,7 @@ public class ModuleManager {
       this.register(new SettingsModuleB());
       this.register(new HighJumpModule());
       this.register(new HoleEspModule());
-      this.register(new ClientModule3());
+      this.register(new InventoryMoveModule());
       this.register(new JesusModule());
       this.register(new ShieldModule());
       this.register(new LongJumpModule());

@@ -3,15 +3,15 @@ package net.caldetro.client;
 import net.minecraft.network.play.server.SPacketPlayerPosLook;
 
 public class PosLookTimerResetListener extends Listener<PacketReceiveEvent> {
-    public final ClientModule3 owner;
+    public final InventoryMoveModule owner;
     @Override
     public void onEvent(final PacketReceiveEvent event) {
         if (event.getPacket() instanceof SPacketPlayerPosLook) {
-            ClientModule3.getTimer(this.owner).reset();
+            InventoryMoveModule.getTimer(this.owner).reset();
         }
     }
     
-    public PosLookTimerResetListener(final ClientModule3 owner) {
+    public PosLookTimerResetListener(final InventoryMoveModule owner) {
         this.owner = owner;
     }
 }

@@ -22,7 +22,7 @@ public class StepListener extends Listener<StepHeightEvent> {
 
 	// InventoryMove's listener that shared this class's name: it sets the flag of the render event when renderSetting is on.
 	public static class RenderFlagListener extends Listener<RenderEvent> {
-		public final ClientModule3 module;
+		public final InventoryMoveModule module;
 
 		@Override
 		public void onEvent(RenderEvent renderEvent) {
@@ -31,7 +31,7 @@ public class StepListener extends Listener<StepHeightEvent> {
 			}
 		}
 
-		public RenderFlagListener(ClientModule3 clientModule3) {
+		public RenderFlagListener(InventoryMoveModule clientModule3) {
 			this.module = clientModule3;
 		}
 	}

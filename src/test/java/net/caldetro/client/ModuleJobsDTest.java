@@ -122,7 +122,7 @@ class ModuleJobsDTest {
 
     @Test
     void inventoryMoveWalksWithTheForwardKeyWhileAContainerIsOpen() throws ReflectiveOperationException {
-        this.game.module(ClientModule3.class).setEnabled(true);
+        this.game.module(InventoryMoveModule.class).setEnabled(true);
         Game.mc.field_71462_r = new GuiContainer();
         keyboard(true, Keyboard.KEY_W);
         this.game.tick();

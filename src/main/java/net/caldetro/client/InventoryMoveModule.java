@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.settings.KeyBinding;
 
-public class ClientModule3 extends ToggleModule {
+public class InventoryMoveModule extends ToggleModule {
    private static final List<Class> screens = new ArrayList<>(Arrays.asList(GuiContainer.class, ClickGui.class));
    private static final List<Class> screenClasses = new ArrayList<>(Arrays.asList(GuiContainer.class, ClickGui.class));
    public Setting<Boolean> setting = new Setting<>(true, Setting.decode(""), Setting.decode(""));
@@ -22,10 +22,10 @@ public class ClientModule3 extends ToggleModule {
    public Setting<Boolean> renderSetting = new Setting<>(true, Setting.decode(""), Setting.decode(""));
    private MillisTimer timer = new MillisTimer();
 
-   public ClientModule3() {
+   public InventoryMoveModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting[]{this.setting, this.arrowKeysSetting, this.boostSetting, this.resendSneak, this.resendSprint, this.strict, this.stopActions, this.flag, this.renderSetting});
-      this.addListeners(new ArrowKeyMotionListener(this), new GuiCheckListener(this), new StepListener.RenderFlagListener(this), new ClickWindowListener(this), new ClickWindowListener2(this), new ModuleFlagListener(this), new PosLookTimerResetListener(this));
+      this.addListeners(new ArrowKeyMotionListener(this), new GuiCheckListener(this), new StepListener.RenderFlagListener(this), new ResendActionsListener(this), new StopActionsListener(this), new ModuleFlagListener(this), new PosLookTimerResetListener(this));
    }
 
    public static List<Class> getScreens() {
@@ -37,7 +37,7 @@ public class ClientModule3 extends ToggleModule {
    }
 
    // While one of the screens is open the movement keys follow the keyboard, as they do with no screen
-   public static void updateState(ClientModule3 module) {
+   public static void updateState(InventoryMoveModule module) {
       if (screenClasses.stream().anyMatch(screenClass -> screenClass.isInstance(mc.field_71462_r))) {
          for(KeyBinding keyBinding : new KeyBinding[]{mc.field_71474_y.field_74351_w, mc.field_71474_y.field_74370_x, mc.field_71474_y.field_74368_y, mc.field_71474_y.field_74366_z, mc.field_71474_y.field_74314_A}) {
             KeyBinding.func_74510_a(keyBinding.func_151463_i(), ClientUtils.isKeyDown(keyBinding));
@@ -45,7 +45,7 @@ public class ClientModule3 extends ToggleModule {
       }
    }
 
-   public static MillisTimer getTimer(ClientModule3 module) {
+   public static MillisTimer getTimer(InventoryMoveModule module) {
       return module.timer;
    }
 
