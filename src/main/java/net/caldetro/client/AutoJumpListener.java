@@ -4,9 +4,9 @@ import net.minecraft.client.Minecraft;
 
 public class AutoJumpListener
 extends Listener<MotionEvent2> {
-    public final CoreModule module;
+    public final ParkourModule module;
 
-    public AutoJumpListener(CoreModule coreModule) {
+    public AutoJumpListener(ParkourModule coreModule) {
         this.module = coreModule;
     }
 
@@ -15,14 +15,14 @@ extends Listener<MotionEvent2> {
         block4: {
             switch (SwitchMap.indexes[motionEvent2.getActionType().ordinal()]) {
                 case 1: {
-                    Minecraft minecraft = CoreModule.getMinecraftRef();
+                    Minecraft minecraft = ParkourModule.getMinecraftRef();
                     do {
                         if (0 != 0) continue;
                         if (!minecraft.field_71439_g.field_70122_E) break block4;
-                        if (CoreModule.getMinecraftInstance().field_71439_g.func_70093_af() || !CoreModule.getMinecraftHandle().field_71441_e.func_184144_a(CoreModule.getMinecraftGame().field_71439_g, CoreModule.getMinecraft().field_71439_g.func_174813_aQ().func_72317_d(0.0, -0.5, 0.0).func_186664_h(0.001)).isEmpty()) break block4;
+                        if (ParkourModule.getMinecraftInstance().field_71439_g.func_70093_af() || !ParkourModule.getMinecraftHandle().field_71441_e.func_184144_a(ParkourModule.getMinecraftGame().field_71439_g, ParkourModule.getMinecraft().field_71439_g.func_174813_aQ().func_72317_d(0.0, -0.5, 0.0).func_186664_h(0.001)).isEmpty()) break block4;
                         break;
                     } while (true);
-                    CoreModule.getGameClient().field_71439_g.func_70664_aZ();
+                    ParkourModule.getGameClient().field_71439_g.func_70664_aZ();
                 }
             }
         }

@@ -7,13 +7,13 @@ public class BaritonePauseListener extends Listener<ToggleEvent>
 	@Override
 	public void onEvent(final ToggleEvent event) {
 		ShieldModule shield = (ShieldModule)FutureClient.getInstance().getReplayManager().getModule(ShieldModule.class);
-		CrystalAura crystalAura = (CrystalAura)FutureClient.getInstance().getReplayManager().getModule(CrystalAura.class);
+		CrystalAuraModule crystalAura = (CrystalAuraModule)FutureClient.getInstance().getReplayManager().getModule(CrystalAuraModule.class);
 		BowAimModule bowAim = (BowAimModule)FutureClient.getInstance().getReplayManager().getModule(BowAimModule.class);
 
 		if ((Boolean) BaritoneSettingsModule.getLegitMine(module).getValue() && FutureClient.getInstance().getGuiRenderer().getTimer().elapsedMillis() / 1000.0 >= BaritoneSettingsModule.getTimeoutSetting(module).getValue().doubleValue() ||
 			(Boolean) BaritoneSettingsModule.getShieldSetting(module).getValue() && shield != null && shield.isEnabled() &&
 			shield.getTarget() != null && shield.getTarget().func_70032_d(BaritoneSettingsModule.getMinecraft().field_71439_g) > shield.range.getValue().floatValue() / 2.0 ||
-			(crystalAura != null && crystalAura.isEnabled() && (crystalAura.getTargetCrystal() != null || CrystalAura.getTargetOf(crystalAura) != null)) ||
+			(crystalAura != null && crystalAura.isEnabled() && (crystalAura.getTargetCrystal() != null || CrystalAuraModule.getTargetOf(crystalAura) != null)) ||
 			(bowAim != null && bowAim.isEnabled() && bowAim.canShootTarget())) {
 			
 			event.setEnabled(true);

@@ -4,15 +4,15 @@ import net.minecraft.client.Minecraft;
 
 public class BowReleaseModule extends ToggleModule {
    private final Setting<Boolean> enabledSetting;
-   private final NumberSetting colorSetting = new NumberSetting(21.0F, 3.0F, 21.0F, 1, ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""));
+   private final NumberSetting colorSetting = new NumberSetting(21.0F, 3.0F, 21.0F, 1, TabGui.decryptString(""), StackNameDecoder.decodeByCaller(""));
 
    public static Minecraft getMinecraft3() {
       return mc;
    }
 
    public BowReleaseModule() {
-      super(ClickGui2.decryptString(""), new String[]{StackNameDecoder.decodeByCaller(""), ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller("")}, true, -4632381, Category.COMBAT);
-      this.enabledSetting = new Setting<>(true, ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""), ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""));
+      super(TabGui.decryptString(""), new String[]{StackNameDecoder.decodeByCaller(""), TabGui.decryptString(""), StackNameDecoder.decodeByCaller("")}, true, -4632381, Category.COMBAT);
+      this.enabledSetting = new Setting<>(true, TabGui.decryptString(""), StackNameDecoder.decodeByCaller(""), TabGui.decryptString(""), StackNameDecoder.decodeByCaller(""));
       this.addSettings(new Setting[]{this.colorSetting, this.enabledSetting});
       this.addListeners(new Listener[]{new BowReleaseListener(this)});
    }

@@ -35,7 +35,7 @@ public class ChestStealerListener extends Listener<TickEvent2> {
 					for(slot = 0; slot < ((GuiChestAccessor)chest).getLowerChestInventory().func_70302_i_(); ++slot) {
 						ItemStack stack;
 						if(!(stack = ((GuiChestAccessor)chest).getLowerChestInventory().func_70301_a(slot)).func_190926_b() && ChestStealerModule.getTracker(this.owner).hasElapsedSinceStart(ChestStealerModule.getValueSetting(this.owner).getValue().floatValue() * 1000.0F)) {
-							switch(ClickModeSwitch.modeOrdinals[((ClickMode)ChestStealerModule.getSettings(this.owner).getValue()).ordinal()]) {
+							switch(ClickModeSwitchMap.modeOrdinals[((ClickMode)ChestStealerModule.getSettings(this.owner).getValue()).ordinal()]) {
 							case 1:
 								ChestStealerModule.getMinecraftI().field_71442_b.func_187098_a(chest.field_147002_h.field_75152_c, slot, 0, ClickType.QUICK_MOVE, ChestStealerModule.getMinecraftF().field_71439_g);
 								break;

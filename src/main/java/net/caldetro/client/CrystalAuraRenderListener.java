@@ -9,9 +9,9 @@ import org.lwjgl.opengl.GL11;
 
 public class CrystalAuraRenderListener extends Listener<MoveEvent2>
 {
-    public final CrystalAura module;
+    public final CrystalAuraModule module;
     
-    public CrystalAuraRenderListener(final CrystalAura module) {
+    public CrystalAuraRenderListener(final CrystalAuraModule module) {
         this.module = module;
     }
     
@@ -22,12 +22,12 @@ public class CrystalAuraRenderListener extends Listener<MoveEvent2>
         }
         GL11.glPushMatrix();
         GL11.glPushAttrib(1048575);
-        if (CrystalAura.getTargetOf(this.module) != null) {
-            final double renderPosX = PlaceTarget.getBlockPos(CrystalAura.getTargetOf(this.module)).func_177958_n() - ((RenderPosition)CrystalAura.getGameCamera().func_175598_ae()).getRenderPosX();
-            final double renderPosY = PlaceTarget.getBlockPos(CrystalAura.getTargetOf(this.module)).func_177956_o() - ((RenderPosition)CrystalAura.getGameOptions().func_175598_ae()).getRenderPosY();
-            final double renderPosZ = PlaceTarget.getBlockPos(CrystalAura.getTargetOf(this.module)).func_177952_p() - ((RenderPosition)CrystalAura.getGameDisplay().func_175598_ae()).getRenderPosZ();
-            final BlockPos pos = new BlockPos(PlaceTarget.getBlockPos(CrystalAura.getTargetOf(this.module)).func_177958_n(), PlaceTarget.getBlockPos(CrystalAura.getTargetOf(this.module)).func_177956_o(), PlaceTarget.getBlockPos(CrystalAura.getTargetOf(this.module)).func_177952_p());
-            final AxisAlignedBB box = CrystalAura.getGameMouse().field_71441_e.func_180495_p(pos).func_185900_c(CrystalAura.getGameSession().field_71441_e, pos);
+        if (CrystalAuraModule.getTargetOf(this.module) != null) {
+            final double renderPosX = PlaceTarget.getBlockPos(CrystalAuraModule.getTargetOf(this.module)).func_177958_n() - ((RenderPosition)CrystalAuraModule.getGameCamera().func_175598_ae()).getRenderPosX();
+            final double renderPosY = PlaceTarget.getBlockPos(CrystalAuraModule.getTargetOf(this.module)).func_177956_o() - ((RenderPosition)CrystalAuraModule.getGameOptions().func_175598_ae()).getRenderPosY();
+            final double renderPosZ = PlaceTarget.getBlockPos(CrystalAuraModule.getTargetOf(this.module)).func_177952_p() - ((RenderPosition)CrystalAuraModule.getGameDisplay().func_175598_ae()).getRenderPosZ();
+            final BlockPos pos = new BlockPos(PlaceTarget.getBlockPos(CrystalAuraModule.getTargetOf(this.module)).func_177958_n(), PlaceTarget.getBlockPos(CrystalAuraModule.getTargetOf(this.module)).func_177956_o(), PlaceTarget.getBlockPos(CrystalAuraModule.getTargetOf(this.module)).func_177952_p());
+            final AxisAlignedBB box = CrystalAuraModule.getGameMouse().field_71441_e.func_180495_p(pos).func_185900_c(CrystalAuraModule.getGameSession().field_71441_e, pos);
             final ColorSettingsModule module = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
             final Color color = new Color(module.color.getRed() / 255.0f, module.color.getGreen() / 255.0f, module.color.getBlue() / 255.0f, 0.9f);
             RenderUtil.begin();

@@ -5,19 +5,19 @@ import net.minecraft.network.play.client.CPacketPlayerTryUseItemOnBlock;
 import net.minecraft.util.EnumFacing;
 
 public class EndCrystalPlaceFix extends Listener<PacketSendEvent> {
-    public final CrystalAura module;
+    public final CrystalAuraModule module;
 
     @Override
     public void onEvent(PacketSendEvent event) {
         if (event.getPacket() instanceof CPacketPlayerTryUseItemOnBlock) {
 
             CPacketPlayerTryUseItemOnBlock packet = (CPacketPlayerTryUseItemOnBlock) event.getPacket();
-            if (CrystalAura.getGameLoader().field_71439_g.func_184586_b(packet.func_187022_c()).func_77973_b() instanceof ItemEndCrystal && packet.func_187023_a().func_177956_o() >= CrystalAura.getGameServer().field_71441_e.func_72800_K() - 1 && packet.func_187024_b().equals(EnumFacing.UP))
+            if (CrystalAuraModule.getGameLoader().field_71439_g.func_184586_b(packet.func_187022_c()).func_77973_b() instanceof ItemEndCrystal && packet.func_187023_a().func_177956_o() >= CrystalAuraModule.getGameServer().field_71441_e.func_72800_K() - 1 && packet.func_187024_b().equals(EnumFacing.UP))
                 ((BlockPlacementListener) packet).setPlacedBlockDirection(EnumFacing.DOWN);
         }
     }
 
-    public EndCrystalPlaceFix(CrystalAura module) {
+    public EndCrystalPlaceFix(CrystalAuraModule module) {
         this.module = module;
     }
 }

@@ -38,7 +38,7 @@ public class ExpandablePanel
           elements.add(new ToggleComponent(value));
         }
         if ((value instanceof EnumSetting)) {
-          elements.add(new ClickButton((EnumSetting)value));
+          elements.add(new EnumButton((EnumSetting)value));
         }
         if ((value instanceof NumberSetting)) {
           elements.add(new SliderComponent((NumberSetting)value));

@@ -11,7 +11,7 @@ public class HudRenderer extends Listener<HudLayout> {
    @Override
    public void onEvent(HudLayout layout) {
       if (this.container.overlay == null) {
-         this.container.overlay = new ClickGui2();
+         this.container.overlay = new TabGui();
       }
 
       this.container.overlay.render(2, 12);

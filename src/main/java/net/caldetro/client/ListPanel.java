@@ -8,12 +8,12 @@ import net.minecraft.client.renderer.GlStateManager;
 public class ListPanel implements Nameable {
 
     private ArrayList<StringCrypt> items;
-    private ClickGui2 clickGUI;
+    private TabGui clickGUI;
     private int width;
     private int height;
     private String title;
 
-    public ListPanel(ClickGui2 clickGUI, String name) {
+    public ListPanel(TabGui clickGUI, String name) {
         this.items = new ArrayList<>();
         this.width = 0;
         this.height = 0;

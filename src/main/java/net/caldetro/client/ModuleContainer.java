@@ -9,7 +9,7 @@ public class ModuleContainer extends ToggleModule {
 			StringDecoder3.decode(""));
 	
 	// GUI
-	public ClickGui2 overlay;
+	public TabGui overlay;
 	
 	public ModuleContainer() {
 		super(Setting.decode(""), new String[]{StringDecoder3.decode(""), Setting.decode(""), StringDecoder3.decode("")}, false, -23445, Category.MISC);

@@ -34,7 +34,7 @@ public class ModuleManager {
       this.register(new ConfigurableModule());
       this.register(new ChestStealerModule());
       this.register(new CriticalsModule());
-      this.register(new CrystalAura());
+      this.register(new CrystalAuraModule());
       this.register(new ElytraFlyModule());
       this.register(new EntityControlModule());
       this.register(new FastPlaceModule());
@@ -81,7 +81,7 @@ public class ModuleManager {
       this.register(new AntiBotModule());
       this.register(new AutoClickerModule());
       this.register(new AutoEatModule());
-      this.register(new ConfigModule2());
+      this.register(new AimModule());
       this.register(new AutoSoupModule());
       this.register(new AutoFishModule());
       this.register(new AutoFarmModule());
@@ -111,7 +111,7 @@ public class ModuleManager {
       this.register(new NoteTunerModule());
       this.register(new WeatherModule());
       this.register(new SoundModule());
-      this.register(new CoreModule());
+      this.register(new ParkourModule());
       this.register(new ScriptModule());
       this.register(new KeepAliveModule());
       this.register(new SkinLayersModule());

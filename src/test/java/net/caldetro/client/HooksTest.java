@@ -65,7 +65,7 @@ class HooksTest {
         Game game = new Game();
         ModuleContainer tabGui = game.module(ModuleContainer.class);
         tabGui.setEnabled(true);
-        tabGui.overlay = new ClickGui2();
+        tabGui.overlay = new TabGui();
         Field current = Keyboard.class.getDeclaredField("current_event");
         current.setAccessible(true);
         Object event = current.get(null);

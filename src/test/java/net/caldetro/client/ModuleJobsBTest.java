@@ -170,7 +170,7 @@ class ModuleJobsBTest {
 
     @Test
     void aimTurnsThePlayerPartWayTowardsAMonsterInFront() {
-        this.game.module(ConfigModule2.class).setEnabled(true);
+        this.game.module(AimModule.class).setEnabled(true);
         EntityZombie zombie = new EntityZombie(this.game.world);
         zombie.func_70107_b(0.0, 64.0, 3.0);
         this.game.world.func_73027_a(2, zombie);

@@ -65,7 +65,7 @@ class ModuleJobsDTest {
     @Test
     void crystalAuraPlacesOnAnObsidianSpotAndBreaksTheCrystalAtItsDefaultRates() throws InterruptedException {
         this.crystalSpot();
-        this.game.module(CrystalAura.class).setEnabled(true);
+        this.game.module(CrystalAuraModule.class).setEnabled(true);
         Thread.sleep(110L);
         this.motion(ActionType.PRE);
         this.motion(ActionType.POST);
@@ -82,7 +82,7 @@ class ModuleJobsDTest {
     @Test
     void baritonePausesForCrystalAuraOnlyOnceItHasAPlaceToPutACrystal() {
         this.game.client.getGuiRenderer().getTimer().reset();
-        this.game.module(CrystalAura.class).setEnabled(true);
+        this.game.module(CrystalAuraModule.class).setEnabled(true);
         this.motion(ActionType.PRE);
         assertFalse(BaritoneProcess.INSTANCE.isActive());
         this.crystalSpot();

@@ -125,7 +125,7 @@ class MovementModulesTest {
 
     @Test
     void parkourJumpsAtAnEdge() throws ReflectiveOperationException {
-        this.game.module(CoreModule.class).setEnabled(true);
+        this.game.module(ParkourModule.class).setEnabled(true);
         this.game.player.field_70122_E = true;
         this.motion(ActionType.PRE);
         assertEquals(1, jumps(this.game.player));

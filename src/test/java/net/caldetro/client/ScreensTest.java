@@ -156,7 +156,7 @@ class ScreensTest {
         assertTrue(velocity.enabledA.getValue());
 
         EnumSetting<?> aim = SpinModule.getAimSetting(game.module(SpinModule.class));
-        ClickButton cycle = place(new ClickButton(aim));
+        EnumButton cycle = place(new EnumButton(aim));
         cycle.mouseReleased(20, 25, 1);
         assertSame(SpinMode.EIGHTH, aim.getValue());
         cycle.mouseReleased(20, 25, 0);
@@ -170,7 +170,7 @@ class ScreensTest {
         Game game = new Game();
         ModuleContainer tabGui = game.module(ModuleContainer.class);
         tabGui.setEnabled(true);
-        ClickGui2 overlay = tabGui.overlay = new ClickGui2();
+        TabGui overlay = tabGui.overlay = new TabGui();
         int player = Category.PLAYER.ordinal();
 
         game.press(Keyboard.KEY_UP);

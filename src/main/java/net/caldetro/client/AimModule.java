@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class ConfigModule2 extends ToggleModule {
+public class AimModule extends ToggleModule {
    private EnumSetting<TargetType> targetMode = new EnumSetting<>(TargetType.NEAREST, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""));
    private Setting<Boolean> ignoreTeammates;
    private Setting<Boolean> ignoreFriends;
@@ -12,7 +12,7 @@ public class ConfigModule2 extends ToggleModule {
    private Setting<Boolean> ignoreInvisible;
    private Setting<Boolean> ignoreWalls;
 
-   public static NumberSetting getRange(ConfigModule2 module) {
+   public static NumberSetting getRange(AimModule module) {
       return module.range;
    }
 
@@ -24,15 +24,15 @@ public class ConfigModule2 extends ToggleModule {
       return mc;
    }
 
-   public static EnumSetting getTargetMode(ConfigModule2 module) {
+   public static EnumSetting getTargetMode(AimModule module) {
       return module.targetMode;
    }
 
-   public static Setting getIgnoreWalls(ConfigModule2 module) {
+   public static Setting getIgnoreWalls(AimModule module) {
       return module.ignoreWalls;
    }
 
-   public static Setting getIgnoreFriends(ConfigModule2 module) {
+   public static Setting getIgnoreFriends(AimModule module) {
       return module.ignoreFriends;
    }
 
@@ -43,7 +43,7 @@ public class ConfigModule2 extends ToggleModule {
    private NumberSetting fov;
    private NumberSetting smoothness;
 
-   public static NumberSetting getFov(ConfigModule2 module) {
+   public static NumberSetting getFov(AimModule module) {
       return module.fov;
    }
 
@@ -57,7 +57,7 @@ public class ConfigModule2 extends ToggleModule {
 
    private MillisTimer settingsHelper;
 
-   public static MillisTimer getSettingsHelper(ConfigModule2 module) {
+   public static MillisTimer getSettingsHelper(AimModule module) {
       return module.settingsHelper;
    }
 
@@ -69,7 +69,7 @@ public class ConfigModule2 extends ToggleModule {
       return mc;
    }
 
-   public static NumberSetting getSmoothness(ConfigModule2 module) {
+   public static NumberSetting getSmoothness(AimModule module) {
       return module.smoothness;
    }
 
@@ -84,31 +84,31 @@ public class ConfigModule2 extends ToggleModule {
    private Setting<Boolean> ignoreAnimals;
    private EnumSetting<SortType> sortMode = new EnumSetting<>(SortType.DEFAULT, StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));
 
-   public static Setting getIgnoreAnimals(ConfigModule2 module) {
+   public static Setting getIgnoreAnimals(AimModule module) {
       return module.ignoreAnimals;
    }
 
-   public static Setting getIgnorePlayers(ConfigModule2 module) {
+   public static Setting getIgnorePlayers(AimModule module) {
       return module.ignorePlayers;
    }
 
-   public static Setting getIgnoreTeammates(ConfigModule2 module) {
+   public static Setting getIgnoreTeammates(AimModule module) {
       return module.ignoreTeammates;
    }
 
-   public static NumberSetting getMaxAngle(ConfigModule2 module) {
+   public static NumberSetting getMaxAngle(AimModule module) {
       return module.maxAngle;
    }
 
-   public static EnumSetting getSortMode(ConfigModule2 module) {
+   public static EnumSetting getSortMode(AimModule module) {
       return module.sortMode;
    }
 
-   public static Setting getIgnoreInvisible(ConfigModule2 module) {
+   public static Setting getIgnoreInvisible(AimModule module) {
       return module.ignoreInvisible;
    }
 
-   public ConfigModule2() {
+   public AimModule() {
       super(ReflectionInjector.decrypt(""), new String[]{StringDecoder.decrypt("")}, true, -4615980, Category.COMBAT);
       this.ignorePlayers = new Setting<>(true, ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""));
       this.ignoreWalls = new Setting<>(true, StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""), ReflectionInjector.decrypt(""), StringDecoder.decrypt(""));

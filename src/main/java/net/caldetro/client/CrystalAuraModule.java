@@ -8,7 +8,7 @@ import net.minecraft.item.ItemEndCrystal;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
-public class CrystalAura extends ToggleModule {
+public class CrystalAuraModule extends ToggleModule {
    private EnumSetting<AttackMode> mode = new EnumSetting<>(AttackMode.SWITCH, Setting.decode(""), Setting.decode(""));
    private Setting<Boolean> enabled = new Setting<>(true, Setting.decode(""), Setting.decode(""));
    private Setting<Boolean> autoSwitch = new Setting<>(true, Setting.decode(""), Setting.decode(""));
@@ -29,7 +29,7 @@ public class CrystalAura extends ToggleModule {
    private float cachedDamage;
    private float scaledDamage;
 
-   public CrystalAura() {
+   public CrystalAuraModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.COMBAT);
       this.addSettings(new Setting[]{this.mode, this.enabled, this.autoSwitch, this.rotate, this.placeRange, this.attackRange, this.explodeRange, this.targetRange, this.breakRange, this.tickDelay});
       this.addListeners(new CrystalAuraListener(this), new CrystalAuraRenderListener(this), new EndCrystalPlaceFix(this));
@@ -39,31 +39,31 @@ public class CrystalAura extends ToggleModule {
       return this.targetCrystal;
    }
 
-   public static PlaceTarget getTargetOf(CrystalAura module) {
+   public static PlaceTarget getTargetOf(CrystalAuraModule module) {
       return module.target;
    }
 
-   public static PlaceTarget setTarget(CrystalAura module, PlaceTarget target) {
+   public static PlaceTarget setTarget(CrystalAuraModule module, PlaceTarget target) {
       return module.target = target;
    }
 
-   public static EntityEnderCrystal getCrystalOf(CrystalAura module) {
+   public static EntityEnderCrystal getCrystalOf(CrystalAuraModule module) {
       return module.targetCrystal;
    }
 
-   public static EntityEnderCrystal setTargetCrystal(CrystalAura module, EntityEnderCrystal crystal) {
+   public static EntityEnderCrystal setTargetCrystal(CrystalAuraModule module, EntityEnderCrystal crystal) {
       return module.targetCrystal = crystal;
    }
 
-   public static int getCrystalSlot(CrystalAura module) {
+   public static int getCrystalSlot(CrystalAuraModule module) {
       return module.crystalSlot;
    }
 
-   public static int setCrystalSlot(CrystalAura module, int slot) {
+   public static int setCrystalSlot(CrystalAuraModule module, int slot) {
       return module.crystalSlot = slot;
    }
 
-   public static int getCrystalSlotOf(CrystalAura module) {
+   public static int getCrystalSlotOf(CrystalAuraModule module) {
       for(int slot = 0; slot < 9; ++slot) {
          if (mc.field_71439_g.field_71071_by.func_70301_a(slot).func_77973_b() instanceof ItemEndCrystal) {
             return slot;
@@ -74,7 +74,7 @@ public class CrystalAura extends ToggleModule {
    }
 
    // The farthest obsidian or bedrock block in place range with room above it for a crystal, as the farthest crystal is the one broken
-   public static PlaceTarget findPlaceTarget(CrystalAura module) {
+   public static PlaceTarget findPlaceTarget(CrystalAuraModule module) {
       final int range = (int)Math.ceil(module.placeRange.getValue().doubleValue());
       final BlockPos playerPos = new BlockPos(mc.field_71439_g);
       PlaceTarget target = null;
@@ -96,83 +96,83 @@ public class CrystalAura extends ToggleModule {
       return target;
    }
 
-   public static double getBestDamage(CrystalAura module) {
+   public static double getBestDamage(CrystalAuraModule module) {
       return module.bestDamage;
    }
 
-   public static double setBestDamage(CrystalAura module, double value) {
+   public static double setBestDamage(CrystalAuraModule module, double value) {
       return module.bestDamage = value;
    }
 
-   public static double getBestScore(CrystalAura module) {
+   public static double getBestScore(CrystalAuraModule module) {
       return module.bestScore;
    }
 
-   public static double setBestScore(CrystalAura module, double value) {
+   public static double setBestScore(CrystalAuraModule module, double value) {
       return module.bestScore = value;
    }
 
-   public static float getCachedDamage(CrystalAura module) {
+   public static float getCachedDamage(CrystalAuraModule module) {
       return module.cachedDamage;
    }
 
-   public static float setCachedDamage(CrystalAura module, float value) {
+   public static float setCachedDamage(CrystalAuraModule module, float value) {
       return module.cachedDamage = value;
    }
 
-   public static float getScaledDamage(CrystalAura module) {
+   public static float getScaledDamage(CrystalAuraModule module) {
       return module.scaledDamage;
    }
 
-   public static float setScaledDamage(CrystalAura module, float value) {
+   public static float setScaledDamage(CrystalAuraModule module, float value) {
       return module.scaledDamage = value;
    }
 
-   public static MillisTimer getPlaceTimer(CrystalAura module) {
+   public static MillisTimer getPlaceTimer(CrystalAuraModule module) {
       return module.placeTimer;
    }
 
-   public static MillisTimer getBreakTimer(CrystalAura module) {
+   public static MillisTimer getBreakTimer(CrystalAuraModule module) {
       return module.breakTimer;
    }
 
-   public static EnumSetting getMode(CrystalAura module) {
+   public static EnumSetting getMode(CrystalAuraModule module) {
       return module.mode;
    }
 
-   public static Setting<Boolean> getEnabled(CrystalAura module) {
+   public static Setting<Boolean> getEnabled(CrystalAuraModule module) {
       return module.enabled;
    }
 
-   public static Setting<Boolean> getAutoSwitch(CrystalAura module) {
+   public static Setting<Boolean> getAutoSwitch(CrystalAuraModule module) {
       return module.autoSwitch;
    }
 
-   public static Setting<Boolean> getRotate(CrystalAura module) {
+   public static Setting<Boolean> getRotate(CrystalAuraModule module) {
       return module.rotate;
    }
 
-   public static NumberSetting getPlaceRange(CrystalAura module) {
+   public static NumberSetting getPlaceRange(CrystalAuraModule module) {
       return module.placeRange;
    }
 
-   public static NumberSetting getAttackRange(CrystalAura module) {
+   public static NumberSetting getAttackRange(CrystalAuraModule module) {
       return module.attackRange;
    }
 
-   public static NumberSetting getExplodeRange(CrystalAura module) {
+   public static NumberSetting getExplodeRange(CrystalAuraModule module) {
       return module.explodeRange;
    }
 
-   public static Setting<Double> getTargetRange(CrystalAura module) {
+   public static Setting<Double> getTargetRange(CrystalAuraModule module) {
       return module.targetRange;
    }
 
-   public static Setting<Double> getBreakRange(CrystalAura module) {
+   public static Setting<Double> getBreakRange(CrystalAuraModule module) {
       return module.breakRange;
    }
 
-   public static Setting<Double> getTickDelay(CrystalAura module) {
+   public static Setting<Double> getTickDelay(CrystalAuraModule module) {
       return module.tickDelay;
    }
 

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 
-public class ClickGui2
+public class TabGui
 {
 
   public int moduleIndex;
@@ -56,7 +56,7 @@ public class ClickGui2
     return this.scrollOffset;
   }
 
-  public ClickGui2()
+  public TabGui()
   {
     this.inCategories = true;
     this.moduleIndex = 0;

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ClickModeSwitch {
+public class ClickModeSwitchMap {
    public static final int[] modeOrdinals = new int[ClickMode.values().length];
 
    static {

@@ -5,7 +5,7 @@ import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.init.SoundEvents;
 
-public class ClickButton extends ToggleButton {
+public class EnumButton extends ToggleButton {
    private EnumSetting setting;
    private Minecraft mc = Minecraft.func_71410_x();
 
@@ -50,7 +50,7 @@ public class ClickButton extends ToggleButton {
       return 14;
    }
 
-   public ClickButton(EnumSetting setting) {
+   public EnumButton(EnumSetting setting) {
       super(setting.getAliases()[0]);
       this.setting = setting;
    }

@@ -2,8 +2,8 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class CoreModule extends ToggleModule {
-   public CoreModule() {
+public class ParkourModule extends ToggleModule {
+   public ParkourModule() {
       super(StringDecoder.decode(""), new String[]{TextDecoder.decode(""), StringDecoder.decode(""), TextDecoder.decode(""), StringDecoder.decode(""), TextDecoder.decode("")}, true, -12275058, Category.CORE);
       this.addListeners(new Listener[]{new AutoJumpListener(this)});
    }
