@@ -1,19 +1,19 @@
 package net.caldetro.client;
 
 public class CacheClearListener extends Listener<WorldLoadEvent> {
-    public final ChatMessageModule owner;
+    public final AnnouncerModule owner;
 
-    public CacheClearListener(ChatMessageModule module) {
+    public CacheClearListener(AnnouncerModule module) {
         this.owner = module;
     }
 
     @Override
     public void onEvent(WorldLoadEvent event) {
-        ChatMessageModule.getSentMessages(this.owner).clear();
-        ChatMessageModule.getQueuedMessages(this.owner).clear();
-        ChatMessageModule.getPendingMessages(this.owner).clear();
-        ChatMessageModule.getTimer(this.owner).reset();
-        ChatMessageModule.getCooldownTimer(this.owner).reset();
-        ChatMessageModule.getDelayTimer(this.owner).reset();
+        AnnouncerModule.getSentMessages(this.owner).clear();
+        AnnouncerModule.getQueuedMessages(this.owner).clear();
+        AnnouncerModule.getPendingMessages(this.owner).clear();
+        AnnouncerModule.getTimer(this.owner).reset();
+        AnnouncerModule.getCooldownTimer(this.owner).reset();
+        AnnouncerModule.getDelayTimer(this.owner).reset();
     }
 }

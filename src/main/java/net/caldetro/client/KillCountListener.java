@@ -1,20 +1,20 @@
 package net.caldetro.client;
 
 public class KillCountListener extends Listener<ItemUseEvent> {
-   public final ChatMessageModule owner;
+   public final AnnouncerModule owner;
 
-   public KillCountListener(ChatMessageModule owner) {
+   public KillCountListener(AnnouncerModule owner) {
       this.owner = owner;
    }
 
    @Override
    public void onEvent(ItemUseEvent event) {
-      if (((Boolean)ChatMessageModule.getEnabledSetting(this.owner).getValue()).booleanValue()) {
+      if (((Boolean)AnnouncerModule.getEnabledSetting(this.owner).getValue()).booleanValue()) {
          try {
-            if (ChatMessageModule.getKillCounts(this.owner).containsKey(event.getStack().func_82833_r())) {
-               ChatMessageModule.getKillCounts(this.owner).put(event.getStack().func_82833_r(), ((Integer)ChatMessageModule.getKillCounts(this.owner).get(event.getStack().func_82833_r())).intValue() + 1);
+            if (AnnouncerModule.getKillCounts(this.owner).containsKey(event.getStack().func_82833_r())) {
+               AnnouncerModule.getKillCounts(this.owner).put(event.getStack().func_82833_r(), ((Integer)AnnouncerModule.getKillCounts(this.owner).get(event.getStack().func_82833_r())).intValue() + 1);
             } else {
-               ChatMessageModule.getKillCounts(this.owner).put(event.getStack().func_82833_r(), 1);
+               AnnouncerModule.getKillCounts(this.owner).put(event.getStack().func_82833_r(), 1);
             }
          } catch (Exception e) {
             e.printStackTrace();

@@ -1,16 +1,16 @@
 package net.caldetro.client;
 
 public class KillCounterListener extends Listener<UseItemContext> {
-   public final ChatMessageModule module;
+   public final AnnouncerModule module;
 
    @Override
    public void onEvent(UseItemContext event) {
-      if(((Boolean)ChatMessageModule.getCountSetting(this.module).getValue()).booleanValue()) {
+      if(((Boolean)AnnouncerModule.getCountSetting(this.module).getValue()).booleanValue()) {
          try {
-            if(ChatMessageModule.getKillCounts(this.module).containsKey(event.getStack().func_82833_r())) {
-               ChatMessageModule.getKillCounts(this.module).put(event.getStack().func_82833_r(), Integer.valueOf(((Integer)ChatMessageModule.getKillCounts(this.module).get(event.getStack().func_82833_r())).intValue() + 1));
+            if(AnnouncerModule.getKillCounts(this.module).containsKey(event.getStack().func_82833_r())) {
+               AnnouncerModule.getKillCounts(this.module).put(event.getStack().func_82833_r(), Integer.valueOf(((Integer)AnnouncerModule.getKillCounts(this.module).get(event.getStack().func_82833_r())).intValue() + 1));
             } else {
-               ChatMessageModule.getKillCounts(this.module).put(event.getStack().func_82833_r(), Integer.valueOf(1));
+               AnnouncerModule.getKillCounts(this.module).put(event.getStack().func_82833_r(), Integer.valueOf(1));
             }
          } catch (Exception e) {
             e.printStackTrace();
@@ -19,7 +19,7 @@ public class KillCounterListener extends Listener<UseItemContext> {
       }
    }
 
-   public KillCounterListener(ChatMessageModule module) {
+   public KillCounterListener(AnnouncerModule module) {
       this.module = module;
    }
 }

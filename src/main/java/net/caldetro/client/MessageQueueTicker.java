@@ -6,76 +6,76 @@ import java.util.Random;
 import net.caldetro.loader.injector.Injector;
 
 public class MessageQueueTicker extends Listener<TickEvent2> {
-    public final ChatMessageModule module;
+    public final AnnouncerModule module;
 
-    public MessageQueueTicker(ChatMessageModule module) {
+    public MessageQueueTicker(AnnouncerModule module) {
         this.module = module;
     }
 
     @Override
     public void onEvent(TickEvent2 event) {
-        if (ChatMessageModule.getSecondaryQueue(this.module).isEmpty() && ChatMessageModule.getPrimaryQueue(this.module).isEmpty()) {
-            if (ChatMessageModule.getTertiaryQueue(this.module).isEmpty()) {
-                ChatMessageModule.getDelayTimer(this.module).reset();
+        if (AnnouncerModule.getSecondaryQueue(this.module).isEmpty() && AnnouncerModule.getPrimaryQueue(this.module).isEmpty()) {
+            if (AnnouncerModule.getTertiaryQueue(this.module).isEmpty()) {
+                AnnouncerModule.getDelayTimer(this.module).reset();
             }
         }
 
-        if (ChatMessageModule.getMinecraft().field_71441_e != null && ChatMessageModule.getMinecraftInstance().field_71439_g != null) {
-            if (!ChatMessageModule.getPrimaryQueue(this.module).isEmpty()) {
-                if (ChatMessageModule.getDelayTimer(this.module).hasElapsed(9000L)) {
-                    ChatMessageModule.sendMessage(this.module, TextCipher.decode("") + ChatMessageModule.getPrimaryQueue(this.module).get(((Map.Entry) ChatMessageModule.getPrimaryQueue(this.module).entrySet().iterator().next()).getKey()) + Injector.decodeBase64("") + (String) ((Map.Entry) ChatMessageModule.getPrimaryQueue(this.module).entrySet().iterator().next()).getKey() + TextCipher.decode(""));
-                    ChatMessageModule.getPrimaryQueue(this.module).remove(((Map.Entry) ChatMessageModule.getPrimaryQueue(this.module).entrySet().iterator().next()).getKey());
-                    ChatMessageModule.getDelayTimer(this.module).reset();
+        if (AnnouncerModule.getMinecraft().field_71441_e != null && AnnouncerModule.getMinecraftInstance().field_71439_g != null) {
+            if (!AnnouncerModule.getPrimaryQueue(this.module).isEmpty()) {
+                if (AnnouncerModule.getDelayTimer(this.module).hasElapsed(9000L)) {
+                    AnnouncerModule.sendMessage(this.module, TextCipher.decode("") + AnnouncerModule.getPrimaryQueue(this.module).get(((Map.Entry) AnnouncerModule.getPrimaryQueue(this.module).entrySet().iterator().next()).getKey()) + Injector.decodeBase64("") + (String) ((Map.Entry) AnnouncerModule.getPrimaryQueue(this.module).entrySet().iterator().next()).getKey() + TextCipher.decode(""));
+                    AnnouncerModule.getPrimaryQueue(this.module).remove(((Map.Entry) AnnouncerModule.getPrimaryQueue(this.module).entrySet().iterator().next()).getKey());
+                    AnnouncerModule.getDelayTimer(this.module).reset();
                 }
             } else {
-                ChatMessageModule.getPrimaryQueue(this.module).clear();
-                if (!ChatMessageModule.getSecondaryQueue(this.module).isEmpty()) {
-                    if (ChatMessageModule.getDelayTimer(this.module).hasElapsed(9000L)) {
-                        ChatMessageModule.sendMessage(this.module, Injector.decodeBase64("") + ChatMessageModule.getSecondaryQueue(this.module).get(((Map.Entry) ChatMessageModule.getSecondaryQueue(this.module).entrySet().iterator().next()).getKey()) + TextCipher.decode("") + (String) ((Map.Entry) ChatMessageModule.getSecondaryQueue(this.module).entrySet().iterator().next()).getKey() + Injector.decodeBase64(""));
-                        ChatMessageModule.getSecondaryQueue(this.module).remove(((Map.Entry) ChatMessageModule.getSecondaryQueue(this.module).entrySet().iterator().next()).getKey());
-                        ChatMessageModule.getDelayTimer(this.module).reset();
+                AnnouncerModule.getPrimaryQueue(this.module).clear();
+                if (!AnnouncerModule.getSecondaryQueue(this.module).isEmpty()) {
+                    if (AnnouncerModule.getDelayTimer(this.module).hasElapsed(9000L)) {
+                        AnnouncerModule.sendMessage(this.module, Injector.decodeBase64("") + AnnouncerModule.getSecondaryQueue(this.module).get(((Map.Entry) AnnouncerModule.getSecondaryQueue(this.module).entrySet().iterator().next()).getKey()) + TextCipher.decode("") + (String) ((Map.Entry) AnnouncerModule.getSecondaryQueue(this.module).entrySet().iterator().next()).getKey() + Injector.decodeBase64(""));
+                        AnnouncerModule.getSecondaryQueue(this.module).remove(((Map.Entry) AnnouncerModule.getSecondaryQueue(this.module).entrySet().iterator().next()).getKey());
+                        AnnouncerModule.getDelayTimer(this.module).reset();
                     }
                 } else {
-                    ChatMessageModule.getSecondaryQueue(this.module).clear();
+                    AnnouncerModule.getSecondaryQueue(this.module).clear();
                 }
 
-                if (!ChatMessageModule.getTertiaryQueue(this.module).isEmpty()) {
-                    if (ChatMessageModule.getDelayTimer(this.module).hasElapsed(9000L)) {
-                        ChatMessageModule.sendMessage(this.module, TextCipher.decode("") + ChatMessageModule.getTertiaryQueue(this.module).get(((Map.Entry) ChatMessageModule.getTertiaryQueue(this.module).entrySet().iterator().next()).getKey()) + Injector.decodeBase64("") + (String) ((Map.Entry) ChatMessageModule.getTertiaryQueue(this.module).entrySet().iterator().next()).getKey() + TextCipher.decode(""));
-                        ChatMessageModule.getTertiaryQueue(this.module).remove(((Map.Entry) ChatMessageModule.getTertiaryQueue(this.module).entrySet().iterator().next()).getKey());
-                        ChatMessageModule.getDelayTimer(this.module).reset();
+                if (!AnnouncerModule.getTertiaryQueue(this.module).isEmpty()) {
+                    if (AnnouncerModule.getDelayTimer(this.module).hasElapsed(9000L)) {
+                        AnnouncerModule.sendMessage(this.module, TextCipher.decode("") + AnnouncerModule.getTertiaryQueue(this.module).get(((Map.Entry) AnnouncerModule.getTertiaryQueue(this.module).entrySet().iterator().next()).getKey()) + Injector.decodeBase64("") + (String) ((Map.Entry) AnnouncerModule.getTertiaryQueue(this.module).entrySet().iterator().next()).getKey() + TextCipher.decode(""));
+                        AnnouncerModule.getTertiaryQueue(this.module).remove(((Map.Entry) AnnouncerModule.getTertiaryQueue(this.module).entrySet().iterator().next()).getKey());
+                        AnnouncerModule.getDelayTimer(this.module).reset();
                     }
                 } else {
-                    ChatMessageModule.getTertiaryQueue(this.module).clear();
+                    AnnouncerModule.getTertiaryQueue(this.module).clear();
                 }
 
-                if ((Boolean) ChatMessageModule.getEnabledSetting(this.module).getValue() && ChatMessageModule.getMessageTimer(this.module).hasElapsed(60000L)) {
+                if ((Boolean) AnnouncerModule.getEnabledSetting(this.module).getValue() && AnnouncerModule.getMessageTimer(this.module).hasElapsed(60000L)) {
                     // fraction of the current in-game day, rounded to three decimals
-                    double dayFraction = Math.round((Math.round(ChatMessageModule.getTimeSource().field_71441_e.func_72912_H().func_76073_f() / 24000.0D * 1000.0D) / 1000.0D - Math.round(ChatMessageModule.getTimeSourceAlt().field_71441_e.func_72912_H().func_76073_f() / 24000L)) * 1000.0D) / 1000.0D;
+                    double dayFraction = Math.round((Math.round(AnnouncerModule.getTimeSource().field_71441_e.func_72912_H().func_76073_f() / 24000.0D * 1000.0D) / 1000.0D - Math.round(AnnouncerModule.getTimeSourceAlt().field_71441_e.func_72912_H().func_76073_f() / 24000L)) * 1000.0D) / 1000.0D;
                     if (dayFraction == 0.0D) {
-                        ChatMessageModule.sendMessage(this.module, ChatMessageModule.getPhrases0(this.module)[(new Random()).nextInt(ChatMessageModule.getPhrases0(this.module).length)]);
-                        ChatMessageModule.getMessageTimer(this.module).reset();
+                        AnnouncerModule.sendMessage(this.module, AnnouncerModule.getPhrases0(this.module)[(new Random()).nextInt(AnnouncerModule.getPhrases0(this.module).length)]);
+                        AnnouncerModule.getMessageTimer(this.module).reset();
                     } else if (dayFraction == 0.178D) {
-                        ChatMessageModule.sendMessage(this.module, ChatMessageModule.getPhrases1(this.module)[(new Random()).nextInt(ChatMessageModule.getPhrases1(this.module).length)]);
-                        ChatMessageModule.getMessageTimer(this.module).reset();
+                        AnnouncerModule.sendMessage(this.module, AnnouncerModule.getPhrases1(this.module)[(new Random()).nextInt(AnnouncerModule.getPhrases1(this.module).length)]);
+                        AnnouncerModule.getMessageTimer(this.module).reset();
                     } else if (dayFraction == 0.25D) {
-                        ChatMessageModule.sendMessage(this.module, ChatMessageModule.getPhrases2(this.module)[(new Random()).nextInt(ChatMessageModule.getPhrases2(this.module).length)]);
-                        ChatMessageModule.getMessageTimer(this.module).reset();
+                        AnnouncerModule.sendMessage(this.module, AnnouncerModule.getPhrases2(this.module)[(new Random()).nextInt(AnnouncerModule.getPhrases2(this.module).length)]);
+                        AnnouncerModule.getMessageTimer(this.module).reset();
                     } else if (dayFraction == 0.484D) {
-                        ChatMessageModule.sendMessage(this.module, ChatMessageModule.getPhrases3(this.module)[(new Random()).nextInt(ChatMessageModule.getPhrases3(this.module).length)]);
-                        ChatMessageModule.getMessageTimer(this.module).reset();
+                        AnnouncerModule.sendMessage(this.module, AnnouncerModule.getPhrases3(this.module)[(new Random()).nextInt(AnnouncerModule.getPhrases3(this.module).length)]);
+                        AnnouncerModule.getMessageTimer(this.module).reset();
                     } else if (dayFraction == 0.521D) {
-                        ChatMessageModule.sendMessage(this.module, ChatMessageModule.getPhrases4(this.module)[(new Random()).nextInt(ChatMessageModule.getPhrases4(this.module).length)]);
-                        ChatMessageModule.getMessageTimer(this.module).reset();
+                        AnnouncerModule.sendMessage(this.module, AnnouncerModule.getPhrases4(this.module)[(new Random()).nextInt(AnnouncerModule.getPhrases4(this.module).length)]);
+                        AnnouncerModule.getMessageTimer(this.module).reset();
                     } else if (dayFraction == 0.575D) {
-                        ChatMessageModule.sendMessage(this.module, ChatMessageModule.getPhrases5(this.module)[(new Random()).nextInt(ChatMessageModule.getPhrases5(this.module).length)]);
-                        ChatMessageModule.getMessageTimer(this.module).reset();
+                        AnnouncerModule.sendMessage(this.module, AnnouncerModule.getPhrases5(this.module)[(new Random()).nextInt(AnnouncerModule.getPhrases5(this.module).length)]);
+                        AnnouncerModule.getMessageTimer(this.module).reset();
                     } else if (dayFraction == 0.75D) {
-                        ChatMessageModule.sendMessage(this.module, ChatMessageModule.getPhrases6(this.module)[(new Random()).nextInt(ChatMessageModule.getPhrases6(this.module).length)]);
-                        ChatMessageModule.getMessageTimer(this.module).reset();
+                        AnnouncerModule.sendMessage(this.module, AnnouncerModule.getPhrases6(this.module)[(new Random()).nextInt(AnnouncerModule.getPhrases6(this.module).length)]);
+                        AnnouncerModule.getMessageTimer(this.module).reset();
                     } else if (dayFraction == 0.977D) {
-                        ChatMessageModule.sendMessage(this.module, ChatMessageModule.getPhrases7(this.module)[(new Random()).nextInt(ChatMessageModule.getPhrases7(this.module).length)]);
-                        ChatMessageModule.getMessageTimer(this.module).reset();
+                        AnnouncerModule.sendMessage(this.module, AnnouncerModule.getPhrases7(this.module)[(new Random()).nextInt(AnnouncerModule.getPhrases7(this.module).length)]);
+                        AnnouncerModule.getMessageTimer(this.module).reset();
                     }
                 }
             }

@@ -97,7 +97,7 @@ public class ModuleManager {
       this.register(new SpinModule());
       this.register(new BoostModule());
       this.register(new PlayerListModule());
-      this.register(new ChatMessageModule());
+      this.register(new AnnouncerModule());
       this.register(new Waypoints());
       this.register(new ModuleContainer());
       this.register(new LiquidMotionModule());

@@ -105,9 +105,9 @@ class ModuleJobsBTest {
 
     @Test
     void greeterSaysGoodbyeToAPlayerLeavingTheTabList() throws ReflectiveOperationException {
-        ChatMessageModule greeter = this.game.module(ChatMessageModule.class);
+        AnnouncerModule greeter = this.game.module(AnnouncerModule.class);
         greeter.setEnabled(true);
-        ChatMessageModule.getTimer(greeter).setLastTime(0L);
+        AnnouncerModule.getTimer(greeter).setLastTime(0L);
         UUID id = UUID.randomUUID();
         GameProfile leaving = new GameProfile(id, id.toString());
         this.game.connection.playerInfoMap.put(leaving.getId(), new NetworkPlayerInfo(leaving));

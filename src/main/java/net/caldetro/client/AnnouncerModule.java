@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
 
-public class ChatMessageModule extends ToggleModule {
+public class AnnouncerModule extends ToggleModule {
 	private Setting<Boolean> settingB;
 	
 	private Setting<Boolean> settingC;
@@ -37,7 +37,7 @@ public class ChatMessageModule extends ToggleModule {
 	private MillisTimer timerC;
 	private MillisTimer timerB;
 	
-	public ChatMessageModule() {
+	public AnnouncerModule() {
 		super(Setting.decode(""), new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") }, true, -4191950, Category.MISC);
 		this.enabledSetting = new Setting<Boolean>(true, XorStrings.xorString(""));
 		this.settingB = new Setting<Boolean>(true, Setting.decode(""));
@@ -63,7 +63,7 @@ public class ChatMessageModule extends ToggleModule {
 	    this.stringsH = new String[] { XorStrings.xorString("") };
 	    this.stringsJ = new String[] { Setting.decode(""), XorStrings.xorString("") };
 	    this.stringsD = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
-	    this.addListeners(new ChatAutoMessage(this), new ChatMessageListener(this), new KillCounterListener(this), new MessageQueueTicker(this), new KillCountListener(this), new CacheClearListener(this));
+	    this.addListeners(new JoinMessageListener(this), new LeaveMessageListener(this), new KillCounterListener(this), new MessageQueueTicker(this), new KillCountListener(this), new CacheClearListener(this));
 	}
 	
 	@Override
@@ -86,263 +86,263 @@ public class ChatMessageModule extends ToggleModule {
 		if (this.settingG.getValue().booleanValue()) {
 			ChatMessenger.getInstance().sendPlain(s);
 		} else {
-			ChatMessageModule.getMinecraft().field_71439_g.func_71165_d(new StringBuilder().insert(0, XorStrings.xorString("")).append(s).toString());
+			AnnouncerModule.getMinecraft().field_71439_g.func_71165_d(new StringBuilder().insert(0, XorStrings.xorString("")).append(s).toString());
 		}
 	}
 	
-	public static void sendChat(ChatMessageModule module, String s) {
+	public static void sendChat(AnnouncerModule module, String s) {
 		module.sendMessage(s);
 	}
 	
-	public static String[] getStringsA(ChatMessageModule module) {
+	public static String[] getStringsA(AnnouncerModule module) {
 		return module.stringsA;
 	}
 	
-	public static String[] getStringsB(ChatMessageModule module) {
+	public static String[] getStringsB(AnnouncerModule module) {
 		return module.stringsB;
 	}
 	
-	public static String[] getStringsC(ChatMessageModule module) {
+	public static String[] getStringsC(AnnouncerModule module) {
 		return module.stringsC;
 	}
 	
-	public static String[] getStringsD(ChatMessageModule module) {
+	public static String[] getStringsD(AnnouncerModule module) {
 		return module.stringsD;
 	}
 	
-	public static String[] getStringsE(ChatMessageModule module) {
+	public static String[] getStringsE(AnnouncerModule module) {
 		return module.stringsE;
 	}
 	
-	public static String[] getStringsF(ChatMessageModule module) {
+	public static String[] getStringsF(AnnouncerModule module) {
 		return module.stringsF;
 	}
 	
-	public static String[] getStringsG(ChatMessageModule module) {
+	public static String[] getStringsG(AnnouncerModule module) {
 		return module.stringsG;
 	}
 	
-	public static String[] getStringsH(ChatMessageModule module) {
+	public static String[] getStringsH(AnnouncerModule module) {
 		return module.stringsH;
 	}
 	
-	public static String[] getStringsI(ChatMessageModule module) {
+	public static String[] getStringsI(AnnouncerModule module) {
 		return module.stringsI;
 	}
 	
-	public static String[] getStringsJ(ChatMessageModule module) {
+	public static String[] getStringsJ(AnnouncerModule module) {
 		return module.stringsJ;
 	}
 	
-	public static MillisTimer getTimerA(ChatMessageModule module) {
+	public static MillisTimer getTimerA(AnnouncerModule module) {
 		return module.timerA;
 	}
 	
-	public static MillisTimer getTimerB(ChatMessageModule module) {
+	public static MillisTimer getTimerB(AnnouncerModule module) {
 		return module.timerB;
 	}
 	
-	public static MillisTimer getTimerC(ChatMessageModule module) {
+	public static MillisTimer getTimerC(AnnouncerModule module) {
 		return module.timerC;
 	}
 	
-	public static Setting getEnabledSetting(ChatMessageModule module) {
+	public static Setting getEnabledSetting(AnnouncerModule module) {
 		return module.enabledSetting;
 	}
 	
-	public static Setting getSettingB(ChatMessageModule module) {
+	public static Setting getSettingB(AnnouncerModule module) {
 		return module.settingB;
 	}
 	
-	public static Setting getSettingC(ChatMessageModule module) {
+	public static Setting getSettingC(AnnouncerModule module) {
 		return module.settingC;
 	}
 	
-	public static Setting getSettingD(ChatMessageModule module) {
+	public static Setting getSettingD(AnnouncerModule module) {
 		return module.settingD;
 	}
 	
-	public static Setting getSettingE(ChatMessageModule module) {
+	public static Setting getSettingE(AnnouncerModule module) {
 		return module.settingE;
 	}
 	
-	public static Setting getSettingF(ChatMessageModule module) {
+	public static Setting getSettingF(AnnouncerModule module) {
 		return module.settingF;
 	}
 	
-	public static HashMap getCacheA(ChatMessageModule module) {
+	public static HashMap getCacheA(AnnouncerModule module) {
 		return module.cacheA;
 	}
 	
-	public static HashMap getCacheB(ChatMessageModule module) {
+	public static HashMap getCacheB(AnnouncerModule module) {
 		return module.cacheB;
 	}
 	
-	public static HashMap getCacheC(ChatMessageModule module) {
+	public static HashMap getCacheC(AnnouncerModule module) {
 		return module.cacheC;
 	}
 	
 	public static Minecraft getMinecraft() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 	
 	public static Minecraft getMinecraft1() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 	
 	public static Minecraft getMinecraft2() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 	
 	public static Minecraft getMinecraft3() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 	
 	public static Minecraft getMinecraft4() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 	
 	public static Minecraft getMinecraft5() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 	
 	public static Minecraft getMinecraft6() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 	
 	public static Minecraft getMinecraft7() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 	
 	public static Minecraft getMinecraft8() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 	
 	public static Minecraft getMinecraft9() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 	
 	public static Minecraft getMinecraft10() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 	
 	public static Minecraft getMinecraft11() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 	
 	public static Minecraft getMinecraft12() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 
 	public static Minecraft getMinecraftClient() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 
 	public static Minecraft getMinecraftInstance() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 
 	public static Minecraft getServerMinecraft() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 
 	public static Minecraft getTimeSource() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 
 	public static Minecraft getTimeSourceAlt() {
-		return ChatMessageModule.mc;
+		return AnnouncerModule.mc;
 	}
 
-	public static MillisTimer getTimer(ChatMessageModule module) {
+	public static MillisTimer getTimer(AnnouncerModule module) {
 		return getTimerA(module);
 	}
 
-	public static MillisTimer getDelayTimer(ChatMessageModule module) {
+	public static MillisTimer getDelayTimer(AnnouncerModule module) {
 		return getTimerB(module);
 	}
 
-	public static MillisTimer getMessageTimer(ChatMessageModule module) {
+	public static MillisTimer getMessageTimer(AnnouncerModule module) {
 		return getTimerC(module);
 	}
 
-	public static MillisTimer getCooldownTimer(ChatMessageModule module) {
+	public static MillisTimer getCooldownTimer(AnnouncerModule module) {
 		return getTimerC(module);
 	}
 
-	public static String[] getMessages(ChatMessageModule module) {
+	public static String[] getMessages(AnnouncerModule module) {
 		return getStringsE(module);
 	}
 
-	public static String[] getPhrases0(ChatMessageModule module) {
+	public static String[] getPhrases0(AnnouncerModule module) {
 		return getStringsA(module);
 	}
 
-	public static String[] getPhrases1(ChatMessageModule module) {
+	public static String[] getPhrases1(AnnouncerModule module) {
 		return getStringsB(module);
 	}
 
-	public static String[] getPhrases2(ChatMessageModule module) {
+	public static String[] getPhrases2(AnnouncerModule module) {
 		return getStringsI(module);
 	}
 
-	public static String[] getPhrases3(ChatMessageModule module) {
+	public static String[] getPhrases3(AnnouncerModule module) {
 		return getStringsF(module);
 	}
 
-	public static String[] getPhrases4(ChatMessageModule module) {
+	public static String[] getPhrases4(AnnouncerModule module) {
 		return getStringsG(module);
 	}
 
-	public static String[] getPhrases5(ChatMessageModule module) {
+	public static String[] getPhrases5(AnnouncerModule module) {
 		return getStringsC(module);
 	}
 
-	public static String[] getPhrases6(ChatMessageModule module) {
+	public static String[] getPhrases6(AnnouncerModule module) {
 		return getStringsH(module);
 	}
 
-	public static String[] getPhrases7(ChatMessageModule module) {
+	public static String[] getPhrases7(AnnouncerModule module) {
 		return getStringsJ(module);
 	}
 
-	public static HashMap getKillCounts(ChatMessageModule module) {
+	public static HashMap getKillCounts(AnnouncerModule module) {
 		return getCacheA(module);
 	}
 
-	public static HashMap getPrimaryQueue(ChatMessageModule module) {
+	public static HashMap getPrimaryQueue(AnnouncerModule module) {
 		return getCacheA(module);
 	}
 
-	public static HashMap getSecondaryQueue(ChatMessageModule module) {
+	public static HashMap getSecondaryQueue(AnnouncerModule module) {
 		return getCacheB(module);
 	}
 
-	public static HashMap getTertiaryQueue(ChatMessageModule module) {
+	public static HashMap getTertiaryQueue(AnnouncerModule module) {
 		return getCacheC(module);
 	}
 
-	public static HashMap getSentMessages(ChatMessageModule module) {
+	public static HashMap getSentMessages(AnnouncerModule module) {
 		return getCacheA(module);
 	}
 
-	public static HashMap getQueuedMessages(ChatMessageModule module) {
+	public static HashMap getQueuedMessages(AnnouncerModule module) {
 		return getCacheB(module);
 	}
 
-	public static HashMap getPendingMessages(ChatMessageModule module) {
+	public static HashMap getPendingMessages(AnnouncerModule module) {
 		return getCacheC(module);
 	}
 
-	public static Setting getCountSetting(ChatMessageModule module) {
+	public static Setting getCountSetting(AnnouncerModule module) {
 		return getSettingB(module);
 	}
 
-	public static void setMessage(ChatMessageModule module, String s) {
+	public static void setMessage(AnnouncerModule module, String s) {
 		sendChat(module, s);
 	}
 
-	public static void sendMessage(ChatMessageModule module, String s) {
+	public static void sendMessage(AnnouncerModule module, String s) {
 		sendChat(module, s);
 	}
 }
