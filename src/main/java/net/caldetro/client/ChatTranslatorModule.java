@@ -3,20 +3,20 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class ChatTranslatorModule extends ToggleModule {
-   private EnumSetting<ChatEncoding> listSetting;
-   private ChatEncoding selected;
+   private EnumSetting<Language> listSetting;
+   private Language selected;
    private StringMatcher renderer = new StringMatcher(new JaroWinklerMetric());
 
    public ChatTranslatorModule() {
       super(StringDecoderB.decode(""), new String[]{ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode("")}, true, -6692885, Category.INVENTORY);
-      this.listSetting = new EnumSetting(ChatEncoding.DEFAULT, StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""));
+      this.listSetting = new EnumSetting(Language.DEFAULT, StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""));
       this.addSettings(new Setting[]{this.listSetting});
       ApiClient.setKey(ErrorMessage.decode(""));
-      new ConfigFile(this, StringDecoderB.decode(""));
-      this.addListeners(new ChatMessageRelay(this));
+      new LanguageFile(this, StringDecoderB.decode(""));
+      this.addListeners(new TranslateChatListener(this));
    }
 
-   public static ChatEncoding getSelected(ChatTranslatorModule module) {
+   public static Language getSelected(ChatTranslatorModule module) {
       return module.selected;
    }
 
@@ -28,7 +28,7 @@ public class ChatTranslatorModule extends ToggleModule {
       return module.renderer;
    }
 
-   public static ChatEncoding setSelected(ChatTranslatorModule module, ChatEncoding selected) {
+   public static Language setSelected(ChatTranslatorModule module, Language selected) {
       return module.selected = selected;
    }
 

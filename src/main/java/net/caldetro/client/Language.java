@@ -1,12 +1,12 @@
 package net.caldetro.client;
 
-public enum ChatEncoding {
+public enum Language {
     DEFAULT(TextDecoder.decode("")),
     ALTERNATE(TextDecoder.decode(""));
 
     private final String code;
 
-    ChatEncoding(String code) {
+    Language(String code) {
         this.code = code;
     }
 

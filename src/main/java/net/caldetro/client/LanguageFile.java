@@ -6,10 +6,10 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 
-public class ConfigFile extends SaveableFile {
+public class LanguageFile extends SaveableFile {
    public final ChatTranslatorModule module;
 
-   public ConfigFile(ChatTranslatorModule module, String fileName) {
+   public LanguageFile(ChatTranslatorModule module, String fileName) {
       super(fileName);
       this.module = module;
    }
@@ -29,7 +29,7 @@ public class ConfigFile extends SaveableFile {
          String line = reader.readLine();
          reader.close();
          if(line != null) {
-            for(ChatEncoding encoding : ChatEncoding.values()) {
+            for(Language encoding : Language.values()) {
                if(encoding.name().equalsIgnoreCase(line)) {
                   ChatTranslatorModule.setSelected(this.module, encoding);
                }

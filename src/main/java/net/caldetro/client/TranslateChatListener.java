@@ -3,10 +3,10 @@ package net.caldetro.client;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketChatMessage;
 
-public class ChatMessageRelay extends Listener<StringValue> {
+public class TranslateChatListener extends Listener<StringValue> {
     public final ChatTranslatorModule owner;
 
-    public ChatMessageRelay(final ChatTranslatorModule module) {
+    public TranslateChatListener(final ChatTranslatorModule module) {
         this.owner = module;
     }
 
@@ -15,16 +15,16 @@ public class ChatMessageRelay extends Listener<StringValue> {
         if (ChatTranslatorModule.getListSetting(owner).getValue() == null) {
             return;
         }
-        if (ChatTranslatorModule.getListSetting(owner).getValue() == ChatEncoding.DEFAULT) {
+        if (ChatTranslatorModule.getListSetting(owner).getValue() == Language.DEFAULT) {
             return;
         }
-        ChatEncoding selected = (ChatEncoding)ChatTranslatorModule.getListSetting(owner).getValue();
-        for (final ChatEncoding engineEncoding : ChatEncoding.values()) {
+        Language selected = (Language)ChatTranslatorModule.getListSetting(owner).getValue();
+        for (final Language engineEncoding : Language.values()) {
             if (engineEncoding.name().replaceAll(TextDecoder.decode(""), StringCipher.decode("")).equalsIgnoreCase(ChatTranslatorModule.getListSetting(owner).getValue().toString())) {
                 selected = engineEncoding;
             }
         }
-        final ChatEncoding encoding = selected;
+        final Language encoding = selected;
         if (encoding != null) {
             if (!event.isCanceled()) {
                 if (!event.getValue().startsWith(TextDecoder.decode(""))) {
@@ -37,9 +37,9 @@ public class ChatMessageRelay extends Listener<StringValue> {
         }
     }
 
-    private static void sendChatMessage(final StringValue event, final ChatEncoding target) {
+    private static void sendChatMessage(final StringValue event, final Language target) {
         try {
-            ChatTranslatorModule.getMinecraft().func_147114_u().func_147297_a((Packet)new CPacketChatMessage(ChatEncoder.encode(event.getValue(), (target == ChatEncoding.ALTERNATE) ? ChatEncoding.DEFAULT : ChatEncoding.ALTERNATE, target)));
+            ChatTranslatorModule.getMinecraft().func_147114_u().func_147297_a((Packet)new CPacketChatMessage(Translator.encode(event.getValue(), (target == Language.ALTERNATE) ? Language.DEFAULT : Language.ALTERNATE, target)));
         }
         catch (Exception exception) {
             exception.printStackTrace();
