@@ -9,7 +9,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
-import net.caldetro.client.CommandEntry;
+import net.caldetro.client.KeyBind;
 import net.caldetro.client.FullbrightModule;
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.KeyInputEvent;
@@ -52,7 +52,7 @@ public class Example {
 
         // bind F to the fullbright module through the binds list, then press F as the keyboard hook posts it
         FullbrightModule fullbright = (FullbrightModule) client.getReplayManager().getModule(FullbrightModule.class);
-        for (CommandEntry entry : client.getAccountManager().getItems()) {
+        for (KeyBind entry : client.getAccountManager().getItems()) {
             if (entry.getCommand() instanceof ModuleToggleTask && ((ModuleToggleTask) entry.getCommand()).getModule() == fullbright) {
                 entry.setKeyBind(Keyboard.KEY_F);
             }

@@ -15,7 +15,7 @@ public class BindPressListener extends Listener<KeyInputEvent> {
 
    }
 
-   private static void triggerIfMatch(KeyInputEvent event, CommandEntry entry) {
+   private static void triggerIfMatch(KeyInputEvent event, KeyBind entry) {
       if(entry.getValue() != 0) {
          if(event.getKey() == entry.getValue()) {
             entry.getCommand().run();

@@ -9,12 +9,12 @@ public class FutureClient {
    private SystemTrayIcon screen;
    private final EventBus eventProcessor;
    private File dataDir;
-   private final CommandList settingManager;
+   private final SaveableFileList settingManager;
    private final RotationTracker waypointManager;
    private final AccountManager fileManager;
    public long startTime = System.nanoTime() / 1000000L;
    public static String version = Command.decodeString("");
-   private final ChannelList friendManager;
+   private final MacroList friendManager;
    private final CommandManager hudManager;
    private final MacroManager macroManager;
    public static String folderName = NamedDouble.decodeString("");
@@ -37,7 +37,7 @@ public class FutureClient {
       return this.dataDir;
    }
 
-   public CommandList getSettingManager() {
+   public SaveableFileList getSettingManager() {
       return this.settingManager;
    }
 
@@ -53,7 +53,7 @@ public class FutureClient {
       this.screen = screen;
    }
 
-   public ChannelList getFriendManager() {
+   public MacroList getFriendManager() {
       return this.friendManager;
    }
 
@@ -77,11 +77,11 @@ public class FutureClient {
       }
 
       this.eventProcessor = new EventBus();
-      this.settingManager = new CommandList();
+      this.settingManager = new SaveableFileList();
       this.accountManager = new ModuleList();
       this.hudManager = new CommandManager();
       this.replayManager = new ModuleManager();
-      this.friendManager = new ChannelList();
+      this.friendManager = new MacroList();
       this.profileManager = new ModuleRegistry();
       this.fileManager = new AccountManager();
       this.guiRenderer = new TpsMonitor();

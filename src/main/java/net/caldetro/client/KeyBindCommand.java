@@ -33,7 +33,7 @@ public class KeyBindCommand extends Command {
                return String.format(StringCipher.decrypt(""), Keyboard.getKeyName(key));
             }
 
-            FutureClient.getInstance().getFriendManager().add(new Channel(key, moduleName));
+            FutureClient.getInstance().getFriendManager().add(new Macro(key, moduleName));
             return String.format(Injector.decrypt(""), Keyboard.getKeyName(key));
          }
 

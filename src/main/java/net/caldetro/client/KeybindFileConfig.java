@@ -12,9 +12,9 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 public class KeybindFileConfig extends SaveableFile {
-   public final ChannelList manager;
+   public final MacroList manager;
 
-   private static void saveChannel(JsonArray elements, Channel channel) {
+   private static void saveChannel(JsonArray elements, Macro channel) {
       try {
          JsonObject jsonObject = new JsonObject();
          jsonObject.addProperty(StringDecoder2.decrypt(""), channel.getId());
@@ -26,7 +26,7 @@ public class KeybindFileConfig extends SaveableFile {
 
    }
 
-   public KeybindFileConfig(ChannelList manager, String name) {
+   public KeybindFileConfig(MacroList manager, String name) {
       super(name);
       this.manager = manager;
    }
@@ -35,7 +35,7 @@ public class KeybindFileConfig extends SaveableFile {
       if(element instanceof JsonObject) {
          try {
             JsonObject channelObject = (JsonObject)element;
-            this.manager.getItems().add(new Channel(channelObject.get(StringDecoder2.decrypt("")).getAsInt(), channelObject.get(XorStrings.xorString("")).getAsString()));
+            this.manager.getItems().add(new Macro(channelObject.get(StringDecoder2.decrypt("")).getAsInt(), channelObject.get(XorStrings.xorString("")).getAsString()));
          } catch (Throwable e) {
             e.printStackTrace();
          }

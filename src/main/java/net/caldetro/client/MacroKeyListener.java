@@ -1,16 +1,16 @@
 package net.caldetro.client;
 
 public class MacroKeyListener extends Listener<KeyInputEvent> {
-   public final ChannelList module;
+   public final MacroList module;
 
-   private static void tryRemove(KeyInputEvent event, Channel channel) {
+   private static void tryRemove(KeyInputEvent event, Macro channel) {
       if (channel.getId() != 0 && channel.getId() == event.getKey()) {
          channel.sendMessage();
       }
 
    }
 
-   public MacroKeyListener(ChannelList module) {
+   public MacroKeyListener(MacroList module) {
       this.module = module;
    }
 

@@ -2,19 +2,19 @@ package net.caldetro.client;
 
 import java.util.ArrayList;
 
-public class ModuleList extends TrackedList<CommandEntry>
+public class ModuleList extends TrackedList<KeyBind>
 {
     public ModuleList() {
-        this.items = new ArrayList<CommandEntry>();
+        this.items = new ArrayList<KeyBind>();
     }
 
     @Override
-    public void add(final CommandEntry entry) {
+    public void add(final KeyBind entry) {
         super.add(entry);
     }
 
-    public CommandEntry getModuleByName(final String s) {
-        for (final CommandEntry entry : this.items) {
+    public KeyBind getModuleByName(final String s) {
+        for (final KeyBind entry : this.items) {
             if (!s.equalsIgnoreCase(entry.getName2())) {
                 continue;
             }
@@ -23,11 +23,11 @@ public class ModuleList extends TrackedList<CommandEntry>
         return null;
     }
 
-    public CommandEntry getModule(final String s) {
+    public KeyBind getModule(final String s) {
         return this.getModuleByName(s);
     }
 
-    public CommandEntry getBind(final String s) {
+    public KeyBind getBind(final String s) {
         return this.getModuleByName(s);
     }
 }

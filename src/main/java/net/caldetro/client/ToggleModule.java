@@ -68,10 +68,10 @@ public class ToggleModule extends ModuleConfig implements Toggleable
         this.enableListener = new TickListener(this);
         this.disableListener = new FadeListener(this);
         if (name.equalsIgnoreCase(NameCipher.decode(""))) {
-            FutureClient.getInstance().getAccountManager().add(new CommandEntry(String.format(FormatCipher.decode(""), this.getAliases()[0].toLowerCase().replace(NameCipher.decode(""), "")), new ModuleToggleTask(this), 54));
+            FutureClient.getInstance().getAccountManager().add(new KeyBind(String.format(FormatCipher.decode(""), this.getAliases()[0].toLowerCase().replace(NameCipher.decode(""), "")), new ModuleToggleTask(this), 54));
         }
         else {
-            FutureClient.getInstance().getAccountManager().add(new CommandEntry(String.format(FormatCipher.decode(""), this.getAliases()[0].toLowerCase().replace(NameCipher.decode(""), "")), new ModuleToggleTask(this), 0));
+            FutureClient.getInstance().getAccountManager().add(new KeyBind(String.format(FormatCipher.decode(""), this.getAliases()[0].toLowerCase().replace(NameCipher.decode(""), "")), new ModuleToggleTask(this), 0));
         }
     }
     

@@ -113,8 +113,8 @@ class CommandsTest {
     @Test
     void aMacroKeySendsItsChatLineAndKeyZeroSendsNothing() throws ReflectiveOperationException {
         Game game = new Game();
-        game.client.getFriendManager().add(new Channel(Keyboard.KEY_M, "hi there"));
-        game.client.getFriendManager().add(new Channel(0, "never"));
+        game.client.getFriendManager().add(new Macro(Keyboard.KEY_M, "hi there"));
+        game.client.getFriendManager().add(new Macro(0, "never"));
 
         game.press(Keyboard.KEY_N);
         game.press(0);

@@ -8,8 +8,8 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 
 class KeyBindTest {
-    private static CommandEntry bindOf(Game game, ToggleModule module) {
-        for (CommandEntry entry : game.client.getAccountManager().getItems()) {
+    private static KeyBind bindOf(Game game, ToggleModule module) {
+        for (KeyBind entry : game.client.getAccountManager().getItems()) {
             if (entry.getCommand() instanceof ModuleToggleTask && ((ModuleToggleTask) entry.getCommand()).getModule() == module) {
                 return entry;
             }

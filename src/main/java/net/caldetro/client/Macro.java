@@ -2,13 +2,13 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class Channel
+public class Macro
 {
   private String name;
   private ChatMessageAction messageAction;
   private int id;
   
-  public Channel(int channelId, String message)
+  public Macro(int channelId, String message)
   {
     id = channelId;
     name = message;

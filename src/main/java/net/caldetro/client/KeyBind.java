@@ -1,11 +1,11 @@
 package net.caldetro.client;
 
-public class CommandEntry implements Nameable {
+public class KeyBind implements Nameable {
     private ActionBase command;
     private String name;
     private int value;
 
-    public CommandEntry(String name, ActionBase command, int value) {
+    public KeyBind(String name, ActionBase command, int value) {
         this.name = name;
         this.command = command;
         this.value = value;

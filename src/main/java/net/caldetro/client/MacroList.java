@@ -2,12 +2,12 @@ package net.caldetro.client;
 
 import java.util.ArrayList;
 
-public class ChannelList
-  extends TrackedList<Channel>
+public class MacroList
+  extends TrackedList<Macro>
 {
   public boolean containsId(int id)
   {
-    for (Channel channel : items) {
+    for (Macro channel : items) {
       if (id == channel.getId()) {
         return true;
       }
@@ -17,22 +17,22 @@ public class ChannelList
   
   public void removeById(int id)
   {
-    Channel channel = getById(id);
+    Macro channel = getById(id);
     if (channel != null) {
       items.remove(channel);
     }
   }
   
-  public ChannelList()
+  public MacroList()
   {
     items = new ArrayList<>();
     FutureClient.getInstance().getEventProcessor().subscribe(new MacroKeyListener(this));
     new KeybindFileConfig(this, StringDecryptor.decrypt(""));
   }
   
-  public Channel getById(int id)
+  public Macro getById(int id)
   {
-    for (Channel channel : items) {
+    for (Macro channel : items) {
       if (id == channel.getId()) {
         return channel;
       }

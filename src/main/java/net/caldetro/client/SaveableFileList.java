@@ -2,9 +2,9 @@ package net.caldetro.client;
 
 import java.util.ArrayList;
 
-public class CommandList extends TrackedList<SaveableFile>
+public class SaveableFileList extends TrackedList<SaveableFile>
 {
-    public CommandList() {
+    public SaveableFileList() {
         super();
         this.items = new ArrayList<SaveableFile>();
     }
