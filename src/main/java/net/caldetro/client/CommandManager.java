@@ -48,7 +48,7 @@ public class CommandManager extends TrackedList<Command> {
 		this.addItem(new BreedCommand());
 		this.addItem(new ConnectCommand());
 		this.addItem(new ResetCommand());
-		this.addItem(new ClientFeature21());
+		this.addItem(new VelocityCommand());
 		this.addItem(new ModuleInfoCommand());
 		this.addItem(new AngleCommand());
 		this.addItem(new ClientFeature24());
@@ -60,7 +60,7 @@ public class CommandManager extends TrackedList<Command> {
 		this.addItem(new FriendCommand2());
 		this.addItem(new ToggleAllCommand());
 		this.addItem(new EyeFinderCommand());
-		this.addItem(new ClientFeature37());
+		this.addItem(new EntityDesyncCommand());
 		this.items.sort(Comparator.comparing(CommandManager::nameOf));
 		FutureClient.getInstance().getEventProcessor().register(new ChatCommandHandler(this));
 		new FileStorage(this, StringDecoder2.decrypt(""));

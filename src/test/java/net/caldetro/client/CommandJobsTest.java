@@ -101,7 +101,7 @@ class CommandJobsTest {
     void leavingTheVehicleKeepsItUnderThePlayerAndHoldsBackThePlayersPosition() throws ReflectiveOperationException {
         EntityBoat boat = new EntityBoat(this.game.world);
         Game.write(this.game.player, "ridingEntity", boat);
-        this.run(ClientFeature37.class);
+        this.run(EntityDesyncCommand.class);
         assertFalse(this.game.player.func_184218_aH());
         this.game.player.func_70107_b(5.0, 64.0, 7.0);
         this.game.tick();

@@ -11,7 +11,7 @@ class SettingsTest {
     void theOneNumberCommandSetsBothTheRangeAndTheSpeedOfTheSpoofSettings() {
         Game game = new Game();
         SpoofSettingsModule spoof = game.module(SpoofSettingsModule.class);
-        CommandsTest.command(game, ClientFeature21.class).execute(new String[]{"-2.5"});
+        CommandsTest.command(game, VelocityCommand.class).execute(new String[]{"-2.5"});
         assertEquals(-2.5D, spoof.rangeSetting.getValue());
         assertEquals(-2.5D, spoof.speedSetting.getValue());
     }

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 
-public class ClientFeature37 extends Command {
+public class EntityDesyncCommand extends Command {
    private Entity vehicle;
 
    @Override
@@ -18,7 +18,7 @@ public class ClientFeature37 extends Command {
       return XorStrings.xorString("");
    }
 
-   public ClientFeature37() {
+   public EntityDesyncCommand() {
       super(new String[]{XorStrings.xorString(""), StringDecoder2.decrypt(""), XorStrings.xorString("")});
       FutureClient.getInstance().getEventProcessor().register(new PlayerPositionListener(this, null));
       FutureClient.getInstance().getEventProcessor().register(new VehicleSyncListener(this));
@@ -29,35 +29,35 @@ public class ClientFeature37 extends Command {
       return StringDecoder2.decrypt("");
    }
 
-   public static Entity getTarget(ClientFeature37 command) {
+   public static Entity getTarget(EntityDesyncCommand command) {
       return command.vehicle;
    }
 
-   public static Entity getVehicle(ClientFeature37 command) {
+   public static Entity getVehicle(EntityDesyncCommand command) {
       return command.vehicle;
    }
 
-   public static Entity setVehicle(ClientFeature37 command, Entity vehicle) {
+   public static Entity setVehicle(EntityDesyncCommand command, Entity vehicle) {
       return command.vehicle = vehicle;
    }
 
-   public static Minecraft getMinecraftA(ClientFeature37 command) {
+   public static Minecraft getMinecraftA(EntityDesyncCommand command) {
       return mc;
    }
 
-   public static Minecraft getMinecraftB(ClientFeature37 command) {
+   public static Minecraft getMinecraftB(EntityDesyncCommand command) {
       return mc;
    }
 
-   public static Minecraft getMinecraftC(ClientFeature37 command) {
+   public static Minecraft getMinecraftC(EntityDesyncCommand command) {
       return mc;
    }
 
-   public static Minecraft getMinecraftD(ClientFeature37 command) {
+   public static Minecraft getMinecraftD(EntityDesyncCommand command) {
       return mc;
    }
 
-   public static Minecraft getMinecraftE(ClientFeature37 command) {
+   public static Minecraft getMinecraftE(EntityDesyncCommand command) {
       return mc;
    }
 }

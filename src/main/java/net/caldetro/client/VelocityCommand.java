@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ClientFeature21 extends Command {
+public class VelocityCommand extends Command {
 
     @Override
     public String getHint() {
@@ -24,7 +24,7 @@ public class ClientFeature21 extends Command {
         return null;
     }
 
-    public ClientFeature21() {
+    public VelocityCommand() {
         super(new String[] { FormatToken.decrypt(""), XorStrings.xorString(""), FormatToken.decrypt(""), XorStrings.xorString(""), FormatToken.decrypt(""), XorStrings.xorString(""), FormatToken.decrypt(""), XorStrings.xorString("") });
     }
 }
