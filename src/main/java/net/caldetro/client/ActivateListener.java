@@ -1,14 +1,14 @@
 package net.caldetro.client;
 
 public class ActivateListener extends Listener<EmptyEvent> {
-    public final ConfigurableModule owner;
+    public final CameraClipModule owner;
 
     @Override
     public void onEvent(EmptyEvent event) {
         event.setCancelled(true);
     }
 
-    public ActivateListener(ConfigurableModule module) {
+    public ActivateListener(CameraClipModule module) {
         this.owner = module;
     }
 }

@@ -4,7 +4,7 @@ import net.minecraft.network.play.server.SPacketChunkData;
 
 public class ChunkLoadListener
 extends Listener<PacketReceiveEvent> {
-    public final ConcurrentSetModule module;
+    public final ChunkModule module;
 
     @Override
     public void onEvent(PacketReceiveEvent packetWrapper) {
@@ -12,12 +12,12 @@ extends Listener<PacketReceiveEvent> {
             SPacketChunkData sPacketChunkData = (SPacketChunkData)packetWrapper.getPacket();
             ChunkCoords chunkCoords = new ChunkCoords(sPacketChunkData.func_149273_e(), sPacketChunkData.func_149271_f());
             if (!sPacketChunkData.func_149274_i()) {
-                ConcurrentSetModule.getEntries(this.module).add(chunkCoords);
+                ChunkModule.getEntries(this.module).add(chunkCoords);
             }
         }
     }
 
-    public ChunkLoadListener(ConcurrentSetModule concurrentSetModule) {
+    public ChunkLoadListener(ChunkModule concurrentSetModule) {
         this.module = concurrentSetModule;
     }
 }

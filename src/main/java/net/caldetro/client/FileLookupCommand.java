@@ -34,7 +34,7 @@ public class FileLookupCommand extends Command {
                     try {
                         String baseName = FilenameUtils.getBaseName(file.getAbsolutePath());
                         if (baseName.replaceAll(ApiClient.unscramble(""), "").toLowerCase().contains(normalizedQuery)) {
-                            NoteBotModule.setSong(this.manager, ConfigIO.loadEntries(file));
+                            NoteBotModule.setSong(this.manager, SongFileIO.loadEntries(file));
                             NoteBotModule.setProgress(this.manager, 0);
                             NoteBotModule.setCurrentFile(this.manager, baseName);
                             return String.format(LdmInstructionHandler.decrypt(""), TextFormatting.WHITE, baseName, TextFormatting.GRAY);

@@ -31,7 +31,7 @@ public class ModuleManager {
       this.register(new AutoWalkModule());
       this.register(new DisplayInitializer());
       this.register(new MovementModule3());
-      this.register(new ConfigurableModule());
+      this.register(new CameraClipModule());
       this.register(new ChestStealerModule());
       this.register(new CriticalsModule());
       this.register(new CrystalAuraModule());
@@ -43,7 +43,7 @@ public class ModuleManager {
       this.register(new ReachModule());
       this.register(new MovementModule2());
       this.register(new FreecamModule());
-      this.register(new CombatModule());
+      this.register(new PosLookCancelModule());
       this.register(new FullbrightModule());
       this.register(new SettingsModuleB());
       this.register(new HighJumpModule());
@@ -121,8 +121,8 @@ public class ModuleManager {
       this.register(new SessionLogger());
       this.register(new FlyModule());
       this.register(new BlockPlacer());
-      this.register(new ConcurrentSetModule());
-      this.register(new ColorModule());
+      this.register(new ChunkModule());
+      this.register(new OffhandLowerModule());
       this.register(new AutoInteract());
       this.register(new KeyToggleModule());
       this.register(new BlockBreakerModule());

@@ -170,7 +170,7 @@ public class MovementModule extends ToggleModule {
         this.swapTimer = new MillisTimer();
         this.resetTimer = new MillisTimer();
         this.addSettings(this.settingsK, this.settingsF, this.settingsJ, this.settingsC, this.settingsA, this.settingsE, this.settingsH, this.settingsM, this.settingsD, this.settingsL, this.settingsN, this.settingsB, this.speedSetting);
-        this.addListeners(new RandomPacketListener(this), new ChatTriggerListener2(this), new KeyBindingListener(this));
+        this.addListeners(new RandomPacketListener(this), new ChatReplyListener(this), new KeyBindingListener(this));
     }
 
     public static Boolean setResetFlag(final MovementModule module, final Boolean resetFlag) {

@@ -1,19 +1,19 @@
 package net.caldetro.client;
 
 public class PlayerPosListener extends Listener<TickEvent2> {
-    public final CombatModule owner;
+    public final PosLookCancelModule owner;
 
-    public PlayerPosListener(final CombatModule module) {
+    public PlayerPosListener(final PosLookCancelModule module) {
         super();
         this.owner = module;
     }
 
     @Override
     public void onEvent(final TickEvent2 event) {
-        if (CombatModule.getPitchOffset(this.owner) != 0.0 && CombatModule.getYawOffset(this.owner) != 0.0 && CombatModule.getSpeed(this.owner) != 0.0 && CombatModule.isActive(this.owner)) {
-            CombatModule.getMinecraftF().field_71439_g.func_70107_b(CombatModule.getPitchOffset(this.owner), CombatModule.getYawOffset(this.owner), CombatModule.getSpeed(this.owner));
-            if (CombatModule.getPoseSetting(this.owner).hasElapsed(2500L)) {
-                CombatModule.setActive(this.owner, false);
+        if (PosLookCancelModule.getPitchOffset(this.owner) != 0.0 && PosLookCancelModule.getYawOffset(this.owner) != 0.0 && PosLookCancelModule.getSpeed(this.owner) != 0.0 && PosLookCancelModule.isActive(this.owner)) {
+            PosLookCancelModule.getMinecraftF().field_71439_g.func_70107_b(PosLookCancelModule.getPitchOffset(this.owner), PosLookCancelModule.getYawOffset(this.owner), PosLookCancelModule.getSpeed(this.owner));
+            if (PosLookCancelModule.getPoseSetting(this.owner).hasElapsed(2500L)) {
+                PosLookCancelModule.setActive(this.owner, false);
             }
         }
     }

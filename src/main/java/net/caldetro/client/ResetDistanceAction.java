@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class ResetDistanceAction extends ModuleBase {
-   public final ConfigurableModule module;
+   public final CameraClipModule module;
 
-   public ResetDistanceAction(ConfigurableModule module, String name) {
+   public ResetDistanceAction(CameraClipModule module, String name) {
       super(name);
       this.module = module;
    }

@@ -37,7 +37,7 @@ public class SessionLogger extends ToggleModule
         settings.add(new IntValue(10));
         String sessionFileName = String.format(StringDecoder.decrypt(""), new SimpleDateFormat(TextCipher.decrypt("")).format(new Date()));
         try {
-            ConfigIO.saveEntries(new File(logDir, sessionFileName), settings.toArray(new ValueHolder[settings.size()]));
+            SongFileIO.saveEntries(new File(logDir, sessionFileName), settings.toArray(new ValueHolder[settings.size()]));
             ChatMessenger.getInstance().sendMessage(String.format(StringDecoder.decrypt(""), TextFormatting.WHITE, sessionFileName, TextFormatting.GRAY), false);
         }
         catch (IOException e) {

@@ -76,12 +76,12 @@ class ModuleJobsBTest {
 
     @Test
     void newChunksRecordsChunksThatAreNotFull() throws ReflectiveOperationException {
-        ConcurrentSetModule newChunks = this.game.module(ConcurrentSetModule.class);
+        ChunkModule newChunks = this.game.module(ChunkModule.class);
         newChunks.setEnabled(true);
         this.received(Game.write(Game.write(new SPacketChunkData(), "chunkX", 3), "chunkZ", -2));
         this.received(Game.write(Game.write(new SPacketChunkData(), "chunkX", 4), "fullChunk", true));
-        assertEquals(1, ConcurrentSetModule.getEntries(newChunks).size());
-        ChunkCoords chunk = (ChunkCoords) ConcurrentSetModule.getEntries(newChunks).iterator().next();
+        assertEquals(1, ChunkModule.getEntries(newChunks).size());
+        ChunkCoords chunk = (ChunkCoords) ChunkModule.getEntries(newChunks).iterator().next();
         assertEquals(3, chunk.getX());
         assertEquals(-2, chunk.getZ());
     }

@@ -231,7 +231,7 @@ class ModuleJobsGTest {
                 drawnAt[0] = equipProgress;
             }
         };
-        ColorModule lower = this.game.module(ColorModule.class);
+        OffhandLowerModule lower = this.game.module(OffhandLowerModule.class);
         lower.color.setValue(0.25F);
         lower.setEnabled(true);
         java.lang.reflect.Method hook = null;

@@ -1,6 +1,6 @@
 package net.caldetro.loader.mixin.common.render.entity;
 
-import net.caldetro.client.ColorModule;
+import net.caldetro.client.OffhandLowerModule;
 import net.caldetro.client.FireOverlayEvent;
 import net.caldetro.client.FutureClient;
 import net.minecraft.client.entity.AbstractClientPlayer;
@@ -20,7 +20,7 @@ public abstract class MixinItemRenderer {
     @Redirect(method = "renderItemInFirstPerson(F)V", at = @At(value = "INVOKE", ordinal = 1, target = "net/minecraft/client/renderer/ItemRenderer.renderItemInFirstPerson(Lnet/minecraft/client/entity/AbstractClientPlayer;FFLnet/minecraft/util/EnumHand;FLnet/minecraft/item/ItemStack;F)V"))
     private void redirectRenderItemInFirstPerson(final ItemRenderer renderer, final AbstractClientPlayer player, final float partialTicks, final float pitch, final EnumHand hand,
             final float swingProgress, final ItemStack stack, float equipProgress) {
-        final ColorModule colorMod = (ColorModule) FutureClient.getInstance().getReplayManager().getModule(ColorModule.class);
+        final OffhandLowerModule colorMod = (OffhandLowerModule) FutureClient.getInstance().getReplayManager().getModule(OffhandLowerModule.class);
         if (colorMod != null && colorMod.isEnabled()) equipProgress += colorMod.color.getValue().floatValue();
         renderer.func_187457_a(player, partialTicks, pitch, hand, swingProgress, stack, equipProgress);
     }

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class ConfigurableModuleListener extends Listener<FloatValue> {
-   public final ConfigurableModule module;
+public class CameraDistanceListener extends Listener<FloatValue> {
+   public final CameraClipModule module;
 
-   public ConfigurableModuleListener(ConfigurableModule module) {
+   public CameraDistanceListener(CameraClipModule module) {
       this.module = module;
    }
 

@@ -6,7 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public class ConfigIO
+public class SongFileIO
 {
     public static ValueHolder[] loadEntries(final File file) throws IOException {
         final FileInputStream fileInputStream = new FileInputStream(file);

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class CombatModule extends ToggleModule {
+public class PosLookCancelModule extends ToggleModule {
 
 	private Setting<Boolean> enabledSetting;
 	private MillisTimer poseSetting;
@@ -12,7 +12,7 @@ public class CombatModule extends ToggleModule {
 	private double pitchOffset;
 	private boolean active = false;
 	
-	public CombatModule() {
+	public PosLookCancelModule() {
 		super(TpsMonitor.decrypt(""), new String[] { ApiClient.unscramble(""), TpsMonitor.decrypt(""), ApiClient.unscramble(""), TpsMonitor.decrypt("") }, true, -12069189, Category.MOVEMENT);
 		this.enabledSetting = new Setting<Boolean>(true, ApiClient.unscramble(""), TpsMonitor.decrypt(""), ApiClient.unscramble(""), TpsMonitor.decrypt(""));
 		this.poseSetting = new MillisTimer();
@@ -20,7 +20,7 @@ public class CombatModule extends ToggleModule {
 		this.addListeners(new PlayerPosLookHandler(this), new PlayerPosListener(this));
 	}
 
-	public static boolean setActive(final CombatModule tf, final boolean b1){
+	public static boolean setActive(final PosLookCancelModule tf, final boolean b1){
 		return tf.active = b1;
 	}
 
@@ -33,11 +33,11 @@ public class CombatModule extends ToggleModule {
 		return mc;
 	}
 
-	public static double setYawOffset(final CombatModule tf, final double d){
+	public static double setYawOffset(final PosLookCancelModule tf, final double d){
 		return tf.yawOffset = d;
 	}
 
-	public static Setting<Boolean> getEnabledSetting(final CombatModule tf){
+	public static Setting<Boolean> getEnabledSetting(final PosLookCancelModule tf){
 		return tf.enabledSetting;
 	}
 
@@ -49,19 +49,19 @@ public class CombatModule extends ToggleModule {
 		return mc;
 	}
 
-	public static MillisTimer getPoseSetting(final CombatModule tf){
+	public static MillisTimer getPoseSetting(final PosLookCancelModule tf){
 		return tf.poseSetting;
 	}
 
-	public static double setPitchOffset(final CombatModule tf, final double d){
+	public static double setPitchOffset(final PosLookCancelModule tf, final double d){
 		return tf.pitchOffset = d;
 	}
 
-	public static double getPitchOffset(final CombatModule tf){
+	public static double getPitchOffset(final PosLookCancelModule tf){
 		return tf.pitchOffset;
 	}
 
-	public static boolean isActive(final CombatModule tf){
+	public static boolean isActive(final PosLookCancelModule tf){
 		return tf.active;
 	}
 
@@ -69,15 +69,15 @@ public class CombatModule extends ToggleModule {
 		return mc;
 	}
 
-	public static double setSpeed(final CombatModule tf, final double d){
+	public static double setSpeed(final PosLookCancelModule tf, final double d){
 		return tf.speed = d;
 	}
 
-	public static double getYawOffset(final CombatModule tf){
+	public static double getYawOffset(final PosLookCancelModule tf){
 		return tf.yawOffset;
 	}
 
-	public static double getSpeed(final CombatModule tf){
+	public static double getSpeed(final PosLookCancelModule tf){
 		return tf.speed;
 	}
 

@@ -6,15 +6,15 @@ import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 
-public class ConcurrentSetModule extends ToggleModule {
+public class ChunkModule extends ToggleModule {
     private Set<ChunkCoords> entries = new ConcurrentSet<>();
 
-    public ConcurrentSetModule() {
+    public ChunkModule() {
         super(Command.decodeString(""), new String[]{SetEntry.decodeString(""), Command.decodeString("")}, true, -7933377, Category.WORLD);
         addListeners(new ChunkLoadListener(this), new ChunkOutlineRenderer(this));
     }
 
-    public static Set getEntries(ConcurrentSetModule module) {
+    public static Set getEntries(ChunkModule module) {
         return module.entries;
     }
 

@@ -2,11 +2,11 @@ package net.caldetro.client;
 
 import net.caldetro.loader.injector.Injector;
 
-public class ConfigurableModule extends ToggleModule {
-    public ConfigurableModule() {
+public class CameraClipModule extends ToggleModule {
+    public CameraClipModule() {
         super(Injector.decode(""), new String[]{StringDecryptor.decrypt(""), Injector.decode(""), StringDecryptor.decrypt("")}, true, -546453, Category.PLAYER);
         this.addSettings(settings5);
-        this.addListeners(new ConfigurableModuleListener(this), new ActivateListener(this));
+        this.addListeners(new CameraDistanceListener(this), new ActivateListener(this));
 
         this.addActions(new ModuleBase[] {
                 new ResetDistanceAction(this, Injector.decode(""))

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ContainerSizeListener
+public class BlockListSizeListener
   extends Listener<TickEvent2>
 {
   public final SearchModule owner;
@@ -19,7 +19,7 @@ public class ContainerSizeListener
     }
   }
   
-  public ContainerSizeListener(SearchModule blockHighlightModule)
+  public BlockListSizeListener(SearchModule blockHighlightModule)
   {
     owner = blockHighlightModule;
   }

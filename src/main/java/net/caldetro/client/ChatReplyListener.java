@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.network.play.server.SPacketChat;
 
-public class ChatTriggerListener2 extends Listener<PacketReceiveEvent> {
+public class ChatReplyListener extends Listener<PacketReceiveEvent> {
    public final MovementModule owner;
 
    @Override
@@ -15,7 +15,7 @@ public class ChatTriggerListener2 extends Listener<PacketReceiveEvent> {
 
    }
 
-   public ChatTriggerListener2(MovementModule owner) {
+   public ChatReplyListener(MovementModule owner) {
       this.owner = owner;
    }
 }
