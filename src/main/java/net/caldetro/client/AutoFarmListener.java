@@ -9,7 +9,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
-public class AutoFarmListener extends Listener<MotionEvent2>
+public class AutoFarmListener extends Listener<MotionUpdateEvent>
 {
     public final AutoFarmModule owner;
     
@@ -18,7 +18,7 @@ public class AutoFarmListener extends Listener<MotionEvent2>
     }
     
     @Override
-    public void onEvent(final MotionEvent2 event) {
+    public void onEvent(final MotionUpdateEvent event) {
         this.owner.setDisplayInfo(String.format(StringCodec.decrypt(""), AutoFarmModule.getModeSetting(this.owner).getValue()));
         switch (ModeIndexMaps.modeIndexMap[((FarmMode)AutoFarmModule.getModeSetting(this.owner).getValue()).ordinal()]) {
             case 1:
@@ -53,7 +53,7 @@ public class AutoFarmListener extends Listener<MotionEvent2>
                         break;
                     }
                     case 2: {
-                        if (AutoFarmModule.isReplant(this.owner)) {
+                        if (AutoFarmModule.isHarvesting(this.owner)) {
                             AutoFarmModule.getMinecraftItems().field_71439_g.func_184609_a(EnumHand.MAIN_HAND);
                             AutoFarmModule.getPlayerController().field_71442_b.func_180512_c(AutoFarmModule.getTargetPos(this.owner), BlockUtil.getFacing(AutoFarmModule.getTargetPos(this.owner)));
                             if (((PlayerControllerAccessor)AutoFarmModule.getControllerAccessor().field_71442_b).getCurBlockDamageMP() >= 1.0) {

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import net.minecraft.network.Packet;
 
 public class PathfinderListener
-extends Listener<MotionEvent2> {
+extends Listener<MotionUpdateEvent> {
     public final BlinkModule module;
 
     @Override
-    public void onEvent(MotionEvent2 motionEvent2) {
+    public void onEvent(MotionUpdateEvent motionEvent2) {
         this.module.setDisplayText(String.format(ApiClient.unscramble(""), BlinkModule.getGhostPackets(this.module).size()));
         if (!motionEvent2.getActionType().equals((Object)ActionType.PRE)) {
             return;

@@ -5,10 +5,10 @@ import java.util.Random;
 
 import net.caldetro.loader.injector.Injector;
 
-public class MessageQueueTicker extends Listener<TickEvent2> {
+public class MessageQueueListener extends Listener<TickEvent2> {
     public final AnnouncerModule module;
 
-    public MessageQueueTicker(AnnouncerModule module) {
+    public MessageQueueListener(AnnouncerModule module) {
         this.module = module;
     }
 
