@@ -37,7 +37,7 @@ public class SoundLoggerModule extends ToggleModule
         entries.add(new IntValue(10));
         String sessionFileName = String.format(StringDecoder.decrypt(""), new SimpleDateFormat(TextCipher.decrypt("")).format(new Date()));
         try {
-            ConfigIO.saveEntries(new File(logDir, sessionFileName), entries.toArray(new ValueHolder[entries.size()]));
+            SongFileIO.saveEntries(new File(logDir, sessionFileName), entries.toArray(new ValueHolder[entries.size()]));
             ChatMessenger.getInstance().sendMessage(String.format(StringDecoder.decrypt(""), TextFormatting.WHITE, sessionFileName, TextFormatting.GRAY), false);
         }
         catch (IOException e) {

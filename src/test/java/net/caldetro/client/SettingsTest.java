@@ -11,7 +11,7 @@ class SettingsTest {
     void theOneNumberCommandSetsBothTheRangeAndTheSpeedOfTheSpoofSettings() {
         Game game = new Game();
         VelocityModule spoof = game.module(VelocityModule.class);
-        CommandsTest.command(game, ClientFeature21.class).execute(new String[]{"-2.5"});
+        CommandsTest.command(game, VelocityCommand.class).execute(new String[]{"-2.5"});
         assertEquals(-2.5D, spoof.horizontalSetting.getValue());
         assertEquals(-2.5D, spoof.verticalSetting.getValue());
     }

@@ -1,0 +1,25 @@
+package net.caldetro.client;
+
+import net.caldetro.loader.injector.Injector;
+
+public class CameraClipModule extends ToggleModule {
+    public CameraClipModule() {
+        super(Injector.decode(""), new String[]{StringDecryptor.decrypt(""), Injector.decode(""), StringDecryptor.decrypt("")}, true, -546453, Category.PLAYER);
+        this.addSettings(settings5);
+        this.addListeners(new CameraDistanceListener(this), new ActivateListener(this));
+
+        this.addActions(new ModuleBase[] {
+                new ResetDistanceAction(this, Injector.decode(""))
+        });
+    }
+
+    public final NumberSetting settings5 =
+            new NumberSetting(3.5f, 0.0f, 10.0f, 0.1, Injector.decode(""),
+                    StringDecryptor.decrypt(""),
+                    Injector.decode(""),
+                    StringDecryptor.decrypt(""),
+                    Injector.decode(""),
+                    StringDecryptor.decrypt(""));
+
+    public final NumberSetting distanceSetting = this.settings5;
+}

@@ -1,0 +1,48 @@
+package net.caldetro.client;
+
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.client.CPacketChatMessage;
+
+public class TranslateChatListener extends Listener<ChatSendEvent> {
+    public final ChatTranslatorModule owner;
+
+    public TranslateChatListener(final ChatTranslatorModule module) {
+        this.owner = module;
+    }
+
+    @Override
+    public void onEvent(final ChatSendEvent event) {
+        if (ChatTranslatorModule.getListSetting(owner).getValue() == null) {
+            return;
+        }
+        if (ChatTranslatorModule.getListSetting(owner).getValue() == Language.DEFAULT) {
+            return;
+        }
+        Language selected = (Language)ChatTranslatorModule.getListSetting(owner).getValue();
+        for (final Language engineEncoding : Language.values()) {
+            if (engineEncoding.name().replaceAll(TextDecoder.decode(""), StringCipher.decode("")).equalsIgnoreCase(ChatTranslatorModule.getListSetting(owner).getValue().toString())) {
+                selected = engineEncoding;
+            }
+        }
+        final Language encoding = selected;
+        if (encoding != null) {
+            if (!event.isCanceled()) {
+                if (!event.getValue().startsWith(TextDecoder.decode(""))) {
+                    if (!event.getValue().startsWith(FutureClient.getInstance().getHudManager().getPrefix())) {
+                        event.setCanceled(true);
+                        new Thread(() -> sendChatMessage(event, encoding)).start();
+                    }
+                }
+            }
+        }
+    }
+
+    private static void sendChatMessage(final ChatSendEvent event, final Language target) {
+        try {
+            ChatTranslatorModule.getMinecraft().func_147114_u().func_147297_a((Packet)new CPacketChatMessage(Translator.encode(event.getValue(), (target == Language.ALTERNATE) ? Language.DEFAULT : Language.ALTERNATE, target)));
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+}
