@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class SprintListener extends Listener<PlayerMoveModule>
+public class SprintListener extends Listener<SprintEvent>
 {
     public final BoostModule owner;
     
@@ -9,9 +9,9 @@ public class SprintListener extends Listener<PlayerMoveModule>
     }
     
     @Override
-    public void onEvent(final PlayerMoveModule playerMoveModule) {
+    public void onEvent(final SprintEvent event) {
         if ((Boolean) BoostModule.getSprintSetting(this.owner).getValue()) {
-            playerMoveModule.setSprinting(true);
+            event.setSprinting(true);
         }
     }
 }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class PlayerMoveModule extends FlagBase {
+public class SprintEvent extends FlagBase {
     public void setSprinting(final boolean sprinting) {
         this.setFlag(sprinting);
     }
