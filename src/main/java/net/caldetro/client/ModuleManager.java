@@ -96,7 +96,7 @@ public class ModuleManager {
       this.register(new SettingsModuleC());
       this.register(new SpinModule());
       this.register(new BoostModule());
-      this.register(new PlayerListModule());
+      this.register(new AntiVanishModule());
       this.register(new ChatMessageModule());
       this.register(new Waypoints());
       this.register(new ModuleContainer());

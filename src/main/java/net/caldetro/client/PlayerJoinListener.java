@@ -4,9 +4,9 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class PlayerJoinListener extends Listener<TickEvent2> {
-   public final PlayerListModule module;
+   public final AntiVanishModule module;
 
-   public PlayerJoinListener(PlayerListModule module) {
+   public PlayerJoinListener(AntiVanishModule module) {
       this.module = module;
    }
 
@@ -16,16 +16,16 @@ public class PlayerJoinListener extends Listener<TickEvent2> {
 
    @Override
    public void onEvent(TickEvent2 value) {
-      for(UUID uuid : (CopyOnWriteArrayList<UUID>)PlayerListModule.getToggledUuids(this.module)) {
-         if(PlayerListModule.getMinecraftGame().func_147114_u().func_175102_a(uuid) != null) {
-            if(PlayerListModule.getState(this.module).hasPassed(1000L)) {
+      for(UUID uuid : (CopyOnWriteArrayList<UUID>)AntiVanishModule.getVanishedUuids(this.module)) {
+         if(AntiVanishModule.getMinecraftGame().func_147114_u().func_175102_a(uuid) != null) {
+            if(AntiVanishModule.getLookupTimer(this.module).hasPassed(1000L)) {
                TaskRunner.submit(() -> {
                   queueNameLookup(uuid);
                });
-               PlayerListModule.getState(this.module).reset();
+               AntiVanishModule.getLookupTimer(this.module).reset();
             }
 
-            PlayerListModule.getToggledUuids(this.module).remove(uuid);
+            AntiVanishModule.getVanishedUuids(this.module).remove(uuid);
          }
       }
 
@@ -33,7 +33,7 @@ public class PlayerJoinListener extends Listener<TickEvent2> {
 
    private static void queueNameLookup(UUID uuid) {
       final String name = PlayerNameLookup.lookupName(uuid);
-      PlayerListModule.getMinecraft().func_152344_a(() -> {
+      AntiVanishModule.getMinecraft().func_152344_a(() -> {
          sendMessage(name);
       });
    }

@@ -8,7 +8,7 @@ import net.minecraft.network.play.server.SPacketPlayerListItem.AddPlayerData;
 public class PlayerListHandler extends Listener<PacketReceiveEvent> {
 
     // Reference to the module instance
-    public final PlayerListModule owner;
+    public final AntiVanishModule owner;
 
     // Sends a chat message with the decoded suffix appended
     private static void logMessage(String text) {
@@ -18,7 +18,7 @@ public class PlayerListHandler extends Listener<PacketReceiveEvent> {
     // Resolves the player's name and prints it on the client thread
     private static void logPlayerAdded(AddPlayerData data) {
         String name = PlayerNameLookup.lookupName(data.func_179962_a().getId()); // Resolve the name from the UUID
-        PlayerListModule.getMinecraftClient().func_152344_a(() -> logMessage(name)); // Schedule the message on the client thread
+        AntiVanishModule.getMinecraftClient().func_152344_a(() -> logMessage(name)); // Schedule the message on the client thread
     }
 
     @Override
@@ -30,11 +30,11 @@ public class PlayerListHandler extends Listener<PacketReceiveEvent> {
 
             if (playerList.func_179768_b() == Action.UPDATE_LATENCY) { // Only handle latency updates
                 for (AddPlayerData entry : playerList.func_179767_a()) { // Iterate over player entries
-                    if (PlayerListModule.getMinecraftInstance().func_147114_u().func_175102_a(entry.func_179962_a().getId()) == null) { // Player is not in the tab list
-                        if (!PlayerListModule.toggleUuid(owner, entry.func_179962_a().getId())) {
-                            if (PlayerListModule.getState(owner).hasElapsed(1000L)) { // If enough time has passed
+                    if (AntiVanishModule.getMinecraftInstance().func_147114_u().func_175102_a(entry.func_179962_a().getId()) == null) { // Player is not in the tab list
+                        if (!AntiVanishModule.toggleUuid(owner, entry.func_179962_a().getId())) {
+                            if (AntiVanishModule.getLookupTimer(owner).hasElapsed(1000L)) { // If enough time has passed
                                 TaskRunner.submit(() -> logPlayerAdded(entry)); // Submit the lookup task
-                                PlayerListModule.getState(owner).markNow(); // Mark current time
+                                AntiVanishModule.getLookupTimer(owner).markNow(); // Mark current time
                             }
                         }
                     }
@@ -44,7 +44,7 @@ public class PlayerListHandler extends Listener<PacketReceiveEvent> {
     }
 
     // Constructs the PlayerListHandler instance
-    public PlayerListHandler(PlayerListModule module) {
+    public PlayerListHandler(AntiVanishModule module) {
         this.owner = module; // Link the owning module
     }
 }

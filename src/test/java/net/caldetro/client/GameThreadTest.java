@@ -35,7 +35,7 @@ class GameThreadTest {
 
     @Test
     void thePlayerListAnnouncerPrintsTheNameItLooksUpOffThreadAtTheNextTick() throws Exception {
-        this.game.module(PlayerListModule.class).setEnabled(true);
+        this.game.module(AntiVanishModule.class).setEnabled(true);
         List<ITextComponent> chat = Game.mc.field_71456_v.func_146158_b().printedLines;
         int lines = chat.size();
         SPacketPlayerListItem.AddPlayerData data = Game.write(new SPacketPlayerListItem.AddPlayerData(), "profile", new GameProfile(UUID.randomUUID(), ""));

@@ -118,16 +118,16 @@ class ModuleJobsBTest {
 
     @Test
     void logoutSpotsTracksAnUnlistedPlayerUntilItJoinsTheTabList() throws ReflectiveOperationException {
-        PlayerListModule tracker = this.game.module(PlayerListModule.class);
+        AntiVanishModule tracker = this.game.module(AntiVanishModule.class);
         tracker.setEnabled(true);
-        PlayerListModule.getState(tracker).markNow();
+        AntiVanishModule.getLookupTimer(tracker).markNow();
         GameProfile hidden = new GameProfile(UUID.randomUUID(), "");
         SPacketPlayerListItem.AddPlayerData data = Game.write(new SPacketPlayerListItem.AddPlayerData(), "profile", hidden);
         this.received(Game.write(Game.write(new SPacketPlayerListItem(), "action", SPacketPlayerListItem.Action.UPDATE_LATENCY), "players", List.of(data)));
-        assertEquals(List.of(hidden.getId()), PlayerListModule.getToggledUuids(tracker));
+        assertEquals(List.of(hidden.getId()), AntiVanishModule.getVanishedUuids(tracker));
         this.game.connection.playerInfoMap.put(hidden.getId(), new NetworkPlayerInfo(hidden));
         this.game.tick();
-        assertTrue(PlayerListModule.getToggledUuids(tracker).isEmpty());
+        assertTrue(AntiVanishModule.getVanishedUuids(tracker).isEmpty());
     }
 
     @Test

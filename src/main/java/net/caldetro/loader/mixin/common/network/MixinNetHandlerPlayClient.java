@@ -7,7 +7,7 @@ import java.util.UUID;
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.PlayerNameLookup;
 import net.caldetro.client.StrippedText;
-import net.caldetro.client.PlayerListModule;
+import net.caldetro.client.AntiVanishModule;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.network.NetworkPlayerInfo;
 import net.minecraft.util.text.ITextComponent;
@@ -24,7 +24,7 @@ public abstract class MixinNetHandlerPlayClient {
     @Redirect(method = "handleSpawnPlayer", at = @At(value = "INVOKE", target = "net/minecraft/client/network/NetHandlerPlayClient.getPlayerInfo(Ljava/util/UUID;)Lnet/minecraft/client/network/NetworkPlayerInfo;"))
     private NetworkPlayerInfo resolvePlayerInfo(final NetHandlerPlayClient handler, final UUID uuid) {
         final NetworkPlayerInfo info = handler.func_175102_a(uuid);
-        final PlayerListModule playerListModule = (PlayerListModule) FutureClient.getInstance().getReplayManager().getModule(PlayerListModule.class);
+        final AntiVanishModule playerListModule = (AntiVanishModule) FutureClient.getInstance().getReplayManager().getModule(AntiVanishModule.class);
         if (playerListModule != null && playerListModule.isEnabled() && info == null) {
             return new NetworkPlayerInfo(new GameProfile(uuid, PlayerNameLookup.lookupName(uuid)));
         } else return info;

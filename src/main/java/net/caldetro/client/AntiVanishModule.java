@@ -5,33 +5,33 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.client.Minecraft;
 
-public class PlayerListModule extends ToggleModule {
-	private CopyOnWriteArrayList<UUID> toggledUuids;
-	private final Stopwatch state;
+public class AntiVanishModule extends ToggleModule {
+	private CopyOnWriteArrayList<UUID> vanishedUuids;
+	private final Stopwatch lookupTimer;
 
 	private boolean toggleUuid(UUID uuid) {
-		if(this.toggledUuids.contains(uuid)) {
-			this.toggledUuids.remove(uuid);
+		if(this.vanishedUuids.contains(uuid)) {
+			this.vanishedUuids.remove(uuid);
 			return true;
 		} else {
-			this.toggledUuids.add(uuid);
+			this.vanishedUuids.add(uuid);
 			return false;
 		}
 	}
 
-	public PlayerListModule() {
+	public AntiVanishModule() {
 		super(MillisTimer.decodeText(""), new String[]{MapWrapper.xorString(""), MillisTimer.decodeText(""), MapWrapper.xorString("")}, true, -16588821, Category.MISC);
-		this.toggledUuids = new CopyOnWriteArrayList<>();
-		this.state = new Stopwatch();
+		this.vanishedUuids = new CopyOnWriteArrayList<>();
+		this.lookupTimer = new Stopwatch();
 		this.addListeners(new PlayerListHandler(this), new PlayerJoinListener(this));
 	}
 
-	public static boolean toggleUuid(PlayerListModule module, UUID uuid) {
+	public static boolean toggleUuid(AntiVanishModule module, UUID uuid) {
 		return module.toggleUuid(uuid);
 	}
 
-	public static Stopwatch getState(PlayerListModule module) {
-		return module.state;
+	public static Stopwatch getLookupTimer(AntiVanishModule module) {
+		return module.lookupTimer;
 	}
 
 	public static Minecraft getMinecraft() {
@@ -46,8 +46,8 @@ public class PlayerListModule extends ToggleModule {
 		return mc;
 	}
 
-	public static CopyOnWriteArrayList getToggledUuids(PlayerListModule module) {
-		return module.toggledUuids;
+	public static CopyOnWriteArrayList getVanishedUuids(AntiVanishModule module) {
+		return module.vanishedUuids;
 	}
 
 	public static Minecraft getMinecraftGame() {
