@@ -8,14 +8,14 @@ public class FlightHandler extends Listener<MotionEvent2> {
     public void onEvent(MotionEvent2 event) {
         if (!event.getActionType().equals(ActionType.MOTION))
             return;
-        owner.setStatus(String.format(MapWrapper.xorString(""), PhaseModule.getPrimarySetting(owner).getValue()));
+        owner.setStatus(String.format(MapWrapper.xorString(""), PhaseModule.getModeSetting(owner).getValue()));
         final EntityPlayerSP player = PhaseModule.getMinecraft7().field_71439_g;
         final EntityPlayerSP player2 = PhaseModule.getMinecraft17().field_71439_g;
         final EntityPlayerSP player3 = PhaseModule.getMinecraft8().field_71439_g;
         player3.field_70179_y = 0;
         player2.field_70181_x = 0;
         player.field_70159_w = 0;
-        if (!PhaseModule.getPrimarySetting(owner).getValue().equals(MovementState.FLIGHT) && PhaseModule.getTicksElapsed(owner) == 0) {
+        if (!PhaseModule.getModeSetting(owner).getValue().equals(MovementState.FLIGHT) && PhaseModule.getTicksElapsed(owner) == 0) {
             if (PhaseModule.checkInterval(owner, 4))
                 PhaseModule.sendPhaseStatic(owner, 0, 0, 0, false);
             return;
@@ -24,17 +24,17 @@ public class FlightHandler extends Listener<MotionEvent2> {
         double amount = 0;
         if (PhaseModule.getMinecraft19().field_71439_g.field_71158_b.field_78901_c && (isStuck || !ClientUtils.isMoving())) {
             amount = 0.062;
-            if ((Boolean) PhaseModule.getBoolSetting(owner).getValue() && !isStuck)
-                amount = PhaseModule.checkInterval(owner, PhaseModule.getPrimarySetting(owner).getValue().equals(MovementState.FLIGHT) ? 10 : 20) ? -0.032 : 0.062;
+            if ((Boolean) PhaseModule.getAntiKickSetting(owner).getValue() && !isStuck)
+                amount = PhaseModule.checkInterval(owner, PhaseModule.getModeSetting(owner).getValue().equals(MovementState.FLIGHT) ? 10 : 20) ? -0.032 : 0.062;
         } else if (PhaseModule.getMinecraft20().field_71439_g.field_71158_b.field_78899_d)
             amount = -0.062;
         else if (!isStuck && PhaseModule.checkInterval(owner, 4))
-            amount = (Boolean) PhaseModule.getBoolSetting(owner).getValue() ? -0.04 : 0;
+            amount = (Boolean) PhaseModule.getAntiKickSetting(owner).getValue() ? -0.04 : 0;
         if (PhaseModule.getSecondarySetting(owner).getValue().equals(PhysicsState.SLOW) && isStuck && ClientUtils.isMoving() && amount != 0) amount /= 2.5;
         final double[] moveSpeed = ClientUtils.getMotion(PhaseModule.getSecondarySetting(owner).getValue().equals(PhysicsState.SLOW) && isStuck ? 0.031 : 0.26);
         int moveSpeedMultiplier = 1;
-        for (int i = 1; i <= (PhaseModule.getPrimarySetting(owner).getValue().equals(MovementState.HOVER) ? PhaseModule.getDistanceSetting(owner).getValue().intValue() : 1); moveSpeedMultiplier = ++i) {
-            PhaseModule.sendPhaseStatic(owner, PhaseModule.getGameInstance().field_71439_g.field_70159_w = moveSpeed[0] * moveSpeedMultiplier, PhaseModule.getMinecraft10().field_71439_g.field_70181_x = amount * moveSpeedMultiplier, PhaseModule.getMinecraft3().field_71439_g.field_70179_y = moveSpeed[1] * moveSpeedMultiplier, !PhaseModule.getPrimarySetting(owner).getValue().equals(MovementState.FLIGHT));
+        for (int i = 1; i <= (PhaseModule.getModeSetting(owner).getValue().equals(MovementState.HOVER) ? PhaseModule.getDistanceSetting(owner).getValue().intValue() : 1); moveSpeedMultiplier = ++i) {
+            PhaseModule.sendPhaseStatic(owner, PhaseModule.getGameInstance().field_71439_g.field_70159_w = moveSpeed[0] * moveSpeedMultiplier, PhaseModule.getMinecraft10().field_71439_g.field_70181_x = amount * moveSpeedMultiplier, PhaseModule.getMinecraft3().field_71439_g.field_70179_y = moveSpeed[1] * moveSpeedMultiplier, !PhaseModule.getModeSetting(owner).getValue().equals(MovementState.FLIGHT));
         }
     }
 

@@ -6,7 +6,7 @@ public class MotionRestorer extends Listener<MoveEvent>
     
     @Override
     public void onEvent(final MoveEvent moveEvent) {
-        if (((MovementState)PhaseModule.getPrimarySetting(this.module).getValue()).equals(MovementState.IDLE) || PhaseModule.getTicksElapsed(this.module) != 0) {
+        if (((MovementState)PhaseModule.getModeSetting(this.module).getValue()).equals(MovementState.IDLE) || PhaseModule.getTicksElapsed(this.module) != 0) {
             moveEvent.setMotionX(PhaseModule.getMinecraft2().field_71439_g.field_70159_w);
             moveEvent.setMotionY(PhaseModule.getMinecraft14().field_71439_g.field_70181_x);
             moveEvent.setMotionZ(PhaseModule.getMinecraft1().field_71439_g.field_70179_y);

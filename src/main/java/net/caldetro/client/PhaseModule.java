@@ -11,14 +11,14 @@ import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.util.math.Vec3d;
 
 public class PhaseModule extends ToggleModule {
-   private final EnumSetting<MovementState> primarySetting;
-   private final Map<Integer, PhaseData> pendingPackets;
+   private final EnumSetting<MovementState> modeSetting;
+   private final Map<Integer, PhaseData> pendingTeleports;
    private final NumberSetting distanceSetting;
    private int tickCounter;
    private final Set<CPacketPlayer> sentPackets;
-   private final EnumSetting<BlockMode> rangeSetting;
+   private final EnumSetting<BlockMode> boundsSetting;
    private final EnumSetting<PhysicsState> secondarySetting;
-   private final Setting<Boolean> boolSetting;
+   private final Setting<Boolean> antiKickSetting;
    private int ticksElapsed;
 
    private void sendPacket(CPacketPlayer packet) {
@@ -28,14 +28,14 @@ public class PhaseModule extends ToggleModule {
 
    public PhaseModule() {
       super(StringScrambler.decode(""), new String[]{StringCipher.decode(""), StringScrambler.decode("")}, true, -1164517, Category.EXPLOIT);
-      this.primarySetting = new EnumSetting(MovementState.NORMAL, StringCipher.decode(""), StringScrambler.decode(""));
+      this.modeSetting = new EnumSetting(MovementState.NORMAL, StringCipher.decode(""), StringScrambler.decode(""));
       this.distanceSetting = new NumberSetting(1.0D, 1.0D, 10.0D, 1, StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""), StringScrambler.decode(""));
       this.secondarySetting = new EnumSetting(PhysicsState.DEFAULT, StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""));
-      this.rangeSetting = new EnumSetting(BlockMode.DEFAULT, StringScrambler.decode(""), StringCipher.decode(""));
-      this.boolSetting = new Setting<>(true, StringScrambler.decode(""), StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""));
+      this.boundsSetting = new EnumSetting(BlockMode.DEFAULT, StringScrambler.decode(""), StringCipher.decode(""));
+      this.antiKickSetting = new Setting<>(true, StringScrambler.decode(""), StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""));
       this.sentPackets = new ConcurrentSet<>();
-      this.pendingPackets = new ConcurrentHashMap<>();
-      this.addSettings(new Setting[]{this.primarySetting, this.distanceSetting, this.secondarySetting, this.rangeSetting, this.boolSetting});
+      this.pendingTeleports = new ConcurrentHashMap<>();
+      this.addSettings(new Setting[]{this.modeSetting, this.distanceSetting, this.secondarySetting, this.boundsSetting, this.antiKickSetting});
       this.addListeners(new FlightHandler(this), new MotionRestorer(this), new PlayerPacketFilter(this), new PositionLookHandler(this), new ToggleListener4(this));
    }
 
@@ -53,7 +53,7 @@ public class PhaseModule extends ToggleModule {
    private void sendPhase(double deltaX, double deltaY, double deltaZ, boolean onGround) {
       Vec3d offset = new Vec3d(deltaX, deltaY, deltaZ);
       Vec3d currentPos = mc.field_71439_g.func_174791_d().func_178787_e(offset);
-      Vec3d targetPos = this.rangeSetting.getValue().getMode().calculate(offset, currentPos);
+      Vec3d targetPos = this.boundsSetting.getValue().getMode().calculate(offset, currentPos);
       this.sendPacket(new CPacketPlayer.Position(currentPos.field_72450_a, currentPos.field_72448_b, currentPos.field_72449_c, mc.field_71439_g.field_70122_E));
       this.sendPacket(new CPacketPlayer.Position(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, mc.field_71439_g.field_70122_E));
    }
@@ -71,19 +71,19 @@ public class PhaseModule extends ToggleModule {
       this.tickCounter = 0;
       this.ticksElapsed = 0;
       this.sentPackets.clear();
-      this.pendingPackets.clear();
+      this.pendingTeleports.clear();
    }
 
    public static Minecraft getMinecraft() {
       return mc;
    }
 
-   public static EnumSetting getPrimarySetting(PhaseModule module) {
-      return module.primarySetting;
+   public static EnumSetting getModeSetting(PhaseModule module) {
+      return module.modeSetting;
    }
 
-   public static Setting getBoolSetting(PhaseModule module) {
-      return module.boolSetting;
+   public static Setting getAntiKickSetting(PhaseModule module) {
+      return module.antiKickSetting;
    }
 
    public static Minecraft getMc() {
@@ -138,8 +138,8 @@ public class PhaseModule extends ToggleModule {
       return mc;
    }
 
-   public static Map getPendingPackets(PhaseModule module) {
-      return module.pendingPackets;
+   public static Map getPendingTeleports(PhaseModule module) {
+      return module.pendingTeleports;
    }
 
    public static Minecraft currentClient() {

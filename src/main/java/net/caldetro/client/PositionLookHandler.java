@@ -14,8 +14,8 @@ public class PositionLookHandler extends Listener<PacketReceiveEvent> {
             if (PhaseModule.getMinecraft().field_71439_g.func_70089_S()) {
                 if (PhaseModule.getMinecraft4().field_71441_e.func_175668_a(new BlockPos(PhaseModule.getMinecraft5().field_71439_g.field_70165_t, PhaseModule.getMinecraft15().field_71439_g.field_70163_u, PhaseModule.getMinecraft9().field_71439_g.field_70161_v), false)) {
                     if (!(PhaseModule.getMinecraft18().field_71462_r instanceof GuiDownloadTerrain)) {
-                        if (!PhaseModule.getPrimarySetting(this.owner).getValue().equals(MovementState.NONE)) {
-                            PhaseModule.getPendingPackets(this.owner).remove(Integer.valueOf(packet.func_186965_f()));
+                        if (!PhaseModule.getModeSetting(this.owner).getValue().equals(MovementState.NONE)) {
+                            PhaseModule.getPendingTeleports(this.owner).remove(Integer.valueOf(packet.func_186965_f()));
                         }
                     }
                 }
