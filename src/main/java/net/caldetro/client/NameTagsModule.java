@@ -375,27 +375,27 @@ public class NameTagsModule extends ToggleModule {
             }
         }
         for (int j = 3; j >= 0; --j) {
-            final ItemStack stack2;
-            if (!(stack2 = player.field_71071_by.field_70460_b.get(j)).func_190926_b()) {
-                int yOffset2 = this.getStackOffset(largestEnchantAmount);
+            final ItemStack armorStack;
+            if (!(armorStack = player.field_71071_by.field_70460_b.get(j)).func_190926_b()) {
+                int armorYOffset = this.getStackOffset(largestEnchantAmount);
                 if (this.showEnchants.getValue()) {
-                    this.drawItemStack(stack2, offsetFromCentre, yOffset2, largestEnchantAmount);
-                    yOffset2 -= 32;
+                    this.drawItemStack(armorStack, offsetFromCentre, armorYOffset, largestEnchantAmount);
+                    armorYOffset -= 32;
                 }
-                if (this.showDurability.getValue() && stack2.func_77984_f()) {
-                    this.drawDurability(stack2, offsetFromCentre, yOffset2);
+                if (this.showDurability.getValue() && armorStack.func_77984_f()) {
+                    this.drawDurability(armorStack, offsetFromCentre, armorYOffset);
                 }
                 offsetFromCentre += 16;
             }
         }
         if (!offHandStack.func_190926_b()) {
-            int yOffset3 = this.getStackOffset(largestEnchantAmount);
+            int offHandYOffset = this.getStackOffset(largestEnchantAmount);
             if (this.showEnchants.getValue()) {
-                this.drawItemStack(offHandStack, offsetFromCentre, yOffset3, largestEnchantAmount);
-                yOffset3 -= 32;
+                this.drawItemStack(offHandStack, offsetFromCentre, offHandYOffset, largestEnchantAmount);
+                offHandYOffset -= 32;
             }
             if (this.showDurability.getValue() && offHandStack.func_77984_f()) {
-                this.drawDurability(offHandStack, offsetFromCentre, yOffset3);
+                this.drawDurability(offHandStack, offsetFromCentre, offHandYOffset);
             }
             offsetFromCentre += 16;
         }

@@ -83,17 +83,17 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
 
                 WallhackModule.getOutlineShader(this.owner).setRadius(1F);
 
-                float pt = ((MinecraftAccessor) WallhackModule.getMinecraftR()).getTimer().field_194147_b;
+                float partialTicks = ((MinecraftAccessor) WallhackModule.getMinecraftR()).getTimer().field_194147_b;
 
-                ((EntityRendererAccessor) WallhackModule.getMinecraftS().field_71460_t).invokeSetupCameraTransform(pt, 0);
+                ((EntityRendererAccessor) WallhackModule.getMinecraftS().field_71460_t).invokeSetupCameraTransform(partialTicks, 0);
 
                 RenderHelper.func_74519_b();
 
-                Vec3d interp = RenderUtil.interpolatedPosition(entity);
+                Vec3d viewerPos = RenderUtil.interpolatedPosition(entity);
 
-                double renderPosX = interp.field_72450_a,
-                        renderPosY = interp.field_72448_b,
-                        renderPosZ = interp.field_72449_c;
+                double renderPosX = viewerPos.field_72450_a,
+                        renderPosY = viewerPos.field_72448_b,
+                        renderPosZ = viewerPos.field_72449_c;
 
                 WallhackModule.getOutlineFramebuffer(this.owner).func_147610_a(false);
 
@@ -105,10 +105,10 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                 for (Entity entityInList : ClientUtils.getWorldEntities()) {
                     if (WallhackModule.shouldRenderEntity(this.owner, entityInList)) {
                         if (entityInList instanceof EntityPlayer) {
-                            EntityPlayer playa = (EntityPlayer) entityInList;
+                            EntityPlayer player = (EntityPlayer) entityInList;
 
                             if (FutureClient.getInstance().getProfileManager()
-                                    .isFriend(playa.func_70005_c_())) {
+                                    .isFriend(player.func_70005_c_())) {
                                 continue;
                             }
                         }
@@ -117,12 +117,12 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
 
                         RenderHelper.func_74518_a();
 
-                        Vec3d ei = RenderUtil
+                        Vec3d entityPos = RenderUtil
                                 .interpolatedPosition(entityInList);
 
-                        double x = ei.field_72450_a;
-                        double y = ei.field_72448_b;
-                        double z = ei.field_72449_c;
+                        double x = entityPos.field_72450_a;
+                        double y = entityPos.field_72448_b;
+                        double z = entityPos.field_72449_c;
 
                         GL11.glPushMatrix();
 
@@ -140,7 +140,7 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                                     y - renderPosY,
                                     z - renderPosZ,
                                     0f,
-                                    pt);
+                                    partialTicks);
 
                             WallhackModule.effectsAllowed = true;
 
@@ -201,7 +201,7 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
 
                 GL11.glPopMatrix();
 
-                ((EntityRendererAccessor) WallhackModule.getMinecraftAh().field_71460_t).invokeSetupCameraTransform(pt, 0);
+                ((EntityRendererAccessor) WallhackModule.getMinecraftAh().field_71460_t).invokeSetupCameraTransform(partialTicks, 0);
 
                 RenderHelper.func_74519_b();
 
@@ -221,12 +221,12 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
 
                     RenderHelper.func_74518_a();
 
-                    Vec3d ei = RenderUtil
+                    Vec3d entityPos = RenderUtil
                             .interpolatedPosition(entityInList);
 
-                    double x = ei.field_72450_a;
-                    double y = ei.field_72448_b;
-                    double z = ei.field_72449_c;
+                    double x = entityPos.field_72450_a;
+                    double y = entityPos.field_72448_b;
+                    double z = entityPos.field_72449_c;
 
                     GL11.glPushMatrix();
 
@@ -248,7 +248,7 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                                     y - renderPosY,
                                     z - renderPosZ,
                                     0f,
-                                    pt);
+                                    partialTicks);
 
                             WallhackModule.effectsAllowed = true;
 

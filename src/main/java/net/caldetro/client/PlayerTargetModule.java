@@ -193,13 +193,13 @@ extends ToggleModule {
     }
 
     private double getScore(EntityPlayer entityPlayer) {
-        double d = -PlayerTargetModule.getMinecraftM().field_71439_g.func_70032_d(entityPlayer);
+        double score = -PlayerTargetModule.getMinecraftM().field_71439_g.func_70032_d(entityPlayer);
         // players that have not moved since the last tick are preferred
         if (entityPlayer.field_70142_S == entityPlayer.field_70165_t && entityPlayer.field_70137_T == entityPlayer.field_70163_u && entityPlayer.field_70136_U == entityPlayer.field_70161_v) {
-            d += 200.0;
+            score += 200.0;
         }
-        d -= entityPlayer.func_70032_d(PlayerTargetModule.getMinecraftF().field_71439_g) / 5.0f;
-        return d;
+        score -= entityPlayer.func_70032_d(PlayerTargetModule.getMinecraftF().field_71439_g) / 5.0f;
+        return score;
     }
 
     public boolean isPair(EntityPlayer me, EntityPlayer other) {
