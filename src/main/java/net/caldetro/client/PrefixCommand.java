@@ -17,12 +17,10 @@ public class PrefixCommand
       String prefix = args[0];
       if (prefix.equalsIgnoreCase(FutureClient.getInstance().getHudManager().getPrefix()))
       {
-        String str1 = FormatToken.decrypt("");
-        return str1;
+        return FormatToken.decrypt("");
       }
       FutureClient.getInstance().getHudManager().setFilterText(prefix);
-      String str2 = ErrorMessage.decrypt("");
-      return String.format(str2, new Object[] { prefix });
+      return String.format(ErrorMessage.decrypt(""), new Object[] { prefix });
     }
     return null;
   }
