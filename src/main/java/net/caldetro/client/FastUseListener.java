@@ -16,21 +16,21 @@ public class FastUseListener extends Listener<MotionEvent2>
             case 1: {
                 int fastSent = 0;
                 int slowSent = 0;
-                if (FastUseModule.isFastUseItem(this.holder, FastUseModule.getMc1().field_71439_g.func_184614_ca()) && FastUseModule.getMc2().field_71439_g.func_184612_cw() > FastUseModule.getTicksSetting(this.holder).getValue().floatValue() - 1 && FastUseModule.getTicksSetting(this.holder).getValue().floatValue() < 25) {
+                if (FastUseModule.isFastUseItem(this.holder, FastUseModule.getMcHeldItem().field_71439_g.func_184614_ca()) && FastUseModule.getMcUseTicks().field_71439_g.func_184612_cw() > FastUseModule.getTicksSetting(this.holder).getValue().floatValue() - 1 && FastUseModule.getTicksSetting(this.holder).getValue().floatValue() < 25) {
                     // send movement packets so the server finishes the item use early
                     while (fastSent < 32) {
-                        FastUseModule.getMc3().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayer(FastUseModule.getMc4().field_71439_g.field_70122_E));
+                        FastUseModule.getMcSend().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayer(FastUseModule.getMcOnGround().field_71439_g.field_70122_E));
                         ++fastSent;
                     }
-                    FastUseModule.getMc5().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayerDigging(CPacketPlayerDigging.Action.RELEASE_USE_ITEM, new BlockPos(0, 0, 0), EnumFacing.DOWN));
-                    FastUseModule.getMc6().field_71439_g.func_184597_cx();
-                } else if (FastUseModule.isSlowUseItem(this.holder, FastUseModule.getMc7().field_71439_g.func_184614_ca()) && FastUseModule.getMc8().field_71439_g.func_184612_cw() > FastUseModule.getSlowTicksSetting(this.holder).getValue().floatValue() - 1 && FastUseModule.getSlowTicksSetting(this.holder).getValue().floatValue() < 25) {
+                    FastUseModule.getMcRelease().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayerDigging(CPacketPlayerDigging.Action.RELEASE_USE_ITEM, new BlockPos(0, 0, 0), EnumFacing.DOWN));
+                    FastUseModule.getMcStopUsing().field_71439_g.func_184597_cx();
+                } else if (FastUseModule.isSlowUseItem(this.holder, FastUseModule.getMcSlowHeldItem().field_71439_g.func_184614_ca()) && FastUseModule.getMcSlowUseTicks().field_71439_g.func_184612_cw() > FastUseModule.getSlowTicksSetting(this.holder).getValue().floatValue() - 1 && FastUseModule.getSlowTicksSetting(this.holder).getValue().floatValue() < 25) {
                     while (slowSent < 24) {
-                        FastUseModule.getMc9().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayer(FastUseModule.getMc10().field_71439_g.field_70122_E));
+                        FastUseModule.getMcSlowSend().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayer(FastUseModule.getMcSlowOnGround().field_71439_g.field_70122_E));
                         ++slowSent;
                     }
-                    FastUseModule.getMc11().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayerDigging(CPacketPlayerDigging.Action.RELEASE_USE_ITEM, new BlockPos(0, 0, 0), EnumFacing.DOWN));
-                    FastUseModule.getMc12().field_71439_g.func_184597_cx();
+                    FastUseModule.getMcSlowRelease().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayerDigging(CPacketPlayerDigging.Action.RELEASE_USE_ITEM, new BlockPos(0, 0, 0), EnumFacing.DOWN));
+                    FastUseModule.getMcSlowStopUsing().field_71439_g.func_184597_cx();
                     break;
                 }
                 break;

@@ -55,51 +55,51 @@ public class FastUseModule extends ToggleModule {
     return module.isBowInUse(stack);
   }
 
-    public static Minecraft getMc1() {
+    public static Minecraft getMcHeldItem() {
         return mc;
     }
 
-    public static Minecraft getMc10() {
+    public static Minecraft getMcSlowOnGround() {
         return mc;
     }
 
-    public static Minecraft getMc11() {
+    public static Minecraft getMcSlowRelease() {
         return mc;
     }
 
-    public static Minecraft getMc12() {
+    public static Minecraft getMcSlowStopUsing() {
         return mc;
     }
 
-    public static Minecraft getMc2() {
+    public static Minecraft getMcUseTicks() {
         return mc;
     }
 
-    public static Minecraft getMc3() {
+    public static Minecraft getMcSend() {
         return mc;
     }
 
-    public static Minecraft getMc4() {
+    public static Minecraft getMcOnGround() {
         return mc;
     }
 
-    public static Minecraft getMc5() {
+    public static Minecraft getMcRelease() {
         return mc;
     }
 
-    public static Minecraft getMc6() {
+    public static Minecraft getMcStopUsing() {
         return mc;
     }
 
-    public static Minecraft getMc7() {
+    public static Minecraft getMcSlowHeldItem() {
         return mc;
     }
 
-    public static Minecraft getMc8() {
+    public static Minecraft getMcSlowUseTicks() {
         return mc;
     }
 
-    public static Minecraft getMc9() {
+    public static Minecraft getMcSlowSend() {
         return mc;
     }
 

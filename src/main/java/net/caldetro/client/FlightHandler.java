@@ -9,9 +9,9 @@ public class FlightHandler extends Listener<MotionEvent2> {
         if (!event.getActionType().equals(ActionType.MOTION))
             return;
         owner.setStatus(String.format(MapWrapper.xorString(""), PhaseModule.getModeSetting(owner).getValue()));
-        final EntityPlayerSP player = PhaseModule.getMinecraft7().field_71439_g;
-        final EntityPlayerSP player2 = PhaseModule.getMinecraft17().field_71439_g;
-        final EntityPlayerSP player3 = PhaseModule.getMinecraft8().field_71439_g;
+        final EntityPlayerSP player = PhaseModule.getMcMotionXReset().field_71439_g;
+        final EntityPlayerSP player2 = PhaseModule.getMcMotionYReset().field_71439_g;
+        final EntityPlayerSP player3 = PhaseModule.getMcMotionZReset().field_71439_g;
         player3.field_70179_y = 0;
         player2.field_70181_x = 0;
         player.field_70159_w = 0;
@@ -22,11 +22,11 @@ public class FlightHandler extends Listener<MotionEvent2> {
         }
         boolean isStuck = PhaseModule.isStuck(owner);
         double amount = 0;
-        if (PhaseModule.getMinecraft19().field_71439_g.field_71158_b.field_78901_c && (isStuck || !ClientUtils.isMoving())) {
+        if (PhaseModule.getMcJumpInput().field_71439_g.field_71158_b.field_78901_c && (isStuck || !ClientUtils.isMoving())) {
             amount = 0.062;
             if ((Boolean) PhaseModule.getAntiKickSetting(owner).getValue() && !isStuck)
                 amount = PhaseModule.checkInterval(owner, PhaseModule.getModeSetting(owner).getValue().equals(MovementState.FLIGHT) ? 10 : 20) ? -0.032 : 0.062;
-        } else if (PhaseModule.getMinecraft20().field_71439_g.field_71158_b.field_78899_d)
+        } else if (PhaseModule.getMcSneakInput().field_71439_g.field_71158_b.field_78899_d)
             amount = -0.062;
         else if (!isStuck && PhaseModule.checkInterval(owner, 4))
             amount = (Boolean) PhaseModule.getAntiKickSetting(owner).getValue() ? -0.04 : 0;
@@ -34,7 +34,7 @@ public class FlightHandler extends Listener<MotionEvent2> {
         final double[] moveSpeed = ClientUtils.getMotion(PhaseModule.getSecondarySetting(owner).getValue().equals(PhysicsState.SLOW) && isStuck ? 0.031 : 0.26);
         int moveSpeedMultiplier = 1;
         for (int i = 1; i <= (PhaseModule.getModeSetting(owner).getValue().equals(MovementState.HOVER) ? PhaseModule.getDistanceSetting(owner).getValue().intValue() : 1); moveSpeedMultiplier = ++i) {
-            PhaseModule.sendPhaseStatic(owner, PhaseModule.getGameInstance().field_71439_g.field_70159_w = moveSpeed[0] * moveSpeedMultiplier, PhaseModule.getMinecraft10().field_71439_g.field_70181_x = amount * moveSpeedMultiplier, PhaseModule.getMinecraft3().field_71439_g.field_70179_y = moveSpeed[1] * moveSpeedMultiplier, !PhaseModule.getModeSetting(owner).getValue().equals(MovementState.FLIGHT));
+            PhaseModule.sendPhaseStatic(owner, PhaseModule.getGameInstance().field_71439_g.field_70159_w = moveSpeed[0] * moveSpeedMultiplier, PhaseModule.getMcMotionY().field_71439_g.field_70181_x = amount * moveSpeedMultiplier, PhaseModule.getMcMotionZ().field_71439_g.field_70179_y = moveSpeed[1] * moveSpeedMultiplier, !PhaseModule.getModeSetting(owner).getValue().equals(MovementState.FLIGHT));
         }
     }
 

@@ -13,8 +13,8 @@ public class ItemUseSlowdownHandler extends Listener<InputOverride> {
    public void onEvent(InputOverride event) {
       if(this.owner.slowdownSetting.getValue().booleanValue()) {
          MovementInput input = event.getInput();
-         if(input == NoSlowModule.getMinecraft1().field_71439_g.field_71158_b) {
-            if(NoSlowModule.getMinecraft2().field_71439_g.func_184587_cr() && !NoSlowModule.getMinecraft3().field_71439_g.func_184218_aH()) {
+         if(input == NoSlowModule.getMcInput().field_71439_g.field_71158_b) {
+            if(NoSlowModule.getMcHandActive().field_71439_g.func_184587_cr() && !NoSlowModule.getMcRiding().field_71439_g.func_184218_aH()) {
                input.field_78902_a /= 0.2F;
                input.field_192832_b /= 0.2F;
             }

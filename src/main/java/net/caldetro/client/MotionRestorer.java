@@ -7,12 +7,12 @@ public class MotionRestorer extends Listener<MoveEvent>
     @Override
     public void onEvent(final MoveEvent moveEvent) {
         if (((MovementState)PhaseModule.getModeSetting(this.module).getValue()).equals(MovementState.IDLE) || PhaseModule.getTicksElapsed(this.module) != 0) {
-            moveEvent.setMotionX(PhaseModule.getMinecraft2().field_71439_g.field_70159_w);
-            moveEvent.setMotionY(PhaseModule.getMinecraft14().field_71439_g.field_70181_x);
-            moveEvent.setMotionZ(PhaseModule.getMinecraft1().field_71439_g.field_70179_y);
+            moveEvent.setMotionX(PhaseModule.getMcRestoreMotionX().field_71439_g.field_70159_w);
+            moveEvent.setMotionY(PhaseModule.getMcRestoreMotionY().field_71439_g.field_70181_x);
+            moveEvent.setMotionZ(PhaseModule.getMcRestoreMotionZ().field_71439_g.field_70179_y);
             if (!((PhysicsState)PhaseModule.getSecondarySetting(this.module).getValue()).equals(PhysicsState.NONE)) {
                 if (((PhysicsState)PhaseModule.getSecondarySetting(this.module).getValue()).equals(PhysicsState.FLYING) || PhaseModule.isStuck(this.module)) {
-                    PhaseModule.getMinecraft12().field_71439_g.field_70145_X = true;
+                    PhaseModule.getMcNoClip().field_71439_g.field_70145_X = true;
                 }
             }
         }

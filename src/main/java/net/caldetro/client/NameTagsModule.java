@@ -215,7 +215,7 @@ public class NameTagsModule extends ToggleModule {
         }
     }
 
-    public static Minecraft getMinecraftTwo() {
+    public static Minecraft getMcPlayer() {
         return mc;
     }
 
@@ -435,7 +435,7 @@ public class NameTagsModule extends ToggleModule {
         GlStateManager.func_179152_a(2.0f, 2.0f, 2.0f);
     }
 
-    public static Minecraft getMinecraftThree() {
+    public static Minecraft getMcViewEntity() {
         return mc;
     }
 

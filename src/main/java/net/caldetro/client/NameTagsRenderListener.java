@@ -16,9 +16,9 @@ public class NameTagsRenderListener extends Listener<MoveEvent2>
     }
     Entity viewEntity = NameTagsModule.getMinecraft().func_175606_aa();
     if (viewEntity == null) {
-      viewEntity = NameTagsModule.getMinecraftTwo().field_71439_g;
+      viewEntity = NameTagsModule.getMcPlayer().field_71439_g;
     } else {
-      viewEntity = NameTagsModule.getMinecraftThree().func_175606_aa();
+      viewEntity = NameTagsModule.getMcViewEntity().func_175606_aa();
     }
     Iterator i = ClientUtils.getPlayers().iterator();
     while (i.hasNext())

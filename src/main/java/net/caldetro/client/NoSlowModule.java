@@ -11,15 +11,15 @@ public class NoSlowModule extends ToggleModule {
       this.addListeners(new EnableListener2(this), new ItemUseSlowdownHandler(this));
    }
 
-   public static Minecraft getMinecraft1() {
+   public static Minecraft getMcInput() {
       return mc;
    }
 
-   public static Minecraft getMinecraft2() {
+   public static Minecraft getMcHandActive() {
       return mc;
    }
 
-   public static Minecraft getMinecraft3() {
+   public static Minecraft getMcRiding() {
       return mc;
    }
 }

@@ -203,75 +203,75 @@ public class PhaseModule extends ToggleModule {
       return mc;
    }
 
-   public static Minecraft getMinecraft1() {
+   public static Minecraft getMcRestoreMotionZ() {
       return mc;
    }
 
-   public static Minecraft getMinecraft10() {
+   public static Minecraft getMcMotionY() {
       return mc;
    }
 
-   public static Minecraft getMinecraft12() {
+   public static Minecraft getMcNoClip() {
       return mc;
    }
 
-   public static Minecraft getMinecraft13() {
+   public static Minecraft getMcPitch() {
       return mc;
    }
 
-   public static Minecraft getMinecraft14() {
+   public static Minecraft getMcRestoreMotionY() {
       return mc;
    }
 
-   public static Minecraft getMinecraft15() {
+   public static Minecraft getMcPosY() {
       return mc;
    }
 
-   public static Minecraft getMinecraft16() {
+   public static Minecraft getMcYaw() {
       return mc;
    }
 
-   public static Minecraft getMinecraft17() {
+   public static Minecraft getMcMotionYReset() {
       return mc;
    }
 
-   public static Minecraft getMinecraft18() {
+   public static Minecraft getMcScreen() {
       return mc;
    }
 
-   public static Minecraft getMinecraft19() {
+   public static Minecraft getMcJumpInput() {
       return mc;
    }
 
-   public static Minecraft getMinecraft2() {
+   public static Minecraft getMcRestoreMotionX() {
       return mc;
    }
 
-   public static Minecraft getMinecraft20() {
+   public static Minecraft getMcSneakInput() {
       return mc;
    }
 
-   public static Minecraft getMinecraft3() {
+   public static Minecraft getMcMotionZ() {
       return mc;
    }
 
-   public static Minecraft getMinecraft4() {
+   public static Minecraft getMcWorld() {
       return mc;
    }
 
-   public static Minecraft getMinecraft5() {
+   public static Minecraft getMcPosX() {
       return mc;
    }
 
-   public static Minecraft getMinecraft7() {
+   public static Minecraft getMcMotionXReset() {
       return mc;
    }
 
-   public static Minecraft getMinecraft8() {
+   public static Minecraft getMcMotionZReset() {
       return mc;
    }
 
-   public static Minecraft getMinecraft9() {
+   public static Minecraft getMcPosZ() {
       return mc;
    }
 

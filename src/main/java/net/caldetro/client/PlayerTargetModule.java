@@ -52,7 +52,7 @@ extends ToggleModule {
         return value;
     }
 
-    public static Minecraft getMinecraftF() {
+    public static Minecraft getMcDistanceToSelf() {
         return mc;
     }
 
@@ -159,7 +159,7 @@ extends ToggleModule {
         return mc;
     }
 
-    public static Minecraft getMinecraftM() {
+    public static Minecraft getMcScoreDistance() {
         return mc;
     }
 
@@ -193,12 +193,12 @@ extends ToggleModule {
     }
 
     private double getScore(EntityPlayer entityPlayer) {
-        double score = -PlayerTargetModule.getMinecraftM().field_71439_g.func_70032_d(entityPlayer);
+        double score = -PlayerTargetModule.getMcScoreDistance().field_71439_g.func_70032_d(entityPlayer);
         // players that have not moved since the last tick are preferred
         if (entityPlayer.field_70142_S == entityPlayer.field_70165_t && entityPlayer.field_70137_T == entityPlayer.field_70163_u && entityPlayer.field_70136_U == entityPlayer.field_70161_v) {
             score += 200.0;
         }
-        score -= entityPlayer.func_70032_d(PlayerTargetModule.getMinecraftF().field_71439_g) / 5.0f;
+        score -= entityPlayer.func_70032_d(PlayerTargetModule.getMcDistanceToSelf().field_71439_g) / 5.0f;
         return score;
     }
 

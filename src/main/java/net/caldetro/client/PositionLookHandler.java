@@ -12,8 +12,8 @@ public class PositionLookHandler extends Listener<PacketReceiveEvent> {
         if (event.getPacket() instanceof SPacketPlayerPosLook) {
             final SPacketPlayerPosLook packet = (SPacketPlayerPosLook)event.getPacket();
             if (PhaseModule.getMinecraft().field_71439_g.func_70089_S()) {
-                if (PhaseModule.getMinecraft4().field_71441_e.func_175668_a(new BlockPos(PhaseModule.getMinecraft5().field_71439_g.field_70165_t, PhaseModule.getMinecraft15().field_71439_g.field_70163_u, PhaseModule.getMinecraft9().field_71439_g.field_70161_v), false)) {
-                    if (!(PhaseModule.getMinecraft18().field_71462_r instanceof GuiDownloadTerrain)) {
+                if (PhaseModule.getMcWorld().field_71441_e.func_175668_a(new BlockPos(PhaseModule.getMcPosX().field_71439_g.field_70165_t, PhaseModule.getMcPosY().field_71439_g.field_70163_u, PhaseModule.getMcPosZ().field_71439_g.field_70161_v), false)) {
+                    if (!(PhaseModule.getMcScreen().field_71462_r instanceof GuiDownloadTerrain)) {
                         if (!PhaseModule.getModeSetting(this.owner).getValue().equals(MovementState.NONE)) {
                             PhaseModule.getPendingTeleports(this.owner).remove(Integer.valueOf(packet.func_186965_f()));
                         }
@@ -21,8 +21,8 @@ public class PositionLookHandler extends Listener<PacketReceiveEvent> {
                 }
             }
             // Keep the client's own rotation when the server corrects the position
-            ((PosLookAccessor)packet).setYaw(PhaseModule.getMinecraft16().field_71439_g.field_70177_z);
-            ((PosLookAccessor)packet).setPitch(PhaseModule.getMinecraft13().field_71439_g.field_70125_A);
+            ((PosLookAccessor)packet).setYaw(PhaseModule.getMcYaw().field_71439_g.field_70177_z);
+            ((PosLookAccessor)packet).setPitch(PhaseModule.getMcPitch().field_71439_g.field_70125_A);
             PhaseModule.setTicksElapsed(this.owner, packet.func_186965_f());
         }
     }

@@ -7,7 +7,7 @@ public class ReachListener extends Listener<ReachDistanceEvent> {
 
     @Override
     public void onEvent(final ReachDistanceEvent event) {
-        if (ReachModule.getMinecraft().func_175606_aa() != null && ReachModule.getMinecraftTwo().field_71476_x != null && ReachModule.getMinecraftThree().field_71476_x.field_72313_a != RayTraceResult.Type.ENTITY && ReachModule.getMinecraftFour().field_71441_e != null && ReachModule.getMinecraftFive().field_71442_b != null) {
+        if (ReachModule.getMinecraft().func_175606_aa() != null && ReachModule.getMcMouseOver().field_71476_x != null && ReachModule.getMcMouseOverType().field_71476_x.field_72313_a != RayTraceResult.Type.ENTITY && ReachModule.getMcWorld().field_71441_e != null && ReachModule.getMcController().field_71442_b != null) {
             event.setMaxValue(ReachModule.getRange(this.module).getValue().floatValue());
         }
     }

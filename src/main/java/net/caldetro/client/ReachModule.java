@@ -19,19 +19,19 @@ public class ReachModule extends ToggleModule {
       return mc;
    }
 
-   public static Minecraft getMinecraftTwo() {
+   public static Minecraft getMcMouseOver() {
       return mc;
    }
 
-   public static Minecraft getMinecraftThree() {
+   public static Minecraft getMcMouseOverType() {
       return mc;
    }
 
-   public static Minecraft getMinecraftFour() {
+   public static Minecraft getMcWorld() {
       return mc;
    }
 
-   public static Minecraft getMinecraftFive() {
+   public static Minecraft getMcController() {
       return mc;
    }
 }
