@@ -3,17 +3,17 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class JesusModule extends ToggleModule {
-   private EnumSetting<FlightMode2> modeSetting = new EnumSetting<>(FlightMode2.DEFAULT, Setting.decode(""), Setting.decode(""));
+   private EnumSetting<JesusMode> modeSetting = new EnumSetting<>(JesusMode.DEFAULT, Setting.decode(""), Setting.decode(""));
    private MillisTimer timer = new MillisTimer();
    private boolean stepping;
 
    public JesusModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting[]{this.modeSetting});
-      this.addListeners(new UpdateListener(this), new MotionListener5(this), new LiquidCollisionListener(this), new WaterClimbListener(this));
+      this.addListeners(new UpdateListener(this), new JesusMotionListener(this), new LiquidCollisionListener(this), new WaterClimbListener(this));
    }
 
-   public static EnumSetting<FlightMode2> getModeSetting(JesusModule module) {
+   public static EnumSetting<JesusMode> getModeSetting(JesusModule module) {
       return module.modeSetting;
    }
 

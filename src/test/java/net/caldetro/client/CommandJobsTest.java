@@ -88,8 +88,8 @@ class CommandJobsTest {
     void theNextMotionOnTheGroundLooksDownUsesTheItemAndJumpsOnce() throws ReflectiveOperationException {
         this.game.player.field_70122_E = true;
         this.run(ClientFeature24.class);
-        this.game.post(new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.0, 64.0, 0.0, true));
-        this.game.post(new MotionEvent2(ActionType.PRE, 0.0F, 0.0F, 0.0, 64.0, 0.0, true));
+        this.game.post(new MotionUpdateEvent(ActionType.PRE, 0.0F, 0.0F, 0.0, 64.0, 0.0, true));
+        this.game.post(new MotionUpdateEvent(ActionType.PRE, 0.0F, 0.0F, 0.0, 64.0, 0.0, true));
         List<Packet<?>> sent = this.game.connection.sentPackets;
         assertEquals(2, sent.size());
         assertEquals(-90.0F, Game.read(sent.get(0), "pitch"));
@@ -127,9 +127,9 @@ class CommandJobsTest {
 
     @Test
     void twoThrownEyesGiveWhereTheirPathsCrossEvenWhenOneFliesAlongTheZAxis() {
-        EyeFinderModule finder = CommandsTest.command(this.game, EyeFinderModule.class);
+        EyeFinderCommand finder = CommandsTest.command(this.game, EyeFinderCommand.class);
         finder.execute(new String[0]);
-        EyeFinderModule.getTimer(finder).setLastTime(0L);
+        EyeFinderCommand.getTimer(finder).setLastTime(0L);
         this.game.world.func_73027_a(2, eye(0.0, 0.0, 0.0, 10.0));
         this.game.world.func_73027_a(3, eye(10.0, 0.0, 9.0, 1.0));
         this.game.tick();
@@ -138,12 +138,12 @@ class CommandJobsTest {
 
     @Test
     void twoEyesThrownWithinFiveSecondsStillGiveWhereTheirPathsCross() {
-        EyeFinderModule finder = CommandsTest.command(this.game, EyeFinderModule.class);
+        EyeFinderCommand finder = CommandsTest.command(this.game, EyeFinderCommand.class);
         finder.execute(new String[0]);
         this.game.world.func_73027_a(2, eye(0.0, 0.0, 0.0, 10.0));
         this.game.world.func_73027_a(3, eye(10.0, 0.0, 9.0, 1.0));
         this.game.tick();
-        MillisTimer timer = EyeFinderModule.getTimer(finder);
+        MillisTimer timer = EyeFinderCommand.getTimer(finder);
         timer.setLastTime(timer.getMillis() - 5500L);
         this.game.tick();
         assertEquals(2, this.game.player.chatMessages.size());

@@ -57,8 +57,8 @@ class ModuleJobsGTest {
         Game.mc.field_71441_e = this.game.world;
     }
 
-    private MotionEvent2 motion(ActionType type) {
-        MotionEvent2 event = new MotionEvent2(type, 0.0F, 0.0F, 0.5, 64.0, 0.5, true);
+    private MotionUpdateEvent motion(ActionType type) {
+        MotionUpdateEvent event = new MotionUpdateEvent(type, 0.0F, 0.0F, 0.5, 64.0, 0.5, true);
         this.game.post(event);
         return event;
     }
@@ -125,7 +125,7 @@ class ModuleJobsGTest {
         this.game.player.func_70107_b(0.5, 65.0, 0.5);
         BlockPos water = new BlockPos(0, 64, 0);
         this.game.world.func_175656_a(water, Blocks.field_150355_j.func_176223_P());
-        JesusModule.getModeSetting(this.game.module(JesusModule.class)).setValue(FlightMode2.SECOND);
+        JesusModule.getModeSetting(this.game.module(JesusModule.class)).setValue(JesusMode.SECOND);
         this.game.module(JesusModule.class).setEnabled(true);
         CollisionBoxEvent event = new CollisionBoxEvent(water, Blocks.field_150355_j, this.game.player);
         this.game.post(event);
@@ -209,7 +209,7 @@ class ModuleJobsGTest {
         PlayerTargetModule trigger = this.game.module(PlayerTargetModule.class);
         trigger.teamCheck.setValue(false);
         trigger.setEnabled(true);
-        MotionEvent2 event = this.motion(ActionType.PRE);
+        MotionUpdateEvent event = this.motion(ActionType.PRE);
         assertEquals(-90.0F, event.getYaw(), 0.01F);
         assertEquals(0.0F, event.getPitch(), 0.01F);
     }
@@ -261,7 +261,7 @@ class ModuleJobsGTest {
             }
         };
         NoFallModule noFall = this.game.module(NoFallModule.class);
-        NoFallModule.getMode(noFall).setValue(FlyMode.BUCKET);
+        NoFallModule.getMode(noFall).setValue(NoFallMode.BUCKET);
         noFall.setEnabled(true);
         assertEquals(90.0F, this.motion(ActionType.PRE).getPitch());
         assertEquals(2, this.game.player.field_71071_by.field_70461_c);

@@ -1,8 +1,0 @@
-package net.caldetro.client;
-
-public class ExtraModule extends ToggleModule {
-    public ExtraModule() {
-        super(StringDecoder2.decode(""), new String[] { Account.decode(""), StringDecoder2.decode("") }, true, 13565951, Category.MISC);
-        this.addListeners(new EnabledListener(this));
-    }
-}

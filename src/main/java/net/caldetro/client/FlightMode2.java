@@ -1,7 +1,0 @@
-package net.caldetro.client;
-
-public enum FlightMode2 {
-   DEFAULT,
-   SECOND,
-   THIRD;
-}
