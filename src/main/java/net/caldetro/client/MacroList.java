@@ -1,0 +1,42 @@
+package net.caldetro.client;
+
+import java.util.ArrayList;
+
+public class MacroList
+  extends TrackedList<Macro>
+{
+  public boolean containsId(int id)
+  {
+    for (Macro channel : items) {
+      if (id == channel.getId()) {
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  public void removeById(int id)
+  {
+    Macro channel = getById(id);
+    if (channel != null) {
+      items.remove(channel);
+    }
+  }
+  
+  public MacroList()
+  {
+    items = new ArrayList<>();
+    FutureClient.getInstance().getEventProcessor().subscribe(new MacroKeyListener(this));
+    new KeybindFileConfig(this, StringDecryptor.decrypt(""));
+  }
+  
+  public Macro getById(int id)
+  {
+    for (Macro channel : items) {
+      if (id == channel.getId()) {
+        return channel;
+      }
+    }
+    return null;
+  }
+}
