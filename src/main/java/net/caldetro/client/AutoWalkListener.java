@@ -21,7 +21,7 @@ public class AutoWalkListener extends Listener<TickEvent2> {
         Minecraft mc = AutoWalkModule.getGame(); // Minecraft instance
 
         // If the current movement input is the options input, the default input or the movement module's input
-        if ((classInstance = mc.field_71439_g.field_71158_b.getClass()) == MovementInputFromOptions.class || classInstance == MovementInput.class || classInstance == MovementModule.movementInput.getClass()) {
+        if ((classInstance = mc.field_71439_g.field_71158_b.getClass()) == MovementInputFromOptions.class || classInstance == MovementInput.class || classInstance == AntiAfkModule.movementInput.getClass()) {
             AutoWalkModule.getOptionsInput().func_78898_a(); // Update the input state
             AutoWalkModule.getGameInstance().field_71439_g.field_71158_b = AutoWalkModule.getOptionsInput(); // Swap the movement input for the options input object
         }

@@ -4,17 +4,17 @@ import net.minecraft.network.play.client.CPacketPlayerDigging;
 import net.minecraft.network.play.client.CPacketPlayerDigging.Action;
 
 public class CancelDigListener extends Listener<PacketSentEvent> {
-   public final ModuleGroup module;
+   public final PacketMineModule module;
 
    @Override
    public void onEvent(PacketSentEvent event) {
       CPacketPlayerDigging digging;
       if (event.getPacket() instanceof CPacketPlayerDigging && (digging = (CPacketPlayerDigging)event.getPacket()).func_180762_c().equals(Action.START_DESTROY_BLOCK)) {
-         ModuleGroup.getMinecraft().field_71439_g.field_71174_a.func_147297_a(new CPacketPlayerDigging(Action.ABORT_DESTROY_BLOCK, digging.func_179715_a(), digging.func_179714_b()));
+         PacketMineModule.getMinecraft().field_71439_g.field_71174_a.func_147297_a(new CPacketPlayerDigging(Action.ABORT_DESTROY_BLOCK, digging.func_179715_a(), digging.func_179714_b()));
       }
    }
 
-   public CancelDigListener(ModuleGroup module) {
+   public CancelDigListener(PacketMineModule module) {
       super();
       this.module = module;
    }

@@ -86,7 +86,7 @@ public class ClickGui2
     {
       ToggleModule mod = (ToggleModule) entry;
       entry = mod;
-      if(mod.getCategory().equals(cat) && !entry.getClass().equals(SettingsModuleC.class) && !entry.getClass().equals(ModuleContainer.class))
+      if(mod.getCategory().equals(cat) && !entry.getClass().equals(SettingsModuleC.class) && !entry.getClass().equals(TabGuiModule.class))
       {
         cpanel.getItems().add(new StringCrypt((ToggleModule) entry));
       }

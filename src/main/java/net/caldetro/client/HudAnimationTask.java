@@ -117,8 +117,8 @@ public class HudAnimationTask extends TimerTask {
 				FontModule.decrementY(this.owner);
 			}
 
-			ModuleContainer container;
-			if((container = (ModuleContainer)FutureClient.getInstance().getReplayManager().getModule(ModuleContainer.class)) != null && container.isEnabled() && container.overlay != null) {
+			TabGuiModule container;
+			if((container = (TabGuiModule)FutureClient.getInstance().getReplayManager().getModule(TabGuiModule.class)) != null && container.isEnabled() && container.overlay != null) {
 				if(container.overlay.scrollOffset > 0) {
 					--container.overlay.scrollOffset;
 				} else if(container.overlay.scrollOffset < 0) {

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class HudRenderer extends Listener<HudLayout> {
-   public final ModuleContainer container;
+   public final TabGuiModule container;
 
-   public HudRenderer(ModuleContainer container) {
+   public HudRenderer(TabGuiModule container) {
       super();
       this.container = container;
    }

@@ -3,9 +3,9 @@ package net.caldetro.client;
 import org.lwjgl.input.Keyboard;
 
 public class KeyboardListener extends Listener<KeyInputEvent> {
-   public final ModuleContainer container;
+   public final TabGuiModule container;
 
-   public KeyboardListener(ModuleContainer container) {
+   public KeyboardListener(TabGuiModule container) {
       super();
       this.container = container;
    }
@@ -18,7 +18,7 @@ public class KeyboardListener extends Listener<KeyInputEvent> {
          key = event.getKey();
          switch(key) {
          case 28:
-            if(!(Boolean)ModuleContainer.getEnabledSetting(this.container).getValue()) {
+            if(!(Boolean)TabGuiModule.getEnabledSetting(this.container).getValue()) {
                return;
             }
 

@@ -30,7 +30,7 @@ public class ModuleManager {
       this.register(new ConfigModule());
       this.register(new AutoWalkModule());
       this.register(new DisplayInitializer());
-      this.register(new MovementModule3());
+      this.register(new BreadcrumbsModule());
       this.register(new ConfigurableModule());
       this.register(new ClientModule2());
       this.register(new CriticalsModule());
@@ -41,7 +41,7 @@ public class ModuleManager {
       this.register(new TimerModule2());
       this.register(new FastUseModule());
       this.register(new ReachModule());
-      this.register(new MovementModule2());
+      this.register(new FlightModule());
       this.register(new FreecamModule());
       this.register(new CombatModule());
       this.register(new FullbrightModule());
@@ -58,7 +58,7 @@ public class ModuleManager {
       this.register(new ValueModule());
       this.register(new NoSlowModule());
       this.register(new TunnelModule());
-      this.register(new ModuleGroup());
+      this.register(new PacketMineModule());
       this.register(new PhaseModule());
       this.register(new GuiModule());
       this.register(new RangeModule());
@@ -71,13 +71,13 @@ public class ModuleManager {
       this.register(new SpeedModule());
       this.register(new AutoSprintModule());
       this.register(new PlayerSettingsModule());
-      this.register(new MovementModule4());
+      this.register(new StepModule());
       this.register(new Surround());
       this.register(new TracersModule());
       this.register(new SpoofSettingsModule());
       this.register(new WallhackModule());
       this.register(new XrayModule());
-      this.register(new MovementModule());
+      this.register(new AntiAfkModule());
       this.register(new AntiBotModule());
       this.register(new AutoClickerModule());
       this.register(new AutoEatModule());
@@ -99,7 +99,7 @@ public class ModuleManager {
       this.register(new PlayerListModule());
       this.register(new ChatMessageModule());
       this.register(new Waypoints());
-      this.register(new ModuleContainer());
+      this.register(new TabGuiModule());
       this.register(new LiquidMotionModule());
       this.register(new ClientModule());
       this.register(new BowReleaseModule());

@@ -1,22 +1,22 @@
 package net.caldetro.client;
 
 public class StepListener extends Listener<StepHeightEvent> {
-	public final MovementModule4 owner;
+	public final StepModule owner;
 
 	@Override
 	public void onEvent(StepHeightEvent event) {
-		if(MovementModule4.getMinecraft5().field_71439_g.func_184187_bx() != null) {
-			MovementModule4.getMinecraft9().field_71439_g.func_184187_bx().field_70138_W = this.owner.ridingStepSetting.getValue().booleanValue()?256.0F:1.0F;
+		if(StepModule.getMinecraft5().field_71439_g.func_184187_bx() != null) {
+			StepModule.getMinecraft9().field_71439_g.func_184187_bx().field_70138_W = this.owner.ridingStepSetting.getValue().booleanValue()?256.0F:1.0F;
 		}
 
-		MovementModule4.setLastDistance(this.owner, event.getBoundingBox().field_72338_b);
-		if(MovementModule4.updateActive(this.owner, MovementModule4.checkOnGround(this.owner))) {
-			event.setSize(MovementModule4.getRange(this.owner).getValue().floatValue());
+		StepModule.setLastDistance(this.owner, event.getBoundingBox().field_72338_b);
+		if(StepModule.updateActive(this.owner, StepModule.checkOnGround(this.owner))) {
+			event.setSize(StepModule.getRange(this.owner).getValue().floatValue());
 		}
 
 	}
 
-	public StepListener(MovementModule4 owner) {
+	public StepListener(StepModule owner) {
 		this.owner = owner;
 	}
 

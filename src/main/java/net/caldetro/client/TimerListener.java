@@ -1,24 +1,24 @@
 package net.caldetro.client;
 
 public class TimerListener extends Listener<TickEvent2> {
-   public final MovementModule4 module;
+   public final StepModule module;
 
    @Override
    public void onEvent(TickEvent2 event) {
-      if (MovementModule4.getMinecraft10().field_71439_g.func_184187_bx() != null) {
-         MovementModule4.getTimer2(this.module).reset();
+      if (StepModule.getMinecraft10().field_71439_g.func_184187_bx() != null) {
+         StepModule.getTimer2(this.module).reset();
       }
 
-      if ((Boolean)this.module.enabledSetting.getValue() && MovementModule4.getTickCounter(this.module) == 0) {
+      if ((Boolean)this.module.enabledSetting.getValue() && StepModule.getTickCounter(this.module) == 0) {
          TimerModule3 timer = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class);
          if (timer != null && !timer.isEnabled()) {
-            ((TimerAccessor)((MinecraftAccessor)MovementModule4.getMinecraft2()).getTimer()).setValue(1.0F);
+            ((TimerAccessor)((MinecraftAccessor)StepModule.getMinecraft2()).getTimer()).setValue(1.0F);
          }
       }
 
    }
 
-   public TimerListener(MovementModule4 module) {
+   public TimerListener(StepModule module) {
       super();
       this.module = module;
    }

@@ -63,7 +63,7 @@ class HooksTest {
     @Test
     void theKeyHookPostsTheKeyWithItsPressedOrReleasedState() throws ReflectiveOperationException {
         Game game = new Game();
-        ModuleContainer tabGui = game.module(ModuleContainer.class);
+        TabGuiModule tabGui = game.module(TabGuiModule.class);
         tabGui.setEnabled(true);
         tabGui.overlay = new ClickGui2();
         Field current = Keyboard.class.getDeclaredField("current_event");

@@ -190,9 +190,9 @@ class ModuleJobsATest {
 
     @Test
     void antiAfkTakesOverTheMovementInput() {
-        this.game.module(MovementModule.class).setEnabled(true);
+        this.game.module(AntiAfkModule.class).setEnabled(true);
         this.game.tick();
-        assertSame(MovementModule.movementInput, this.game.player.field_71158_b);
+        assertSame(AntiAfkModule.movementInput, this.game.player.field_71158_b);
     }
 
     @Test

@@ -49,14 +49,14 @@ class ModuleJobsBTest {
 
     @Test
     void breadcrumbsRecordThePlayersPositions() {
-        MovementModule3 breadcrumbs = this.game.module(MovementModule3.class);
+        BreadcrumbsModule breadcrumbs = this.game.module(BreadcrumbsModule.class);
         breadcrumbs.setEnabled(true);
         this.game.player.func_70107_b(1.0, 64.0, 1.0);
         this.game.tick();
         this.game.tick();
         this.game.player.func_70107_b(2.0, 64.0, 1.0);
         this.game.tick();
-        assertEquals(List.of(new Vector3(1.0, 64.0, 1.0), new Vector3(2.0, 64.0, 1.0)), MovementModule3.getSelectedEntry(breadcrumbs).getChildren());
+        assertEquals(List.of(new Vector3(1.0, 64.0, 1.0), new Vector3(2.0, 64.0, 1.0)), BreadcrumbsModule.getSelectedEntry(breadcrumbs).getChildren());
     }
 
     @Test

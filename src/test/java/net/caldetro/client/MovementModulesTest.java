@@ -81,7 +81,7 @@ class MovementModulesTest {
 
     @Test
     void stepRaisesTheStepHeightOnGround() {
-        this.game.module(MovementModule4.class).setEnabled(true);
+        this.game.module(StepModule.class).setEnabled(true);
         this.game.player.field_70122_E = true;
         this.game.player.field_70124_G = true;
         StepHeightEvent event = new StepHeightEvent(new AxisAlignedBB(0, 64, 0, 1, 66, 1), 0.6F);
@@ -110,7 +110,7 @@ class MovementModulesTest {
 
     @Test
     void flightMultipliesTheHorizontalMove() {
-        this.game.module(MovementModule2.class).setEnabled(true);
+        this.game.module(FlightModule.class).setEnabled(true);
         MoveEvent event = this.move(0.2, 0.0, -0.2);
         assertEquals(0.5, event.getMotionX(), 1.0E-9);
         assertEquals(-0.5, event.getMotionZ(), 1.0E-9);

@@ -136,8 +136,8 @@ class PacketModulesTest {
 
     @Test
     void flightNoFallSpoofsTheGroundAfterALongFall() throws ReflectiveOperationException {
-        MovementModule2 flight = this.game.module(MovementModule2.class);
-        MovementModule2.getModeSetting(flight).setValue(FlightMode.FALL_SPOOF);
+        FlightModule flight = this.game.module(FlightModule.class);
+        FlightModule.getModeSetting(flight).setValue(FlightMode.FALL_SPOOF);
         flight.setEnabled(true);
         this.game.player.field_70143_R = 5.0F;
         CPacketPlayer packet = new CPacketPlayer(false);
@@ -148,7 +148,7 @@ class PacketModulesTest {
 
     @Test
     void packetMineAbortsEachStartedDig() {
-        this.game.module(ModuleGroup.class).setEnabled(true);
+        this.game.module(PacketMineModule.class).setEnabled(true);
         this.game.post(new PacketSentEvent(new CPacketPlayerDigging(CPacketPlayerDigging.Action.START_DESTROY_BLOCK, new BlockPos(1, 2, 3), EnumFacing.UP)));
         CPacketPlayerDigging abort = (CPacketPlayerDigging) this.game.connection.sentPackets.get(0);
         assertEquals(CPacketPlayerDigging.Action.ABORT_DESTROY_BLOCK, abort.func_180762_c());

@@ -168,7 +168,7 @@ class ScreensTest {
     @Test
     void theTabGuiMovesThroughCategoriesAndModulesAndTogglesOnEnterOrRight() throws ReflectiveOperationException {
         Game game = new Game();
-        ModuleContainer tabGui = game.module(ModuleContainer.class);
+        TabGuiModule tabGui = game.module(TabGuiModule.class);
         tabGui.setEnabled(true);
         ClickGui2 overlay = tabGui.overlay = new ClickGui2();
         int player = Category.PLAYER.ordinal();
@@ -194,7 +194,7 @@ class ScreensTest {
         assertTrue(selected.isEnabled());
         game.press(Keyboard.KEY_RIGHT);
         assertFalse(selected.isEnabled());
-        ModuleContainer.getEnabledSetting(tabGui).setValue(false);
+        TabGuiModule.getEnabledSetting(tabGui).setValue(false);
         game.press(Keyboard.KEY_RETURN);
         assertFalse(selected.isEnabled());
         game.press(Keyboard.KEY_LEFT);

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 
-public class MovementModule2 extends ToggleModule
+public class FlightModule extends ToggleModule
 {
     private Setting<Boolean> enabledSetting;
     private Setting<Boolean> noFallSetting;
@@ -24,7 +24,7 @@ public class MovementModule2 extends ToggleModule
     private double startY;
     private boolean flying;
     
-    public MovementModule2() {
+    public FlightModule() {
         super(ErrorMessage.decode(""), new String[] { StringDecoder3.decode(""), ErrorMessage.decode("") }, true, -4545358, Category.MOVEMENT);
         this.stepSetting = new Setting<Boolean>(true, StringDecoder3.decode(""), ErrorMessage.decode(""));
         this.noFallSetting = new Setting<Boolean>(false, ErrorMessage.decode(""), StringDecoder3.decode(""));
@@ -252,83 +252,83 @@ public class MovementModule2 extends ToggleModule
         return mc;
     }
     
-    public static Setting getStepSetting(final MovementModule2 module) {
+    public static Setting getStepSetting(final FlightModule module) {
         return module.stepSetting;
     }
     
-    public static EnumSetting getModeSetting(final MovementModule2 module) {
+    public static EnumSetting getModeSetting(final FlightModule module) {
         return module.modeSetting;
     }
     
-    public static NumberSetting getHeightSetting(final MovementModule2 module) {
+    public static NumberSetting getHeightSetting(final FlightModule module) {
         return module.heightSetting;
     }
     
-    public static NumberSetting getDistanceSetting(final MovementModule2 module) {
+    public static NumberSetting getDistanceSetting(final FlightModule module) {
         return module.distanceSetting;
     }
     
-    public static NumberSetting getSpeedSetting(final MovementModule2 module) {
+    public static NumberSetting getSpeedSetting(final FlightModule module) {
         return module.speedSetting;
     }
     
-    public static NumberSetting getTimerSetting(final MovementModule2 module) {
+    public static NumberSetting getTimerSetting(final FlightModule module) {
         return module.timerSetting;
     }
     
-    public static NumberSetting getFastSetting(final MovementModule2 module) {
+    public static NumberSetting getFastSetting(final FlightModule module) {
         return module.fastSetting;
     }
     
-    public static Setting getGlideSetting(final MovementModule2 module) {
+    public static Setting getGlideSetting(final FlightModule module) {
         return module.glideSetting;
     }
     
-    public static Setting getAirSetting(final MovementModule2 module) {
+    public static Setting getAirSetting(final FlightModule module) {
         return module.airSetting;
     }
     
-    public static Setting<Boolean> getNoFallSetting(final MovementModule2 module) {
+    public static Setting<Boolean> getNoFallSetting(final FlightModule module) {
         return module.noFallSetting;
     }
     
-    public static int getTickCounter(final MovementModule2 module) {
+    public static int getTickCounter(final FlightModule module) {
         return module.tickCounter;
     }
     
-    public static Random getRandom(final MovementModule2 module) {
+    public static Random getRandom(final FlightModule module) {
         return module.random;
     }
     
-    public static int getJumpTicks(final MovementModule2 module) {
+    public static int getJumpTicks(final FlightModule module) {
         return module.jumpTicks;
     }
     
-    public static MillisTimer getMotionHelper(final MovementModule2 module) {
+    public static MillisTimer getMotionHelper(final FlightModule module) {
         return module.motionHelper;
     }
     
-    public static int setTickCounter(final MovementModule2 module, final int tickCounter) {
+    public static int setTickCounter(final FlightModule module, final int tickCounter) {
         return module.tickCounter = tickCounter;
     }
     
-    public static int setJumpTicks(final MovementModule2 module, final int jumpTicks) {
+    public static int setJumpTicks(final FlightModule module, final int jumpTicks) {
         return module.jumpTicks = jumpTicks;
     }
     
-    public static boolean isFlying(final MovementModule2 module) {
+    public static boolean isFlying(final FlightModule module) {
         return module.flying;
     }
     
-    public static double getStartY(final MovementModule2 module) {
+    public static double getStartY(final FlightModule module) {
         return module.startY;
     }
     
-    public static boolean setFlying(final MovementModule2 module, final boolean flying) {
+    public static boolean setFlying(final FlightModule module, final boolean flying) {
         return module.flying = flying;
     }
     
-    public static double setStartY(final MovementModule2 module, final double startY) {
+    public static double setStartY(final FlightModule module, final double startY) {
         return module.startY = startY;
     }
 
@@ -352,15 +352,15 @@ public class MovementModule2 extends ToggleModule
         return mc;
     }
 
-    public static Setting getEnabledSetting(final MovementModule2 module) {
+    public static Setting getEnabledSetting(final FlightModule module) {
         return module.enabledSetting;
     }
 
-    public static NumberSetting getFallSpeedSetting(final MovementModule2 module) {
+    public static NumberSetting getFallSpeedSetting(final FlightModule module) {
         return module.heightSetting;
     }
 
-    public static MillisTimer getTimer(final MovementModule2 module) {
+    public static MillisTimer getTimer(final FlightModule module) {
         return module.motionHelper;
     }
 }

@@ -2,8 +2,8 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class ModuleGroup extends ToggleModule {
-   public ModuleGroup() {
+public class PacketMineModule extends ToggleModule {
+   public PacketMineModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.WORLD);
       this.addListeners(new CancelDigListener(this));
    }

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class ModuleContainer extends ToggleModule {
+public class TabGuiModule extends ToggleModule {
 	private Setting<Boolean> enabled3 = new Setting<Boolean>(true, Setting.decode(""),
 			StringDecoder3.decode(""),
 			Setting.decode(""),
@@ -11,7 +11,7 @@ public class ModuleContainer extends ToggleModule {
 	// GUI
 	public ClickGui2 overlay;
 	
-	public ModuleContainer() {
+	public TabGuiModule() {
 		super(Setting.decode(""), new String[]{StringDecoder3.decode(""), Setting.decode(""), StringDecoder3.decode("")}, false, -23445, Category.MISC);
 		addSettings(enabled3);
 		
@@ -19,7 +19,7 @@ public class ModuleContainer extends ToggleModule {
 		addListeners(new KeyboardListener(this));
 	}
 
-	public static Setting getEnabledSetting(ModuleContainer module) {
+	public static Setting getEnabledSetting(TabGuiModule module) {
 		return module.enabled3;
 	}
 	

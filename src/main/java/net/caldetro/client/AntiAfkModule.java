@@ -6,13 +6,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.MovementInput;
 import net.minecraft.util.MovementInputFromOptions;
 
-public class MovementModule extends ToggleModule {
+public class AntiAfkModule extends ToggleModule {
     private final Setting<Boolean> settingsA;
     private final Setting<Boolean> settingsH;
     private final Setting<Boolean> settingsL;
     private final Setting<Boolean> settingsE;
     private final Setting<Boolean> settingsD;
-    public static final MovementInput movementInput = new GameMovementInput(MovementModule.mc.field_71474_y);
+    public static final MovementInput movementInput = new GameMovementInput(AntiAfkModule.mc.field_71474_y);
     private Boolean wasEating;
     private MillisTimer foodTimer;
     private MillisTimer delayTimer;
@@ -33,11 +33,11 @@ public class MovementModule extends ToggleModule {
     private MillisTimer resetTimer;
     private final Setting<Boolean> settingsF;
 
-    public static Random getRandom(final MovementModule module) {
+    public static Random getRandom(final AntiAfkModule module) {
         return module.random;
     }
 
-    public static Setting getSettingsK(final MovementModule module) {
+    public static Setting getSettingsK(final AntiAfkModule module) {
         return module.settingsK;
     }
 
@@ -53,7 +53,7 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static MillisTimer getSwapTimer(final MovementModule module) {
+    public static MillisTimer getSwapTimer(final AntiAfkModule module) {
         return module.swapTimer;
     }
 
@@ -61,7 +61,7 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static Boolean setPendingFlag(final MovementModule module, final Boolean pendingFlag) {
+    public static Boolean setPendingFlag(final AntiAfkModule module, final Boolean pendingFlag) {
         return module.pendingFlag = pendingFlag;
     }
 
@@ -73,11 +73,11 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static NumberSetting getSpeedSetting(final MovementModule module) {
+    public static NumberSetting getSpeedSetting(final AntiAfkModule module) {
         return module.speedSetting;
     }
 
-    public static Setting getSettingsF(final MovementModule module) {
+    public static Setting getSettingsF(final AntiAfkModule module) {
         return module.settingsF;
     }
 
@@ -89,7 +89,7 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static MillisTimer getFoodTimer(final MovementModule module) {
+    public static MillisTimer getFoodTimer(final AntiAfkModule module) {
         return module.foodTimer;
     }
 
@@ -101,11 +101,11 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static Setting getSettingsE(final MovementModule module) {
+    public static Setting getSettingsE(final AntiAfkModule module) {
         return module.settingsE;
     }
 
-    public static Setting getSettingsM(final MovementModule module) {
+    public static Setting getSettingsM(final AntiAfkModule module) {
         return module.settingsM;
     }
 
@@ -113,11 +113,11 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static MillisTimer getResetTimer(final MovementModule module) {
+    public static MillisTimer getResetTimer(final AntiAfkModule module) {
         return module.resetTimer;
     }
 
-    public static Boolean setFoodFlag(final MovementModule module, final Boolean foodFlag) {
+    public static Boolean setFoodFlag(final AntiAfkModule module, final Boolean foodFlag) {
         return module.foodFlag = foodFlag;
     }
 
@@ -125,11 +125,11 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static MillisTimer getDelayTimer(final MovementModule module) {
+    public static MillisTimer getDelayTimer(final AntiAfkModule module) {
         return module.delayTimer;
     }
 
-    public static Setting getSettingsA(final MovementModule module) {
+    public static Setting getSettingsA(final AntiAfkModule module) {
         return module.settingsA;
     }
 
@@ -137,19 +137,19 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static int setEatCounter(final MovementModule module, final int eatCounter) {
+    public static int setEatCounter(final AntiAfkModule module, final int eatCounter) {
         return module.eatCounter = eatCounter;
     }
 
-    public static Boolean setSwapFlag(final MovementModule module, final Boolean swapFlag) {
+    public static Boolean setSwapFlag(final AntiAfkModule module, final Boolean swapFlag) {
         return module.swapFlag = swapFlag;
     }
 
-    public static Setting getSettingsJ(final MovementModule module) {
+    public static Setting getSettingsJ(final AntiAfkModule module) {
         return module.settingsJ;
     }
 
-    public MovementModule() {
+    public AntiAfkModule() {
         super(StringDecoder.decode(""), new String[]{Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode("")}, true, -11532958, Category.MOVEMENT);
         this.random = new Random();
         this.settingsK = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
@@ -173,7 +173,7 @@ public class MovementModule extends ToggleModule {
         this.addListeners(new RandomPacketListener(this), new ChatTriggerListener2(this), new KeyBindingListener(this));
     }
 
-    public static Boolean setResetFlag(final MovementModule module, final Boolean resetFlag) {
+    public static Boolean setResetFlag(final AntiAfkModule module, final Boolean resetFlag) {
         return module.resetFlag = resetFlag;
     }
 
@@ -185,7 +185,7 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static Boolean getPendingFlag(final MovementModule module) {
+    public static Boolean getPendingFlag(final AntiAfkModule module) {
         return module.pendingFlag;
     }
 
@@ -193,7 +193,7 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static Boolean getResetFlag(final MovementModule module) {
+    public static Boolean getResetFlag(final AntiAfkModule module) {
         return module.resetFlag;
     }
 
@@ -201,7 +201,7 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static Boolean getWasEating(final MovementModule module) {
+    public static Boolean getWasEating(final AntiAfkModule module) {
         return module.wasEating;
     }
 
@@ -213,18 +213,18 @@ public class MovementModule extends ToggleModule {
         this.wasEating = null;
         this.foodFlag = null;
         this.resetFlag = null;
-        if (mc.field_71439_g != null && mc.field_71439_g.field_71158_b.getClass() == MovementModule.movementInput.getClass()) {
+        if (mc.field_71439_g != null && mc.field_71439_g.field_71158_b.getClass() == AntiAfkModule.movementInput.getClass()) {
             final MovementInputFromOptions options;
             (options = new MovementInputFromOptions(mc.field_71474_y)).func_78898_a();
             mc.field_71439_g.field_71158_b = options;
         }
     }
 
-    public static Boolean getFoodFlag(final MovementModule module) {
+    public static Boolean getFoodFlag(final AntiAfkModule module) {
         return module.foodFlag;
     }
 
-    public static int incrementEatCounter(final MovementModule module) {
+    public static int incrementEatCounter(final AntiAfkModule module) {
         return module.eatCounter++;
     }
 
@@ -232,15 +232,15 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static Setting getSettingsB(final MovementModule module) {
+    public static Setting getSettingsB(final AntiAfkModule module) {
         return module.settingsB;
     }
 
-    public static Setting getSettingsC(final MovementModule module) {
+    public static Setting getSettingsC(final AntiAfkModule module) {
         return module.settingsC;
     }
 
-    public static Setting getSettingsD(final MovementModule module) {
+    public static Setting getSettingsD(final AntiAfkModule module) {
         return module.settingsD;
     }
 
@@ -258,7 +258,7 @@ public class MovementModule extends ToggleModule {
         super.onEnable();
     }
 
-    public static Setting getSettingsL(final MovementModule module) {
+    public static Setting getSettingsL(final AntiAfkModule module) {
         return module.settingsL;
     }
 
@@ -274,19 +274,19 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static Boolean setWasEating(final MovementModule module, final Boolean wasEating) {
+    public static Boolean setWasEating(final AntiAfkModule module, final Boolean wasEating) {
         return module.wasEating = wasEating;
     }
 
-    public static Boolean getSwapFlag(final MovementModule module) {
+    public static Boolean getSwapFlag(final AntiAfkModule module) {
         return module.swapFlag;
     }
 
-    public static Setting getSettingsN(final MovementModule module) {
+    public static Setting getSettingsN(final AntiAfkModule module) {
         return module.settingsN;
     }
 
-    public static int getEatCounter(final MovementModule module) {
+    public static int getEatCounter(final AntiAfkModule module) {
         return module.eatCounter;
     }
 
@@ -294,124 +294,124 @@ public class MovementModule extends ToggleModule {
         return mc;
     }
 
-    public static Setting getSettingsH(final MovementModule module) {
+    public static Setting getSettingsH(final AntiAfkModule module) {
         return module.settingsH;
     }
 
     // The names its listeners use.
-    public static Setting getRandomSetting(final MovementModule module) {
+    public static Setting getRandomSetting(final AntiAfkModule module) {
         return module.settingsK;
     }
 
-    public static Setting getToggleSetting(final MovementModule module) {
+    public static Setting getToggleSetting(final AntiAfkModule module) {
         return module.settingsF;
     }
 
-    public static Setting getSwingSetting(final MovementModule module) {
+    public static Setting getSwingSetting(final AntiAfkModule module) {
         return module.settingsJ;
     }
 
-    public static Setting getChatSetting(final MovementModule module) {
+    public static Setting getChatSetting(final AntiAfkModule module) {
         return module.settingsC;
     }
 
-    public static Setting getTabSetting(final MovementModule module) {
+    public static Setting getTabSetting(final AntiAfkModule module) {
         return module.settingsA;
     }
 
-    public static Setting getRotateSetting(final MovementModule module) {
+    public static Setting getRotateSetting(final AntiAfkModule module) {
         return module.settingsE;
     }
 
-    public static Setting getKeyStateSetting(final MovementModule module) {
+    public static Setting getKeyStateSetting(final AntiAfkModule module) {
         return module.settingsH;
     }
 
-    public static Setting getPositionSetting(final MovementModule module) {
+    public static Setting getPositionSetting(final AntiAfkModule module) {
         return module.settingsM;
     }
 
-    public static Setting getJumpSetting(final MovementModule module) {
+    public static Setting getJumpSetting(final AntiAfkModule module) {
         return module.settingsD;
     }
 
-    public static Setting getEnabledSetting(final MovementModule module) {
+    public static Setting getEnabledSetting(final AntiAfkModule module) {
         return module.settingsN;
     }
 
-    public static Setting<String> getMessageSetting(final MovementModule module) {
+    public static Setting<String> getMessageSetting(final AntiAfkModule module) {
         return module.settingsB;
     }
 
-    public static NumberSetting getDelaySetting(final MovementModule module) {
+    public static NumberSetting getDelaySetting(final AntiAfkModule module) {
         return module.speedSetting;
     }
 
-    public static MillisTimer getTimer(final MovementModule module) {
+    public static MillisTimer getTimer(final AntiAfkModule module) {
         return module.delayTimer;
     }
 
-    public static MillisTimer getActionTimer(final MovementModule module) {
+    public static MillisTimer getActionTimer(final AntiAfkModule module) {
         return module.foodTimer;
     }
 
-    public static MillisTimer getPacketTimer(final MovementModule module) {
+    public static MillisTimer getPacketTimer(final AntiAfkModule module) {
         return module.swapTimer;
     }
 
-    public static MillisTimer getSpamTimer(final MovementModule module) {
+    public static MillisTimer getSpamTimer(final AntiAfkModule module) {
         return module.resetTimer;
     }
 
-    public static Boolean getToggleState(final MovementModule module) {
+    public static Boolean getToggleState(final AntiAfkModule module) {
         return module.wasEating;
     }
 
-    public static Boolean setToggleState(final MovementModule module, final Boolean toggleState) {
+    public static Boolean setToggleState(final AntiAfkModule module, final Boolean toggleState) {
         return module.wasEating = toggleState;
     }
 
-    public static Boolean getFirstFlag(final MovementModule module) {
+    public static Boolean getFirstFlag(final AntiAfkModule module) {
         return module.foodFlag;
     }
 
-    public static Boolean setFirstFlag(final MovementModule module, final Boolean firstFlag) {
+    public static Boolean setFirstFlag(final AntiAfkModule module, final Boolean firstFlag) {
         return module.foodFlag = firstFlag;
     }
 
-    public static Boolean getSecondFlag(final MovementModule module) {
+    public static Boolean getSecondFlag(final AntiAfkModule module) {
         return module.swapFlag;
     }
 
-    public static Boolean setSecondFlag(final MovementModule module, final Boolean secondFlag) {
+    public static Boolean setSecondFlag(final AntiAfkModule module, final Boolean secondFlag) {
         return module.swapFlag = secondFlag;
     }
 
-    public static Boolean getThirdFlag(final MovementModule module) {
+    public static Boolean getThirdFlag(final AntiAfkModule module) {
         return module.resetFlag;
     }
 
-    public static Boolean setThirdFlag(final MovementModule module, final Boolean thirdFlag) {
+    public static Boolean setThirdFlag(final AntiAfkModule module, final Boolean thirdFlag) {
         return module.resetFlag = thirdFlag;
     }
 
-    public static Boolean getFlagState(final MovementModule module) {
+    public static Boolean getFlagState(final AntiAfkModule module) {
         return module.pendingFlag;
     }
 
-    public static Boolean setFlagState(final MovementModule module, final Boolean flagState) {
+    public static Boolean setFlagState(final AntiAfkModule module, final Boolean flagState) {
         return module.pendingFlag = flagState;
     }
 
-    public static int getCycle(final MovementModule module) {
+    public static int getCycle(final AntiAfkModule module) {
         return module.eatCounter;
     }
 
-    public static int setCycle(final MovementModule module, final int cycle) {
+    public static int setCycle(final AntiAfkModule module, final int cycle) {
         return module.eatCounter = cycle;
     }
 
-    public static int advanceCycle(final MovementModule module) {
+    public static int advanceCycle(final AntiAfkModule module) {
         return module.eatCounter++;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
-public class MovementModule3 extends ToggleModule {
+public class BreadcrumbsModule extends ToggleModule {
    private Setting<Boolean> enabledSetting = new Setting(Boolean.valueOf(true), WorldEntry.xorDecode(""), AesCipher.reverseXor(""), WorldEntry.xorDecode(""));
    private NumberSetting speedSetting;
    private NumberSetting rangeSetting = new NumberSetting(Float.valueOf(0.0F), Float.valueOf(0.0F), Float.valueOf(10.0F), Double.valueOf(0.1D), AesCipher.reverseXor(""), WorldEntry.xorDecode(""), AesCipher.reverseXor(""));
@@ -25,7 +25,7 @@ public class MovementModule3 extends ToggleModule {
       super.onEnable();
    }
 
-   public MovementModule3() {
+   public BreadcrumbsModule() {
       super(WorldEntry.xorDecode(""), new String[]{AesCipher.reverseXor(""), WorldEntry.xorDecode(""), AesCipher.reverseXor(""), WorldEntry.xorDecode(""), AesCipher.reverseXor("")}, true, -15011266, Category.MOVEMENT);
       this.speedSetting = new NumberSetting(Float.valueOf(1.6F), Float.valueOf(0.1F), Float.valueOf(10.0F), Double.valueOf(0.1D), WorldEntry.xorDecode(""), AesCipher.reverseXor(""), WorldEntry.xorDecode(""), AesCipher.reverseXor(""));
       this.entries = new ArrayList();
@@ -42,7 +42,7 @@ public class MovementModule3 extends ToggleModule {
       return mc;
    }
 
-   public static NumberSetting getSpeedSetting(MovementModule3 module) {
+   public static NumberSetting getSpeedSetting(BreadcrumbsModule module) {
       return module.speedSetting;
    }
 
@@ -54,7 +54,7 @@ public class MovementModule3 extends ToggleModule {
       return mc;
    }
 
-   public static NumberSetting getRangeSetting(MovementModule3 module) {
+   public static NumberSetting getRangeSetting(BreadcrumbsModule module) {
       return module.rangeSetting;
    }
 
@@ -62,7 +62,7 @@ public class MovementModule3 extends ToggleModule {
       return mc;
    }
 
-   public static WorldEntry setSelected(MovementModule3 module, WorldEntry selected) {
+   public static WorldEntry setSelected(BreadcrumbsModule module, WorldEntry selected) {
       module.selected = selected;
       return selected;
    }
@@ -83,19 +83,19 @@ public class MovementModule3 extends ToggleModule {
       return mc;
    }
 
-   public static Setting getEnabledSetting(MovementModule3 module) {
+   public static Setting getEnabledSetting(BreadcrumbsModule module) {
       return module.enabledSetting;
    }
 
-   public static WorldEntry getSelected(MovementModule3 module) {
+   public static WorldEntry getSelected(BreadcrumbsModule module) {
       return module.selected;
    }
 
-   public static MillisTimer getHelper(MovementModule3 module) {
+   public static MillisTimer getHelper(BreadcrumbsModule module) {
       return module.helper;
    }
 
-   public static List<WorldEntry> getEntries(MovementModule3 module) {
+   public static List<WorldEntry> getEntries(BreadcrumbsModule module) {
       return module.entries;
    }
 
@@ -155,7 +155,7 @@ public class MovementModule3 extends ToggleModule {
       return mc;
    }
 
-   public static WorldEntry getSelectedEntry(MovementModule3 module) {
+   public static WorldEntry getSelectedEntry(BreadcrumbsModule module) {
       return module.selected;
    }
 }
