@@ -76,12 +76,12 @@ class ModuleJobsBTest {
 
     @Test
     void newChunksRecordsChunksThatAreNotFull() throws ReflectiveOperationException {
-        ConcurrentSetModule newChunks = this.game.module(ConcurrentSetModule.class);
+        ChunkModule newChunks = this.game.module(ChunkModule.class);
         newChunks.setEnabled(true);
         this.received(Game.write(Game.write(new SPacketChunkData(), "chunkX", 3), "chunkZ", -2));
         this.received(Game.write(Game.write(new SPacketChunkData(), "chunkX", 4), "fullChunk", true));
-        assertEquals(1, ConcurrentSetModule.getEntries(newChunks).size());
-        ChunkCoords chunk = (ChunkCoords) ConcurrentSetModule.getEntries(newChunks).iterator().next();
+        assertEquals(1, ChunkModule.getEntries(newChunks).size());
+        ChunkCoords chunk = (ChunkCoords) ChunkModule.getEntries(newChunks).iterator().next();
         assertEquals(3, chunk.getX());
         assertEquals(-2, chunk.getZ());
     }
@@ -105,9 +105,9 @@ class ModuleJobsBTest {
 
     @Test
     void greeterSaysGoodbyeToAPlayerLeavingTheTabList() throws ReflectiveOperationException {
-        ChatMessageModule greeter = this.game.module(ChatMessageModule.class);
+        AnnouncerModule greeter = this.game.module(AnnouncerModule.class);
         greeter.setEnabled(true);
-        ChatMessageModule.getTimer(greeter).setLastTime(0L);
+        AnnouncerModule.getTimer(greeter).setLastTime(0L);
         UUID id = UUID.randomUUID();
         GameProfile leaving = new GameProfile(id, id.toString());
         this.game.connection.playerInfoMap.put(leaving.getId(), new NetworkPlayerInfo(leaving));
@@ -156,7 +156,7 @@ class ModuleJobsBTest {
 
     @Test
     void chestAuraOpensAChestInRange() {
-        ChestStealer2 aura = this.game.module(ChestStealer2.class);
+        ChestAuraModule aura = this.game.module(ChestAuraModule.class);
         aura.setEnabled(true);
         TileEntityChest chest = new TileEntityChest();
         chest.func_174878_a(new BlockPos(1, 64, 1));
@@ -170,7 +170,7 @@ class ModuleJobsBTest {
 
     @Test
     void aimTurnsThePlayerPartWayTowardsAMonsterInFront() {
-        this.game.module(ConfigModule2.class).setEnabled(true);
+        this.game.module(AimModule.class).setEnabled(true);
         EntityZombie zombie = new EntityZombie(this.game.world);
         zombie.func_70107_b(0.0, 64.0, 3.0);
         this.game.world.func_73027_a(2, zombie);
