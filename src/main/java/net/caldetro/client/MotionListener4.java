@@ -16,26 +16,26 @@ public class MotionListener4 extends Listener<MotionEvent2>
     public void onEvent(final MotionEvent2 event) {
         switch (ModeSwitchMap4.modeOrdinals[event.getActionType().ordinal()]) {
             case 1: {
-                NoteTunerModule.setHoverPos(this.owner, (BlockPos)null);
-                if (NoteTunerModule.getStepCounter(this.owner) == 1 && NoteTunerModule.setLastPos(this.owner, (BlockPos)null) == null) {
-                    if (NoteTunerModule.isActive(this.owner)) {
+                NoteTunerModule.setTargetPos(this.owner, (BlockPos)null);
+                if (NoteTunerModule.getStage(this.owner) == 1 && NoteTunerModule.findTargetFor(this.owner, (BlockPos)null) == null) {
+                    if (NoteTunerModule.isTuned(this.owner)) {
                         ChatMessenger.getInstance().sendPlain(NotifierStrings.decrypt(""));
                         this.owner.setEnabled(false);
                         return;
                     }
-                    NoteTunerModule.setActive(this.owner, true);
-                    NoteTunerModule.setTickCounter(this.owner, 0);
-                    NoteTunerModule.setStepCounter(this.owner, 0);
+                    NoteTunerModule.setTuned(this.owner, true);
+                    NoteTunerModule.setNoteIndex(this.owner, 0);
+                    NoteTunerModule.setStage(this.owner, 0);
                     return;
                 }
-                else if (NoteTunerModule.getStepCounter(this.owner) != 0) {
-                    NoteTunerModule.setHoverPos(this.owner, NoteTunerModule.setLastPos(this.owner, NoteTunerModule.getHoverPos(this.owner)));
-                    NoteTunerModule.setPreviousTarget(this.owner, NoteTunerModule.getTargetPos(this.owner));
+                else if (NoteTunerModule.getStage(this.owner) != 0) {
+                    NoteTunerModule.setTargetPos(this.owner, NoteTunerModule.findTargetFor(this.owner, NoteTunerModule.getLastPos(this.owner)));
+                    NoteTunerModule.setLastPos(this.owner, NoteTunerModule.getTargetPos(this.owner));
                 }
                 else {
-                    while (NoteTunerModule.getTickCounter(this.owner) < 250 && NoteTunerModule.getTargetPos(this.owner) == null) {
-                        NoteTunerModule.setHoverPos(this.owner, ((BlockPos[])NoteTunerModule.getHoleMap(this.owner).get(NoteInstrument.values()[(int)Math.floor(NoteTunerModule.getTickCounter(this.owner) / 25)]))[NoteTunerModule.getTickCounter(this.owner) % 25]);
-                        NoteTunerModule.advance(this.owner);
+                    while (NoteTunerModule.getNoteIndex(this.owner) < 250 && NoteTunerModule.getTargetPos(this.owner) == null) {
+                        NoteTunerModule.setTargetPos(this.owner, ((BlockPos[])NoteTunerModule.getInstrumentBlocks(this.owner).get(NoteInstrument.values()[(int)Math.floor(NoteTunerModule.getNoteIndex(this.owner) / 25)]))[NoteTunerModule.getNoteIndex(this.owner) % 25]);
+                        NoteTunerModule.incrementNoteIndex(this.owner);
                     }
                 }
                 if (NoteTunerModule.getTargetPos(this.owner) == null) {
@@ -47,13 +47,13 @@ public class MotionListener4 extends Listener<MotionEvent2>
                 return;
             }
             case 2: {
-                if (NoteTunerModule.getStepCounter(this.owner) == 0 && NoteTunerModule.getTargetPos(this.owner) != null) {
+                if (NoteTunerModule.getStage(this.owner) == 0 && NoteTunerModule.getTargetPos(this.owner) != null) {
                     NoteTunerModule.getMinecraft().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayerDigging(CPacketPlayerDigging.Action.START_DESTROY_BLOCK, NoteTunerModule.getTargetPos(this.owner), BlockUtil.getFacing(NoteTunerModule.getTargetPos(this.owner))));
                     NoteTunerModule.getMinecraftAlt().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayerDigging(CPacketPlayerDigging.Action.ABORT_DESTROY_BLOCK, NoteTunerModule.getTargetPos(this.owner), BlockUtil.getFacing(NoteTunerModule.getTargetPos(this.owner))));
                     return;
                 }
                 if (NoteTunerModule.getTargetPos(this.owner) != null) {
-                    ((AtomicInteger)NoteTunerModule.getBlockCounts(this.owner).get(NoteTunerModule.getTargetPos(this.owner))).decrementAndGet();
+                    ((AtomicInteger)NoteTunerModule.getClicksNeeded(this.owner).get(NoteTunerModule.getTargetPos(this.owner))).decrementAndGet();
                     NoteTunerModule.getMinecraftHandle().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketPlayerTryUseItemOnBlock(NoteTunerModule.getTargetPos(this.owner), BlockUtil.getFacing(NoteTunerModule.getTargetPos(this.owner)), EnumHand.MAIN_HAND, 0.0f, 0.0f, 0.0f));
                 }
                 break;

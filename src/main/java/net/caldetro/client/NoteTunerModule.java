@@ -10,13 +10,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.math.BlockPos;
 
 public class NoteTunerModule extends ToggleModule {
-   private int stepCounter;
-   private boolean active;
-   private Map<NoteInstrument, BlockPos[]> holeMap;
-   private int tickCounter;
+   private int stage;
+   private boolean tuned;
+   private Map<NoteInstrument, BlockPos[]> instrumentBlocks;
+   private int noteIndex;
    private BlockPos lastPos;
    private BlockPos targetPos;
-   private Map<BlockPos, AtomicInteger> blockCounts;
+   private Map<BlockPos, AtomicInteger> clicksNeeded;
 
    public NoteTunerModule() {
       super(StringDecryptor2.decrypt(""), new String[]{TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode(""), StringDecryptor2.decrypt(""), TextDecoderA.decode("")}, true, -6692885, Category.MISC);
@@ -31,13 +31,13 @@ public class NoteTunerModule extends ToggleModule {
       return mc;
    }
 
-   public static boolean setActive(NoteTunerModule module, boolean active) {
-      module.active = active;
-      return active;
+   public static boolean setTuned(NoteTunerModule module, boolean tuned) {
+      module.tuned = tuned;
+      return tuned;
    }
 
-   public static int incrementTickCounter(NoteTunerModule module) {
-      return module.tickCounter++;
+   public static int incrementNoteIndex(NoteTunerModule module) {
+      return module.noteIndex++;
    }
 
    public static BlockPos getLastPos(NoteTunerModule module) {
@@ -46,7 +46,7 @@ public class NoteTunerModule extends ToggleModule {
 
    // First recorded position other than the given one whose count is positive
    private BlockPos findTarget(BlockPos exclude) {
-      Iterator iterator = this.blockCounts.entrySet().iterator();
+      Iterator iterator = this.clicksNeeded.entrySet().iterator();
 
       Map.Entry entry;
       BlockPos pos;
@@ -63,40 +63,36 @@ public class NoteTunerModule extends ToggleModule {
       return pos;
    }
 
-   public static boolean isActive(NoteTunerModule module) {
-      return module.active;
+   public static boolean isTuned(NoteTunerModule module) {
+      return module.tuned;
    }
 
-   public static int setStepCounter(NoteTunerModule module, int value) {
-      module.stepCounter = value;
+   public static int setStage(NoteTunerModule module, int value) {
+      module.stage = value;
       return value;
    }
 
-   public static int getTickCounter(NoteTunerModule module) {
-      return module.tickCounter;
+   public static int getNoteIndex(NoteTunerModule module) {
+      return module.noteIndex;
    }
 
-   public static Map getBlockCounts(NoteTunerModule module) {
-      return module.blockCounts;
+   public static Map getClicksNeeded(NoteTunerModule module) {
+      return module.clicksNeeded;
    }
 
-   public static Map getHoleMap(NoteTunerModule module) {
-      return module.holeMap;
+   public static Map getInstrumentBlocks(NoteTunerModule module) {
+      return module.instrumentBlocks;
    }
 
    private void recordPos(BlockPos pos) {
       if (pos != null) {
          this.lastPos = pos;
-         this.blockCounts.put(pos, new AtomicInteger(-1));
+         this.clicksNeeded.put(pos, new AtomicInteger(-1));
       }
    }
 
    public static BlockPos findTargetFor(NoteTunerModule module, BlockPos pos) {
       return module.findTarget(pos);
-   }
-
-   public static BlockPos setHoverPos(NoteTunerModule module, BlockPos pos) {
-      return setTargetPos(module, pos);
    }
 
    public static BlockPos getTargetPos(NoteTunerModule module) {
@@ -112,12 +108,8 @@ public class NoteTunerModule extends ToggleModule {
       return pos;
    }
 
-   public static int getStepCounter(NoteTunerModule module) {
-      return module.stepCounter;
-   }
-
-   public static BlockPos getHoverPos(NoteTunerModule module) {
-      return getLastPos(module);
+   public static int getStage(NoteTunerModule module) {
+      return module.stage;
    }
 
    private void recordPositions(BlockPos[] positions) {
@@ -128,20 +120,20 @@ public class NoteTunerModule extends ToggleModule {
    public void onEnable() {
       super.onEnable();
       if (this.mc.field_71441_e != null && this.mc.field_71439_g != null) {
-         this.active = true;
-         this.holeMap = NoteBlockUtil.findHoles();
-         this.blockCounts = new LinkedHashMap<>();
-         this.holeMap.values().forEach(this::recordPositions);
-         this.stepCounter = 0;
-         this.tickCounter = 0;
+         this.tuned = true;
+         this.instrumentBlocks = NoteBlockUtil.findHoles();
+         this.clicksNeeded = new LinkedHashMap<>();
+         this.instrumentBlocks.values().forEach(this::recordPositions);
+         this.stage = 0;
+         this.noteIndex = 0;
       } else {
          this.setEnabled(false);
       }
 
    }
 
-   public static int setTickCounter(NoteTunerModule module, int value) {
-      module.tickCounter = value;
+   public static int setNoteIndex(NoteTunerModule module, int value) {
+      module.noteIndex = value;
       return value;
    }
 
@@ -153,15 +145,7 @@ public class NoteTunerModule extends ToggleModule {
       return mc;
    }
 
-   public static int advance(NoteTunerModule module) {
-      return incrementTickCounter(module);
-   }
-
    public static BlockPos setLastPos(NoteTunerModule module, BlockPos pos) {
-      return findTargetFor(module, pos);
-   }
-
-   public static BlockPos setPreviousTarget(NoteTunerModule module, BlockPos pos) {
       return module.lastPos = pos;
    }
 }
