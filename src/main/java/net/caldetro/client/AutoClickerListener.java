@@ -22,10 +22,10 @@ public class AutoClickerListener extends Listener<UpdateEvent> {
 			case TARGET:
 				click = (AutoClickerModule.getMinecraft22().field_71476_x != null &&
 						AutoClickerModule.getMinecraft24().field_71476_x.field_72308_g instanceof EntityLivingBase &&
-						(!(Boolean) AutoClickerModule.getStrictSetting(module).getValue() ||
+						(!(Boolean) AutoClickerModule.getChecksSetting(module).getValue() ||
 						!AutoClickerModule.getMinecraft26().field_71439_g.func_184191_r(AutoClickerModule.getMinecraft27().field_71476_x.field_72308_g) &&
-						 (!(Boolean) AutoClickerModule.getFlagSetting(module).getValue() || !AutoClickerModule.getMinecraft29().field_71476_x.field_72308_g.func_82150_aj()) &&
-						 (!(Boolean) AutoClickerModule.getWaterSetting(module).getValue() || !FutureClient.getInstance().getProfileManager().contains(AutoClickerModule.getMinecraft28().field_71476_x.field_72308_g.func_70005_c_()))));
+						 (!(Boolean) AutoClickerModule.getIgnoreInvisibleSetting(module).getValue() || !AutoClickerModule.getMinecraft29().field_71476_x.field_72308_g.func_82150_aj()) &&
+						 (!(Boolean) AutoClickerModule.getIgnoreFriendsSetting(module).getValue() || !FutureClient.getInstance().getProfileManager().contains(AutoClickerModule.getMinecraft28().field_71476_x.field_72308_g.func_70005_c_()))));
 				break;
 			
 			case ALWAYS:
@@ -36,12 +36,12 @@ public class AutoClickerListener extends Listener<UpdateEvent> {
 				click = false;
 				break;
 		}
-		if (click && (!(Boolean) AutoClickerModule.getSprintSetting(module).getValue() || ClientUtils.isSafe()) && AutoClickerModule.getTimer(module).hasElapsed(AutoClickerModule.getSpeedValue(module))) {
+		if (click && (!(Boolean) AutoClickerModule.getNotWhileBreakingSetting(module).getValue() || ClientUtils.isSafe()) && AutoClickerModule.getTimer(module).hasElapsed(AutoClickerModule.getDelay(module))) {
 			((MinecraftAccessor)AutoClickerModule.getMinecraft25()).setLeftClickCounter(0);
 			((MinecraftAccessor)AutoClickerModule.getMinecraft30()).setKeyState(KeyState.PRESSED);
 			
-			final double random = Math.random() * AutoClickerModule.getSpeedSetting(module).getValue().doubleValue() * 2.0 - AutoClickerModule.getSpeedSetting(module).getValue().doubleValue();
-			AutoClickerModule.setSpeedValue(module, Math.max(AutoClickerModule.getJumpSetting(module).getValue().doubleValue() + random, 0.5));
+			final double random = Math.random() * AutoClickerModule.getRandomSetting(module).getValue().doubleValue() * 2.0 - AutoClickerModule.getRandomSetting(module).getValue().doubleValue();
+			AutoClickerModule.setDelay(module, Math.max(AutoClickerModule.getDelaySetting(module).getValue().doubleValue() + random, 0.5));
 			
 			AutoClickerModule.getTimer(module).reset();
 		}

@@ -3,28 +3,28 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class AutoClickerModule extends ToggleModule {
-   private NumberSetting jumpSetting;
-   private NumberSetting speedSetting;
-   private Setting<Boolean> strictSetting;
-   private Setting<Boolean> sprintSetting;
+   private NumberSetting delaySetting;
+   private NumberSetting randomSetting;
+   private Setting<Boolean> checksSetting;
+   private Setting<Boolean> notWhileBreakingSetting;
    private MillisTimer timer;
-   private Setting<Boolean> waterSetting;
+   private Setting<Boolean> ignoreFriendsSetting;
    private EnumSetting<AutoClickMode> modeSetting;
-   private Setting<Boolean> flagSetting;
-   private transient double speedValue;
+   private Setting<Boolean> ignoreInvisibleSetting;
+   private transient double delay;
 
    public AutoClickerModule() {
       super(Account.xorDecode(""), new String[]{NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode("")}, true, -4115980, Category.MOVEMENT);
       this.modeSetting = new EnumSetting(AutoClickMode.HOLD, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
-      this.flagSetting = new Setting<>(true, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
-      this.strictSetting = new Setting<>(false, Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
-      this.waterSetting = new Setting<>(true, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
-      this.sprintSetting = new Setting<>(true, Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
-      this.jumpSetting = new NumberSetting(8.0F, 0.1F, 20.0F, 0.1D, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
-      this.speedSetting = new NumberSetting(2.0F, 0.1F, 10.0F, 0.1D, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
-      this.speedValue = 69.0D;
+      this.ignoreInvisibleSetting = new Setting<>(true, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
+      this.checksSetting = new Setting<>(false, Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
+      this.ignoreFriendsSetting = new Setting<>(true, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
+      this.notWhileBreakingSetting = new Setting<>(true, Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
+      this.delaySetting = new NumberSetting(8.0F, 0.1F, 20.0F, 0.1D, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""), Account.xorDecode(""));
+      this.randomSetting = new NumberSetting(2.0F, 0.1F, 10.0F, 0.1D, NotifierStrings.decode(""), Account.xorDecode(""), NotifierStrings.decode(""));
+      this.delay = 69.0D;
       this.timer = new MillisTimer();
-      this.addSettings(new Setting[]{this.modeSetting, this.flagSetting, this.strictSetting, this.waterSetting, this.sprintSetting, this.jumpSetting, this.speedSetting});
+      this.addSettings(new Setting[]{this.modeSetting, this.ignoreInvisibleSetting, this.checksSetting, this.ignoreFriendsSetting, this.notWhileBreakingSetting, this.delaySetting, this.randomSetting});
       this.addListeners(new Listener[]{new AutoClickerListener(this)});
    }
 
@@ -32,8 +32,8 @@ public class AutoClickerModule extends ToggleModule {
       return mc;
    }
 
-   public static NumberSetting getJumpSetting(AutoClickerModule module) {
-      return module.jumpSetting;
+   public static NumberSetting getDelaySetting(AutoClickerModule module) {
+      return module.delaySetting;
    }
 
    public static Minecraft getMinecraft22() {
@@ -48,12 +48,12 @@ public class AutoClickerModule extends ToggleModule {
       return mc;
    }
 
-   public static Setting getStrictSetting(AutoClickerModule module) {
-      return module.strictSetting;
+   public static Setting getChecksSetting(AutoClickerModule module) {
+      return module.checksSetting;
    }
 
-   public static Setting getSprintSetting(AutoClickerModule module) {
-      return module.sprintSetting;
+   public static Setting getNotWhileBreakingSetting(AutoClickerModule module) {
+      return module.notWhileBreakingSetting;
    }
 
    public static Minecraft getMinecraft25() {
@@ -64,8 +64,8 @@ public class AutoClickerModule extends ToggleModule {
       return mc;
    }
 
-   public static double getSpeedValue(AutoClickerModule module) {
-      return module.speedValue;
+   public static double getDelay(AutoClickerModule module) {
+      return module.delay;
    }
 
    public static Minecraft getMinecraft27() {
@@ -80,21 +80,21 @@ public class AutoClickerModule extends ToggleModule {
       return mc;
    }
 
-   public static double setSpeedValue(AutoClickerModule module, double value) {
-      module.speedValue = value;
+   public static double setDelay(AutoClickerModule module, double value) {
+      module.delay = value;
       return value;
    }
 
-   public static Setting getFlagSetting(AutoClickerModule module) {
-      return module.flagSetting;
+   public static Setting getIgnoreInvisibleSetting(AutoClickerModule module) {
+      return module.ignoreInvisibleSetting;
    }
 
    public static MillisTimer getTimer(AutoClickerModule module) {
       return module.timer;
    }
 
-   public static NumberSetting getSpeedSetting(AutoClickerModule module) {
-      return module.speedSetting;
+   public static NumberSetting getRandomSetting(AutoClickerModule module) {
+      return module.randomSetting;
    }
 
    public static EnumSetting getModeSetting(AutoClickerModule module) {
@@ -105,7 +105,7 @@ public class AutoClickerModule extends ToggleModule {
       return mc;
    }
 
-   public static Setting getWaterSetting(AutoClickerModule module) {
-      return module.waterSetting;
+   public static Setting getIgnoreFriendsSetting(AutoClickerModule module) {
+      return module.ignoreFriendsSetting;
    }
 }
