@@ -11,11 +11,11 @@ import net.minecraft.item.ItemElytra;
 import net.minecraft.item.ItemStack;
 
 public class AutoArmorModule extends ToggleModule {
-   private NumberSetting threshold;
+   private NumberSetting delaySetting;
    private EnumSetting<SwapMode> mode;
    private boolean busy;
    private Setting<Boolean> elytraEnabled;
-   private Setting<Boolean> armorSetting = new Setting<>(false, StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""));
+   private Setting<Boolean> inventoryOnlySetting = new Setting<>(false, StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""));
    private MillisTimer timer;
 
    public static Minecraft getMinecraft() {
@@ -109,28 +109,28 @@ public class AutoArmorModule extends ToggleModule {
       return itemArmor.field_77881_a == EntityEquipmentSlot.CHEST;
    }
 
-   public static Setting getElytraSetting(AutoArmorModule armorSwap) {
-      return armorSwap.elytraEnabled;
+   public static Setting getElytraSetting(AutoArmorModule module) {
+      return module.elytraEnabled;
    }
 
-   public static Setting getArmorSetting(AutoArmorModule armorSwap) {
-      return armorSwap.armorSetting;
+   public static Setting getInventoryOnlySetting(AutoArmorModule module) {
+      return module.inventoryOnlySetting;
    }
 
-   public static boolean trySwapSlot(AutoArmorModule armSwap, byte slotId) {
-      return armSwap.swapArmorSlot(slotId);
+   public static boolean trySwapSlot(AutoArmorModule module, byte slotId) {
+      return module.swapArmorSlot(slotId);
    }
 
-   public static NumberSetting getThreshold(AutoArmorModule armSwap) {
-      return armSwap.threshold;
+   public static NumberSetting getDelaySetting(AutoArmorModule module) {
+      return module.delaySetting;
    }
 
-   public static void clickSlot(AutoArmorModule armorSwap, int slotId, boolean quickMove) {
-      armorSwap.clickSlot(slotId, quickMove);
+   public static void clickSlot(AutoArmorModule module, int slotId, boolean quickMove) {
+      module.clickSlot(slotId, quickMove);
    }
 
-   public static boolean setBusy(AutoArmorModule armorSwap, boolean busy) {
-      return armorSwap.busy = busy;
+   public static boolean setBusy(AutoArmorModule module, boolean busy) {
+      return module.busy = busy;
    }
 
    private boolean isLeggings(ItemArmor itemArmor) {
@@ -148,11 +148,11 @@ public class AutoArmorModule extends ToggleModule {
    public AutoArmorModule() {
       super(StringCipher.decrypt(""), new String[]{StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString("")}, true, -5385072, Category.COMBAT);
       this.elytraEnabled = new Setting<>(false, StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""), StringDecoder.decodeString(""));
-      this.threshold = new NumberSetting(0.35F, 0.0F, 1.0F, 0.01D, StringCipher.decrypt(""), StringDecoder.decodeString(""));
+      this.delaySetting = new NumberSetting(0.35F, 0.0F, 1.0F, 0.01D, StringCipher.decrypt(""), StringDecoder.decodeString(""));
       this.mode = new EnumSetting<>(SwapMode.DEFAULT, StringCipher.decrypt(""), StringDecoder.decodeString(""), StringCipher.decrypt(""));
       this.timer = new MillisTimer();
       this.busy = false;
-      this.addSettings(this.mode, this.elytraEnabled, this.armorSetting, this.threshold);
+      this.addSettings(this.mode, this.elytraEnabled, this.inventoryOnlySetting, this.delaySetting);
       this.addListeners(new Listener[]{new ElytraSwapListener(this)});
    }
 
@@ -188,7 +188,7 @@ public class AutoArmorModule extends ToggleModule {
       return mc;
    }
 
-   public static MillisTimer getTimer(AutoArmorModule armorSwap) {
-      return armorSwap.timer;
+   public static MillisTimer getTimer(AutoArmorModule module) {
+      return module.timer;
    }
 }

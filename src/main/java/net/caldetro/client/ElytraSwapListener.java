@@ -24,12 +24,12 @@ public class ElytraSwapListener extends Listener<TickEvent2> {
             return;
         }
 
-        if (AutoArmorModule.getTimer(owner).hasElapsed(AutoArmorModule.getThreshold(owner)
+        if (AutoArmorModule.getTimer(owner).hasElapsed(AutoArmorModule.getDelaySetting(owner)
                 .getValue().floatValue() * 1000) &&
                 !AutoArmorModule.getGame().field_71439_g.field_71075_bZ.field_75098_d &&
                 (!(AutoArmorModule.getMinecraftRef().field_71462_r instanceof GuiContainer) ||
                         (AutoArmorModule.getMc().field_71462_r instanceof GuiInventory)) &&
-                (!(Boolean)AutoArmorModule.getArmorSetting(owner).getValue() ||
+                (!(Boolean)AutoArmorModule.getInventoryOnlySetting(owner).getValue() ||
                         (AutoArmorModule.getMinecraftInstance().field_71462_r instanceof GuiContainer))) {
 
             if ((Boolean) AutoArmorModule.getElytraSetting(owner).getValue()) {

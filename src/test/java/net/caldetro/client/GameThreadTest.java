@@ -66,7 +66,7 @@ class GameThreadTest {
     void armourSwapPutsOnAnElytraFromTheInventoryOfAFreshPlayer() {
         this.game.player.field_71071_by.field_70462_a.set(20, new ItemStack(new ItemElytra().func_77656_e(432)));
         AutoArmorModule swap = this.game.module(AutoArmorModule.class);
-        AutoArmorModule.getThreshold(swap).setValue(0.0F);
+        AutoArmorModule.getDelaySetting(swap).setValue(0.0F);
         AutoArmorModule.getElytraSetting(swap).setValue(true);
         swap.setEnabled(true);
         this.game.tick();

@@ -105,7 +105,7 @@ class MoreModulesTest {
         helmet.field_77881_a = EntityEquipmentSlot.HEAD;
         this.game.player.field_71071_by.field_70462_a.set(20, new ItemStack(helmet));
         AutoArmorModule swap = this.game.module(AutoArmorModule.class);
-        AutoArmorModule.getThreshold(swap).setValue(0.0F);
+        AutoArmorModule.getDelaySetting(swap).setValue(0.0F);
         swap.setEnabled(true);
         this.game.tick();
         Object[] click = Game.mc.field_71442_b.windowClicks.get(0);
