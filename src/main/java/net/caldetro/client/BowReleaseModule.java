@@ -3,8 +3,8 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class BowReleaseModule extends ToggleModule {
-   private final Setting<Boolean> enabledSetting;
-   private final NumberSetting colorSetting = new NumberSetting(21.0F, 3.0F, 21.0F, 1, ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""));
+   private final Setting<Boolean> tpsSyncSetting;
+   private final NumberSetting chargeSetting = new NumberSetting(21.0F, 3.0F, 21.0F, 1, ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""));
 
    public static Minecraft getMinecraft3() {
       return mc;
@@ -12,13 +12,13 @@ public class BowReleaseModule extends ToggleModule {
 
    public BowReleaseModule() {
       super(ClickGui2.decryptString(""), new String[]{StackNameDecoder.decodeByCaller(""), ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller("")}, true, -4632381, Category.COMBAT);
-      this.enabledSetting = new Setting<>(true, ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""), ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""));
-      this.addSettings(new Setting[]{this.colorSetting, this.enabledSetting});
+      this.tpsSyncSetting = new Setting<>(true, ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""), ClickGui2.decryptString(""), StackNameDecoder.decodeByCaller(""));
+      this.addSettings(new Setting[]{this.chargeSetting, this.tpsSyncSetting});
       this.addListeners(new Listener[]{new BowReleaseListener(this)});
    }
 
-   public static NumberSetting getColorSetting(BowReleaseModule module) {
-      return module.colorSetting;
+   public static NumberSetting getChargeSetting(BowReleaseModule module) {
+      return module.chargeSetting;
    }
 
    public static Minecraft getMinecraft4() {
@@ -29,8 +29,8 @@ public class BowReleaseModule extends ToggleModule {
       return mc;
    }
 
-   public static Setting getEnabledSetting(BowReleaseModule module) {
-      return module.enabledSetting;
+   public static Setting getTpsSyncSetting(BowReleaseModule module) {
+      return module.tpsSyncSetting;
    }
 
    public static Minecraft getMinecraft() {

@@ -2,15 +2,15 @@ package net.caldetro.client;
 
 public final class SwingHandModule
 extends ToggleModule {
-    private final EnumSetting<ListMode> blockList = new EnumSetting<ListMode>(ListMode.BLACKLIST, ModuleManager.decryptString(""), Command.decodeString(""));
+    private final EnumSetting<ListMode> handSetting = new EnumSetting<ListMode>(ListMode.BLACKLIST, ModuleManager.decryptString(""), Command.decodeString(""));
 
-    public static EnumSetting getBlockList(SwingHandModule blockListModule) {
-        return blockListModule.blockList;
+    public static EnumSetting getHandSetting(SwingHandModule module) {
+        return module.handSetting;
     }
 
     public SwingHandModule() {
         super(ModuleManager.decryptString(""), new String[]{Command.decodeString(""), ModuleManager.decryptString(""), Command.decodeString("")}, true, -103, Category.MISC);
-        this.addValues(this.blockList);
+        this.addValues(this.handSetting);
         this.addListeners(new SwingHandListener(this));
     }
 }
