@@ -192,8 +192,4 @@ public class AntiBotModule extends ToggleModule {
    public static Minecraft getMinecraft18() {
       return mc;
    }
-
-   public static boolean setKnownServer(AntiBotModule module, boolean value) {
-      return setHypixelServer(module, value);
-   }
 }

@@ -10,7 +10,7 @@ public class AntiBotResetListener extends Listener<WorldLoadEvent> {
    @Override
    public void onEvent(WorldLoadEvent event) {
       this.module.idToUuid.clear();
-      AntiBotModule.setKnownServer(this.module, !AntiBotModule.getMinecraft9().func_71356_B() && AntiBotModule.getMinecraft8().func_147104_D() != null && AntiBotModule.getMinecraft1().func_147104_D().field_78845_b.toLowerCase().contains(TpsMonitor.decrypt("")));
+      AntiBotModule.setHypixelServer(this.module, !AntiBotModule.getMinecraft9().func_71356_B() && AntiBotModule.getMinecraft8().func_147104_D() != null && AntiBotModule.getMinecraft1().func_147104_D().field_78845_b.toLowerCase().contains(TpsMonitor.decrypt("")));
       AntiBotModule.setCustomServer(this.module, !AntiBotModule.getMinecraft14().func_71356_B() && AntiBotModule.getMinecraft12().func_147104_D() != null && AntiBotModule.getMinecraft11().func_147104_D().field_78845_b.toLowerCase().contains(StringDecoder3.decode("")));
    }
 }

@@ -126,14 +126,6 @@ public class AutoSoupModule extends ToggleModule {
         return module.eatTimer;
     }
 
-    // The names its listener uses.
-    public static MillisTimer getSwapTimer(AutoSoupModule module) {
-        return getEatTimer(module);
-    }
-
-    public static void triggerSwap(AutoSoupModule module) {
-        trySwap(module);
-    }
 
     public static Minecraft getMinecraftForCount() {
         return mc;

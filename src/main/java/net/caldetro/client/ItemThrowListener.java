@@ -15,9 +15,9 @@ public class ItemThrowListener extends Listener<MotionEvent2> {
         int n = 44;
         while (n >= 9) {
             final ItemStack stack = AutoSoupModule.getMinecraftForCount().field_71439_g.field_71069_bz.func_75139_a(n).func_75211_c();
-            if (!(stack.func_77973_b() instanceof ItemAir) && stack.func_77973_b() == Items.field_151054_z && AutoSoupModule.getSwapSetting(this.module).getValue() && AutoSoupModule.getSwapTimer(this.module).hasElapsed(100L)) {
+            if (!(stack.func_77973_b() instanceof ItemAir) && stack.func_77973_b() == Items.field_151054_z && AutoSoupModule.getSwapSetting(this.module).getValue() && AutoSoupModule.getEatTimer(this.module).hasElapsed(100L)) {
                 AutoSoupModule.getMinecraftForSwap().field_71442_b.func_187098_a(0, n, Integer.valueOf(0), ClickType.THROW, AutoSoupModule.getMinecraft().field_71439_g);
-                AutoSoupModule.getSwapTimer(this.module).reset();
+                AutoSoupModule.getEatTimer(this.module).reset();
             }
             --n;
         }
@@ -27,7 +27,7 @@ public class ItemThrowListener extends Listener<MotionEvent2> {
         }
         final TotemCounter totemCounter = (TotemCounter)FutureClient.getInstance().getReplayManager().getModule(TotemCounter.class);
         if (!totemCounter.swapped) {
-            AutoSoupModule.triggerSwap(this.module);
+            AutoSoupModule.trySwap(this.module);
         }
     }
 
