@@ -9,12 +9,12 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
-import net.caldetro.client.CommandEntry;
+import net.caldetro.client.KeyBind;
 import net.caldetro.client.FullbrightModule;
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.KeyInputEvent;
 import net.caldetro.client.KeyState;
-import net.caldetro.client.ModuleBaseExtension;
+import net.caldetro.client.GameTickEvent;
 import net.caldetro.client.ModuleToggleTask;
 import net.caldetro.client.PacketSendEvent;
 import net.caldetro.client.TickEvent2;
@@ -52,7 +52,7 @@ public class Example {
 
         // bind F to the fullbright module through the binds list, then press F as the keyboard hook posts it
         FullbrightModule fullbright = (FullbrightModule) client.getReplayManager().getModule(FullbrightModule.class);
-        for (CommandEntry entry : client.getAccountManager().getItems()) {
+        for (KeyBind entry : client.getAccountManager().getItems()) {
             if (entry.getCommand() instanceof ModuleToggleTask && ((ModuleToggleTask) entry.getCommand()).getModule() == fullbright) {
                 entry.setKeyBind(Keyboard.KEY_F);
             }
@@ -71,7 +71,7 @@ public class Example {
         for (int tick = 0; tick < 5; ++tick) {
             client.getEventProcessor().post(new UpdateEvent());
             client.getEventProcessor().post(new UpdateEvent2());
-            client.getEventProcessor().post(new ModuleBaseExtension());
+            client.getEventProcessor().post(new GameTickEvent());
             client.getEventProcessor().post(new TickEvent2());
             mc.func_71407_l();
         }

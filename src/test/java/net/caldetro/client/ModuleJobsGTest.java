@@ -57,8 +57,8 @@ class ModuleJobsGTest {
         Game.mc.field_71441_e = this.game.world;
     }
 
-    private MotionEvent2 motion(ActionType type) {
-        MotionEvent2 event = new MotionEvent2(type, 0.0F, 0.0F, 0.5, 64.0, 0.5, true);
+    private MotionUpdateEvent motion(ActionType type) {
+        MotionUpdateEvent event = new MotionUpdateEvent(type, 0.0F, 0.0F, 0.5, 64.0, 0.5, true);
         this.game.post(event);
         return event;
     }
@@ -98,8 +98,8 @@ class ModuleJobsGTest {
             }
         };
         Game.mc.field_71462_r = chest;
-        ClientModule2 stealer = this.game.module(ClientModule2.class);
-        ClientModule2.getValueSetting(stealer).setValue(0.0F);
+        ChestStealerModule stealer = this.game.module(ChestStealerModule.class);
+        ChestStealerModule.getValueSetting(stealer).setValue(0.0F);
         stealer.setEnabled(true);
         this.game.tick();
         List<Object> clicks = Game.mc.field_71442_b.windowClicks.stream().map(click -> List.of(click[0], click[1], click[3])).collect(Collectors.toList());
@@ -209,7 +209,7 @@ class ModuleJobsGTest {
         PlayerTargetModule trigger = this.game.module(PlayerTargetModule.class);
         trigger.teamCheck.setValue(false);
         trigger.setEnabled(true);
-        MotionEvent2 event = this.motion(ActionType.PRE);
+        MotionUpdateEvent event = this.motion(ActionType.PRE);
         assertEquals(-90.0F, event.getYaw(), 0.01F);
         assertEquals(0.0F, event.getPitch(), 0.01F);
     }
@@ -231,7 +231,7 @@ class ModuleJobsGTest {
                 drawnAt[0] = equipProgress;
             }
         };
-        ColorModule lower = this.game.module(ColorModule.class);
+        OffhandLowerModule lower = this.game.module(OffhandLowerModule.class);
         lower.color.setValue(0.25F);
         lower.setEnabled(true);
         java.lang.reflect.Method hook = null;

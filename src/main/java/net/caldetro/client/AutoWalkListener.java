@@ -1,0 +1,29 @@
+package net.caldetro.client;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.MovementInput;
+import net.minecraft.util.MovementInputFromOptions;
+
+public class AutoWalkListener extends Listener<TickEvent2> {
+
+    // Reference to the module instance
+    public final AutoWalkModule module;
+
+    // Constructs the InputFix instance
+    public AutoWalkListener(AutoWalkModule inputFixModule) {
+        this.module = inputFixModule; // Link the supplied module to the instance
+    }
+
+    @Override
+    public void onEvent(TickEvent2 event) {
+        Class<?> classInstance;
+
+        Minecraft mc = AutoWalkModule.getGame(); // Minecraft instance
+
+        // If the current movement input is the options input, the default input or the movement module's input
+        if ((classInstance = mc.field_71439_g.field_71158_b.getClass()) == MovementInputFromOptions.class || classInstance == MovementInput.class || classInstance == MovementModule.movementInput.getClass()) {
+            AutoWalkModule.getOptionsInput().func_78898_a(); // Update the input state
+            AutoWalkModule.getGameInstance().field_71439_g.field_71158_b = AutoWalkModule.getOptionsInput(); // Swap the movement input for the options input object
+        }
+    }
+}
