@@ -7,7 +7,7 @@ public class EnderEyeListener extends Listener<TickEvent2> {
     public final EyeFinderCommand owner;
     
     @Override
-    public void onEvent(final TickEvent2 tickEvent2) {
+    public void onEvent(final TickEvent2 event) {
         for (final Entity entity : EyeFinderCommand.getMinecraft(this.owner).field_71441_e.field_72996_f) {
             if (entity instanceof EntityEnderEye) {
                 final EntityEnderEye entityEnderEye = (EntityEnderEye)entity;

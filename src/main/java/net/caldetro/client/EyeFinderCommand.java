@@ -6,15 +6,15 @@ import net.minecraft.entity.item.EntityEnderEye;
 
 public class EyeFinderCommand extends Command {
    private EntityEnderEye firstEye;
-   private Point pointE;
+   private Point target;
    private EntityEnderEye secondEye;
-   private boolean found;
-   private Point pointD;
-   private Point pointB;
+   private boolean firstReady;
+   private Point secondPos;
+   private Point firstPos;
    private MillisTimer timer = new MillisTimer();
-   private boolean intersected = false;
-   private Point pointA;
-   private Point pointC;
+   private boolean secondReady = false;
+   private Point firstPrevPos;
+   private Point secondPrevPos;
 
    private Point computeIntersection(Point pointA, Point pointB, Point pointC, Point pointD) {
       double offset = 0.0D;
@@ -51,19 +51,19 @@ public class EyeFinderCommand extends Command {
    private void reset() {
       this.firstEye = null;
       this.secondEye = null;
-      this.found = false;
-      this.intersected = false;
+      this.firstReady = false;
+      this.secondReady = false;
       this.timer.reset();
-      this.pointA = null;
-      this.pointB = null;
-      this.pointC = null;
-      this.pointD = null;
-      this.pointE = null;
+      this.firstPrevPos = null;
+      this.firstPos = null;
+      this.secondPrevPos = null;
+      this.secondPos = null;
+      this.target = null;
    }
 
    public EyeFinderCommand() {
       super(new String[]{StringCipher.decrypt(""), Injector.decodeString(""), StringCipher.decrypt(""), Injector.decodeString("")});
-      this.found = false;
+      this.firstReady = false;
    }
 
    @Override
@@ -86,28 +86,28 @@ public class EyeFinderCommand extends Command {
       return module.secondEye;
    }
 
-   public static Point setSecondPrevPos(EyeFinderCommand module, Point pointC) {
-      return module.pointC = pointC;
+   public static Point setSecondPrevPos(EyeFinderCommand module, Point secondPrevPos) {
+      return module.secondPrevPos = secondPrevPos;
    }
 
    public static boolean isFirstReady(EyeFinderCommand module) {
-      return module.found;
+      return module.firstReady;
    }
 
-   public static boolean setSecondReady(EyeFinderCommand module, boolean intersected) {
-      return module.intersected = intersected;
+   public static boolean setSecondReady(EyeFinderCommand module, boolean secondReady) {
+      return module.secondReady = secondReady;
    }
 
    public static Point getSecondPos(EyeFinderCommand module) {
-      return module.pointD;
+      return module.secondPos;
    }
 
-   public static Point setFirstPrevPos(EyeFinderCommand module, Point pointA) {
-      return module.pointA = pointA;
+   public static Point setFirstPrevPos(EyeFinderCommand module, Point firstPrevPos) {
+      return module.firstPrevPos = firstPrevPos;
    }
 
-   public static Point setTarget(EyeFinderCommand module, Point pointE) {
-      return module.pointE = pointE;
+   public static Point setTarget(EyeFinderCommand module, Point target) {
+      return module.target = target;
    }
 
    public static EntityEnderEye setSecondEye(EyeFinderCommand module, EntityEnderEye secondEye) {
@@ -118,8 +118,8 @@ public class EyeFinderCommand extends Command {
       return module.timer;
    }
 
-   public static Point setFirstPos(EyeFinderCommand module, Point pointB) {
-      return module.pointB = pointB;
+   public static Point setFirstPos(EyeFinderCommand module, Point firstPos) {
+      return module.firstPos = firstPos;
    }
 
    public static Minecraft getMinecraftClient(EyeFinderCommand module) {
@@ -127,19 +127,19 @@ public class EyeFinderCommand extends Command {
    }
 
    public static Point getSecondPrevPos(EyeFinderCommand module) {
-      return module.pointC;
+      return module.secondPrevPos;
    }
 
    public static Point getFirstPrevPos(EyeFinderCommand module) {
-      return module.pointA;
+      return module.firstPrevPos;
    }
 
-   public static Point setSecondPos(EyeFinderCommand module, Point pointD) {
-      return module.pointD = pointD;
+   public static Point setSecondPos(EyeFinderCommand module, Point secondPos) {
+      return module.secondPos = secondPos;
    }
 
    public static Point getTarget(EyeFinderCommand module) {
-      return module.pointE;
+      return module.target;
    }
 
    public static void stop(EyeFinderCommand module) {
@@ -147,11 +147,11 @@ public class EyeFinderCommand extends Command {
    }
 
    public static Point getFirstPos(EyeFinderCommand module) {
-      return module.pointB;
+      return module.firstPos;
    }
 
-   public static boolean setFirstReady(EyeFinderCommand module, boolean found) {
-      return module.found = found;
+   public static boolean setFirstReady(EyeFinderCommand module, boolean firstReady) {
+      return module.firstReady = firstReady;
    }
 
    public static Point computeTarget(EyeFinderCommand module, Point first, Point second, Point third, Point fourth) {
@@ -167,7 +167,7 @@ public class EyeFinderCommand extends Command {
    }
 
    public static boolean isSecondReady(EyeFinderCommand module) {
-      return module.intersected;
+      return module.secondReady;
    }
 
    public static EntityEnderEye setFirstEye(EyeFinderCommand module, EntityEnderEye firstEye) {

@@ -96,9 +96,9 @@ public class FlightListener extends Listener<MoveEvent>
                     return;
                 }
                 if (ElytraFlyModule.getMinecraft33().field_71439_g.field_71158_b.field_78901_c && ElytraFlyModule.getMinecraft34().field_71439_g.func_184613_cA()) {
-                    final float n = ElytraFlyModule.getMinecraft35().field_71439_g.field_70177_z * 0.017453292f;
-                    ElytraFlyModule.getMinecraft36().field_71439_g.field_70159_w -= MathHelper.func_76126_a(n) * 0.15f;
-                    ElytraFlyModule.getMinecraft37().field_71439_g.field_70179_y += MathHelper.func_76134_b(n) * 0.15f;
+                    final float yawRadians = ElytraFlyModule.getMinecraft35().field_71439_g.field_70177_z * 0.017453292f;
+                    ElytraFlyModule.getMinecraft36().field_71439_g.field_70159_w -= MathHelper.func_76126_a(yawRadians) * 0.15f;
+                    ElytraFlyModule.getMinecraft37().field_71439_g.field_70179_y += MathHelper.func_76134_b(yawRadians) * 0.15f;
                     break;
                 }
                 break;
