@@ -160,17 +160,17 @@ extends GuiScreen {
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         if (this.listPanel.selectedIndex < 0) {
-            ((GuiButton)this.field_146292_n.get(1)).field_146124_l = false;
-            ((GuiButton)this.field_146292_n.get(3)).field_146124_l = false;
-            ((GuiButton)this.field_146292_n.get(6)).field_146124_l = false;
+            this.field_146292_n.get(1).field_146124_l = false;
+            this.field_146292_n.get(3).field_146124_l = false;
+            this.field_146292_n.get(6).field_146124_l = false;
         } else {
-            ((GuiButton)this.field_146292_n.get(1)).field_146124_l = !this.accountManager.locked;
-            ((GuiButton)this.field_146292_n.get(3)).field_146124_l = true;
-            ((GuiButton)this.field_146292_n.get(6)).field_146124_l = true;
+            this.field_146292_n.get(1).field_146124_l = !this.accountManager.locked;
+            this.field_146292_n.get(3).field_146124_l = true;
+            this.field_146292_n.get(6).field_146124_l = true;
         }
-        ((GuiButton)this.field_146292_n.get(4)).field_146124_l = !this.accountManager.getItems().isEmpty();
-        if (!this.accountManager.getSelectedName().equals(this.mc.func_110432_I().func_111285_a()) && this.listPanel.selectedIndex != -1 && ((Account)this.accountManager.getItems().get(this.listPanel.selectedIndex)).toSession().func_111285_a().equals(this.mc.func_110432_I().func_111285_a())) {
-            Account account = (Account)this.accountManager.getItems().get(this.listPanel.selectedIndex);
+        this.field_146292_n.get(4).field_146124_l = !this.accountManager.getItems().isEmpty();
+        if (!this.accountManager.getSelectedName().equals(this.mc.func_110432_I().func_111285_a()) && this.listPanel.selectedIndex != -1 && this.accountManager.getItems().get(this.listPanel.selectedIndex).toSession().func_111285_a().equals(this.mc.func_110432_I().func_111285_a())) {
+            Account account = this.accountManager.getItems().get(this.listPanel.selectedIndex);
             if (account.getType().equals(AccountType.LABELED)) {
                 account.setType(AccountType.PREMIUM);
             }
@@ -222,9 +222,8 @@ extends GuiScreen {
         }
         if (keyCode == Keyboard.KEY_UP) {
             if (index > 0) {
-                boolean shiftDown = this.func_146272_n();
-                if (shiftDown) {
-                    Account account = (Account)this.accountManager.getItems().get(index);
+                if (this.func_146272_n()) {
+                    Account account = this.accountManager.getItems().get(index);
                     this.accountManager.getItems().set(index, this.accountManager.getItems().get(index - 1));
                     this.accountManager.getItems().set(index - 1, account);
                 }
@@ -233,9 +232,8 @@ extends GuiScreen {
             }
         } else if (keyCode == Keyboard.KEY_DOWN) {
             if (index < this.listPanel.func_148127_b() - 1) {
-                boolean shiftDown = this.func_146272_n();
-                if (shiftDown) {
-                    Account account = (Account)this.accountManager.getItems().get(index);
+                if (this.func_146272_n()) {
+                    Account account = this.accountManager.getItems().get(index);
                     this.accountManager.getItems().set(index, this.accountManager.getItems().get(index + 1));
                     this.accountManager.getItems().set(index + 1, account);
                 }
@@ -243,7 +241,7 @@ extends GuiScreen {
                 this.listPanel.func_148145_f(this.listPanel.func_148146_j());
             }
         } else if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
-            this.func_146284_a((GuiButton)this.field_146292_n.get(1));
+            this.func_146284_a(this.field_146292_n.get(1));
         } else {
             super.func_73869_a(typedChar, keyCode);
         }

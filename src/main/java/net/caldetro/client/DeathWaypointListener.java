@@ -13,7 +13,7 @@ public class DeathWaypointListener extends Listener<ScreenValue> {
 	@Override
 	public void onEvent(ScreenValue event) {
 		if (event.getScreen() instanceof GuiGameOver) {
-			if ((Boolean) Waypoints.getShowNameTag(this.module).getValue()) {
+			if (Waypoints.getShowNameTag(this.module).getValue()) {
 				String category = "";
 				if (Waypoints.getMinecraft3().func_71356_B()) {
 					category = BlockFace.decrypt("");
