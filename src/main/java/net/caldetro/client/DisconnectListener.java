@@ -16,10 +16,10 @@ public class DisconnectListener extends Listener<TickEvent2>
     public void onEvent(final TickEvent2 evt) {
         if (Waypoints.getTarget(this.owner) != null && Waypoints.distanceTo(this.owner, Waypoints.getTarget(this.owner)) < 15.0f) {
             if (Display.isActive()) {
-                final AutoWalkModule replay = (AutoWalkModule)FutureClient.getInstance().getReplayManager().getModule(AutoWalkModule.class);
-                replay.setEnabled(false);
-                final YawLockModule inject = (YawLockModule)FutureClient.getInstance().getReplayManager().getModule(YawLockModule.class);
-                inject.setEnabled(false);
+                final AutoWalkModule autoWalk = (AutoWalkModule)FutureClient.getInstance().getReplayManager().getModule(AutoWalkModule.class);
+                autoWalk.setEnabled(false);
+                final YawLockModule yawLock = (YawLockModule)FutureClient.getInstance().getReplayManager().getModule(YawLockModule.class);
+                yawLock.setEnabled(false);
                 ChatMessenger.getInstance().sendPlain(MillisTimer.decodeText(""));
             }
             else if (Waypoints.getMcHandle().func_147114_u() == null) {
