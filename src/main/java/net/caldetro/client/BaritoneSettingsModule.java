@@ -8,7 +8,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
-public class BaritoneSettingsModule extends ModuleConfig {
+public class BaritoneSettingsModule extends Module {
 
     private final NumberSetting distanceSettings;
     private final Setting<Boolean> allowParkourPlace;

@@ -18,7 +18,7 @@ import org.lwjgl.input.Keyboard;
 public class BindsConfig extends SaveableFile {
     public final ModuleManager owner;
     
-    private static void loadBind(final JsonObject jsonObject, final ModuleConfig moduleConfig) {
+    private static void loadBind(final JsonObject jsonObject, final Module moduleConfig) {
         if (moduleConfig.getAliases()[0].equalsIgnoreCase(jsonObject.get(MapWrapper.xorString("")).getAsString())) {
             if (moduleConfig instanceof Toggleable) {
                 final ToggleModule toggleModule = (ToggleModule)moduleConfig;
@@ -94,11 +94,11 @@ public class BindsConfig extends SaveableFile {
         if (!file.exists()) {
             file.mkdir();
         }
-        FutureClient.getInstance().getReplayManager().getModules().forEach(ModuleConfig::load);
+        FutureClient.getInstance().getReplayManager().getModules().forEach(Module::load);
         this.readFile();
     }
     
-    private static void saveBind(final JsonArray jsonArray, final ModuleConfig moduleConfig) {
+    private static void saveBind(final JsonArray jsonArray, final Module moduleConfig) {
         try {
             final JsonObject jsonObject;
             (jsonObject = new JsonObject()).addProperty(MapWrapper.xorString(""), moduleConfig.getAliases()[0]);
@@ -184,7 +184,7 @@ public class BindsConfig extends SaveableFile {
         catch (IOException ex) {
             ex.printStackTrace();
         }
-        FutureClient.getInstance().getReplayManager().getModules().forEach(ModuleConfig::save);
+        FutureClient.getInstance().getReplayManager().getModules().forEach(Module::save);
         this.writeFile();
     }
 }

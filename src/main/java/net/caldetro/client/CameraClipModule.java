@@ -8,7 +8,7 @@ public class CameraClipModule extends ToggleModule {
         this.addSettings(settings5);
         this.addListeners(new CameraDistanceListener(this), new ActivateListener(this));
 
-        this.addActions(new ModuleBase[] {
+        this.addActions(new ModuleAction[] {
                 new ResetDistanceAction(this, Injector.decode(""))
         });
     }

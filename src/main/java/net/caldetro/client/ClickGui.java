@@ -25,7 +25,7 @@ public class ClickGui extends GuiScreen {
       this.components = new ArrayList<>();
       int x = 4;
       for (Category category : Category.values()) {
-         this.components.add(new ModuleRelay(this, category.getName(), x, 4, true, category));
+         this.components.add(new CategoryPanel(this, category.getName(), x, 4, true, category));
          x += 92;
       }
       this.components.add(new ConfigPanel(this, Setting.decode(""), x, 4, true));

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import java.awt.Color;
 
 public class ColorSettingsModule
-extends ModuleConfig {
+extends Module {
     public float alpha;
     public Color color = new HslColor(0.0f, 100.0f, 50.0f, 0.0f).getColor();
     public boolean hidden;

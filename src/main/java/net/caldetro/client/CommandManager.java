@@ -49,7 +49,7 @@ public class CommandManager extends TrackedList<Command> {
 		this.addItem(new ConnectCommand());
 		this.addItem(new ResetCommand());
 		this.addItem(new VelocityCommand());
-		this.addItem(new ModuleInfoCommand());
+		this.addItem(new UnbindCommand());
 		this.addItem(new AngleCommand());
 		this.addItem(new ClientFeature24());
 		this.addItem(new ThrowCommand());

@@ -3,7 +3,7 @@ package net.caldetro.client;
 public class ConfigPanel
   extends DraggablePanel
 {
-  private void relay(ModuleConfig module)
+  private void relay(Module module)
   {
     if (!(module instanceof Toggleable)) {
       addChild(new ExpandablePanel(module));

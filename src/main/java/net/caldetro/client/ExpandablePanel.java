@@ -13,7 +13,7 @@ import net.minecraft.util.ResourceLocation;
 public class ExpandablePanel
   extends ToggleButton
 {
-  private ModuleConfig setting;
+  private Module setting;
   private List<ElementState> elements = new ArrayList();
   public Color color;
   public float offset = 1.0F;
@@ -27,7 +27,7 @@ public class ExpandablePanel
     return (!(setting instanceof ToggleModule)) || (((ToggleModule)setting).isEnabled());
   }
   
-  public ExpandablePanel(ModuleConfig setting)
+  public ExpandablePanel(Module setting)
   {
     super(setting.getName2());
     color = new HslColor(0.0F, 0.0F, 100.0F, 1.0F).getColor();

@@ -12,7 +12,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 public class FriendFileStore extends SaveableFile {
-   public final ModuleRegistry manager;
+   public final FriendList manager;
 
    private static void saveEntry(JsonArray elements, FriendEntry entry) {
       try {
@@ -26,7 +26,7 @@ public class FriendFileStore extends SaveableFile {
 
    }
 
-   public FriendFileStore(ModuleRegistry manager, String name) {
+   public FriendFileStore(FriendList manager, String name) {
       super(name);
       this.manager = manager;
    }

@@ -5,7 +5,7 @@ import java.io.File;
 import org.apache.logging.log4j.Level;
 
 public class FutureClient {
-   private final ModuleRegistry profileManager;
+   private final FriendList profileManager;
    private SystemTrayIcon screen;
    private final EventBus eventProcessor;
    private File dataDir;
@@ -18,7 +18,7 @@ public class FutureClient {
    private final CommandManager hudManager;
    private final MacroManager macroManager;
    public static String folderName = NamedDouble.decodeString("");
-   private final ModuleList accountManager;
+   private final BindList accountManager;
    private static FutureClient instance;
    private final TpsMonitor guiRenderer;
    private final ModuleManager replayManager;
@@ -41,7 +41,7 @@ public class FutureClient {
       return this.settingManager;
    }
 
-   public ModuleRegistry getProfileManager() {
+   public FriendList getProfileManager() {
       return this.profileManager;
    }
 
@@ -78,11 +78,11 @@ public class FutureClient {
 
       this.eventProcessor = new EventBus();
       this.settingManager = new SaveableFileList();
-      this.accountManager = new ModuleList();
+      this.accountManager = new BindList();
       this.hudManager = new CommandManager();
       this.replayManager = new ModuleManager();
       this.friendManager = new MacroList();
-      this.profileManager = new ModuleRegistry();
+      this.profileManager = new FriendList();
       this.fileManager = new AccountManager();
       this.guiRenderer = new TpsMonitor();
       this.commandManager = new XorStrings();
@@ -110,7 +110,7 @@ public class FutureClient {
       return instance;
    }
 
-   public ModuleList getAccountManager() {
+   public BindList getAccountManager() {
       return this.accountManager;
    }
 

@@ -13,7 +13,7 @@ public class KeyBindCommand extends Command {
          String keyStr;
          int key = (keyStr = args[2].toUpperCase()).equals(Injector.decrypt("")) ? 0 : Keyboard.getKeyIndex(keyStr);
          if (action.equalsIgnoreCase(StringCipher.decrypt(""))) {
-            ModuleConfig module;
+            Module module;
             if ((module = FutureClient.getInstance().getReplayManager().findModule(moduleName)) == null) {
                return Injector.decrypt("");
             }
@@ -43,7 +43,7 @@ public class KeyBindCommand extends Command {
       if (args.length == 2) {
          String moduleName = args[0];
          String keyStr = args[1].toUpperCase();
-         ModuleConfig module;
+         Module module;
          if ((module = FutureClient.getInstance().getReplayManager().findModule(moduleName)) == null) {
             return Injector.decrypt("");
          }

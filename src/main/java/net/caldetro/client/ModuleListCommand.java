@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 public class ModuleListCommand
 extends Command {
-    private static void appendEntry(StringJoiner toggleJoiner, StringJoiner plainJoiner, ModuleConfig replayModule) {
+    private static void appendEntry(StringJoiner toggleJoiner, StringJoiner plainJoiner, Module replayModule) {
         if (replayModule instanceof Toggleable) {
             ToggleModule toggleModule = (ToggleModule)replayModule;
             toggleJoiner.add(String.format(CurrentServer.decrypt(""), toggleModule.isEnabled() ? TextCipher.decrypt("") : CurrentServer.decrypt(""), toggleModule.getAliases()[0]));
@@ -25,7 +25,7 @@ extends Command {
         Collection collection = FutureClient.getInstance().getReplayManager().getModules();
         StringJoiner toggleJoiner = new StringJoiner(TextCipher.decrypt(""));
         StringJoiner plainJoiner = new StringJoiner(CurrentServer.decrypt(""));
-        collection.forEach((Consumer<ModuleConfig>) module -> ModuleListCommand.appendEntry(toggleJoiner, plainJoiner, module));
+        collection.forEach((Consumer<Module>) module -> ModuleListCommand.appendEntry(toggleJoiner, plainJoiner, module));
         return String.format(TextCipher.decrypt(""), collection.size(), plainJoiner.toString(), toggleJoiner.toString());
     }
 

@@ -7,13 +7,13 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 public class ModuleManager {
-   private static ModuleConfig keepFirst(ModuleConfig first, ModuleConfig second) {
+   private static Module keepFirst(Module first, Module second) {
       return first;
    }
 
-   private Map<Class<? extends ModuleConfig>, ModuleConfig> modules;
+   private Map<Class<? extends Module>, Module> modules;
 
-   public final Collection<ModuleConfig> getModules() {
+   public final Collection<Module> getModules() {
       return this.modules.values();
    }
 
@@ -131,8 +131,8 @@ public class ModuleManager {
       new BindsConfig(this, MapWrapper.xorString(""));
    }
 
-   public ModuleConfig findModule(String name) {
-      for (ModuleConfig module : this.getModules()) {
+   public Module findModule(String name) {
+      for (Module module : this.getModules()) {
          for (String alias : module.getAliases()) {
             if (alias.equalsIgnoreCase(name)) {
                return module;
@@ -175,31 +175,31 @@ public class ModuleManager {
       return new String(chars);
    }
 
-   public final void register(ModuleConfig module) {
+   public final void register(Module module) {
       this.modules.put(module.getClass(), module);
    }
 
-   public final ModuleConfig getModuleByClass(Class<? extends ModuleConfig> moduleClass) {
+   public final Module getModuleByClass(Class<? extends Module> moduleClass) {
       return this.modules.get(moduleClass);
    }
 
-   public final ModuleConfig getModule(Class<? extends ModuleConfig> moduleClass) {
+   public final Module getModule(Class<? extends Module> moduleClass) {
       return this.getModuleByClass(moduleClass);
    }
 
-   public final ModuleConfig get(Class<? extends ModuleConfig> moduleClass) {
+   public final Module get(Class<? extends Module> moduleClass) {
       return this.getModuleByClass(moduleClass);
    }
 
-   public final ModuleConfig find(Class<? extends ModuleConfig> moduleClass) {
+   public final Module find(Class<? extends Module> moduleClass) {
       return this.getModuleByClass(moduleClass);
    }
 
-   public final Collection<ModuleConfig> getEntries() {
+   public final Collection<Module> getEntries() {
       return this.getModules();
    }
 
    private static String getEntryName(Map.Entry entry) {
-      return ((ModuleConfig)entry.getValue()).getName2();
+      return ((Module)entry.getValue()).getName2();
    }
 }

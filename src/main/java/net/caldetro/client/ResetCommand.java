@@ -13,7 +13,7 @@ public class ResetCommand extends Command {
         }
     }
 
-    private static void clearState(ModuleConfig mod) {
+    private static void clearState(Module mod) {
         if (mod instanceof ToggleModule) {
             mod.getValues().forEach(ResetCommand::clearValue);
 
@@ -31,7 +31,7 @@ public class ResetCommand extends Command {
         }
     }
 
-    private static void stopActiveTask(ModuleConfig mod) {
+    private static void stopActiveTask(Module mod) {
         if (mod instanceof ToggleModule) {
             Toggleable toggleable = (Toggleable) mod;
 
@@ -41,7 +41,7 @@ public class ResetCommand extends Command {
         }
     }
 
-    private static void clearEntry(ModuleBase mod) {
+    private static void clearEntry(ModuleAction mod) {
         if (mod != null) {
             mod.setName("");
         }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ResetDistanceAction extends ModuleBase {
+public class ResetDistanceAction extends ModuleAction {
    public final CameraClipModule module;
 
    public ResetDistanceAction(CameraClipModule module, String name) {

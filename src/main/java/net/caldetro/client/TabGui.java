@@ -72,7 +72,7 @@ public class TabGui
     {
       Category cat = categories[index];
       ListPanel cpanel = new ListPanel(this, cat.getName());
-      list.forEach((Consumer<ModuleConfig>) entry2 -> add(cat, cpanel, entry2));
+      list.forEach((Consumer<Module>) entry2 -> add(cat, cpanel, entry2));
       ++index;
       this.categories.add(cpanel);
     }
@@ -80,7 +80,7 @@ public class TabGui
     this.totalHeight = this.categories.size() * getEntryHeight();
   }
 
-  private static void add(Category cat, ListPanel cpanel, ModuleConfig entry)
+  private static void add(Category cat, ListPanel cpanel, Module entry)
   {
     if(entry instanceof Toggleable)
     {

@@ -5,7 +5,7 @@ public class ToggleCommand extends Command {
    public String execute(String[] args) {
       if (args.length == 1) {
          String moduleName = args[0];
-         ModuleConfig module;
+         Module module;
          if ((module = FutureClient.getInstance().getReplayManager().findModule(moduleName)) == null) {
             return StringDecoder2.decrypt("");
          } else if (!(module instanceof Toggleable)) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ToggleModule extends ModuleConfig implements Toggleable
+public class ToggleModule extends Module implements Toggleable
 {
     private final Listener enableListener;
     private boolean enabled;

@@ -16,17 +16,17 @@ public final class ValueCommand extends Command {
     @Override
     public String execute(String[] args) {
         if (args.length == 2) {
-            ModuleConfig module = FutureClient.getInstance().getReplayManager().findModule(args[0]);
+            Module module = FutureClient.getInstance().getReplayManager().findModule(args[0]);
             if (module == null) {
                 return TpsMonitor.decrypt("");
             }
             if (module.getSettings().size() < 1) {
                 return StringDecoder.decodeString("");
             }
-            ModuleBase settings = module.findSetting(args[1]);
+            ModuleAction settings = module.findSetting(args[1]);
             if (settings == null) {
                 StringJoiner sj = new StringJoiner(TpsMonitor.decrypt(""));
-                for (ModuleBase s : module.getSettings()) {
+                for (ModuleAction s : module.getSettings()) {
                     sj.add(s.getName2());
                 }
                 return String.format(StringDecoder.decodeString(""), sj.toString());

@@ -81,7 +81,7 @@ class CommandsTest {
     @Test
     void aFriendIsAddedWithItsAliasAndNotAgainUnderItsNameOrAliasInAnyCase() {
         Game game = new Game();
-        ModuleRegistry friends = game.client.getProfileManager();
+        FriendList friends = game.client.getProfileManager();
         command(game, FriendCommand.class).execute(new String[]{"", "Steve", "Stevie"});
         assertEquals("Stevie", friends.getModule("steve").getAlias());
 
@@ -105,7 +105,7 @@ class CommandsTest {
         game.press(Keyboard.KEY_R);
         assertFalse(named.isEnabled());
 
-        command(game, ModuleInfoCommand.class).execute(new String[]{""});
+        command(game, UnbindCommand.class).execute(new String[]{""});
         game.press(Keyboard.KEY_R);
         assertFalse(named.isEnabled());
     }

@@ -77,7 +77,7 @@ final class Game {
         this.post(new KeyInputEvent(KeyState.PRESSED));
     }
 
-    <T extends ModuleConfig> T module(Class<T> type) {
+    <T extends Module> T module(Class<T> type) {
         return type.cast(this.client.getReplayManager().getModule(type));
     }
 

@@ -54,7 +54,7 @@ class SavedFilesTest {
     @Test
     void friendsAreReadBackInPlaceOfTheListAndTheFileGoesWhenNoFriendIsLeft(@TempDir Path dir) {
         Game game = new Game();
-        ModuleRegistry friends = game.client.getProfileManager();
+        FriendList friends = game.client.getProfileManager();
         FriendFileStore store = new FriendFileStore(friends, dir.resolve("friends").toString());
         CommandsTest.command(game, FriendAddCommand.class).execute(new String[]{"Steve"});
         store.run();

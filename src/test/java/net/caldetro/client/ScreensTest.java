@@ -79,8 +79,8 @@ class ScreensTest {
         game.module(SettingsModuleC.class).settingC.setValue(2.0D);
         ClickGui gui = openClickGui(game);
         SpinModule spin = game.module(SpinModule.class);
-        List<ModuleConfig> player = new ArrayList<>();
-        for (ModuleConfig module : game.client.getReplayManager().getModules()) {
+        List<Module> player = new ArrayList<>();
+        for (Module module : game.client.getReplayManager().getModules()) {
             if (module instanceof Toggleable && module.getClass() != SettingsModuleC.class && ((ToggleModule) module).getCategory() == Category.PLAYER) {
                 player.add(module);
             }

@@ -24,7 +24,7 @@ class StartTest {
         assertNotNull(client.getWaypointManager());
         assertNotNull(client.getModuleManager());
         assertTrue(client.getReplayManager().getModules().size() > 100);
-        for (ModuleConfig module : client.getReplayManager().getModules()) {
+        for (Module module : client.getReplayManager().getModules()) {
             assertSame(module, client.getReplayManager().getModule(module.getClass()));
         }
         assertTrue(client.getHudManager().getItems().size() > 20);

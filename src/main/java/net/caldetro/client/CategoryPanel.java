@@ -3,11 +3,11 @@ package net.caldetro.client;
 import java.util.Collection;
 import java.util.function.Consumer;
 
-public class ModuleRelay extends DraggablePanel {
+public class CategoryPanel extends DraggablePanel {
    public final Category category;
    public final ClickGui owner;
 
-   public ModuleRelay(ClickGui owner, String name, int x, int y, boolean open, Category category) {
+   public CategoryPanel(ClickGui owner, String name, int x, int y, boolean open, Category category) {
       super(name, x, y, open);
       this.owner = owner;
       this.category = category;
@@ -19,10 +19,10 @@ public class ModuleRelay extends DraggablePanel {
    public void setup() {
       Collection collection = FutureClient.getInstance().getReplayManager().getModules();
       Category category = this.category;
-      collection.forEach((Consumer<ModuleConfig>) module -> this.addModuleButton(category, module));
+      collection.forEach((Consumer<Module>) module -> this.addModuleButton(category, module));
    }
 
-   private void addModuleButton(Category category, ModuleConfig module) {
+   private void addModuleButton(Category category, Module module) {
       if (module instanceof Toggleable && !module.getClass().equals(SettingsModuleC.class)) {
          ToggleModule base = (ToggleModule) module;
          if (base.getCategory().equals(category)) {

@@ -2,9 +2,9 @@ package net.caldetro.client;
 
 import java.util.ArrayList;
 
-public class ModuleList extends TrackedList<KeyBind>
+public class BindList extends TrackedList<KeyBind>
 {
-    public ModuleList() {
+    public BindList() {
         this.items = new ArrayList<KeyBind>();
     }
 

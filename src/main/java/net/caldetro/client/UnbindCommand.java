@@ -2,12 +2,12 @@ package net.caldetro.client;
 
 import net.caldetro.loader.injector.Injector;
 
-public class ModuleInfoCommand extends Command {
+public class UnbindCommand extends Command {
    @Override
    public String execute(String[] args) {
       if (args.length == 1) {
          String moduleName = args[0];
-         ModuleConfig module;
+         Module module;
          if ((module = FutureClient.getInstance().getReplayManager().findModule(moduleName)) == null) {
             return TextCipher.decrypt("");
          } else if (!(module instanceof Toggleable)) {
@@ -22,7 +22,7 @@ public class ModuleInfoCommand extends Command {
       }
    }
 
-   public ModuleInfoCommand() {
+   public UnbindCommand() {
       super(new String[]{TextCipher.decrypt(""), Injector.decrypt(""), TextCipher.decrypt(""), Injector.decrypt("")});
    }
 

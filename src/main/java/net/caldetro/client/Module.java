@@ -24,12 +24,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
-public class ModuleConfig implements Nameable {
+public class Module implements Nameable {
    private static final Gson gson = (new GsonBuilder()).setPrettyPrinting().create();
    public Category category;
    public static Minecraft mc;
    private String name;
-   private List<ModuleBase> settings;
+   private List<ModuleAction> settings;
    private String[] aliases;
    private String description;
    private List<Setting> values;
@@ -42,7 +42,7 @@ public class ModuleConfig implements Nameable {
 
    }
 
-   public ModuleConfig(String name, String... alias) {
+   public Module(String name, String... alias) {
       this.values = new ArrayList<>();
       this.settings = new ArrayList<>();
       this.name = name;
@@ -88,9 +88,9 @@ public class ModuleConfig implements Nameable {
       array.add(location.toString());
    }
 
-   public void addActions(ModuleBase... settings) {
+   public void addActions(ModuleAction... settings) {
       Collections.addAll(this.settings, settings);
-      this.settings.sort(Comparator.comparing(ModuleBase::getName2));
+      this.settings.sort(Comparator.comparing(ModuleAction::getName2));
    }
 
    public void addSettings(Setting... values) {
@@ -244,10 +244,10 @@ public class ModuleConfig implements Nameable {
       }
    }
 
-   public ModuleBase findSetting(String name) {
-      Iterator<ModuleBase> iterator = this.settings.iterator();
+   public ModuleAction findSetting(String name) {
+      Iterator<ModuleAction> iterator = this.settings.iterator();
 
-      ModuleBase setting;
+      ModuleAction setting;
       do {
          if(!iterator.hasNext()) {
             return null;
@@ -267,7 +267,7 @@ public class ModuleConfig implements Nameable {
       return this.aliases;
    }
 
-   public List<ModuleBase> getSettings() {
+   public List<ModuleAction> getSettings() {
       return this.settings;
    }
 
@@ -284,7 +284,7 @@ public class ModuleConfig implements Nameable {
       this.values = values;
    }
 
-   public void setSettings(List<ModuleBase> s) {
+   public void setSettings(List<ModuleAction> s) {
       this.settings = s;
    }
 

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import net.minecraft.util.text.TextFormatting;
 
-public class ModuleRegistry extends TrackedList<FriendEntry> {
-   public ModuleRegistry() {
+public class FriendList extends TrackedList<FriendEntry> {
+   public FriendList() {
       super.items = new ArrayList<>();
       new FriendFileStore(this, ApiClient.unscramble(""));
    }

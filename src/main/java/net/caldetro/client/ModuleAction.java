@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public abstract class ModuleBase implements Nameable
+public abstract class ModuleAction implements Nameable
 {
     private String name;
     
@@ -15,7 +15,7 @@ public abstract class ModuleBase implements Nameable
     
     public abstract void onUpdate();
     
-    public ModuleBase(String name) {
+    public ModuleAction(String name) {
         this.name = name;
     }
 }
