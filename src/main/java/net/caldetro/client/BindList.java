@@ -13,7 +13,7 @@ public class BindList extends TrackedList<KeyBind>
         super.add(entry);
     }
 
-    public KeyBind getModuleByName(final String s) {
+    public KeyBind getBindByName(final String s) {
         for (final KeyBind entry : this.items) {
             if (!s.equalsIgnoreCase(entry.getName2())) {
                 continue;
@@ -24,10 +24,10 @@ public class BindList extends TrackedList<KeyBind>
     }
 
     public KeyBind getModule(final String s) {
-        return this.getModuleByName(s);
+        return this.getBindByName(s);
     }
 
     public KeyBind getBind(final String s) {
-        return this.getModuleByName(s);
+        return this.getBindByName(s);
     }
 }

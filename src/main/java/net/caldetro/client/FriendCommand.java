@@ -47,7 +47,7 @@ public final class FriendCommand extends Command {
                    return Injector.decrypt("");
                }
 
-               FriendEntry entry = FutureClient.getInstance().getProfileManager().getModule(name);
+               FriendEntry entry = FutureClient.getInstance().getProfileManager().getFriend(name);
                String alias = entry.getAlias();
                FutureClient.getInstance().getProfileManager().removeItem(entry);
                return String.format(WorldEntry.xorDecode(""), alias);
@@ -58,7 +58,7 @@ public final class FriendCommand extends Command {
                 return Injector.decrypt("");
             }
 
-            FriendEntry entry = FutureClient.getInstance().getProfileManager().getModule(name);
+            FriendEntry entry = FutureClient.getInstance().getProfileManager().getFriend(name);
             String alias = entry.getAlias();
             FutureClient.getInstance().getProfileManager().removeItem(entry);
             return String.format(WorldEntry.xorDecode(""), alias);

@@ -10,7 +10,7 @@ public class FriendList extends TrackedList<FriendEntry> {
       new FriendFileStore(this, ApiClient.unscramble(""));
    }
 
-   public boolean hasModule(String name) {
+   public boolean hasFriend(String name) {
       for(FriendEntry entry : super.items) {
          if(name.equalsIgnoreCase(entry.getName2()) || name.equalsIgnoreCase(entry.getAlias())) {
             return true;
@@ -20,7 +20,7 @@ public class FriendList extends TrackedList<FriendEntry> {
       return false;
    }
 
-   public FriendEntry getModule(String name) {
+   public FriendEntry getFriend(String name) {
       for(FriendEntry entry : this.getItems()) {
          if(name.equalsIgnoreCase(entry.getName2()) || name.equalsIgnoreCase(entry.getAlias())) {
             return entry;
@@ -31,11 +31,11 @@ public class FriendList extends TrackedList<FriendEntry> {
    }
 
    public boolean isFriend(String name) {
-      return this.hasModule(name);
+      return this.hasFriend(name);
    }
 
    public boolean contains(String name) {
-      return this.hasModule(name);
+      return this.hasFriend(name);
    }
 
    public void addFriend(FriendEntry entry) {

@@ -20,7 +20,7 @@ public class FriendToggleListener extends Listener<KeyInputEvent> {
                     .getProfileManager()
                     .removeItem(FutureClient.getInstance()
                             .getProfileManager()
-                            .getModule(player.func_70005_c_()));
+                            .getFriend(player.func_70005_c_()));
             return;
         }
         FutureClient.getInstance()

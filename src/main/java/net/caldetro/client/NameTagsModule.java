@@ -38,7 +38,7 @@ public class NameTagsModule extends ToggleModule {
      */
     private String buildNameTag(EntityPlayer player) {
         StringBuilder name = new StringBuilder();
-        name.append(FutureClient.getInstance().getProfileManager().hasModule(player.func_70005_c_()) ? FutureClient.getInstance().getProfileManager().getModule(player.func_70005_c_()).getAlias() : player.func_145748_c_().func_150254_d().trim());
+        name.append(FutureClient.getInstance().getProfileManager().hasFriend(player.func_70005_c_()) ? FutureClient.getInstance().getProfileManager().getFriend(player.func_70005_c_()).getAlias() : player.func_145748_c_().func_150254_d().trim());
         boolean appended = name.toString().replaceAll(StringDecoder3.decode(""), "").length() > 0;
         if (this.showEntityId.getValue().booleanValue()) {
             name.append(String.format(BlockPosData.decodeString(""), new Object[] { appended ? StringDecoder3.decode("") : "", Integer.valueOf(player.func_145782_y()) }));
@@ -164,7 +164,7 @@ public class NameTagsModule extends ToggleModule {
      */
     private int getNameColor(EntityPlayer player) {
         int colour = -1;
-        if (FutureClient.getInstance().getProfileManager().hasModule(player.func_70005_c_())) {
+        if (FutureClient.getInstance().getProfileManager().hasFriend(player.func_70005_c_())) {
             colour = -10027009;
         }
         else if (player.func_82150_aj()) {

@@ -160,7 +160,7 @@ public class TrayNotifierModule extends ToggleModule {
         EntityPlayer player = (EntityPlayer) entity;
         if (ClientUtils.isValidEntity(player) && !this.players.contains(player)
             && (this.colorsSetting.getValue().booleanValue()
-                || !FutureClient.getInstance().getProfileManager().hasModule(player.func_70005_c_()))
+                || !FutureClient.getInstance().getProfileManager().hasFriend(player.func_70005_c_()))
             && !player.func_70005_c_().equals(mc.field_71439_g.func_70005_c_())
             && !(player instanceof EntityPlayerSP)) {
           this.players.add(player);

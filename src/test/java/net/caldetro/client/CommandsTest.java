@@ -83,14 +83,14 @@ class CommandsTest {
         Game game = new Game();
         FriendList friends = game.client.getProfileManager();
         command(game, FriendCommand.class).execute(new String[]{"", "Steve", "Stevie"});
-        assertEquals("Stevie", friends.getModule("steve").getAlias());
+        assertEquals("Stevie", friends.getFriend("steve").getAlias());
 
         command(game, FriendAddCommand.class).execute(new String[]{"STEVIE"});
         command(game, FriendCommand.class).execute(new String[]{"", "steve"});
         assertEquals(1, friends.getItems().size());
 
         command(game, FriendAddCommand.class).execute(new String[]{"Alex"});
-        assertEquals("Alex", friends.getModule("Alex").getAlias());
+        assertEquals("Alex", friends.getFriend("Alex").getAlias());
         assertEquals(2, friends.getItems().size());
     }
 
