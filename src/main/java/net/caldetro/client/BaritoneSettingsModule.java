@@ -10,10 +10,10 @@ import net.minecraft.client.Minecraft;
 
 public class BaritoneSettingsModule extends ModuleConfig {
 
-    private final NumberSetting distanceSettings;
+    private final NumberSetting lagSeconds;
     private final Setting<Boolean> allowParkourPlace;
     private final Setting<Boolean> allowParkour;
-    private final Setting<Boolean> pathingSettings;
+    private final Setting<Boolean> pauseOnLag;
     private final Setting<Boolean> allowParkourAscend;
     private final List<Setting> secondarySettings;
     private final Setting<Boolean> allowVines;
@@ -32,30 +32,30 @@ public class BaritoneSettingsModule extends ModuleConfig {
     private final Setting<Boolean> allowDownward;
     private final Setting<Boolean> censorCoordinates;
     private final Setting<Boolean> allowSprint;
-    private final Setting<Boolean> pathingOptions;
+    private final Setting<Boolean> pauseForCombat;
     public final BaritoneSetup baritone;
     public final Settings settings;
     private final List<Setting> allSettings;
 
-    public static Setting<Boolean> getPathingSettings(final BaritoneSettingsModule module) {
-        return module.pathingSettings;
+    public static Setting<Boolean> getPauseOnLag(final BaritoneSettingsModule module) {
+        return module.pauseOnLag;
     }
 
     public static Minecraft getMinecraft() {
         return mc;
     }
 
-    public static NumberSetting getDistanceSettings(final BaritoneSettingsModule module) {
-        return module.distanceSettings;
+    public static NumberSetting getLagSeconds(final BaritoneSettingsModule module) {
+        return module.lagSeconds;
     }
 
     public BaritoneSettingsModule(final BaritoneSetup baritone, final String module, final String[] settings, final Settings baritoneSettings) {
         super(module, settings);
-        this.pathingSettings = new Setting<>(true, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
-        this.distanceSettings = new NumberSetting(5.0, 1.0, 10.0, 1.0, MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""));
+        this.pauseOnLag = new Setting<>(true, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.lagSeconds = new NumberSetting(5.0, 1.0, 10.0, 1.0, MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""));
         this.baritone = baritone;
         this.settings = baritoneSettings;
-        this.pathingOptions = new Setting<>(true, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
+        this.pauseForCombat = new Setting<>(true, Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""), MillisTimer.decodeText(""), Account.xorDecode(""));
         this.allowPlace = new SettingWrapper<>(baritoneSettings.allowPlace, MillisTimer.decodeText(""), Account.xorDecode(""));
         this.allowBreak = new SettingWrapper<>(baritoneSettings.allowBreak, MillisTimer.decodeText(""), Account.xorDecode(""));
         this.allowSprint = new SettingWrapper<>(baritoneSettings.allowSprint, MillisTimer.decodeText(""), Account.xorDecode(""));
@@ -77,9 +77,9 @@ public class BaritoneSettingsModule extends ModuleConfig {
         this.primarySettings = new ArrayList<Setting>();
         this.secondarySettings = new ArrayList<Setting>();
         this.allSettings = new ArrayList<Setting>();
-        this.primarySettings.add(this.pathingSettings);
-        this.primarySettings.add(this.distanceSettings);
-        this.primarySettings.add(this.pathingOptions);
+        this.primarySettings.add(this.pauseOnLag);
+        this.primarySettings.add(this.lagSeconds);
+        this.primarySettings.add(this.pauseForCombat);
         this.allSettings.addAll(this.primarySettings);
         this.secondarySettings.add(this.allowPlace);
         this.secondarySettings.add(this.allowBreak);
@@ -105,21 +105,8 @@ public class BaritoneSettingsModule extends ModuleConfig {
         FutureClient.getInstance().getEventProcessor().registerListener(new AssumeSettingsListener(this));
     }
 
-    public static Setting<Boolean> getPathingOptions(final BaritoneSettingsModule module) {
-        return module.pathingOptions;
-    }
-
-    // The names BaritonePauseListener uses for the module's own settings.
-    public static Setting<Boolean> getLegitMine(final BaritoneSettingsModule module) {
-        return module.pathingSettings;
-    }
-
-    public static NumberSetting getTimeoutSetting(final BaritoneSettingsModule module) {
-        return module.distanceSettings;
-    }
-
-    public static Setting<Boolean> getShieldSetting(final BaritoneSettingsModule module) {
-        return module.pathingOptions;
+    public static Setting<Boolean> getPauseForCombat(final BaritoneSettingsModule module) {
+        return module.pauseForCombat;
     }
 
     // Only the module's own settings go through the base config; Baritone's are stored by SettingsUtil.
