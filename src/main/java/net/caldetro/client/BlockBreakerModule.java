@@ -9,35 +9,35 @@ import net.minecraft.util.math.BlockPos;
 
 public class BlockBreakerModule extends ToggleModule {
     private final EnumSetting<ModeType> mode;
-    private final NumberSetting distanceSetting;
-    private final NumberSetting rangeSetting;
+    private final NumberSetting radiusSetting;
+    private final NumberSetting delaySetting;
     private final NumberSetting heightSetting;
-    private final NumberSetting tickDelaySetting;
-    private final Setting<Boolean> enabledSetting;
+    private final NumberSetting minYSetting;
+    private final Setting<Boolean> renderSetting;
     private final List<BlockPos> posList;
     private final List<BlockPos> targetPositions;
     private final List<Block> ignoredBlocks;
     private final MillisTimer timer;
     private int countdown;
-    private int index;
-    private int tickCounter;
-    private int cycleIndex;
-    private boolean active;
+    private int x;
+    private int z;
+    private int y;
+    private boolean downward;
 
     public BlockBreakerModule() {
         super(Setting.decode(""), new String[]{Setting.decode("")}, true, -1, Category.WORLD);
         this.mode = new EnumSetting<>(ModeType.NORMAL, Setting.decode(""));
-        this.distanceSetting = new NumberSetting(5, 1, 100, 1, Setting.decode(""));
-        this.rangeSetting = new NumberSetting(100.0F, 0.0F, 1000.0F, 10.0F, Setting.decode(""));
+        this.radiusSetting = new NumberSetting(5, 1, 100, 1, Setting.decode(""));
+        this.delaySetting = new NumberSetting(100.0F, 0.0F, 1000.0F, 10.0F, Setting.decode(""));
         this.heightSetting = new NumberSetting(3, 0, 255, 1, Setting.decode(""));
-        this.tickDelaySetting = new NumberSetting(0, 0, 255, 1, Setting.decode(""));
-        this.enabledSetting = new Setting<>(true, Setting.decode(""));
+        this.minYSetting = new NumberSetting(0, 0, 255, 1, Setting.decode(""));
+        this.renderSetting = new Setting<>(true, Setting.decode(""));
         this.posList = new ArrayList<>();
         this.targetPositions = new ArrayList<>();
         this.ignoredBlocks = new ArrayList<>();
         this.timer = new MillisTimer();
         this.countdown = -2;
-        this.addSettings(this.mode, this.distanceSetting, this.rangeSetting, this.heightSetting, this.tickDelaySetting, this.enabledSetting);
+        this.addSettings(this.mode, this.radiusSetting, this.delaySetting, this.heightSetting, this.minYSetting, this.renderSetting);
         this.addListeners(new BlockBreakerTickListener(this), new BlockBreakerRenderListener(this));
     }
 
@@ -60,24 +60,24 @@ public class BlockBreakerModule extends ToggleModule {
         return module.mode;
     }
 
-    public static NumberSetting getDistanceSetting(BlockBreakerModule module) {
-        return module.distanceSetting;
+    public static NumberSetting getRadiusSetting(BlockBreakerModule module) {
+        return module.radiusSetting;
     }
 
-    public static NumberSetting getRangeSetting(BlockBreakerModule module) {
-        return module.rangeSetting;
+    public static NumberSetting getDelaySetting(BlockBreakerModule module) {
+        return module.delaySetting;
     }
 
     public static NumberSetting getHeightSetting(BlockBreakerModule module) {
         return module.heightSetting;
     }
 
-    public static NumberSetting getTickDelaySetting(BlockBreakerModule module) {
-        return module.tickDelaySetting;
+    public static NumberSetting getMinYSetting(BlockBreakerModule module) {
+        return module.minYSetting;
     }
 
-    public static Setting getEnabledSetting(BlockBreakerModule module) {
-        return module.enabledSetting;
+    public static Setting getRenderSetting(BlockBreakerModule module) {
+        return module.renderSetting;
     }
 
     public static List<BlockPos> getPosList(BlockBreakerModule module) {
@@ -108,36 +108,36 @@ public class BlockBreakerModule extends ToggleModule {
         return module.countdown--;
     }
 
-    public static int getIndex(BlockBreakerModule module) {
-        return module.index;
+    public static int getX(BlockBreakerModule module) {
+        return module.x;
     }
 
-    public static int setIndex(BlockBreakerModule module, int index) {
-        return module.index = index;
+    public static int setX(BlockBreakerModule module, int x) {
+        return module.x = x;
     }
 
-    public static int getTickCounter(BlockBreakerModule module) {
-        return module.tickCounter;
+    public static int getZ(BlockBreakerModule module) {
+        return module.z;
     }
 
-    public static int setTickCounter(BlockBreakerModule module, int tickCounter) {
-        return module.tickCounter = tickCounter;
+    public static int setZ(BlockBreakerModule module, int z) {
+        return module.z = z;
     }
 
-    public static int getCycleIndex(BlockBreakerModule module) {
-        return module.cycleIndex;
+    public static int getY(BlockBreakerModule module) {
+        return module.y;
     }
 
-    public static int setCycleIndex(BlockBreakerModule module, int cycleIndex) {
-        return module.cycleIndex = cycleIndex;
+    public static int setY(BlockBreakerModule module, int y) {
+        return module.y = y;
     }
 
-    public static boolean isActive(BlockBreakerModule module) {
-        return module.active;
+    public static boolean isDownward(BlockBreakerModule module) {
+        return module.downward;
     }
 
-    public static boolean setActive(BlockBreakerModule module, boolean active) {
-        return module.active = active;
+    public static boolean setDownward(BlockBreakerModule module, boolean downward) {
+        return module.downward = downward;
     }
 
     public static Minecraft getMinecraftA() {

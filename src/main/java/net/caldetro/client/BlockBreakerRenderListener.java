@@ -18,7 +18,7 @@ public class BlockBreakerRenderListener extends Listener<RenderWorldEvent> {
    @Override
    public void onEvent(RenderWorldEvent event) {
       if (event.getTarget().equals(RenderStage.PRE)) {
-         if ((Boolean)BlockBreakerModule.getEnabledSetting(this.module).getValue()) {
+         if ((Boolean)BlockBreakerModule.getRenderSetting(this.module).getValue()) {
             ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
             Color color = new Color(colorSetting.color.getRed() / 255.0F, colorSetting.color.getGreen() / 255.0F, colorSetting.color.getBlue() / 255.0F, 0.6F);
             if (BlockBreakerModule.getTargetPositions(this.module).size() > 1000) {

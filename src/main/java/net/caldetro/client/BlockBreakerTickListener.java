@@ -19,7 +19,7 @@ public class BlockBreakerTickListener extends Listener<TickEvent2> {
 
    @Override
    public void onEvent(TickEvent2 event) {
-      if(!BlockBreakerModule.getTimer(this.owner).hasElapsed(BlockBreakerModule.getRangeSetting(this.owner).getValue().floatValue() + 100.0F)) {
+      if(!BlockBreakerModule.getTimer(this.owner).hasElapsed(BlockBreakerModule.getDelaySetting(this.owner).getValue().floatValue() + 100.0F)) {
          switch(ModeTypeSwitchMap.ordinals[((ModeType)BlockBreakerModule.getMode(this.owner).getValue()).ordinal()]) {
          case 1:
             this.owner.sendMessage(String.format(AesCipher.reverseXor(""), new Object[]{Integer.valueOf(BlockBreakerModule.getPosList(this.owner).size())}));
@@ -36,7 +36,7 @@ public class BlockBreakerTickListener extends Listener<TickEvent2> {
 
       switch(ModeTypeSwitchMap.ordinals[((ModeType)BlockBreakerModule.getMode(this.owner).getValue()).ordinal()]) {
       case 1:
-         if(BlockBreakerModule.getTimer(this.owner).hasElapsed(BlockBreakerModule.getRangeSetting(this.owner).getValue().floatValue())) {
+         if(BlockBreakerModule.getTimer(this.owner).hasElapsed(BlockBreakerModule.getDelaySetting(this.owner).getValue().floatValue())) {
             if(BlockBreakerModule.getCountdown(this.owner) != -2) {
                if(BlockBreakerModule.getCountdown(this.owner) == -1) {
                   ChatMessenger.getInstance().sendPlain(NotifierStrings.translate(""));
@@ -62,23 +62,23 @@ public class BlockBreakerTickListener extends Listener<TickEvent2> {
          }
          break;
       case 2:
-         if(BlockBreakerModule.getDistanceSetting(this.owner).getValue().intValue() > 35) {
-            BlockBreakerModule.getDistanceSetting(this.owner).setValue(Integer.valueOf(35));
+         if(BlockBreakerModule.getRadiusSetting(this.owner).getValue().intValue() > 35) {
+            BlockBreakerModule.getRadiusSetting(this.owner).setValue(Integer.valueOf(35));
          }
 
-         for(int radius = 0; radius <= BlockBreakerModule.getDistanceSetting(this.owner).getValue().intValue(); ++radius) {
-            for(int offsetY = 0; offsetY <= BlockBreakerModule.getDistanceSetting(this.owner).getValue().intValue(); ++offsetY) {
+         for(int radius = 0; radius <= BlockBreakerModule.getRadiusSetting(this.owner).getValue().intValue(); ++radius) {
+            for(int offsetY = 0; offsetY <= BlockBreakerModule.getRadiusSetting(this.owner).getValue().intValue(); ++offsetY) {
                int offsetX;
                for(offsetX = -radius; offsetX < radius; ++offsetX) {
                   for(int offsetZ = -radius; offsetZ < radius; ++offsetZ) {
-                     offsetY = BlockBreakerModule.setActive(this.owner, !BlockBreakerModule.isActive(this.owner))?-offsetY:offsetY;
-                     BlockBreakerModule.setIndex(this.owner, (int)Math.floor(BlockBreakerModule.getMinecraftJ().field_71439_g.field_70165_t) + offsetX);
-                     BlockBreakerModule.setCycleIndex(this.owner, (int)Math.floor(BlockBreakerModule.getMinecraftR().field_71439_g.field_70163_u) + offsetY);
-                     BlockBreakerModule.setTickCounter(this.owner, (int)Math.floor(BlockBreakerModule.getMinecraftN().field_71439_g.field_70161_v) + offsetZ);
+                     offsetY = BlockBreakerModule.setDownward(this.owner, !BlockBreakerModule.isDownward(this.owner))?-offsetY:offsetY;
+                     BlockBreakerModule.setX(this.owner, (int)Math.floor(BlockBreakerModule.getMinecraftJ().field_71439_g.field_70165_t) + offsetX);
+                     BlockBreakerModule.setY(this.owner, (int)Math.floor(BlockBreakerModule.getMinecraftR().field_71439_g.field_70163_u) + offsetY);
+                     BlockBreakerModule.setZ(this.owner, (int)Math.floor(BlockBreakerModule.getMinecraftN().field_71439_g.field_70161_v) + offsetZ);
                      if(BlockBreakerModule.getMinecraftM().field_71439_g.func_70092_e(BlockBreakerModule.getMinecraftU().field_71439_g.field_70165_t + (double)offsetX, BlockBreakerModule.getMinecraftH().field_71439_g.field_70163_u + (double)offsetY, BlockBreakerModule.getMinecraftC().field_71439_g.field_70161_v + (double)offsetZ) <= 256.0D) {
-                        BlockPos target = new BlockPos(BlockBreakerModule.getIndex(this.owner), BlockBreakerModule.getCycleIndex(this.owner), BlockBreakerModule.getTickCounter(this.owner));
+                        BlockPos target = new BlockPos(BlockBreakerModule.getX(this.owner), BlockBreakerModule.getY(this.owner), BlockBreakerModule.getZ(this.owner));
                         Block block = BlockBreakerModule.getMinecraftI().field_71441_e.func_180495_p(target).func_177230_c();
-                        if(BlockBreakerModule.getTimer(this.owner).hasElapsed(BlockBreakerModule.getRangeSetting(this.owner).getValue().floatValue()) && !BlockBreakerModule.getIgnoredBlocks(this.owner).contains(block) && !BlockBreakerModule.getTargetPositions(this.owner).contains(target)) {
+                        if(BlockBreakerModule.getTimer(this.owner).hasElapsed(BlockBreakerModule.getDelaySetting(this.owner).getValue().floatValue()) && !BlockBreakerModule.getIgnoredBlocks(this.owner).contains(block) && !BlockBreakerModule.getTargetPositions(this.owner).contains(target)) {
                            BlockBreakerModule.getTargetPositions(this.owner).add(target);
                            BlockBreakerModule.getMinecraftB().field_71439_g.field_71174_a.func_147297_a(new CPacketPlayerTryUseItemOnBlock(target, EnumFacing.UP, EnumHand.MAIN_HAND, 0.0F, 0.0F, 0.0F));
                            BlockBreakerModule.getTimer(this.owner).reset();

@@ -91,8 +91,8 @@ class AccountsTrayTest {
             game.post(new StrippedText("Kicked"));
             game.post(new PacketReceiveEvent(new SPacketChat(new TextComponentString("<Alex> hi"))));
             BlockBreakerModule breaker = game.module(BlockBreakerModule.class);
-            BlockBreakerModule.getDistanceSetting(breaker).setValue(0);
-            BlockBreakerModule.getRangeSetting(breaker).setValue(0.0F);
+            BlockBreakerModule.getRadiusSetting(breaker).setValue(0);
+            BlockBreakerModule.getDelaySetting(breaker).setValue(0.0F);
             breaker.setEnabled(true);
             game.tick();
             assertEquals(List.of("Kicked", "", ""), shown);
