@@ -12,7 +12,7 @@ public class FastUseListener extends Listener<MotionUpdateEvent>
     
     @Override
     public void onEvent(MotionUpdateEvent p_Event) {
-        switch (EnumSwitchMap5.actionTypeMap[p_Event.getActionType().ordinal()]) {
+        switch (FastUseActionTypeSwitchMap.actionTypeMap[p_Event.getActionType().ordinal()]) {
             case 1: {
                 int fastSent = 0;
                 int slowSent = 0;

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class EnumSwitchMap5 {
+public class FastUseActionTypeSwitchMap {
    public static final int[] actionTypeMap = new int[ActionType.values().length];
 
    static {
