@@ -25,7 +25,7 @@ public class NoFallBucketListener extends Listener<MotionUpdateEvent>
         final Vec3d vec3d = new Vec3d(position.field_72450_a, position.field_72448_b - 3.0, position.field_72449_c);
         final RayTraceResult result = NoFallModule.mcForRayTrace().field_71441_e.func_72901_a(position, vec3d, true);
         if (!(NoFallModule.mcForFall().field_71439_g.field_70143_R < 5.0f) && result != null && result.field_72313_a.equals(RayTraceResult.Type.BLOCK) && !(NoFallModule.mcForBlock().field_71441_e.func_180495_p(result.func_178782_a()).func_177230_c() instanceof BlockLiquid) && NoFallModule.mcForInventory().field_71439_g.field_71071_by.func_70431_c(NoFallModule.getItemStack(this.owner)) && !BlockUtil.isInLiquid() && !BlockUtil.isOnLiquid(false)) {
-            switch (EnumOrdinalMap.stageOrdinals[motionEvent2.getStage().ordinal()]) {
+            switch (NoFallActionTypeSwitchMap.stageOrdinals[motionEvent2.getStage().ordinal()]) {
                 case 1: {
                     motionEvent2.setPitch(90.0F);
                     // find a water bucket in the hotbar slots of the inventory container

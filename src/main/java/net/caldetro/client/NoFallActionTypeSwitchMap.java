@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class EnumOrdinalMap {
+public class NoFallActionTypeSwitchMap {
    public static final int[] stageOrdinals = new int[ActionType.values().length];
 
    static {
