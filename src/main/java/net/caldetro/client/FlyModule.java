@@ -76,7 +76,7 @@ public class FlyModule extends ToggleModule {
       return module.fast;
    }
 
-   public static boolean setFlipped(FlyModule module, boolean fast) {
+   public static boolean setFast(FlyModule module, boolean fast) {
       return module.fast = fast;
    }
 
@@ -96,7 +96,7 @@ public class FlyModule extends ToggleModule {
       return module.phase;
    }
 
-   public static int setBounceMode(FlyModule module, int phase) {
+   public static int setPhase(FlyModule module, int phase) {
       return module.phase = phase;
    }
 
@@ -104,7 +104,7 @@ public class FlyModule extends ToggleModule {
       return module.phase = phase;
    }
 
-   public static int applyJump(FlyModule module) {
+   public static int incrementPhase(FlyModule module) {
       return module.phase++;
    }
 
@@ -112,7 +112,7 @@ public class FlyModule extends ToggleModule {
       return module.airTicks;
    }
 
-   public static int setHoverTicks(FlyModule module, int airTicks) {
+   public static int setAirTicks(FlyModule module, int airTicks) {
       return module.airTicks = airTicks;
    }
 
@@ -124,7 +124,7 @@ public class FlyModule extends ToggleModule {
       return module.jumpStage;
    }
 
-   public static int setSubPhase(FlyModule module, int jumpStage) {
+   public static int setJumpStage(FlyModule module, int jumpStage) {
       return module.jumpStage = jumpStage;
    }
 
@@ -132,7 +132,7 @@ public class FlyModule extends ToggleModule {
       return module.jumpStage = jumpStage;
    }
 
-   public static int applyBounce(FlyModule module) {
+   public static int incrementJumpStage(FlyModule module) {
       return module.jumpStage++;
    }
 
@@ -140,7 +140,7 @@ public class FlyModule extends ToggleModule {
       return module.hoverTicks;
    }
 
-   public static int setState(FlyModule module, int hoverTicks) {
+   public static int setHoverTicks(FlyModule module, int hoverTicks) {
       return module.hoverTicks = hoverTicks;
    }
 
@@ -148,7 +148,7 @@ public class FlyModule extends ToggleModule {
       return module.currentSpeed = speed;
    }
 
-   public static int finishTick(FlyModule module) {
+   public static int incrementHoverTicks(FlyModule module) {
       return module.hoverTicks++;
    }
 
@@ -156,7 +156,7 @@ public class FlyModule extends ToggleModule {
       return module.state;
    }
 
-   public static int setPhase(FlyModule module, int state) {
+   public static int setState(FlyModule module, int state) {
       return module.state = state;
    }
 
@@ -164,7 +164,7 @@ public class FlyModule extends ToggleModule {
       return module.state = state;
    }
 
-   public static int onFlyTick(FlyModule module) {
+   public static int incrementState(FlyModule module) {
       return module.state++;
    }
 

@@ -51,10 +51,10 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
                   } else if (FlyModule.getPhase(this.module) == 3) {
                      double speedDrop = 0.66D * (FlyModule.getBaseSpeed(this.module) - ClientUtils.getBaseSpeed());
                      FlyModule.setCurrentSpeed(this.module, FlyModule.getBaseSpeed(this.module) - speedDrop);
-                     FlyModule.setFlipped(this.module, !FlyModule.isFast(this.module));
+                     FlyModule.setFast(this.module, !FlyModule.isFast(this.module));
                   } else {
                      if (FlyModule.getMinecraftForPhaseGroundCheck().field_71439_g.field_70122_E && FlyModule.getPhase(this.module) > 0) {
-                        FlyModule.setBounceMode(this.module, FlyModule.getMinecraftForPhaseBounceForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForPhaseBounceStrafe().field_71439_g.field_70702_br != 0.0F ? 1 : 0);
+                        FlyModule.setPhase(this.module, FlyModule.getMinecraftForPhaseBounceForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForPhaseBounceStrafe().field_71439_g.field_70702_br != 0.0F ? 1 : 0);
                      }
 
                      FlyModule.setCurrentSpeed(this.module, FlyModule.getBaseSpeed(this.module) - FlyModule.getBaseSpeed(this.module) / 159.0D);
@@ -62,7 +62,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
 
                   ClientUtils.setMoveSpeed(event, FlyModule.setCurrentSpeed(this.module, Math.max(FlyModule.getCurrentSpeed(this.module), ClientUtils.getBaseSpeed())));
                   if (FlyModule.getMinecraftForPhaseApplyForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForPhaseApplyStrafe().field_71439_g.field_70702_br != 0.0F) {
-                     FlyModule.applyJump(this.module);
+                     FlyModule.incrementPhase(this.module);
                   }
 
                   return;
@@ -73,13 +73,13 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
                if (!FlyModule.getMinecraftForAirTickWallCheck().field_71439_g.field_70123_F && (FlyModule.getMinecraftForAirTickForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForAirTickStrafe().field_71439_g.field_70702_br != 0.0F)) {
                   if (FlyModule.getAirTicks(this.module) == 2) {
                      FlyModule.setCurrentSpeed(this.module, FlyModule.getCurrentSpeed(this.module) * 2.149D);
-                     FlyModule.setHoverTicks(this.module, 3);
+                     FlyModule.setAirTicks(this.module, 3);
                   } else if (FlyModule.getAirTicks(this.module) == 3) {
-                     FlyModule.setHoverTicks(this.module, 2);
+                     FlyModule.setAirTicks(this.module, 2);
                      double speedDrop = 0.66D * (FlyModule.getBaseSpeed(this.module) - ClientUtils.getBaseSpeed());
                      FlyModule.setCurrentSpeed(this.module, FlyModule.getBaseSpeed(this.module) - speedDrop);
                   } else if (BlockUtil.hasSpeedEffect() || FlyModule.getMinecraftForAirTickCollisionCheck().field_71439_g.field_70124_G) {
-                     FlyModule.setHoverTicks(this.module, 1);
+                     FlyModule.setAirTicks(this.module, 1);
                   }
                }
 
@@ -88,7 +88,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
             break;
          case 3:
             if (!FlyModule.getStopwatch(this.module).hasElapsed(100L)) {
-               FlyModule.setSubPhase(this.module, 1);
+               FlyModule.setJumpStage(this.module, 1);
             } else {
                if (FlyModule.getMinecraftForJumpStageIdleForward().field_71439_g.field_191988_bg == 0.0F && FlyModule.getMinecraftForJumpStageIdleStrafe().field_71439_g.field_70702_br == 0.0F) {
                   FlyModule.setCurrentSpeed(this.module, ClientUtils.getBaseSpeed());
@@ -117,9 +117,9 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
                } else {
                   if (FlyModule.getMinecraftForJumpStageGroundCheck().field_71439_g.field_70122_E && FlyModule.getJumpStage(this.module) > 0) {
                      if (1.35D * ClientUtils.getBaseSpeed() - 0.01D > FlyModule.getCurrentSpeed(this.module)) {
-                        FlyModule.setSubPhase(this.module, 0);
+                        FlyModule.setJumpStage(this.module, 0);
                      } else {
-                        FlyModule.setSubPhase(this.module, FlyModule.getMinecraftForJumpStageBounceForward().field_71439_g.field_191988_bg == 0.0F && FlyModule.getMinecraftForJumpStageBounceStrafe().field_71439_g.field_70702_br == 0.0F ? 0 : 1);
+                        FlyModule.setJumpStage(this.module, FlyModule.getMinecraftForJumpStageBounceForward().field_71439_g.field_191988_bg == 0.0F && FlyModule.getMinecraftForJumpStageBounceStrafe().field_71439_g.field_70702_br == 0.0F ? 0 : 1);
                      }
                   }
 
@@ -136,13 +136,13 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
                }
 
                if (FlyModule.getMinecraftForJumpStageApplyForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForJumpStageApplyStrafe().field_71439_g.field_70702_br != 0.0F) {
-                  FlyModule.applyBounce(this.module);
+                  FlyModule.incrementJumpStage(this.module);
                }
             }
             break;
          case 4:
             if (!FlyModule.getStopwatch(this.module).hasElapsed(100L)) {
-               FlyModule.setState(this.module, 4);
+               FlyModule.setHoverTicks(this.module, 4);
             } else {
                if (MathUtil.round(FlyModule.getMinecraftForHoverTickOffset138PosY().field_71439_g.field_70163_u - (int)FlyModule.getMinecraftForHoverTickOffset138BlockY().field_71439_g.field_70163_u, 3) == MathUtil.round(0.138D, 3)) {
                   FlyModule.getMinecraftForHoverTickOffset138Motion().field_71439_g.field_70181_x -= 0.08D + ClientUtils.getJumpBoost();
@@ -158,7 +158,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
                   FlyModule.setCurrentSpeed(this.module, FlyModule.getBaseSpeed(this.module) - speedDrop);
                } else {
                   if (FlyModule.getMinecraftForHoverTickGroundCheck().field_71439_g.field_70122_E) {
-                     FlyModule.setState(this.module, 1);
+                     FlyModule.setHoverTicks(this.module, 1);
                   }
 
                   FlyModule.setCurrentSpeed(this.module, FlyModule.getBaseSpeed(this.module) - FlyModule.getBaseSpeed(this.module) / 159.0D);
@@ -166,7 +166,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
 
                FlyModule.setCurrentSpeed(this.module, Math.max(FlyModule.getCurrentSpeed(this.module), ClientUtils.getBaseSpeed()));
                ClientUtils.setMoveSpeed(event, FlyModule.getCurrentSpeed(this.module));
-               FlyModule.finishTick(this.module);
+               FlyModule.incrementHoverTicks(this.module);
             }
             break;
          case 5:
@@ -186,10 +186,10 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
             } else if (FlyModule.getPhase(this.module) == 3) {
                double speedDrop = 0.66D * (FlyModule.getBaseSpeed(this.module) - ClientUtils.getBaseSpeed());
                FlyModule.setCurrentSpeed(this.module, FlyModule.getBaseSpeed(this.module) - speedDrop);
-               FlyModule.setFlipped(this.module, !FlyModule.isFast(this.module));
+               FlyModule.setFast(this.module, !FlyModule.isFast(this.module));
             } else {
                if ((FlyModule.getMinecraftForFreePhaseWorld().field_71441_e.func_184144_a(FlyModule.getMinecraftForFreePhasePlayer().field_71439_g, FlyModule.getMinecraftForFreePhaseBoundingBox().field_71439_g.func_174813_aQ().func_72317_d(0.0D, FlyModule.getMinecraftForFreePhaseOffsetMotion().field_71439_g.field_70181_x, 0.0D)).size() > 0 || FlyModule.getMinecraftForFreePhaseCollisionCheck().field_71439_g.field_70124_G) && FlyModule.getPhase(this.module) > 0) {
-                  FlyModule.setBounceMode(this.module, FlyModule.getMinecraftForFreePhaseBounceForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForFreePhaseBounceStrafe().field_71439_g.field_70702_br != 0.0F ? 1 : 0);
+                  FlyModule.setPhase(this.module, FlyModule.getMinecraftForFreePhaseBounceForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForFreePhaseBounceStrafe().field_71439_g.field_70702_br != 0.0F ? 1 : 0);
                }
 
                FlyModule.setCurrentSpeed(this.module, FlyModule.getBaseSpeed(this.module) - FlyModule.getBaseSpeed(this.module) / 159.0D);
@@ -197,12 +197,12 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
 
             ClientUtils.setMoveSpeed(event, FlyModule.setCurrentSpeed(this.module, Math.max(FlyModule.getCurrentSpeed(this.module), ClientUtils.getBaseSpeed())));
             if (FlyModule.getMinecraftForFreePhaseApplyForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForFreePhaseApplyStrafe().field_71439_g.field_70702_br != 0.0F) {
-               FlyModule.applyJump(this.module);
+               FlyModule.incrementPhase(this.module);
             }
             break;
          case 6:
             if (!FlyModule.getStopwatch(this.module).hasElapsed(100L)) {
-               FlyModule.setPhase(this.module, 1);
+               FlyModule.setState(this.module, 1);
             } else {
                if (FlyModule.getMinecraftForStateIdleForward().field_71439_g.field_191988_bg == 0.0F && FlyModule.getMinecraftForStateIdleStrafe().field_71439_g.field_70702_br == 0.0F) {
                   FlyModule.setCurrentSpeed(this.module, ClientUtils.getBaseSpeed());
@@ -219,9 +219,9 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
                } else {
                   if (FlyModule.getMinecraftForStateGroundCheck().field_71439_g.field_70122_E && FlyModule.getState(this.module) > 0) {
                      if (1.35D * ClientUtils.getBaseSpeed() - 0.01D > FlyModule.getCurrentSpeed(this.module)) {
-                        FlyModule.setPhase(this.module, 0);
+                        FlyModule.setState(this.module, 0);
                      } else {
-                        FlyModule.setPhase(this.module, FlyModule.getMinecraftForStateBounceForward().field_71439_g.field_191988_bg == 0.0F && FlyModule.getMinecraftForStateBounceStrafe().field_71439_g.field_70702_br == 0.0F ? 0 : 1);
+                        FlyModule.setState(this.module, FlyModule.getMinecraftForStateBounceForward().field_71439_g.field_191988_bg == 0.0F && FlyModule.getMinecraftForStateBounceStrafe().field_71439_g.field_70702_br == 0.0F ? 0 : 1);
                      }
                   }
 
@@ -234,7 +234,7 @@ public class FlyUpdateHandler extends Listener<MoveEvent> {
                }
 
                if (FlyModule.getMinecraftForStateApplyForward().field_71439_g.field_191988_bg != 0.0F || FlyModule.getMinecraftForStateApplyStrafe().field_71439_g.field_70702_br != 0.0F) {
-                  FlyModule.onFlyTick(this.module);
+                  FlyModule.incrementState(this.module);
                }
             }
             break;
