@@ -34,7 +34,7 @@ public class FontModule extends ToggleModule {
    private EnumSetting<SortMode> sortMode = new EnumSetting<>(SortMode.LONG, Setting.decode(""), Setting.decode(""));
    public HudAnimationTask task;
    public boolean showTracer = true;
-   public int radius;
+   public int padding;
    private int x;
    private int y;
    private int height;
@@ -109,7 +109,7 @@ public class FontModule extends ToggleModule {
    }
 
    public static int getPadding(FontModule module) {
-      return module.radius;
+      return module.padding;
    }
 
    public static EnumSetting getSortMode(FontModule module) {

@@ -100,12 +100,12 @@ public class HudAnimationTask extends TimerTask {
 					FontModule.decreaseX(this.owner);
 				}
 
-				if(FontModule.getMinecraftD().field_71462_r instanceof GuiChat && this.owner.radius < 14) {
-					this.owner.radius++;
+				if(FontModule.getMinecraftD().field_71462_r instanceof GuiChat && this.owner.padding < 14) {
+					this.owner.padding++;
 				}
 
-				if(!(FontModule.getMinecraftL().field_71462_r instanceof GuiChat) && this.owner.radius > 0) {
-					this.owner.radius--;
+				if(!(FontModule.getMinecraftL().field_71462_r instanceof GuiChat) && this.owner.padding > 0) {
+					this.owner.padding--;
 				}
 			}
 
