@@ -19,7 +19,7 @@ public class CameraListener extends Listener<TickEvent2> {
 
       MovementInput input = camera.field_71158_b;
       input.func_78898_a();
-      double speed = FreecamModule.getSpeedSettings(this.module).getValue().doubleValue();
+      double speed = FreecamModule.getSpeedSetting(this.module).getValue().doubleValue();
       camera.field_70126_B = camera.field_70177_z;
       camera.field_70127_C = camera.field_70125_A;
       camera.field_70177_z = FreecamModule.getMinecraft().field_71439_g.field_70177_z;

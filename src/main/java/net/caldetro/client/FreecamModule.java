@@ -7,9 +7,9 @@ import net.minecraft.util.MovementInput;
 import net.minecraft.util.MovementInputFromOptions;
 
 public class FreecamModule extends ToggleModule {
-  private final EnumSetting<FreecamMode> clonedSettings;
+  private final EnumSetting<FreecamMode> modeSetting;
   
-  private final NumberSetting speedSettings = new NumberSetting(Double.valueOf(1.0D), Double.valueOf(0.0D), Double.valueOf(2.0D), Double.valueOf(0.1D), MathUtil.decryptStackString(""), NamedDouble.decodeString(""));
+  private final NumberSetting speedSetting = new NumberSetting(Double.valueOf(1.0D), Double.valueOf(0.0D), Double.valueOf(2.0D), Double.valueOf(0.1D), MathUtil.decryptStackString(""), NamedDouble.decodeString(""));
   
   private Entity originalView;
   
@@ -19,8 +19,8 @@ public class FreecamModule extends ToggleModule {
   
   public FreecamModule() {
     super(MathUtil.decryptStackString(""), new String[] { NamedDouble.decodeString(""), MathUtil.decryptStackString(""), NamedDouble.decodeString("") }, false, -3217280, Category.RENDER);
-    this.clonedSettings = new EnumSetting<>(FreecamMode.DEFAULT, MathUtil.decryptStackString(""), NamedDouble.decodeString(""), MathUtil.decryptStackString(""), NamedDouble.decodeString(""), MathUtil.decryptStackString(""), NamedDouble.decodeString(""), MathUtil.decryptStackString(""));
-    addSettings(new Setting[] { this.speedSettings, this.clonedSettings });
+    this.modeSetting = new EnumSetting<>(FreecamMode.DEFAULT, MathUtil.decryptStackString(""), NamedDouble.decodeString(""), MathUtil.decryptStackString(""), NamedDouble.decodeString(""), MathUtil.decryptStackString(""), NamedDouble.decodeString(""), MathUtil.decryptStackString(""));
+    addSettings(new Setting[] { this.speedSetting, this.modeSetting });
     addListeners(new Listener[] { new CameraListener(this), new InputListener(this), new PositionListener(this), new SelfHitFilter(this), new UpdateListener2(this), new EnableListener(this), new ValueClampListener(this) });
     setEnabled(false);
   }
@@ -83,25 +83,25 @@ public class FreecamModule extends ToggleModule {
   }
   
   // Accessors used by the module's listeners.
-  public static Entity setOriginalView(FreecamModule paramModule, Entity paramEntity) {
-    paramModule.originalView = paramEntity;
-    return paramEntity;
+  public static Entity setOriginalView(FreecamModule module, Entity originalView) {
+    module.originalView = originalView;
+    return originalView;
   }
   
   public static MovementInput getDefaultInput() {
     return defaultInput;
   }
   
-  public static NumberSetting getSpeedSettings(FreecamModule paramModule) {
-    return paramModule.speedSettings;
+  public static NumberSetting getSpeedSetting(FreecamModule module) {
+    return module.speedSetting;
   }
   
-  public static FreecamPlayer getFreecamPlayer(FreecamModule paramModule) {
-    return paramModule.freecamPlayer;
+  public static FreecamPlayer getFreecamPlayer(FreecamModule module) {
+    return module.freecamPlayer;
   }
   
-  public static EnumSetting getClonedSettings(FreecamModule paramModule) {
-    return paramModule.clonedSettings;
+  public static EnumSetting getClonedSettings(FreecamModule module) {
+    return module.modeSetting;
   }
 
     public static Minecraft getMinecraft() {
@@ -117,7 +117,7 @@ public class FreecamModule extends ToggleModule {
     }
 
     public static EnumSetting getModeSetting(FreecamModule module) {
-        return module.clonedSettings;
+        return module.modeSetting;
     }
 
     public static MovementInput getFreecamInput() {
