@@ -100,12 +100,12 @@ public class HudAnimationTask extends TimerTask {
 					FontModule.decreaseX(this.owner);
 				}
 
-				if(FontModule.getMinecraftD().field_71462_r instanceof GuiChat && this.owner.radius < 14) {
-					this.owner.radius++;
+				if(FontModule.getMinecraftD().field_71462_r instanceof GuiChat && this.owner.padding < 14) {
+					this.owner.padding++;
 				}
 
-				if(!(FontModule.getMinecraftL().field_71462_r instanceof GuiChat) && this.owner.radius > 0) {
-					this.owner.radius--;
+				if(!(FontModule.getMinecraftL().field_71462_r instanceof GuiChat) && this.owner.padding > 0) {
+					this.owner.padding--;
 				}
 			}
 
@@ -117,8 +117,8 @@ public class HudAnimationTask extends TimerTask {
 				FontModule.decrementY(this.owner);
 			}
 
-			ModuleContainer container;
-			if((container = (ModuleContainer)FutureClient.getInstance().getReplayManager().getModule(ModuleContainer.class)) != null && container.isEnabled() && container.overlay != null) {
+			TabGuiModule container;
+			if((container = (TabGuiModule)FutureClient.getInstance().getReplayManager().getModule(TabGuiModule.class)) != null && container.isEnabled() && container.overlay != null) {
 				if(container.overlay.scrollOffset > 0) {
 					--container.overlay.scrollOffset;
 				} else if(container.overlay.scrollOffset < 0) {
