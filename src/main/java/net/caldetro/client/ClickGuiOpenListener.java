@@ -10,7 +10,7 @@ public class ClickGuiOpenListener extends Listener<TickEvent2> {
 
     @Override
     public void onEvent(TickEvent2 event) {
-        ClickGui.getInstance().scale = owner.scaleSetting.getValue().doubleValue();
+        ClickGui.getInstance().scale = owner.settingC.getValue().doubleValue();
         ClickGuiModule.getMinecraft().func_147108_a(ClickGui.getInstance());
         FutureClient.getInstance().getEventProcessor().unregister(this);
     }

@@ -12,7 +12,7 @@ public class GlideListener extends Listener<MotionUpdateEvent> {
          case 1:
             Minecraft mc = GlideModule.getMinecraft();
             if (!mc.field_71439_g.func_70089_S()) {
-               GlideModule.getMinecraft5().field_71439_g.field_70181_x = (double)(Float)GlideModule.getMotionSetting(this.module).getValue();
+               GlideModule.getMinecraft5().field_71439_g.field_70181_x = (double)(Float)GlideModule.getSettingB(this.module).getValue();
             }
             return;
          default:

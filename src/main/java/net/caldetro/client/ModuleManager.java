@@ -67,12 +67,12 @@ public class ModuleManager {
       this.register(new SearchModule());
       this.register(new SpammerModule());
       this.register(new SneakModule());
-      this.register(new SpeedMineModule());
+      this.register(new SettingsModule());
       this.register(new SpeedModule());
       this.register(new AutoSprintModule());
       this.register(new PlayerSettingsModule());
       this.register(new StepModule());
-      this.register(new SurroundModule());
+      this.register(new Surround());
       this.register(new TracersModule());
       this.register(new VelocityModule());
       this.register(new WallhackModule());
@@ -118,7 +118,7 @@ public class ModuleManager {
       this.register(new TimerModule3());
       this.register(new TeleportModule());
       this.register(new TracerModule());
-      this.register(new SoundLoggerModule());
+      this.register(new SessionLogger());
       this.register(new FlyModule());
       this.register(new BlockPlacer());
       this.register(new ChunkModule());

@@ -5,7 +5,7 @@ import net.minecraft.network.play.server.SPacketBlockAction;
 public class NoteRecordListener
   extends Listener<PacketReceiveEvent>
 {
-  public final SoundLoggerModule owner;
+  public final SessionLogger owner;
   
   @Override
   public void onEvent(PacketReceiveEvent packetEvent)
@@ -14,7 +14,7 @@ public class NoteRecordListener
     {
       SPacketBlockAction sPacketBlockAction = (SPacketBlockAction)(Object)packetEvent.getPacket();
       // a positive range ignores block actions farther away than it
-      if ((SoundLoggerModule.getMinecraft().field_71439_g.func_174818_b(sPacketBlockAction.func_179825_a()) > SoundLoggerModule.getRangeSetting(owner).getValue().floatValue() * SoundLoggerModule.getRangeSetting(owner).getValue().floatValue()) && (SoundLoggerModule.getRangeSetting(owner).getValue().floatValue() > 0.0F)) {
+      if ((SessionLogger.getMinecraft().field_71439_g.func_174818_b(sPacketBlockAction.func_179825_a()) > SessionLogger.getRangeSetting(owner).getValue().floatValue() * SessionLogger.getRangeSetting(owner).getValue().floatValue()) && (SessionLogger.getRangeSetting(owner).getValue().floatValue() > 0.0F)) {
         return;
       }
       int actionId = sPacketBlockAction.func_148869_g();
@@ -24,16 +24,16 @@ public class NoteRecordListener
       }
       NoteInstrument bt = holeTypes[actionId];
       int data = sPacketBlockAction.func_148864_h();
-      if ((SoundLoggerModule.getIdleTicks(owner) > 0) && (SoundLoggerModule.hasStarted(owner))) {
-        SoundLoggerModule.getEntries(owner).add(new IntValue(SoundLoggerModule.getIdleTicks(owner)));
+      if ((SessionLogger.getIdleTicks(owner) > 0) && (SessionLogger.hasStarted(owner))) {
+        SessionLogger.getEntries(owner).add(new IntValue(SessionLogger.getIdleTicks(owner)));
       }
-      SoundLoggerModule.getEntries(owner).add(new TypedByteKey(bt, (byte)data));
-      SoundLoggerModule.setStarted(owner, true);
-      SoundLoggerModule.setIdleTicks(owner, 0);
+      SessionLogger.getEntries(owner).add(new TypedByteKey(bt, (byte)data));
+      SessionLogger.setStarted(owner, true);
+      SessionLogger.setIdleTicks(owner, 0);
     }
   }
   
-  public NoteRecordListener(SoundLoggerModule sessionLogger)
+  public NoteRecordListener(SessionLogger sessionLogger)
   {
     owner = sessionLogger;
   }

@@ -14,8 +14,8 @@ public class VelocityCommand extends Command {
             final VelocityModule rotationSpoofModule = (VelocityModule) FutureClient.getInstance().getReplayManager().getModule(VelocityModule.class);
             if (string != null) {
                 if (rotationSpoofModule != null) {
-                    rotationSpoofModule.horizontalSetting.setValue(Double.parseDouble(string));
-                    rotationSpoofModule.verticalSetting.setValue(Double.parseDouble(string));
+                    rotationSpoofModule.rangeSetting.setValue(Double.parseDouble(string));
+                    rotationSpoofModule.speedSetting.setValue(Double.parseDouble(string));
                 }
                 return new StringBuilder().insert(0, XorStrings.xorString("")).append(Double.parseDouble(string)).toString();
             }

@@ -88,14 +88,14 @@ class ModuleJobsBTest {
 
     @Test
     void noteRecorderRecordsNoteBlockActionsAndTheTicksBetween() throws ReflectiveOperationException {
-        SoundLoggerModule recorder = this.game.module(SoundLoggerModule.class);
+        SessionLogger recorder = this.game.module(SessionLogger.class);
         recorder.setEnabled(true);
         this.received(Game.write(Game.write(Game.write(new SPacketBlockAction(), "position", new BlockPos(0, 0, 0)), "actionId", 2), "data", 5));
         this.game.tick();
         this.game.tick();
         this.received(Game.write(Game.write(new SPacketBlockAction(), "position", new BlockPos(1, 0, 0)), "actionId", 9));
         this.received(Game.write(Game.write(new SPacketBlockAction(), "position", new BlockPos(1, 0, 0)), "actionId", 10));
-        List<?> entries = SoundLoggerModule.getEntries(recorder);
+        List<?> entries = SessionLogger.getEntries(recorder);
         assertEquals(3, entries.size());
         assertEquals(NoteInstrument.BELL, ((TypedByteKey) entries.get(0)).getType());
         assertEquals(5, ((TypedByteKey) entries.get(0)).getCode());
@@ -144,9 +144,9 @@ class ModuleJobsBTest {
 
     @Test
     void speedMineClearsTheHitDelayWhileTheAttackIsHeld() {
-        SpeedMineModule speedMine = this.game.module(SpeedMineModule.class);
+        SettingsModule speedMine = this.game.module(SettingsModule.class);
         speedMine.setEnabled(true);
-        SpeedMineModule.getAttackTimer(speedMine).setLastTime(0L);
+        SettingsModule.getAttackTimer(speedMine).setLastTime(0L);
         BlockPos pos = new BlockPos(3, 64, 0);
         this.game.world.func_175656_a(pos, Blocks.field_150343_Z.func_176223_P());
         BlockDamageEvent event = new BlockDamageEvent(0, 0, 0, 5, 0.2F, EnumFacing.UP, pos);

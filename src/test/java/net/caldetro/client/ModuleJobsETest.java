@@ -167,7 +167,7 @@ class ModuleJobsETest {
         }));
         this.game.player.func_70107_b(0.5, 64.0, 0.5);
         Game.mc.field_71442_b.blockReachDistance = 4.5F;
-        this.game.module(SurroundModule.class).setEnabled(true);
+        this.game.module(Surround.class).setEnabled(true);
         MotionUpdateEvent pre = new MotionUpdateEvent(ActionType.PRE, 0.0F, 0.0F, 0.5, 64.0, 0.5, true);
         this.game.post(pre);
         this.game.post(new MotionUpdateEvent(ActionType.POST, pre.getYaw(), pre.getPitch(), 0.5, 64.0, 0.5, true));

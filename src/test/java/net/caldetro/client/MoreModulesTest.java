@@ -88,7 +88,7 @@ class MoreModulesTest {
             }
         }));
         this.game.player.func_70107_b(2.3, 64.0, -4.7);
-        this.game.module(SurroundModule.class).setEnabled(true);
+        this.game.module(Surround.class).setEnabled(true);
         MoveEvent event = new MoveEvent(0.1, 0.0, 0.1);
         this.game.post(event);
         assertEquals(0.2, event.getMotionX(), 1.0E-9);

@@ -64,7 +64,7 @@ class PacketModulesTest {
         VelocityModule velocity = this.game.module(VelocityModule.class);
         velocity.setEnabled(true);
         assertFalse(this.received(new SPacketEntityVelocity(this.game.player.func_145782_y(), 800, 900, 800)));
-        velocity.verticalSetting.setValue(50.0);
+        velocity.speedSetting.setValue(50.0);
         SPacketEntityVelocity scaled = new SPacketEntityVelocity(this.game.player.func_145782_y(), 800, 900, 800);
         assertTrue(this.received(scaled));
         assertEquals(0, scaled.func_149411_d());

@@ -58,7 +58,7 @@ class ScreensTest {
     void theClickGuiModuleOpensTheScreenAtItsScaleOnTheNextTickAndTurnsItselfOff() throws ReflectiveOperationException {
         Game game = new Game();
         ClickGuiModule module = game.module(ClickGuiModule.class);
-        module.scaleSetting.setValue(1.5D);
+        module.settingC.setValue(1.5D);
         Game.mc.field_71462_r = null;
 
         module.setEnabled(true);
@@ -76,7 +76,7 @@ class ScreensTest {
     @Test
     void aLeftClickOnAModuleButtonTogglesItsModuleARightClickDoesNotAndAClosedPanelTakesNoClicks() throws ReflectiveOperationException, IOException {
         Game game = new Game();
-        game.module(ClickGuiModule.class).scaleSetting.setValue(2.0D);
+        game.module(ClickGuiModule.class).settingC.setValue(2.0D);
         ClickGui gui = openClickGui(game);
         SpinModule spin = game.module(SpinModule.class);
         List<Module> player = new ArrayList<>();
@@ -128,7 +128,7 @@ class ScreensTest {
     @Test
     void aSliderReleaseSetsItsNumberWithinMinAndMaxRoundedToTheStepAndKeepsItsType() {
         Game game = new Game();
-        NumberSetting scale = game.module(ClickGuiModule.class).scaleSetting;
+        NumberSetting scale = game.module(ClickGuiModule.class).settingC;
         SliderComponent slider = place(new SliderComponent(scale));
 
         slider.mouseReleased(35, 25, 0);
@@ -149,11 +149,11 @@ class ScreensTest {
     void aBooleanWidgetFlipsItsSettingAndAnEnumWidgetCyclesForwardOnLeftAndBackOnRight() {
         Game game = new Game();
         VelocityModule velocity = game.module(VelocityModule.class);
-        ToggleComponent toggle = place(new ToggleComponent(velocity.fishHookSetting));
+        ToggleComponent toggle = place(new ToggleComponent(velocity.enabledA));
         toggle.mouseReleased(20, 25, 0);
-        assertFalse(velocity.fishHookSetting.getValue());
+        assertFalse(velocity.enabledA.getValue());
         toggle.mouseReleased(20, 25, 0);
-        assertTrue(velocity.fishHookSetting.getValue());
+        assertTrue(velocity.enabledA.getValue());
 
         EnumSetting<?> aim = SpinModule.getAimSetting(game.module(SpinModule.class));
         EnumButton cycle = place(new EnumButton(aim));

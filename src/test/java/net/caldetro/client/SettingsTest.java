@@ -12,8 +12,8 @@ class SettingsTest {
         Game game = new Game();
         VelocityModule spoof = game.module(VelocityModule.class);
         CommandsTest.command(game, VelocityCommand.class).execute(new String[]{"-2.5"});
-        assertEquals(-2.5D, spoof.horizontalSetting.getValue());
-        assertEquals(-2.5D, spoof.verticalSetting.getValue());
+        assertEquals(-2.5D, spoof.rangeSetting.getValue());
+        assertEquals(-2.5D, spoof.speedSetting.getValue());
     }
 
     @Test

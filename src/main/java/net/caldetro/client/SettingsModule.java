@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class SpeedMineModule extends ToggleModule {
+public class SettingsModule extends ToggleModule {
 
 	public static Minecraft getMc() {
 		return mc;
@@ -12,7 +12,7 @@ public class SpeedMineModule extends ToggleModule {
 		return mc;
 	}
 
-	public static Setting getAutoToolSetting(SpeedMineModule module) {
+	public static Setting getAutoToolSetting(SettingsModule module) {
 		return module.autoToolSetting;
 	}
 
@@ -28,7 +28,7 @@ public class SpeedMineModule extends ToggleModule {
 		return mc;
 	}
 
-	public static Setting getFallSetting(SpeedMineModule module) {
+	public static Setting getFallSetting(SettingsModule module) {
 		return module.fallSetting;
 	}
 
@@ -36,7 +36,7 @@ public class SpeedMineModule extends ToggleModule {
 		return mc;
 	}
 
-	public static MillisTimer getAttackTimer(SpeedMineModule module) {
+	public static MillisTimer getAttackTimer(SettingsModule module) {
 		return module.attackTimer;
 	}
 
@@ -44,7 +44,7 @@ public class SpeedMineModule extends ToggleModule {
 		return mc;
 	}
 
-	public SpeedMineModule() {
+	public SettingsModule() {
 		super(StringDecoder2.decrypt(""), new String[]{MapWrapper.xorString(""), StringDecoder2.decrypt(""),
 				MapWrapper.xorString(""), StringDecoder2.decrypt(""),
 				MapWrapper.xorString(""), StringDecoder2.decrypt("")},
@@ -59,7 +59,7 @@ public class SpeedMineModule extends ToggleModule {
 		return mc;
 	}
 
-	public static NumberSetting getSpeedSetting(SpeedMineModule module) {
+	public static NumberSetting getSpeedSetting(SettingsModule module) {
 		return module.speedSetting;
 	}
 
@@ -75,11 +75,11 @@ public class SpeedMineModule extends ToggleModule {
 		return mc;
 	}
 
-	public static MillisTimer getBreakTimer(SpeedMineModule module) {
+	public static MillisTimer getBreakTimer(SettingsModule module) {
 		return module.breakTimer;
 	}
 
-	public static NumberSetting getDelaySetting(SpeedMineModule module) {
+	public static NumberSetting getDelaySetting(SettingsModule module) {
 		return module.delaySetting;
 	}
 

@@ -10,19 +10,19 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.text.TextFormatting;
 
-public class SoundLoggerModule extends ToggleModule
+public class SessionLogger extends ToggleModule
 {
     private int idleTicks;
     private NumberSetting rangeSetting;
     private List<ValueHolder> entries;
     private File logDir = new File(FutureClient.getInstance().getDataDir(), TextCipher.decrypt(""));
     private boolean started;
-    public SoundLoggerModule() {
+    public SessionLogger() {
         super(StringDecoder.decrypt(""), new String[] { TextCipher.decrypt(""), StringDecoder.decrypt("") }, true, -8069141, Category.MISC);
         this.rangeSetting = new NumberSetting((Float) 20.0f, (Float) 0.0f, (Float) 50.0f, 1, StringDecoder.decrypt(""), TextCipher.decrypt(""), StringDecoder.decrypt(""), TextCipher.decrypt(""));
         this.entries = new ArrayList<ValueHolder>();
         this.addSettings(this.rangeSetting);
-        this.addListeners(new NoteRecordListener(this), new SoundLoggerTickListener(this));
+        this.addListeners(new NoteRecordListener(this), new SessionLoggerTickListener(this));
     }
     
     @Override
@@ -46,31 +46,31 @@ public class SoundLoggerModule extends ToggleModule
         super.onDisable();
     }
     
-    public static List getEntries(final SoundLoggerModule mod) {
+    public static List getEntries(final SessionLogger mod) {
         return mod.entries;
     }
     
-    public static NumberSetting getRangeSetting(final SoundLoggerModule mod) {
+    public static NumberSetting getRangeSetting(final SessionLogger mod) {
         return mod.rangeSetting;
     }
     
-    public static int getIdleTicks(final SoundLoggerModule mod) {
+    public static int getIdleTicks(final SessionLogger mod) {
         return mod.idleTicks;
     }
     
-    public static int setIdleTicks(final SoundLoggerModule mod, final int val) {
+    public static int setIdleTicks(final SessionLogger mod, final int val) {
         return mod.idleTicks = val;
     }
     
-    public static int getAndIncrementIdleTicks(final SoundLoggerModule mod) {
+    public static int getAndIncrementIdleTicks(final SessionLogger mod) {
         return mod.idleTicks++;
     }
     
-    public static boolean setStarted(final SoundLoggerModule mod, final boolean val) {
+    public static boolean setStarted(final SessionLogger mod, final boolean val) {
         return mod.started = val;
     }
     
-    public static boolean hasStarted(final SoundLoggerModule mod) {
+    public static boolean hasStarted(final SessionLogger mod) {
         return mod.started;
     }
     

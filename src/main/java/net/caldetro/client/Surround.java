@@ -10,7 +10,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 
-public class SurroundModule extends ToggleModule
+public class Surround extends ToggleModule
 {
     private PlaceTarget target;
     private final Setting<Boolean> autoSwitch;
@@ -21,7 +21,7 @@ public class SurroundModule extends ToggleModule
     private double centerX;
     private double centerZ;
 
-    public SurroundModule() {
+    public Surround() {
         super(Injector.decrypt(""), new String[] { StringDecryptor.decodeString("") }, true, new Color(100, 0, 150).getRGB(), Category.COMBAT);
         this.target = null;
         this.autoSwitch = new Setting<>(true, Injector.decrypt(""), StringDecryptor.decodeString(""), Injector.decrypt(""), StringDecryptor.decodeString(""), Injector.decrypt(""), StringDecryptor.decodeString(""));
@@ -32,9 +32,9 @@ public class SurroundModule extends ToggleModule
     
     @Override
     public void onEnable() {
-        if (SurroundModule.mc.field_71439_g != null && this.autoSwitch.getValue() && this.findObsidianSlot() != -1) {
+        if (Surround.mc.field_71439_g != null && this.autoSwitch.getValue() && this.findObsidianSlot() != -1) {
             this.placing = true;
-            final BlockPos centerPos = new BlockPos(SurroundModule.mc.field_71439_g.field_70165_t, SurroundModule.mc.field_71439_g.field_70163_u, SurroundModule.mc.field_71439_g.field_70161_v);
+            final BlockPos centerPos = new BlockPos(Surround.mc.field_71439_g.field_70165_t, Surround.mc.field_71439_g.field_70163_u, Surround.mc.field_71439_g.field_70161_v);
             this.centerX = centerPos.func_177958_n() + 0.5;
             this.centerZ = centerPos.func_177952_p() + 0.5;
         }
@@ -49,12 +49,12 @@ public class SurroundModule extends ToggleModule
     }
     
     private int findObsidianSlot() {
-        final Item item = SurroundModule.mc.field_71439_g.field_71071_by.func_70448_g().func_77973_b();
+        final Item item = Surround.mc.field_71439_g.field_71071_by.func_70448_g().func_77973_b();
         if (item instanceof ItemBlock && ((ItemBlock)item).func_179223_d() == Blocks.field_150343_Z) {
-            return SurroundModule.mc.field_71439_g.field_71071_by.field_70461_c;
+            return Surround.mc.field_71439_g.field_71071_by.field_70461_c;
         }
         for (int i = 0; i < 9; ++i) {
-            final Item item2 = SurroundModule.mc.field_71439_g.field_71071_by.func_70301_a(i).func_77973_b();
+            final Item item2 = Surround.mc.field_71439_g.field_71071_by.func_70301_a(i).func_77973_b();
             if (item2 instanceof ItemBlock && ((ItemBlock)item2).func_179223_d() == Blocks.field_150343_Z) {
                 return i;
             }
@@ -64,23 +64,23 @@ public class SurroundModule extends ToggleModule
     
     // Looks around the player's position for the first spot where obsidian can be placed
     private PlaceTarget findPlaceTarget(final boolean offset) {
-        final BlockPos playerPos = new BlockPos(SurroundModule.mc.field_71439_g.field_70165_t, SurroundModule.mc.field_71439_g.field_70163_u, SurroundModule.mc.field_71439_g.field_70161_v);
+        final BlockPos playerPos = new BlockPos(Surround.mc.field_71439_g.field_70165_t, Surround.mc.field_71439_g.field_70163_u, Surround.mc.field_71439_g.field_70161_v);
         for (final EnumFacing facing : EnumFacing.Plane.HORIZONTAL.func_179516_a()) {
             final BlockPos headPos = playerPos.func_177972_a(facing);
             final BlockPos mainPos = headPos.func_177977_b();
-            if (SurroundModule.mc.field_71441_e.func_190527_a(Blocks.field_150343_Z, mainPos, false, EnumFacing.DOWN, null)) {
+            if (Surround.mc.field_71441_e.func_190527_a(Blocks.field_150343_Z, mainPos, false, EnumFacing.DOWN, null)) {
                 if (!offset) {
                     continue;
                 }
                 final EnumFacing offsetFacing = facing.func_176734_d();
                 final BlockPos offsetPos = mainPos.func_177972_a(offsetFacing);
-                if (SurroundModule.mc.field_71441_e.func_190527_a(Blocks.field_150343_Z, offsetPos, false, offsetFacing, null) || !SurroundModule.mc.field_71441_e.func_190527_a(Blocks.field_150343_Z, mainPos, false, offsetFacing, null)) {
+                if (Surround.mc.field_71441_e.func_190527_a(Blocks.field_150343_Z, offsetPos, false, offsetFacing, null) || !Surround.mc.field_71441_e.func_190527_a(Blocks.field_150343_Z, mainPos, false, offsetFacing, null)) {
                     continue;
                 }
                 return new PlaceTarget(offsetPos, facing, null);
             }
             else {
-                if (SurroundModule.mc.field_71441_e.func_190527_a(Blocks.field_150343_Z, headPos, false, EnumFacing.DOWN, null)) {
+                if (Surround.mc.field_71441_e.func_190527_a(Blocks.field_150343_Z, headPos, false, EnumFacing.DOWN, null)) {
                     return new PlaceTarget(mainPos, EnumFacing.UP, null);
                 }
                 continue;
@@ -97,7 +97,7 @@ public class SurroundModule extends ToggleModule
         return mc;
     }
 
-    public static int getSlot(final SurroundModule module) {
+    public static int getSlot(final Surround module) {
         return module.slot;
     }
 
@@ -121,7 +121,7 @@ public class SurroundModule extends ToggleModule
         return mc;
     }
 
-    public static boolean isPlacing(final SurroundModule module) {
+    public static boolean isPlacing(final Surround module) {
         return module.placing;
     }
 
@@ -137,7 +137,7 @@ public class SurroundModule extends ToggleModule
         return mc;
     }
 
-    public static PlaceTarget setTarget(final SurroundModule module, final PlaceTarget target) {
+    public static PlaceTarget setTarget(final Surround module, final PlaceTarget target) {
         module.target = target;
         return target;
     }
@@ -150,7 +150,7 @@ public class SurroundModule extends ToggleModule
         return mc;
     }
 
-    public static float setPitch(final SurroundModule module, final float pitch) {
+    public static float setPitch(final Surround module, final float pitch) {
         module.pitch = pitch;
         return pitch;
     }
@@ -163,20 +163,20 @@ public class SurroundModule extends ToggleModule
         return mc;
     }
 
-    public static double getCenterX(final SurroundModule module) {
+    public static double getCenterX(final Surround module) {
         return module.centerX;
     }
 
-    public static PlaceTarget getTarget(final SurroundModule module) {
+    public static PlaceTarget getTarget(final Surround module) {
         return module.target;
     }
 
-    public static boolean setPlacing(final SurroundModule module, final boolean placing) {
+    public static boolean setPlacing(final Surround module, final boolean placing) {
         module.placing = placing;
         return placing;
     }
 
-    public static float getPitch(final SurroundModule module) {
+    public static float getPitch(final Surround module) {
         return module.pitch;
     }
 
@@ -184,7 +184,7 @@ public class SurroundModule extends ToggleModule
         return mc;
     }
 
-    public static double getCenterZ(final SurroundModule module) {
+    public static double getCenterZ(final Surround module) {
         return module.centerZ;
     }
 
@@ -192,20 +192,20 @@ public class SurroundModule extends ToggleModule
         return mc;
     }
 
-    public static float getYaw(final SurroundModule module) {
+    public static float getYaw(final Surround module) {
         return module.yaw;
     }
 
-    public static int getObsidianSlot(final SurroundModule module) {
+    public static int getObsidianSlot(final Surround module) {
         return module.findObsidianSlot();
     }
 
-    public static int setSlot(final SurroundModule module, final int slot) {
+    public static int setSlot(final Surround module, final int slot) {
         module.slot = slot;
         return slot;
     }
 
-    public static PlaceTarget getPlaceTarget(final SurroundModule module, final boolean offset) {
+    public static PlaceTarget getPlaceTarget(final Surround module, final boolean offset) {
         return module.findPlaceTarget(offset);
     }
 
@@ -221,7 +221,7 @@ public class SurroundModule extends ToggleModule
         return mc;
     }
 
-    public static float setYaw(final SurroundModule module, final float yaw) {
+    public static float setYaw(final Surround module, final float yaw) {
         module.yaw = yaw;
         return yaw;
     }
@@ -298,15 +298,15 @@ public class SurroundModule extends ToggleModule
         return mc;
     }
 
-    public static PlaceTarget findTarget(final SurroundModule module, final boolean offset) {
+    public static PlaceTarget findTarget(final Surround module, final boolean offset) {
         return module.findPlaceTarget(offset);
     }
 
-    public static boolean shouldCenter(final SurroundModule module) {
+    public static boolean shouldCenter(final Surround module) {
         return module.placing;
     }
 
-    public static boolean setShouldCenter(final SurroundModule module, final boolean placing) {
+    public static boolean setShouldCenter(final Surround module, final boolean placing) {
         return setPlacing(module, placing);
     }
 }

@@ -4,10 +4,10 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.network.play.server.SPacketSoundEffect;
 import net.minecraft.util.math.Vec3d;
 
-public class FishBiteListener extends Listener<PacketReceiveEvent> {
+public class SoundEffectListener2 extends Listener<PacketReceiveEvent> {
   public final AutoFishModule module;
   
-  public FishBiteListener(AutoFishModule paramAutoFish) {
+  public SoundEffectListener2(AutoFishModule paramAutoFish) {
     this.module = paramAutoFish;
   }
   
