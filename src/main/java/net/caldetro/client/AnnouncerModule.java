@@ -5,7 +5,7 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 
 public class AnnouncerModule extends ToggleModule {
-	private Setting<Boolean> settingB;
+	private Setting<Boolean> countSetting;
 	
 	private Setting<Boolean> settingC;
 	
@@ -15,75 +15,75 @@ public class AnnouncerModule extends ToggleModule {
 	
 	private Setting<Boolean> settingF;
 	
-	private Setting<Boolean> settingG;
+	private Setting<Boolean> clientSideSetting;
 	private Setting<Boolean> enabledSetting;
 	
-	private String[] stringsA;
-	private String[] stringsB;
-	private String[] stringsC;
+	private String[] phrases0;
+	private String[] phrases1;
+	private String[] phrases5;
 	private String[] stringsD;
-	private String[] stringsE;
-	private String[] stringsF;
-	private String[] stringsG;
-	private String[] stringsH;
-	private String[] stringsI;
-	private String[] stringsJ;
+	private String[] playerMessages;
+	private String[] phrases3;
+	private String[] phrases4;
+	private String[] phrases6;
+	private String[] phrases2;
+	private String[] phrases7;
 	
-	private HashMap<String, Integer> cacheA;
-	private HashMap<String, Integer> cacheC;
-	private HashMap<String, Integer> cacheB;
+	private HashMap<String, Integer> itemUseCounts;
+	private HashMap<String, Integer> tertiaryQueue;
+	private HashMap<String, Integer> secondaryQueue;
 	
-	private MillisTimer timerA;
-	private MillisTimer timerC;
-	private MillisTimer timerB;
+	private MillisTimer greetingTimer;
+	private MillisTimer dayTimer;
+	private MillisTimer queueTimer;
 	
 	public AnnouncerModule() {
 		super(Setting.decode(""), new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") }, true, -4191950, Category.MISC);
 		this.enabledSetting = new Setting<Boolean>(true, XorStrings.xorString(""));
-		this.settingB = new Setting<Boolean>(true, Setting.decode(""));
+		this.countSetting = new Setting<Boolean>(true, Setting.decode(""));
 		this.settingC = new Setting<Boolean>(true, XorStrings.xorString(""));
 		this.settingD = new Setting<Boolean>(true, Setting.decode(""));
 		this.settingE = new Setting<Boolean>(true, XorStrings.xorString(""));
 		this.settingF = new Setting<Boolean>(true, Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""));
-		this.settingG = new Setting<Boolean>(false, Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""));
-		this.cacheA = new HashMap<String, Integer>();
-		this.cacheC = new HashMap<String, Integer>();
-		this.cacheB = new HashMap<String, Integer>();
-		this.timerA = new MillisTimer();
-		this.timerC = new MillisTimer();
-		this.timerB = new MillisTimer();
-		this.addSettings(enabledSetting, this.settingB, this.settingE, this.settingC, this.settingD, this.settingF, this.settingG);
-		this.stringsE = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
-	    this.stringsA = new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString("") };
-	    this.stringsB = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString("") };
-	    this.stringsI = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
-	    this.stringsF = new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString("") };
-	    this.stringsG = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
-	    this.stringsC = new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
-	    this.stringsH = new String[] { XorStrings.xorString("") };
-	    this.stringsJ = new String[] { Setting.decode(""), XorStrings.xorString("") };
+		this.clientSideSetting = new Setting<Boolean>(false, Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""));
+		this.itemUseCounts = new HashMap<String, Integer>();
+		this.tertiaryQueue = new HashMap<String, Integer>();
+		this.secondaryQueue = new HashMap<String, Integer>();
+		this.greetingTimer = new MillisTimer();
+		this.dayTimer = new MillisTimer();
+		this.queueTimer = new MillisTimer();
+		this.addSettings(enabledSetting, this.countSetting, this.settingE, this.settingC, this.settingD, this.settingF, this.clientSideSetting);
+		this.playerMessages = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
+	    this.phrases0 = new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString("") };
+	    this.phrases1 = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString("") };
+	    this.phrases2 = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
+	    this.phrases3 = new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString("") };
+	    this.phrases4 = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
+	    this.phrases5 = new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
+	    this.phrases6 = new String[] { XorStrings.xorString("") };
+	    this.phrases7 = new String[] { Setting.decode(""), XorStrings.xorString("") };
 	    this.stringsD = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
 	    this.addListeners(new JoinMessageListener(this), new LeaveMessageListener(this), new KillCounterListener(this), new MessageQueueListener(this), new KillCountListener(this), new CacheClearListener(this));
 	}
 	
 	@Override
 	public void onDisable() {
-		this.cacheA.clear();
-		this.cacheC.clear();
-		this.cacheB.clear();
+		this.itemUseCounts.clear();
+		this.tertiaryQueue.clear();
+		this.secondaryQueue.clear();
 		super.onDisable();
 	}
 	
 	@Override
 	public void onEnable() {
-		this.cacheA.clear();
-		this.cacheC.clear();
-		this.cacheB.clear();
+		this.itemUseCounts.clear();
+		this.tertiaryQueue.clear();
+		this.secondaryQueue.clear();
 		super.onEnable();
 	}
 	
 	private void sendMessage(String s) {
-		if (this.settingG.getValue().booleanValue()) {
+		if (this.clientSideSetting.getValue().booleanValue()) {
 			ChatMessenger.getInstance().sendPlain(s);
 		} else {
 			AnnouncerModule.getMinecraft().field_71439_g.func_71165_d(new StringBuilder().insert(0, XorStrings.xorString("")).append(s).toString());
@@ -94,64 +94,64 @@ public class AnnouncerModule extends ToggleModule {
 		module.sendMessage(s);
 	}
 	
-	public static String[] getStringsA(AnnouncerModule module) {
-		return module.stringsA;
+	public static String[] getPhrases0(AnnouncerModule module) {
+		return module.phrases0;
 	}
 	
-	public static String[] getStringsB(AnnouncerModule module) {
-		return module.stringsB;
+	public static String[] getPhrases1(AnnouncerModule module) {
+		return module.phrases1;
 	}
 	
-	public static String[] getStringsC(AnnouncerModule module) {
-		return module.stringsC;
+	public static String[] getPhrases5(AnnouncerModule module) {
+		return module.phrases5;
 	}
 	
 	public static String[] getStringsD(AnnouncerModule module) {
 		return module.stringsD;
 	}
 	
-	public static String[] getStringsE(AnnouncerModule module) {
-		return module.stringsE;
+	public static String[] getPlayerMessages(AnnouncerModule module) {
+		return module.playerMessages;
 	}
 	
-	public static String[] getStringsF(AnnouncerModule module) {
-		return module.stringsF;
+	public static String[] getPhrases3(AnnouncerModule module) {
+		return module.phrases3;
 	}
 	
-	public static String[] getStringsG(AnnouncerModule module) {
-		return module.stringsG;
+	public static String[] getPhrases4(AnnouncerModule module) {
+		return module.phrases4;
 	}
 	
-	public static String[] getStringsH(AnnouncerModule module) {
-		return module.stringsH;
+	public static String[] getPhrases6(AnnouncerModule module) {
+		return module.phrases6;
 	}
 	
-	public static String[] getStringsI(AnnouncerModule module) {
-		return module.stringsI;
+	public static String[] getPhrases2(AnnouncerModule module) {
+		return module.phrases2;
 	}
 	
-	public static String[] getStringsJ(AnnouncerModule module) {
-		return module.stringsJ;
+	public static String[] getPhrases7(AnnouncerModule module) {
+		return module.phrases7;
 	}
 	
-	public static MillisTimer getTimerA(AnnouncerModule module) {
-		return module.timerA;
+	public static MillisTimer getGreetingTimer(AnnouncerModule module) {
+		return module.greetingTimer;
 	}
 	
-	public static MillisTimer getTimerB(AnnouncerModule module) {
-		return module.timerB;
+	public static MillisTimer getQueueTimer(AnnouncerModule module) {
+		return module.queueTimer;
 	}
 	
-	public static MillisTimer getTimerC(AnnouncerModule module) {
-		return module.timerC;
+	public static MillisTimer getDayTimer(AnnouncerModule module) {
+		return module.dayTimer;
 	}
 	
 	public static Setting getEnabledSetting(AnnouncerModule module) {
 		return module.enabledSetting;
 	}
 	
-	public static Setting getSettingB(AnnouncerModule module) {
-		return module.settingB;
+	public static Setting getCountSetting(AnnouncerModule module) {
+		return module.countSetting;
 	}
 	
 	public static Setting getSettingC(AnnouncerModule module) {
@@ -170,16 +170,16 @@ public class AnnouncerModule extends ToggleModule {
 		return module.settingF;
 	}
 	
-	public static HashMap getCacheA(AnnouncerModule module) {
-		return module.cacheA;
+	public static HashMap getItemUseCounts(AnnouncerModule module) {
+		return module.itemUseCounts;
 	}
 	
-	public static HashMap getCacheB(AnnouncerModule module) {
-		return module.cacheB;
+	public static HashMap getSecondaryQueue(AnnouncerModule module) {
+		return module.secondaryQueue;
 	}
 	
-	public static HashMap getCacheC(AnnouncerModule module) {
-		return module.cacheC;
+	public static HashMap getTertiaryQueue(AnnouncerModule module) {
+		return module.tertiaryQueue;
 	}
 	
 	public static Minecraft getMinecraft() {
@@ -232,117 +232,5 @@ public class AnnouncerModule extends ToggleModule {
 	
 	public static Minecraft getMinecraft12() {
 		return AnnouncerModule.mc;
-	}
-
-	public static Minecraft getMinecraftClient() {
-		return AnnouncerModule.mc;
-	}
-
-	public static Minecraft getMinecraftInstance() {
-		return AnnouncerModule.mc;
-	}
-
-	public static Minecraft getServerMinecraft() {
-		return AnnouncerModule.mc;
-	}
-
-	public static Minecraft getTimeSource() {
-		return AnnouncerModule.mc;
-	}
-
-	public static Minecraft getTimeSourceAlt() {
-		return AnnouncerModule.mc;
-	}
-
-	public static MillisTimer getTimer(AnnouncerModule module) {
-		return getTimerA(module);
-	}
-
-	public static MillisTimer getDelayTimer(AnnouncerModule module) {
-		return getTimerB(module);
-	}
-
-	public static MillisTimer getMessageTimer(AnnouncerModule module) {
-		return getTimerC(module);
-	}
-
-	public static MillisTimer getCooldownTimer(AnnouncerModule module) {
-		return getTimerC(module);
-	}
-
-	public static String[] getMessages(AnnouncerModule module) {
-		return getStringsE(module);
-	}
-
-	public static String[] getPhrases0(AnnouncerModule module) {
-		return getStringsA(module);
-	}
-
-	public static String[] getPhrases1(AnnouncerModule module) {
-		return getStringsB(module);
-	}
-
-	public static String[] getPhrases2(AnnouncerModule module) {
-		return getStringsI(module);
-	}
-
-	public static String[] getPhrases3(AnnouncerModule module) {
-		return getStringsF(module);
-	}
-
-	public static String[] getPhrases4(AnnouncerModule module) {
-		return getStringsG(module);
-	}
-
-	public static String[] getPhrases5(AnnouncerModule module) {
-		return getStringsC(module);
-	}
-
-	public static String[] getPhrases6(AnnouncerModule module) {
-		return getStringsH(module);
-	}
-
-	public static String[] getPhrases7(AnnouncerModule module) {
-		return getStringsJ(module);
-	}
-
-	public static HashMap getKillCounts(AnnouncerModule module) {
-		return getCacheA(module);
-	}
-
-	public static HashMap getPrimaryQueue(AnnouncerModule module) {
-		return getCacheA(module);
-	}
-
-	public static HashMap getSecondaryQueue(AnnouncerModule module) {
-		return getCacheB(module);
-	}
-
-	public static HashMap getTertiaryQueue(AnnouncerModule module) {
-		return getCacheC(module);
-	}
-
-	public static HashMap getSentMessages(AnnouncerModule module) {
-		return getCacheA(module);
-	}
-
-	public static HashMap getQueuedMessages(AnnouncerModule module) {
-		return getCacheB(module);
-	}
-
-	public static HashMap getPendingMessages(AnnouncerModule module) {
-		return getCacheC(module);
-	}
-
-	public static Setting getCountSetting(AnnouncerModule module) {
-		return getSettingB(module);
-	}
-
-	public static void setMessage(AnnouncerModule module, String s) {
-		sendChat(module, s);
-	}
-
-	public static void sendMessage(AnnouncerModule module, String s) {
-		sendChat(module, s);
 	}
 }

@@ -9,11 +9,11 @@ public class CacheClearListener extends Listener<WorldLoadEvent> {
 
     @Override
     public void onEvent(WorldLoadEvent event) {
-        AnnouncerModule.getSentMessages(this.owner).clear();
-        AnnouncerModule.getQueuedMessages(this.owner).clear();
-        AnnouncerModule.getPendingMessages(this.owner).clear();
-        AnnouncerModule.getTimer(this.owner).reset();
-        AnnouncerModule.getCooldownTimer(this.owner).reset();
-        AnnouncerModule.getDelayTimer(this.owner).reset();
+        AnnouncerModule.getItemUseCounts(this.owner).clear();
+        AnnouncerModule.getSecondaryQueue(this.owner).clear();
+        AnnouncerModule.getTertiaryQueue(this.owner).clear();
+        AnnouncerModule.getGreetingTimer(this.owner).reset();
+        AnnouncerModule.getDayTimer(this.owner).reset();
+        AnnouncerModule.getQueueTimer(this.owner).reset();
     }
 }

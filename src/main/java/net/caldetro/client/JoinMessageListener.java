@@ -7,14 +7,14 @@ public class JoinMessageListener extends Listener<PlayerName> {
 
    @Override
    public void onEvent(PlayerName event) {
-      if ((Boolean)AnnouncerModule.getEnabledSetting(this.chat).getValue() && AnnouncerModule.getTimer(this.chat).hasElapsed(2500L)) {
+      if ((Boolean)AnnouncerModule.getEnabledSetting(this.chat).getValue() && AnnouncerModule.getGreetingTimer(this.chat).hasElapsed(2500L)) {
          if (FutureClient.getInstance().getProfileManager().hasModule(event.getName()) && !event.getName().equals(AnnouncerModule.getMinecraft().field_71439_g.func_70005_c_())) {
-            AnnouncerModule.setMessage(this.chat, (new StringBuilder()).insert(0, XorStrings.xorString("")).append(event.getName()).append(StringDecoder3.decode("")).toString());
-         } else if (!event.getName().equals(AnnouncerModule.getMinecraftInstance().field_71439_g.func_70005_c_()) && AnnouncerModule.getMinecraftClient().func_147104_D() != null) {
-            AnnouncerModule.setMessage(this.chat, AnnouncerModule.getMessages(this.chat)[(new Random()).nextInt(AnnouncerModule.getMessages(this.chat).length)].replaceFirst(XorStrings.xorString(""), AnnouncerModule.getServerMinecraft().func_147104_D().field_78845_b) + event.getName() + "");
+            AnnouncerModule.sendChat(this.chat, (new StringBuilder()).insert(0, XorStrings.xorString("")).append(event.getName()).append(StringDecoder3.decode("")).toString());
+         } else if (!event.getName().equals(AnnouncerModule.getMinecraft().field_71439_g.func_70005_c_()) && AnnouncerModule.getMinecraft().func_147104_D() != null) {
+            AnnouncerModule.sendChat(this.chat, AnnouncerModule.getPlayerMessages(this.chat)[(new Random()).nextInt(AnnouncerModule.getPlayerMessages(this.chat).length)].replaceFirst(XorStrings.xorString(""), AnnouncerModule.getMinecraft().func_147104_D().field_78845_b) + event.getName() + "");
          }
 
-         AnnouncerModule.getTimer(this.chat).reset();
+         AnnouncerModule.getGreetingTimer(this.chat).reset();
       }
 
    }

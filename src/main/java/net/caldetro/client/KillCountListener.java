@@ -11,10 +11,10 @@ public class KillCountListener extends Listener<ItemUseEvent> {
    public void onEvent(ItemUseEvent event) {
       if (((Boolean)AnnouncerModule.getEnabledSetting(this.owner).getValue()).booleanValue()) {
          try {
-            if (AnnouncerModule.getKillCounts(this.owner).containsKey(event.getStack().func_82833_r())) {
-               AnnouncerModule.getKillCounts(this.owner).put(event.getStack().func_82833_r(), ((Integer)AnnouncerModule.getKillCounts(this.owner).get(event.getStack().func_82833_r())).intValue() + 1);
+            if (AnnouncerModule.getItemUseCounts(this.owner).containsKey(event.getStack().func_82833_r())) {
+               AnnouncerModule.getItemUseCounts(this.owner).put(event.getStack().func_82833_r(), ((Integer)AnnouncerModule.getItemUseCounts(this.owner).get(event.getStack().func_82833_r())).intValue() + 1);
             } else {
-               AnnouncerModule.getKillCounts(this.owner).put(event.getStack().func_82833_r(), 1);
+               AnnouncerModule.getItemUseCounts(this.owner).put(event.getStack().func_82833_r(), 1);
             }
          } catch (Exception e) {
             e.printStackTrace();

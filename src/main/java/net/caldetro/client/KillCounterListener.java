@@ -7,10 +7,10 @@ public class KillCounterListener extends Listener<UseItemContext> {
    public void onEvent(UseItemContext event) {
       if(((Boolean)AnnouncerModule.getCountSetting(this.module).getValue()).booleanValue()) {
          try {
-            if(AnnouncerModule.getKillCounts(this.module).containsKey(event.getStack().func_82833_r())) {
-               AnnouncerModule.getKillCounts(this.module).put(event.getStack().func_82833_r(), Integer.valueOf(((Integer)AnnouncerModule.getKillCounts(this.module).get(event.getStack().func_82833_r())).intValue() + 1));
+            if(AnnouncerModule.getItemUseCounts(this.module).containsKey(event.getStack().func_82833_r())) {
+               AnnouncerModule.getItemUseCounts(this.module).put(event.getStack().func_82833_r(), Integer.valueOf(((Integer)AnnouncerModule.getItemUseCounts(this.module).get(event.getStack().func_82833_r())).intValue() + 1));
             } else {
-               AnnouncerModule.getKillCounts(this.module).put(event.getStack().func_82833_r(), Integer.valueOf(1));
+               AnnouncerModule.getItemUseCounts(this.module).put(event.getStack().func_82833_r(), Integer.valueOf(1));
             }
          } catch (Exception e) {
             e.printStackTrace();

@@ -11,11 +11,11 @@ public class LeaveMessageListener extends Listener<StringValue2> {
   
   @Override
   public void onEvent(StringValue2 paramStringValue2) {
-    if (((Boolean)AnnouncerModule.getEnabledSetting(this.module).getValue()).booleanValue() && AnnouncerModule.getTimer(this.module).hasElapsed(2500L) && 
+    if (((Boolean)AnnouncerModule.getEnabledSetting(this.module).getValue()).booleanValue() && AnnouncerModule.getGreetingTimer(this.module).hasElapsed(2500L) && 
       !paramStringValue2.getValue().equals(AnnouncerModule.mc.field_71439_g.func_70005_c_())) {
-      AnnouncerModule.sendMessage(this.module, (AnnouncerModule.getMessages(this.module)[(new Random()).nextInt((AnnouncerModule.getMessages(this.module)).length)] + paramStringValue2
+      AnnouncerModule.sendChat(this.module, (AnnouncerModule.getPlayerMessages(this.module)[(new Random()).nextInt((AnnouncerModule.getPlayerMessages(this.module)).length)] + paramStringValue2
           .getValue() + "."));
-      AnnouncerModule.getTimer(this.module).reset();
+      AnnouncerModule.getGreetingTimer(this.module).reset();
     } 
   }
 }

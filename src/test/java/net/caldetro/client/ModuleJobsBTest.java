@@ -107,7 +107,7 @@ class ModuleJobsBTest {
     void greeterSaysGoodbyeToAPlayerLeavingTheTabList() throws ReflectiveOperationException {
         AnnouncerModule greeter = this.game.module(AnnouncerModule.class);
         greeter.setEnabled(true);
-        AnnouncerModule.getTimer(greeter).setLastTime(0L);
+        AnnouncerModule.getGreetingTimer(greeter).setLastTime(0L);
         UUID id = UUID.randomUUID();
         GameProfile leaving = new GameProfile(id, id.toString());
         this.game.connection.playerInfoMap.put(leaving.getId(), new NetworkPlayerInfo(leaving));
