@@ -13,43 +13,43 @@ import net.minecraft.util.math.BlockPos;
 
 public class ChestAuraModule extends ToggleModule
 {
-    private int delayCounter;
-    private Setting<Boolean> shiftSetting;
+    private int clickDelay;
+    private Setting<Boolean> onGroundSetting;
     private NumberSetting rangeSetting;
     private NumberSetting delaySetting;
-    private boolean done;
-    private int pending;
-    private List<BlockPos> positions;
-    private BlockPos targetPos;
+    private boolean emptied;
+    private int openDelay;
+    private List<BlockPos> openedChests;
+    private BlockPos lastChest;
     
     public ChestAuraModule() {
         super(BlockFace.decrypt(""), new String[] { StringCipher.decrypt(""), BlockFace.decrypt("") }, true, -357009, Category.MISC);
         this.rangeSetting = new NumberSetting((Float) 4.0f, (Float) 1.0f, (Float) 6.0f, 0.1, StringCipher.decrypt(""), BlockFace.decrypt(""), StringCipher.decrypt(""));
-        this.shiftSetting = new Setting<Boolean>(true, BlockFace.decrypt(""), StringCipher.decrypt(""), BlockFace.decrypt(""));
-        this.positions = new ArrayList<BlockPos>();
+        this.onGroundSetting = new Setting<Boolean>(true, BlockFace.decrypt(""), StringCipher.decrypt(""), BlockFace.decrypt(""));
+        this.openedChests = new ArrayList<BlockPos>();
         this.delaySetting = new NumberSetting((Float) 1.0f, (Float) 0.0f, (Float) 100.0f, 1, StringCipher.decrypt(""), BlockFace.decrypt(""), StringCipher.decrypt(""));
-        this.done = false;
-        this.addSettings(this.rangeSetting, this.shiftSetting, this.delaySetting);
+        this.emptied = false;
+        this.addSettings(this.rangeSetting, this.onGroundSetting, this.delaySetting);
         this.addListeners(new ChestAuraListener(this));
     }
     
     @Override
     public void onEnable() {
-        this.positions.clear();
+        this.openedChests.clear();
         super.onEnable();
     }
     
     private void steal() {
-        if (this.delayCounter > 0) {
-            --this.delayCounter;
+        if (this.clickDelay > 0) {
+            --this.clickDelay;
             return;
         }
-        if (getMinecraftInstance().field_71462_r instanceof GuiChest) {
+        if (getMinecraft().field_71462_r instanceof GuiChest) {
             int i = 0;
             boolean b = false;
-            i = getMinecraftHandle().field_71439_g.field_71070_bA.field_75151_b.size() - 36;
-            while (i < getMinecraftNet().field_71439_g.field_71070_bA.field_75151_b.size()) {
-                final Slot slot = getMinecraftItems().field_71439_g.field_71070_bA.func_75139_a(i);
+            i = getMinecraft().field_71439_g.field_71070_bA.field_75151_b.size() - 36;
+            while (i < getMinecraft().field_71439_g.field_71070_bA.field_75151_b.size()) {
+                final Slot slot = getMinecraft().field_71439_g.field_71070_bA.func_75139_a(i);
                 if (!slot.func_75216_d()) {
                     b = true;
                     break;
@@ -59,29 +59,29 @@ public class ChestAuraModule extends ToggleModule
             if (!b) {
                 return;
             }
-            while (this.delayCounter == 0) {
+            while (this.clickDelay == 0) {
                 i = 0;
                 b = false;
-                for (i = 0; i < getMinecraftAlt().field_71439_g.field_71070_bA.field_75151_b.size() - 36; ++i) {
-                    final Slot slot = getMinecraftX().field_71439_g.field_71070_bA.func_75139_a(i);
+                for (i = 0; i < getMinecraft().field_71439_g.field_71070_bA.field_75151_b.size() - 36; ++i) {
+                    final Slot slot = getMinecraft().field_71439_g.field_71070_bA.func_75139_a(i);
                     if (slot.func_75216_d()) {
-                        getConnection().field_71442_b.func_187098_a(getMinecraftX().field_71439_g.field_71070_bA.field_75152_c, i, 0, ClickType.QUICK_MOVE, getClient().field_71439_g);
-                        this.delayCounter = this.delaySetting.getValue().intValue();
+                        getMinecraft().field_71442_b.func_187098_a(getMinecraft().field_71439_g.field_71070_bA.field_75152_c, i, 0, ClickType.QUICK_MOVE, getMinecraft().field_71439_g);
+                        this.clickDelay = this.delaySetting.getValue().intValue();
                         b = true;
                         break;
                     }
                 }
                 if (!b) {
-                    getPlayer().func_147108_a(null);
-                    getWorld().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketCloseWindow(getMc().field_71439_g.field_71070_bA.field_75152_c));
-                    this.done = true;
+                    getMinecraft().func_147108_a(null);
+                    getMinecraft().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketCloseWindow(getMinecraft().field_71439_g.field_71070_bA.field_75152_c));
+                    this.emptied = true;
                     return;
                 }
                 i = 0;
                 b = false;
                 i = getMinecraft().field_71439_g.field_71070_bA.field_75151_b.size() - 36;
-                while (i < getMinecraftInstance().field_71439_g.field_71070_bA.field_75151_b.size()) {
-                    final Slot slot = getGameInstance().field_71439_g.field_71070_bA.func_75139_a(i);
+                while (i < getMinecraft().field_71439_g.field_71070_bA.field_75151_b.size()) {
+                    final Slot slot = getMinecraft().field_71439_g.field_71070_bA.func_75139_a(i);
                     if (!slot.func_75216_d()) {
                         b = true;
                         break;
@@ -103,40 +103,40 @@ public class ChestAuraModule extends ToggleModule
         return mod.rangeSetting;
     }
     
-    public static Setting getShiftSetting(final ChestAuraModule mod) {
-        return mod.shiftSetting;
+    public static Setting getOnGroundSetting(final ChestAuraModule mod) {
+        return mod.onGroundSetting;
     }
     
-    public static boolean setDone(final ChestAuraModule mod, final boolean val) {
-        return mod.done = val;
+    public static boolean setEmptied(final ChestAuraModule mod, final boolean val) {
+        return mod.emptied = val;
     }
     
-    public static List getPositions(final ChestAuraModule mod) {
-        return mod.positions;
+    public static List getOpenedChests(final ChestAuraModule mod) {
+        return mod.openedChests;
     }
     
-    public static int getPending(final ChestAuraModule mod) {
-        return mod.pending;
+    public static int getOpenDelay(final ChestAuraModule mod) {
+        return mod.openDelay;
     }
     
-    public static int decrementPending(final ChestAuraModule mod) {
-        return --mod.pending;
+    public static int decrementOpenDelay(final ChestAuraModule mod) {
+        return --mod.openDelay;
     }
     
-    public static int setPending(final ChestAuraModule mod, final int val) {
-        return mod.pending = val;
+    public static int setOpenDelay(final ChestAuraModule mod, final int val) {
+        return mod.openDelay = val;
     }
     
-    public static BlockPos getTargetPos(final ChestAuraModule mod) {
-        return mod.targetPos;
+    public static BlockPos getLastChest(final ChestAuraModule mod) {
+        return mod.lastChest;
     }
     
-    public static BlockPos setTargetPos(final ChestAuraModule mod, final BlockPos val) {
-        return mod.targetPos = val;
+    public static BlockPos setLastChest(final ChestAuraModule mod, final BlockPos val) {
+        return mod.lastChest = val;
     }
     
-    public static boolean isDone(final ChestAuraModule mod) {
-        return mod.done;
+    public static boolean isEmptied(final ChestAuraModule mod) {
+        return mod.emptied;
     }
     
     public static Minecraft getConnection() {
@@ -199,83 +199,4 @@ public class ChestAuraModule extends ToggleModule
         return mc;
     }
 
-    public static Minecraft clientMinecraft() {
-        return mc;
-    }
-
-    public static Minecraft getClientInstance() {
-        return mc;
-    }
-
-    public static Minecraft getClientMinecraft() {
-        return mc;
-    }
-
-    public static Minecraft getCurrentGame() {
-        return mc;
-    }
-
-    public static Minecraft getCurrentMinecraft() {
-        return mc;
-    }
-
-    public static Minecraft getGameClient() {
-        return mc;
-    }
-
-    public static Minecraft getMcInstance() {
-        return mc;
-    }
-
-    public static Minecraft minecraft() {
-        return mc;
-    }
-
-    public static Minecraft minecraftInstance() {
-        return mc;
-    }
-
-    public static Minecraft theMinecraft() {
-        return mc;
-    }
-
-    public static void tick(final ChestAuraModule mod) {
-        stealFrom(mod);
-    }
-
-    public static int getDelay(final ChestAuraModule mod) {
-        return getPending(mod);
-    }
-
-    public static int decrementDelay(final ChestAuraModule mod) {
-        return decrementPending(mod);
-    }
-
-    public static int setDelay(final ChestAuraModule mod, final int val) {
-        return setPending(mod, val);
-    }
-
-    public static boolean isChestOpened(final ChestAuraModule mod) {
-        return isDone(mod);
-    }
-
-    public static boolean setChestOpened(final ChestAuraModule mod, final boolean val) {
-        return setDone(mod, val);
-    }
-
-    public static List getOpenedChests(final ChestAuraModule mod) {
-        return getPositions(mod);
-    }
-
-    public static BlockPos getLastChest(final ChestAuraModule mod) {
-        return getTargetPos(mod);
-    }
-
-    public static BlockPos setLastChest(final ChestAuraModule mod, final BlockPos val) {
-        return setTargetPos(mod, val);
-    }
-
-    public static Setting getOnGroundSetting(final ChestAuraModule mod) {
-        return getShiftSetting(mod);
-    }
 }
