@@ -198,5 +198,4 @@ public class ChestAuraModule extends ToggleModule
     public static Minecraft getGameInstance() {
         return mc;
     }
-
 }

@@ -13,18 +13,18 @@ public class ChestStealerListener extends Listener<TickEvent2> {
 
 	@Override
 	public void onEvent(TickEvent2 event) {
-		if((ChestStealerModule.getMinecraftG().field_71462_r instanceof GuiChest)) {
-			GuiChest chest = (GuiChest)ChestStealerModule.getMinecraftE().field_71462_r;
-			if(!ChestStealerModule.getNames().contains(((GuiChestAccessor)chest).getLowerChestInventory().func_145748_c_().func_150260_c())) {
+		if((ChestStealerModule.getMinecraft().field_71462_r instanceof GuiChest)) {
+			GuiChest chest = (GuiChest)ChestStealerModule.getMinecraft().field_71462_r;
+			if(!ChestStealerModule.getIgnoredTitles().contains(((GuiChestAccessor)chest).getLowerChestInventory().func_145748_c_().func_150260_c())) {
 				int slot;
-				if(((ClickMode)ChestStealerModule.getSettings(this.owner).getValue()).equals(ClickMode.SHIFT_CLICK)) {
+				if(((ClickMode)ChestStealerModule.getModeSetting(this.owner).getValue()).equals(ClickMode.SHIFT_CLICK)) {
 					slot = ((GuiChestAccessor)chest).getLowerChestInventory().func_70302_i_();
 
 					while(slot <= ((GuiChestAccessor)chest).getLowerChestInventory().func_70302_i_() + 35) {
 						ItemStack stack;
-						if(!(stack = ChestStealerModule.getMinecraftD().field_71439_g.field_71069_bz.func_75139_a(slot - ((GuiChestAccessor)chest).getLowerChestInventory().func_70302_i_() + 9).func_75211_c()).func_190926_b() && ChestStealerModule.getTracker(this.owner).hasElapsedSinceStart(ChestStealerModule.getValueSetting(this.owner).getValue().floatValue() * 1000.0F)) {
-							ChestStealerModule.getMinecraftH().field_71442_b.func_187098_a(chest.field_147002_h.field_75152_c, slot, 0, ClickType.QUICK_MOVE, ChestStealerModule.getMinecraftC().field_71439_g);
-							ChestStealerModule.getTracker(this.owner).reset();
+						if(!(stack = ChestStealerModule.getMinecraft().field_71439_g.field_71069_bz.func_75139_a(slot - ((GuiChestAccessor)chest).getLowerChestInventory().func_70302_i_() + 9).func_75211_c()).func_190926_b() && ChestStealerModule.getTimer(this.owner).hasElapsedSinceStart(ChestStealerModule.getDelaySetting(this.owner).getValue().floatValue() * 1000.0F)) {
+							ChestStealerModule.getMinecraft().field_71442_b.func_187098_a(chest.field_147002_h.field_75152_c, slot, 0, ClickType.QUICK_MOVE, ChestStealerModule.getMinecraft().field_71439_g);
+							ChestStealerModule.getTimer(this.owner).reset();
 							break;
 						}
 
@@ -34,21 +34,21 @@ public class ChestStealerListener extends Listener<TickEvent2> {
 				} else {
 					for(slot = 0; slot < ((GuiChestAccessor)chest).getLowerChestInventory().func_70302_i_(); ++slot) {
 						ItemStack stack;
-						if(!(stack = ((GuiChestAccessor)chest).getLowerChestInventory().func_70301_a(slot)).func_190926_b() && ChestStealerModule.getTracker(this.owner).hasElapsedSinceStart(ChestStealerModule.getValueSetting(this.owner).getValue().floatValue() * 1000.0F)) {
-							switch(ClickModeSwitchMap.modeOrdinals[((ClickMode)ChestStealerModule.getSettings(this.owner).getValue()).ordinal()]) {
+						if(!(stack = ((GuiChestAccessor)chest).getLowerChestInventory().func_70301_a(slot)).func_190926_b() && ChestStealerModule.getTimer(this.owner).hasElapsedSinceStart(ChestStealerModule.getDelaySetting(this.owner).getValue().floatValue() * 1000.0F)) {
+							switch(ClickModeSwitchMap.modeOrdinals[((ClickMode)ChestStealerModule.getModeSetting(this.owner).getValue()).ordinal()]) {
 							case 1:
-								ChestStealerModule.getMinecraftI().field_71442_b.func_187098_a(chest.field_147002_h.field_75152_c, slot, 0, ClickType.QUICK_MOVE, ChestStealerModule.getMinecraftF().field_71439_g);
+								ChestStealerModule.getMinecraft().field_71442_b.func_187098_a(chest.field_147002_h.field_75152_c, slot, 0, ClickType.QUICK_MOVE, ChestStealerModule.getMinecraft().field_71439_g);
 								break;
 							case 2:
 								// pick the stack up and drop it outside the window
-								ChestStealerModule.getMinecraftK().field_71442_b.func_187098_a(chest.field_147002_h.field_75152_c, slot, 0, ClickType.PICKUP, ChestStealerModule.getMinecraftJ().field_71439_g);
-								ChestStealerModule.getMinecraftB().field_71442_b.func_187098_a(chest.field_147002_h.field_75152_c, -999, 0, ClickType.PICKUP, ChestStealerModule.getMinecraftA().field_71439_g);
+								ChestStealerModule.getMinecraft().field_71442_b.func_187098_a(chest.field_147002_h.field_75152_c, slot, 0, ClickType.PICKUP, ChestStealerModule.getMinecraft().field_71439_g);
+								ChestStealerModule.getMinecraft().field_71442_b.func_187098_a(chest.field_147002_h.field_75152_c, -999, 0, ClickType.PICKUP, ChestStealerModule.getMinecraft().field_71439_g);
 								break;
 							default:
 								break;
 							}
 
-							ChestStealerModule.getTracker(this.owner).reset();
+							ChestStealerModule.getTimer(this.owner).reset();
 						}
 					}
 				}

@@ -7,42 +7,42 @@ import net.minecraft.client.Minecraft;
 
 public class ChestStealerModule extends ToggleModule {
 
-    private EnumSetting<ClickMode> settings2;
-    private NumberSetting valueSetting
+    private EnumSetting<ClickMode> modeSetting;
+    private NumberSetting delaySetting
 
 
     = new NumberSetting(0.15f, 0.01f, 1.0f, 0.01, NameDecoder.decrypt(""), LabelDecoder.decodeString(""));
-    private MillisTimer tracker;
+    private MillisTimer timer;
 
-    private static final List<String> names = new ArrayList<>();
+    private static final List<String> ignoredTitles = new ArrayList<>();
 
     static {
-        names.add(NameDecoder.decrypt(""));
-        names.add(LabelDecoder.decodeString(""));
-        names.add(NameDecoder.decrypt(""));
-        names.add(LabelDecoder.decodeString(""));
-        names.add(NameDecoder.decrypt(""));
-        names.add(LabelDecoder.decodeString(""));
-        names.add(NameDecoder.decrypt(""));
-        names.add(LabelDecoder.decodeString(""));
-        names.add(NameDecoder.decrypt(""));
-        names.add(LabelDecoder.decodeString(""));
-        names.add(NameDecoder.decrypt(""));
-        names.add(LabelDecoder.decodeString(""));
-        names.add(NameDecoder.decrypt(""));
-        names.add(LabelDecoder.decodeString(""));
-        names.add(NameDecoder.decrypt(""));
-        names.add(LabelDecoder.decodeString(""));
-        names.add(NameDecoder.decrypt(""));
-        names.add(LabelDecoder.decodeString(""));
-        names.add(NameDecoder.decrypt(""));
-        names.add(LabelDecoder.decodeString(""));
-        names.add(NameDecoder.decrypt(""));
-        names.add(LabelDecoder.decodeString(""));
-        names.add(NameDecoder.decrypt(""));
-        names.add(LabelDecoder.decodeString(""));
-        names.add(NameDecoder.decrypt(""));
-        names.add(LabelDecoder.decodeString(""));
+        ignoredTitles.add(NameDecoder.decrypt(""));
+        ignoredTitles.add(LabelDecoder.decodeString(""));
+        ignoredTitles.add(NameDecoder.decrypt(""));
+        ignoredTitles.add(LabelDecoder.decodeString(""));
+        ignoredTitles.add(NameDecoder.decrypt(""));
+        ignoredTitles.add(LabelDecoder.decodeString(""));
+        ignoredTitles.add(NameDecoder.decrypt(""));
+        ignoredTitles.add(LabelDecoder.decodeString(""));
+        ignoredTitles.add(NameDecoder.decrypt(""));
+        ignoredTitles.add(LabelDecoder.decodeString(""));
+        ignoredTitles.add(NameDecoder.decrypt(""));
+        ignoredTitles.add(LabelDecoder.decodeString(""));
+        ignoredTitles.add(NameDecoder.decrypt(""));
+        ignoredTitles.add(LabelDecoder.decodeString(""));
+        ignoredTitles.add(NameDecoder.decrypt(""));
+        ignoredTitles.add(LabelDecoder.decodeString(""));
+        ignoredTitles.add(NameDecoder.decrypt(""));
+        ignoredTitles.add(LabelDecoder.decodeString(""));
+        ignoredTitles.add(NameDecoder.decrypt(""));
+        ignoredTitles.add(LabelDecoder.decodeString(""));
+        ignoredTitles.add(NameDecoder.decrypt(""));
+        ignoredTitles.add(LabelDecoder.decodeString(""));
+        ignoredTitles.add(NameDecoder.decrypt(""));
+        ignoredTitles.add(LabelDecoder.decodeString(""));
+        ignoredTitles.add(NameDecoder.decrypt(""));
+        ignoredTitles.add(LabelDecoder.decodeString(""));
     }
 
     public ChestStealerModule() {
@@ -55,9 +55,9 @@ public class ChestStealerModule extends ToggleModule {
                         LabelDecoder.decodeString(""),
                 },
                 true, -357023, Category.CLIENT);
-        settings2 = new EnumSetting<>(ClickMode.DEFAULT, NameDecoder.decrypt(""), LabelDecoder.decodeString(""));
-        tracker = new MillisTimer();
-        addSettings(settings2, valueSetting);
+        modeSetting = new EnumSetting<>(ClickMode.DEFAULT, NameDecoder.decrypt(""), LabelDecoder.decodeString(""));
+        timer = new MillisTimer();
+        addSettings(modeSetting, delaySetting);
         addListeners(new Listener[] {new ChestStealerListener(this)});
     }
 
@@ -90,7 +90,7 @@ public class ChestStealerModule extends ToggleModule {
     }
 
     public static EnumSetting getModeSetting(ChestStealerModule module) {
-        return module.settings2;
+        return module.modeSetting;
     }
 
     public static Minecraft loadClient() {
@@ -105,67 +105,19 @@ public class ChestStealerModule extends ToggleModule {
         return mc;
     }
 
-    public static List getNames() {
-        return names;
+    public static List getIgnoredTitles() {
+        return ignoredTitles;
     }
 
-    public static MillisTimer getTracker(ChestStealerModule module) {
-        return module.tracker;
+    public static MillisTimer getTimer(ChestStealerModule module) {
+        return module.timer;
     }
 
     public static Minecraft lookupMinecraft() {
         return mc;
     }
 
-    public static NumberSetting getValueSetting(ChestStealerModule module) {
-        return module.valueSetting;
-    }
-
-    public static Minecraft getMinecraftA() {
-        return mc;
-    }
-
-    public static Minecraft getMinecraftB() {
-        return mc;
-    }
-
-    public static Minecraft getMinecraftC() {
-        return mc;
-    }
-
-    public static Minecraft getMinecraftD() {
-        return mc;
-    }
-
-    public static Minecraft getMinecraftE() {
-        return mc;
-    }
-
-    public static Minecraft getMinecraftF() {
-        return mc;
-    }
-
-    public static Minecraft getMinecraftG() {
-        return mc;
-    }
-
-    public static Minecraft getMinecraftH() {
-        return mc;
-    }
-
-    public static Minecraft getMinecraftI() {
-        return mc;
-    }
-
-    public static Minecraft getMinecraftJ() {
-        return mc;
-    }
-
-    public static Minecraft getMinecraftK() {
-        return mc;
-    }
-
-    public static EnumSetting getSettings(ChestStealerModule module) {
-        return module.settings2;
+    public static NumberSetting getDelaySetting(ChestStealerModule module) {
+        return module.delaySetting;
     }
 }

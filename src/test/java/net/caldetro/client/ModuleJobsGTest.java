@@ -99,7 +99,7 @@ class ModuleJobsGTest {
         };
         Game.mc.field_71462_r = chest;
         ChestStealerModule stealer = this.game.module(ChestStealerModule.class);
-        ChestStealerModule.getValueSetting(stealer).setValue(0.0F);
+        ChestStealerModule.getDelaySetting(stealer).setValue(0.0F);
         stealer.setEnabled(true);
         this.game.tick();
         List<Object> clicks = Game.mc.field_71442_b.windowClicks.stream().map(click -> List.of(click[0], click[1], click[3])).collect(Collectors.toList());
