@@ -15,7 +15,7 @@ public class ChestStealerListener extends Listener<TickEvent2> {
 	public void onEvent(TickEvent2 event) {
 		if((ChestStealerModule.getMinecraft().field_71462_r instanceof GuiChest)) {
 			GuiChest chest = (GuiChest)ChestStealerModule.getMinecraft().field_71462_r;
-			if(!ChestStealerModule.getIgnoredTitles().contains(((GuiChestAccessor)chest).getLowerChestInventory().func_145748_c_().func_150260_c())) {
+			if(!ChestStealerModule.getNames().contains(((GuiChestAccessor)chest).getLowerChestInventory().func_145748_c_().func_150260_c())) {
 				int slot;
 				if(((ClickMode)ChestStealerModule.getModeSetting(this.owner).getValue()).equals(ClickMode.SHIFT_CLICK)) {
 					slot = ((GuiChestAccessor)chest).getLowerChestInventory().func_70302_i_();

@@ -14,35 +14,35 @@ public class ChestStealerModule extends ToggleModule {
     = new NumberSetting(0.15f, 0.01f, 1.0f, 0.01, NameDecoder.decrypt(""), LabelDecoder.decodeString(""));
     private MillisTimer timer;
 
-    private static final List<String> ignoredTitles = new ArrayList<>();
+    private static final List<String> names = new ArrayList<>();
 
     static {
-        ignoredTitles.add(NameDecoder.decrypt(""));
-        ignoredTitles.add(LabelDecoder.decodeString(""));
-        ignoredTitles.add(NameDecoder.decrypt(""));
-        ignoredTitles.add(LabelDecoder.decodeString(""));
-        ignoredTitles.add(NameDecoder.decrypt(""));
-        ignoredTitles.add(LabelDecoder.decodeString(""));
-        ignoredTitles.add(NameDecoder.decrypt(""));
-        ignoredTitles.add(LabelDecoder.decodeString(""));
-        ignoredTitles.add(NameDecoder.decrypt(""));
-        ignoredTitles.add(LabelDecoder.decodeString(""));
-        ignoredTitles.add(NameDecoder.decrypt(""));
-        ignoredTitles.add(LabelDecoder.decodeString(""));
-        ignoredTitles.add(NameDecoder.decrypt(""));
-        ignoredTitles.add(LabelDecoder.decodeString(""));
-        ignoredTitles.add(NameDecoder.decrypt(""));
-        ignoredTitles.add(LabelDecoder.decodeString(""));
-        ignoredTitles.add(NameDecoder.decrypt(""));
-        ignoredTitles.add(LabelDecoder.decodeString(""));
-        ignoredTitles.add(NameDecoder.decrypt(""));
-        ignoredTitles.add(LabelDecoder.decodeString(""));
-        ignoredTitles.add(NameDecoder.decrypt(""));
-        ignoredTitles.add(LabelDecoder.decodeString(""));
-        ignoredTitles.add(NameDecoder.decrypt(""));
-        ignoredTitles.add(LabelDecoder.decodeString(""));
-        ignoredTitles.add(NameDecoder.decrypt(""));
-        ignoredTitles.add(LabelDecoder.decodeString(""));
+        names.add(NameDecoder.decrypt(""));
+        names.add(LabelDecoder.decodeString(""));
+        names.add(NameDecoder.decrypt(""));
+        names.add(LabelDecoder.decodeString(""));
+        names.add(NameDecoder.decrypt(""));
+        names.add(LabelDecoder.decodeString(""));
+        names.add(NameDecoder.decrypt(""));
+        names.add(LabelDecoder.decodeString(""));
+        names.add(NameDecoder.decrypt(""));
+        names.add(LabelDecoder.decodeString(""));
+        names.add(NameDecoder.decrypt(""));
+        names.add(LabelDecoder.decodeString(""));
+        names.add(NameDecoder.decrypt(""));
+        names.add(LabelDecoder.decodeString(""));
+        names.add(NameDecoder.decrypt(""));
+        names.add(LabelDecoder.decodeString(""));
+        names.add(NameDecoder.decrypt(""));
+        names.add(LabelDecoder.decodeString(""));
+        names.add(NameDecoder.decrypt(""));
+        names.add(LabelDecoder.decodeString(""));
+        names.add(NameDecoder.decrypt(""));
+        names.add(LabelDecoder.decodeString(""));
+        names.add(NameDecoder.decrypt(""));
+        names.add(LabelDecoder.decodeString(""));
+        names.add(NameDecoder.decrypt(""));
+        names.add(LabelDecoder.decodeString(""));
     }
 
     public ChestStealerModule() {
@@ -105,8 +105,8 @@ public class ChestStealerModule extends ToggleModule {
         return mc;
     }
 
-    public static List getIgnoredTitles() {
-        return ignoredTitles;
+    public static List getNames() {
+        return names;
     }
 
     public static MillisTimer getTimer(ChestStealerModule module) {
