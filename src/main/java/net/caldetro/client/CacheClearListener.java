@@ -1,19 +1,19 @@
 package net.caldetro.client;
 
 public class CacheClearListener extends Listener<WorldLoadEvent> {
-    public final AnnouncerModule owner;
+    public final ChatMessageModule owner;
 
-    public CacheClearListener(AnnouncerModule module) {
+    public CacheClearListener(ChatMessageModule module) {
         this.owner = module;
     }
 
     @Override
     public void onEvent(WorldLoadEvent event) {
-        AnnouncerModule.getItemUseCounts(this.owner).clear();
-        AnnouncerModule.getSecondaryQueue(this.owner).clear();
-        AnnouncerModule.getTertiaryQueue(this.owner).clear();
-        AnnouncerModule.getGreetingTimer(this.owner).reset();
-        AnnouncerModule.getDayTimer(this.owner).reset();
-        AnnouncerModule.getQueueTimer(this.owner).reset();
+        ChatMessageModule.getItemUseCounts(this.owner).clear();
+        ChatMessageModule.getSecondaryQueue(this.owner).clear();
+        ChatMessageModule.getTertiaryQueue(this.owner).clear();
+        ChatMessageModule.getGreetingTimer(this.owner).reset();
+        ChatMessageModule.getDayTimer(this.owner).reset();
+        ChatMessageModule.getQueueTimer(this.owner).reset();
     }
 }

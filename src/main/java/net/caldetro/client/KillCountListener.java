@@ -1,20 +1,20 @@
 package net.caldetro.client;
 
 public class KillCountListener extends Listener<ItemUseEvent> {
-   public final AnnouncerModule owner;
+   public final ChatMessageModule owner;
 
-   public KillCountListener(AnnouncerModule owner) {
+   public KillCountListener(ChatMessageModule owner) {
       this.owner = owner;
    }
 
    @Override
    public void onEvent(ItemUseEvent event) {
-      if (((Boolean)AnnouncerModule.getEnabledSetting(this.owner).getValue()).booleanValue()) {
+      if (((Boolean)ChatMessageModule.getEnabledSetting(this.owner).getValue()).booleanValue()) {
          try {
-            if (AnnouncerModule.getItemUseCounts(this.owner).containsKey(event.getStack().func_82833_r())) {
-               AnnouncerModule.getItemUseCounts(this.owner).put(event.getStack().func_82833_r(), ((Integer)AnnouncerModule.getItemUseCounts(this.owner).get(event.getStack().func_82833_r())).intValue() + 1);
+            if (ChatMessageModule.getItemUseCounts(this.owner).containsKey(event.getStack().func_82833_r())) {
+               ChatMessageModule.getItemUseCounts(this.owner).put(event.getStack().func_82833_r(), ((Integer)ChatMessageModule.getItemUseCounts(this.owner).get(event.getStack().func_82833_r())).intValue() + 1);
             } else {
-               AnnouncerModule.getItemUseCounts(this.owner).put(event.getStack().func_82833_r(), 1);
+               ChatMessageModule.getItemUseCounts(this.owner).put(event.getStack().func_82833_r(), 1);
             }
          } catch (Exception e) {
             e.printStackTrace();

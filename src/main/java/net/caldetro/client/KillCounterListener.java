@@ -1,16 +1,16 @@
 package net.caldetro.client;
 
 public class KillCounterListener extends Listener<UseItemContext> {
-   public final AnnouncerModule module;
+   public final ChatMessageModule module;
 
    @Override
    public void onEvent(UseItemContext event) {
-      if(((Boolean)AnnouncerModule.getCountSetting(this.module).getValue()).booleanValue()) {
+      if(((Boolean)ChatMessageModule.getCountSetting(this.module).getValue()).booleanValue()) {
          try {
-            if(AnnouncerModule.getItemUseCounts(this.module).containsKey(event.getStack().func_82833_r())) {
-               AnnouncerModule.getItemUseCounts(this.module).put(event.getStack().func_82833_r(), Integer.valueOf(((Integer)AnnouncerModule.getItemUseCounts(this.module).get(event.getStack().func_82833_r())).intValue() + 1));
+            if(ChatMessageModule.getItemUseCounts(this.module).containsKey(event.getStack().func_82833_r())) {
+               ChatMessageModule.getItemUseCounts(this.module).put(event.getStack().func_82833_r(), Integer.valueOf(((Integer)ChatMessageModule.getItemUseCounts(this.module).get(event.getStack().func_82833_r())).intValue() + 1));
             } else {
-               AnnouncerModule.getItemUseCounts(this.module).put(event.getStack().func_82833_r(), Integer.valueOf(1));
+               ChatMessageModule.getItemUseCounts(this.module).put(event.getStack().func_82833_r(), Integer.valueOf(1));
             }
          } catch (Exception e) {
             e.printStackTrace();
@@ -19,7 +19,7 @@ public class KillCounterListener extends Listener<UseItemContext> {
       }
    }
 
-   public KillCounterListener(AnnouncerModule module) {
+   public KillCounterListener(ChatMessageModule module) {
       this.module = module;
    }
 }

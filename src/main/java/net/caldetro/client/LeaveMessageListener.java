@@ -3,19 +3,19 @@ package net.caldetro.client;
 import java.util.Random;
 
 public class LeaveMessageListener extends Listener<StringValue2> {
-  public final AnnouncerModule module;
+  public final ChatMessageModule module;
   
-  public LeaveMessageListener(AnnouncerModule paramChatMessageModule) {
+  public LeaveMessageListener(ChatMessageModule paramChatMessageModule) {
     this.module = paramChatMessageModule;
   }
   
   @Override
   public void onEvent(StringValue2 paramStringValue2) {
-    if (((Boolean)AnnouncerModule.getEnabledSetting(this.module).getValue()).booleanValue() && AnnouncerModule.getGreetingTimer(this.module).hasElapsed(2500L) && 
-      !paramStringValue2.getValue().equals(AnnouncerModule.mc.field_71439_g.func_70005_c_())) {
-      AnnouncerModule.sendChat(this.module, (AnnouncerModule.getPlayerMessages(this.module)[(new Random()).nextInt((AnnouncerModule.getPlayerMessages(this.module)).length)] + paramStringValue2
+    if (((Boolean)ChatMessageModule.getEnabledSetting(this.module).getValue()).booleanValue() && ChatMessageModule.getGreetingTimer(this.module).hasElapsed(2500L) && 
+      !paramStringValue2.getValue().equals(ChatMessageModule.mc.field_71439_g.func_70005_c_())) {
+      ChatMessageModule.sendChat(this.module, (ChatMessageModule.getPlayerMessages(this.module)[(new Random()).nextInt((ChatMessageModule.getPlayerMessages(this.module)).length)] + paramStringValue2
           .getValue() + "."));
-      AnnouncerModule.getGreetingTimer(this.module).reset();
+      ChatMessageModule.getGreetingTimer(this.module).reset();
     } 
   }
 }

@@ -97,7 +97,7 @@ public class ModuleManager {
       this.register(new SpinModule());
       this.register(new BoostModule());
       this.register(new AntiVanishModule());
-      this.register(new AnnouncerModule());
+      this.register(new ChatMessageModule());
       this.register(new Waypoints());
       this.register(new TabGuiModule());
       this.register(new LiquidMotionModule());

@@ -105,9 +105,9 @@ class ModuleJobsBTest {
 
     @Test
     void greeterSaysGoodbyeToAPlayerLeavingTheTabList() throws ReflectiveOperationException {
-        AnnouncerModule greeter = this.game.module(AnnouncerModule.class);
+        ChatMessageModule greeter = this.game.module(ChatMessageModule.class);
         greeter.setEnabled(true);
-        AnnouncerModule.getGreetingTimer(greeter).setLastTime(0L);
+        ChatMessageModule.getGreetingTimer(greeter).setLastTime(0L);
         UUID id = UUID.randomUUID();
         GameProfile leaving = new GameProfile(id, id.toString());
         this.game.connection.playerInfoMap.put(leaving.getId(), new NetworkPlayerInfo(leaving));

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
 
-public class AnnouncerModule extends ToggleModule {
+public class ChatMessageModule extends ToggleModule {
 	private Setting<Boolean> countSetting;
 	
 	private Setting<Boolean> settingC;
@@ -37,7 +37,7 @@ public class AnnouncerModule extends ToggleModule {
 	private MillisTimer dayTimer;
 	private MillisTimer queueTimer;
 	
-	public AnnouncerModule() {
+	public ChatMessageModule() {
 		super(Setting.decode(""), new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") }, true, -4191950, Category.MISC);
 		this.enabledSetting = new Setting<Boolean>(true, XorStrings.xorString(""));
 		this.countSetting = new Setting<Boolean>(true, Setting.decode(""));
@@ -86,151 +86,151 @@ public class AnnouncerModule extends ToggleModule {
 		if (this.clientSideSetting.getValue().booleanValue()) {
 			ChatMessenger.getInstance().sendPlain(s);
 		} else {
-			AnnouncerModule.getMinecraft().field_71439_g.func_71165_d(new StringBuilder().insert(0, XorStrings.xorString("")).append(s).toString());
+			ChatMessageModule.getMinecraft().field_71439_g.func_71165_d(new StringBuilder().insert(0, XorStrings.xorString("")).append(s).toString());
 		}
 	}
 	
-	public static void sendChat(AnnouncerModule module, String s) {
+	public static void sendChat(ChatMessageModule module, String s) {
 		module.sendMessage(s);
 	}
 	
-	public static String[] getPhrases0(AnnouncerModule module) {
+	public static String[] getPhrases0(ChatMessageModule module) {
 		return module.phrases0;
 	}
 	
-	public static String[] getPhrases1(AnnouncerModule module) {
+	public static String[] getPhrases1(ChatMessageModule module) {
 		return module.phrases1;
 	}
 	
-	public static String[] getPhrases5(AnnouncerModule module) {
+	public static String[] getPhrases5(ChatMessageModule module) {
 		return module.phrases5;
 	}
 	
-	public static String[] getStringsD(AnnouncerModule module) {
+	public static String[] getStringsD(ChatMessageModule module) {
 		return module.stringsD;
 	}
 	
-	public static String[] getPlayerMessages(AnnouncerModule module) {
+	public static String[] getPlayerMessages(ChatMessageModule module) {
 		return module.playerMessages;
 	}
 	
-	public static String[] getPhrases3(AnnouncerModule module) {
+	public static String[] getPhrases3(ChatMessageModule module) {
 		return module.phrases3;
 	}
 	
-	public static String[] getPhrases4(AnnouncerModule module) {
+	public static String[] getPhrases4(ChatMessageModule module) {
 		return module.phrases4;
 	}
 	
-	public static String[] getPhrases6(AnnouncerModule module) {
+	public static String[] getPhrases6(ChatMessageModule module) {
 		return module.phrases6;
 	}
 	
-	public static String[] getPhrases2(AnnouncerModule module) {
+	public static String[] getPhrases2(ChatMessageModule module) {
 		return module.phrases2;
 	}
 	
-	public static String[] getPhrases7(AnnouncerModule module) {
+	public static String[] getPhrases7(ChatMessageModule module) {
 		return module.phrases7;
 	}
 	
-	public static MillisTimer getGreetingTimer(AnnouncerModule module) {
+	public static MillisTimer getGreetingTimer(ChatMessageModule module) {
 		return module.greetingTimer;
 	}
 	
-	public static MillisTimer getQueueTimer(AnnouncerModule module) {
+	public static MillisTimer getQueueTimer(ChatMessageModule module) {
 		return module.queueTimer;
 	}
 	
-	public static MillisTimer getDayTimer(AnnouncerModule module) {
+	public static MillisTimer getDayTimer(ChatMessageModule module) {
 		return module.dayTimer;
 	}
 	
-	public static Setting getEnabledSetting(AnnouncerModule module) {
+	public static Setting getEnabledSetting(ChatMessageModule module) {
 		return module.enabledSetting;
 	}
 	
-	public static Setting getCountSetting(AnnouncerModule module) {
+	public static Setting getCountSetting(ChatMessageModule module) {
 		return module.countSetting;
 	}
 	
-	public static Setting getSettingC(AnnouncerModule module) {
+	public static Setting getSettingC(ChatMessageModule module) {
 		return module.settingC;
 	}
 	
-	public static Setting getSettingD(AnnouncerModule module) {
+	public static Setting getSettingD(ChatMessageModule module) {
 		return module.settingD;
 	}
 	
-	public static Setting getSettingE(AnnouncerModule module) {
+	public static Setting getSettingE(ChatMessageModule module) {
 		return module.settingE;
 	}
 	
-	public static Setting getSettingF(AnnouncerModule module) {
+	public static Setting getSettingF(ChatMessageModule module) {
 		return module.settingF;
 	}
 	
-	public static HashMap getItemUseCounts(AnnouncerModule module) {
+	public static HashMap getItemUseCounts(ChatMessageModule module) {
 		return module.itemUseCounts;
 	}
 	
-	public static HashMap getSecondaryQueue(AnnouncerModule module) {
+	public static HashMap getSecondaryQueue(ChatMessageModule module) {
 		return module.secondaryQueue;
 	}
 	
-	public static HashMap getTertiaryQueue(AnnouncerModule module) {
+	public static HashMap getTertiaryQueue(ChatMessageModule module) {
 		return module.tertiaryQueue;
 	}
 	
 	public static Minecraft getMinecraft() {
-		return AnnouncerModule.mc;
+		return ChatMessageModule.mc;
 	}
 	
 	public static Minecraft getMinecraft1() {
-		return AnnouncerModule.mc;
+		return ChatMessageModule.mc;
 	}
 	
 	public static Minecraft getMinecraft2() {
-		return AnnouncerModule.mc;
+		return ChatMessageModule.mc;
 	}
 	
 	public static Minecraft getMinecraft3() {
-		return AnnouncerModule.mc;
+		return ChatMessageModule.mc;
 	}
 	
 	public static Minecraft getMinecraft4() {
-		return AnnouncerModule.mc;
+		return ChatMessageModule.mc;
 	}
 	
 	public static Minecraft getMinecraft5() {
-		return AnnouncerModule.mc;
+		return ChatMessageModule.mc;
 	}
 	
 	public static Minecraft getMinecraft6() {
-		return AnnouncerModule.mc;
+		return ChatMessageModule.mc;
 	}
 	
 	public static Minecraft getMinecraft7() {
-		return AnnouncerModule.mc;
+		return ChatMessageModule.mc;
 	}
 	
 	public static Minecraft getMinecraft8() {
-		return AnnouncerModule.mc;
+		return ChatMessageModule.mc;
 	}
 	
 	public static Minecraft getMinecraft9() {
-		return AnnouncerModule.mc;
+		return ChatMessageModule.mc;
 	}
 	
 	public static Minecraft getMinecraft10() {
-		return AnnouncerModule.mc;
+		return ChatMessageModule.mc;
 	}
 	
 	public static Minecraft getMinecraft11() {
-		return AnnouncerModule.mc;
+		return ChatMessageModule.mc;
 	}
 	
 	public static Minecraft getMinecraft12() {
-		return AnnouncerModule.mc;
+		return ChatMessageModule.mc;
 	}
 }
