@@ -25,7 +25,7 @@ public class InventoryMoveModule extends ToggleModule {
    public InventoryMoveModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting[]{this.setting, this.arrowKeysSetting, this.boostSetting, this.resendSneak, this.resendSprint, this.strict, this.stopActions, this.flag, this.renderSetting});
-      this.addListeners(new ArrowKeyMotionListener(this), new GuiCheckListener(this), new StepListener.RenderFlagListener(this), new ResendActionsListener(this), new StopActionsListener(this), new ModuleFlagListener(this), new PosLookTimerResetListener(this));
+      this.addListeners(new ArrowKeyMotionListener(this), new GuiCheckListener(this), new StepListener.RenderFlagListener(this), new ClickWindowListener(this), new StopActionsListener(this), new ModuleFlagListener(this), new PosLookTimerResetListener(this));
    }
 
    public static List<Class> getScreens() {

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import java.util.Random;
 
-public class JoinMessageListener extends Listener<PlayerName> {
+public class ChatAutoMessage extends Listener<PlayerName> {
    public final ChatMessageModule chat;
 
    @Override
@@ -19,7 +19,7 @@ public class JoinMessageListener extends Listener<PlayerName> {
 
    }
 
-   public JoinMessageListener(ChatMessageModule chat) {
+   public ChatAutoMessage(ChatMessageModule chat) {
       this.chat = chat;
    }
 }

@@ -4,7 +4,7 @@ import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketClickWindow;
 import net.minecraft.network.play.client.CPacketEntityAction;
 
-public class ResendActionsListener extends Listener<PacketSentEvent> {
+public class ClickWindowListener extends Listener<PacketSentEvent> {
     public final InventoryMoveModule module;
 
     @Override
@@ -19,7 +19,7 @@ public class ResendActionsListener extends Listener<PacketSentEvent> {
         }
     }
 
-    public ResendActionsListener(final InventoryMoveModule module) {
+    public ClickWindowListener(final InventoryMoveModule module) {
         this.module = module;
     }
 }
