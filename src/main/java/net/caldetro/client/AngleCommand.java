@@ -15,18 +15,18 @@ public class AngleCommand extends Command {
 			try {
 				yaw = MathHelper.func_76138_g(Double.parseDouble(args[0]));
 			} catch (NumberFormatException e) {
-				ModuleDescriptor waypoint;
+				Waypoint waypoint;
 				if((waypoint = ((Waypoints)FutureClient.getInstance().getReplayManager().getModule(Waypoints.class)).getEntry(args[0])) == null) {
 					return ErrorMessage.decodeString("");
 				}
 
-				double x = waypoint.getMinValue();
-				double z = waypoint.getMaxValue();
+				double x = waypoint.getX();
+				double z = waypoint.getZ();
 				// convert the waypoint between nether and overworld coordinates
-				if(mc.field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER) && waypoint.getDescription().equals(DimensionType.OVERWORLD.func_186065_b())) {
+				if(mc.field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER) && waypoint.getDimension().equals(DimensionType.OVERWORLD.func_186065_b())) {
 					x /= 8.0D;
 					z /= 8.0D;
-				} else if(mc.field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) && waypoint.getDescription().equals(DimensionType.NETHER.func_186065_b())) {
+				} else if(mc.field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) && waypoint.getDimension().equals(DimensionType.NETHER.func_186065_b())) {
 					x *= 8.0D;
 					z *= 8.0D;
 				}

@@ -207,8 +207,8 @@ public class ClientUtils {
 		if (target instanceof Entity) {
 			return ClientUtils.mc.field_71439_g.func_70032_d((Entity) target);
 		}
-		final ModuleDescriptor waypoint = (ModuleDescriptor) target;
-		return ClientUtils.mc.field_71439_g.func_70011_f(waypoint.getMinValue(), waypoint.getDefaultValue(), waypoint.getMaxValue());
+		final Waypoint waypoint = (Waypoint) target;
+		return ClientUtils.mc.field_71439_g.func_70011_f(waypoint.getX(), waypoint.getY(), waypoint.getZ());
 	}
 
 	// The stack held in either hand whose item is of the given class, or null.

@@ -26,17 +26,17 @@ public class DeathWaypointListener extends Listener<ScreenValue> {
 				double x = Double.parseDouble(Waypoints.getFormat(this.module).format(viewEntity.field_70165_t).replaceAll("", ""));
 				double y = Double.parseDouble(Waypoints.getFormat(this.module).format(viewEntity.field_70163_u).replaceAll("", ""));
 				double z = Double.parseDouble(Waypoints.getFormat(this.module).format(viewEntity.field_70161_v).replaceAll("", ""));
-				ModuleDescriptor oldDeathEntry;
+				Waypoint oldDeathEntry;
 				// replace the existing death entry when it is far away or belongs to another server
-				if ((oldDeathEntry = this.module.getEntry(BlockFace.decrypt(""))) != null && (viewEntity.func_70011_f(oldDeathEntry.getMinValue(), oldDeathEntry.getDefaultValue(), oldDeathEntry.getMaxValue()) > 100.0 || !category.equalsIgnoreCase(oldDeathEntry.getCategory()))) {
+				if ((oldDeathEntry = this.module.getEntry(BlockFace.decrypt(""))) != null && (viewEntity.func_70011_f(oldDeathEntry.getX(), oldDeathEntry.getY(), oldDeathEntry.getZ()) > 100.0 || !category.equalsIgnoreCase(oldDeathEntry.getServer()))) {
 					if (Waypoints.hasDuplicate(this.module, oldDeathEntry)) {
 						this.module.entries.remove(oldDeathEntry);
 					}
-					ModuleDescriptor deathEntry = new ModuleDescriptor(Vector3.decodeString(""), category, x, y, z, Waypoints.getMinecraft9().field_71441_e.field_73011_w.func_186058_p().func_186065_b());
+					Waypoint deathEntry = new Waypoint(Vector3.decodeString(""), category, x, y, z, Waypoints.getMinecraft9().field_71441_e.field_73011_w.func_186058_p().func_186065_b());
 					this.module.entries.add(deathEntry);
 				} else {
 					if (this.module.getEntry(BlockFace.decrypt("")) == null) {
-						ModuleDescriptor deathEntry = new ModuleDescriptor(Vector3.decodeString(""), category, x, y, z, Waypoints.getMinecraft10().field_71441_e.field_73011_w.func_186058_p().func_186065_b());
+						Waypoint deathEntry = new Waypoint(Vector3.decodeString(""), category, x, y, z, Waypoints.getMinecraft10().field_71441_e.field_73011_w.func_186058_p().func_186065_b());
 						this.module.entries.add(deathEntry);
 					}
 				}

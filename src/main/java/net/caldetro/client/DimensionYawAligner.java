@@ -14,12 +14,12 @@ public class DimensionYawAligner extends Listener<UpdateEvent2> {
    public void onEvent(UpdateEvent2 event) {
       Waypoints waypoint = (Waypoints)FutureClient.getInstance().getReplayManager().getModuleByClass(Waypoints.class);
       if (waypoint != null && waypoint.isEnabled() && waypoint.getTarget() != null) {
-         double targetX = waypoint.getTarget().getMinValue();
-         double targetZ = waypoint.getTarget().getMaxValue();
-         if (YawLockModule.getMinecraftRef().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER) && waypoint.getTarget().getDescription().equals(DimensionType.OVERWORLD.func_186065_b())) {
+         double targetX = waypoint.getTarget().getX();
+         double targetZ = waypoint.getTarget().getZ();
+         if (YawLockModule.getMinecraftRef().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER) && waypoint.getTarget().getDimension().equals(DimensionType.OVERWORLD.func_186065_b())) {
             targetX /= 8.0D;
             targetZ /= 8.0D;
-         } else if (YawLockModule.getMinecraft().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) && waypoint.getTarget().getDescription().equals(DimensionType.NETHER.func_186065_b())) {
+         } else if (YawLockModule.getMinecraft().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) && waypoint.getTarget().getDimension().equals(DimensionType.NETHER.func_186065_b())) {
             targetX *= 8.0D;
             targetZ *= 8.0D;
          }

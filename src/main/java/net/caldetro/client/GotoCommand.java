@@ -19,18 +19,18 @@ public final class GotoCommand extends Command {
       switch(args.length) {
       case 1: {
          Waypoints waypoints = (Waypoints)FutureClient.getInstance().getReplayManager().getModule(Waypoints.class);
-         ModuleDescriptor waypoint;
+         Waypoint waypoint;
          if ((waypoint = waypoints.getEntry(args[0])) == null) {
             return AesCipher.reverseXor("");
          }
 
-         double waypointX = waypoint.getMinValue();
-         z = waypoint.getMaxValue();
+         double waypointX = waypoint.getX();
+         z = waypoint.getZ();
          // Convert coordinates between overworld and nether scale
-         if (mc.field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER) && waypoint.getDescription().equals(DimensionType.OVERWORLD.func_186065_b())) {
+         if (mc.field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER) && waypoint.getDimension().equals(DimensionType.OVERWORLD.func_186065_b())) {
             x = waypointX / 8.0D;
             z /= 8.0D;
-         } else if (mc.field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) && waypoint.getDescription().equals(DimensionType.NETHER.func_186065_b())) {
+         } else if (mc.field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) && waypoint.getDimension().equals(DimensionType.NETHER.func_186065_b())) {
             x = waypointX * 8.0D;
             z *= 8.0D;
          } else {

@@ -16,7 +16,7 @@ public class RemoveCommand extends Command {
    @Override
    public String execute(String[] args) {
       if (args.length == 1) {
-         ModuleDescriptor waypoint;
+         Waypoint waypoint;
          if ((waypoint = this.owner.getEntry(args[0])) == null) {
             return XorStrings.xorString("");
          } else {

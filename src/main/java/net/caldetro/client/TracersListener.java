@@ -18,12 +18,12 @@ public class TracersListener extends Listener<RenderWorldEvent>
         this.module = module;
     }
     
-    private static boolean isInEnd(final ModuleDescriptor moduleDescriptor) {
-        return moduleDescriptor.getDescription().equals(DimensionType.THE_END.func_186065_b());
+    private static boolean isInEnd(final Waypoint moduleDescriptor) {
+        return moduleDescriptor.getDimension().equals(DimensionType.THE_END.func_186065_b());
     }
     
-    private static boolean isOverworldOrNether(final ModuleDescriptor moduleDescriptor) {
-        return moduleDescriptor.getDescription().equals(DimensionType.OVERWORLD.func_186065_b()) || moduleDescriptor.getDescription().equals(DimensionType.NETHER.func_186065_b());
+    private static boolean isOverworldOrNether(final Waypoint moduleDescriptor) {
+        return moduleDescriptor.getDimension().equals(DimensionType.OVERWORLD.func_186065_b()) || moduleDescriptor.getDimension().equals(DimensionType.NETHER.func_186065_b());
     }
     
     @Override
@@ -32,7 +32,7 @@ public class TracersListener extends Listener<RenderWorldEvent>
             return;
         }
         final Entity entity = (Waypoints.getMinecraft15().func_175606_aa() == null) ? Waypoints.getMinecraft17().field_71439_g : Waypoints.getMinecraft3().func_175606_aa();
-        this.module.hiddenEntries = new ArrayList<ModuleDescriptor>(this.module.entries);
+        this.module.hiddenEntries = new ArrayList<Waypoint>(this.module.entries);
         if (Waypoints.getMinecraft1().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) || Waypoints.getMinecraft4().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER)) {
             this.module.hiddenEntries.removeIf(TracersListener::isInEnd);
         }
@@ -40,23 +40,23 @@ public class TracersListener extends Listener<RenderWorldEvent>
             this.module.hiddenEntries.removeIf(TracersListener::isOverworldOrNether);
         }
         this.module.hiddenEntries.sort(ClientUtils.getDistanceComparator());
-        for (final ModuleDescriptor moduleDescriptor : this.module.hiddenEntries) {
-            if (!((moduleDescriptor.getCategory().equals(ApiClient.unscramble("")) && Waypoints.getMinecraft10().func_71356_B()) || (Waypoints.getMinecraft11().func_147104_D() != null && moduleDescriptor.getCategory().equalsIgnoreCase(Waypoints.getMinecraft24().func_147104_D().field_78845_b.replaceAll(StringDecoder2.decrypt(""), ApiClient.unscramble("")))) || (Waypoints.getMinecraft25().func_181540_al() && moduleDescriptor.getCategory().equals(StringDecoder2.decrypt(""))))) {
+        for (final Waypoint moduleDescriptor : this.module.hiddenEntries) {
+            if (!((moduleDescriptor.getServer().equals(ApiClient.unscramble("")) && Waypoints.getMinecraft10().func_71356_B()) || (Waypoints.getMinecraft11().func_147104_D() != null && moduleDescriptor.getServer().equalsIgnoreCase(Waypoints.getMinecraft24().func_147104_D().field_78845_b.replaceAll(StringDecoder2.decrypt(""), ApiClient.unscramble("")))) || (Waypoints.getMinecraft25().func_181540_al() && moduleDescriptor.getServer().equals(StringDecoder2.decrypt(""))))) {
                 continue;
             }
-            double minValue = moduleDescriptor.getMinValue();
-            double maxValue = moduleDescriptor.getMaxValue();
-            double minValue2 = moduleDescriptor.getMinValue();
-            double defaultValue = moduleDescriptor.getDefaultValue();
-            double maxValue2 = moduleDescriptor.getMaxValue();
+            double minValue = moduleDescriptor.getX();
+            double maxValue = moduleDescriptor.getZ();
+            double minValue2 = moduleDescriptor.getX();
+            double defaultValue = moduleDescriptor.getY();
+            double maxValue2 = moduleDescriptor.getZ();
             // Nether coordinates are one eighth of overworld coordinates
-            if (Waypoints.getMinecraft26().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER) && moduleDescriptor.getDescription().equals(DimensionType.OVERWORLD.func_186065_b())) {
+            if (Waypoints.getMinecraft26().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER) && moduleDescriptor.getDimension().equals(DimensionType.OVERWORLD.func_186065_b())) {
                 minValue2 /= 8.0;
                 maxValue2 /= 8.0;
                 minValue /= 8.0;
                 maxValue /= 8.0;
             }
-            else if (Waypoints.getMinecraft7().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) && moduleDescriptor.getDescription().equals(DimensionType.NETHER.func_186065_b())) {
+            else if (Waypoints.getMinecraft7().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) && moduleDescriptor.getDimension().equals(DimensionType.NETHER.func_186065_b())) {
                 minValue2 *= 8.0;
                 maxValue2 *= 8.0;
                 minValue *= 8.0;
@@ -87,8 +87,8 @@ public class TracersListener extends Listener<RenderWorldEvent>
             GlStateManager.func_179121_F();
             RenderUtil.endRender();
             GlStateManager.func_179094_E();
-            final Vec3d pointTowards = Waypoints.pointTowards(this.module, minValue, moduleDescriptor.getDefaultValue(), maxValue);
-            if (entity.func_70011_f(minValue, moduleDescriptor.getDefaultValue(), maxValue) > 150.0) {
+            final Vec3d pointTowards = Waypoints.pointTowards(this.module, minValue, moduleDescriptor.getY(), maxValue);
+            if (entity.func_70011_f(minValue, moduleDescriptor.getY(), maxValue) > 150.0) {
                 Waypoints.renderLabel(this.module, moduleDescriptor, pointTowards.field_72450_a - ((RenderPosition)Waypoints.getMinecraft18().func_175598_ae()).getRenderPosX(), pointTowards.field_72448_b - ((RenderPosition)Waypoints.getMinecraft19().func_175598_ae()).getRenderPosY() + 0.7, pointTowards.field_72449_c - ((RenderPosition)Waypoints.getMinecraft20().func_175598_ae()).getRenderPosZ(), moveEvent2.getValue(), minValue, maxValue);
             }
             else {

@@ -70,7 +70,7 @@ public class WaypointAddCommand extends Command {
                 }
             }
 
-            ModuleDescriptor waypoint = new ModuleDescriptor(name, server, x, y, z, dimension);
+            Waypoint waypoint = new Waypoint(name, server, x, y, z, dimension);
             if (!Waypoints.hasDuplicate(this.waypoints, waypoint)) {
                 this.waypoints.entries.add(waypoint);
             }

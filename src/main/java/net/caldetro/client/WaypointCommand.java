@@ -65,15 +65,15 @@ public class WaypointCommand extends Command {
             }
          }
 
-         ModuleDescriptor waypoint;
-         if (!Waypoints.hasDuplicate(this.owner, waypoint = new ModuleDescriptor(name, server, x, y, z, dimension))) {
+         Waypoint waypoint;
+         if (!Waypoints.hasDuplicate(this.owner, waypoint = new Waypoint(name, server, x, y, z, dimension))) {
             this.owner.entries.add(waypoint);
          }
 
          return String.format(TpsMonitor.decrypt(""), waypoint.getName2());
       } else if (args.length == 2 && (args[0].equalsIgnoreCase(CurrentServer.decode("")) || args[0].equalsIgnoreCase(TpsMonitor.decrypt("")))) {
          name = args[1];
-         ModuleDescriptor waypoint;
+         Waypoint waypoint;
          if ((waypoint = this.owner.getEntry(name)) == null) {
             return CurrentServer.decode("");
          } else {

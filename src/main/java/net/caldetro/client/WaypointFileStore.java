@@ -27,8 +27,8 @@ public class WaypointFileStore extends SaveableFile {
 			e.printStackTrace();
 		}
 		try (final BufferedWriter bw = new BufferedWriter(new FileWriter(this.getFile()))) {
-			for (final ModuleDescriptor entry : this.module.entries) {
-				bw.write(entry.getName2() + Setting.decode("") + entry.getCategory() + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getMinValue()) + Setting.decode("") + Waypoints.getFormat(this.module).format(entry.getDefaultValue()) + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getMaxValue()) + Setting.decode("") + entry.getDescription());
+			for (final Waypoint entry : this.module.entries) {
+				bw.write(entry.getName2() + Setting.decode("") + entry.getServer() + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getX()) + Setting.decode("") + Waypoints.getFormat(this.module).format(entry.getY()) + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getZ()) + Setting.decode("") + entry.getDimension());
 				bw.newLine();
 			}
 		}
@@ -62,8 +62,8 @@ public class WaypointFileStore extends SaveableFile {
 							dimension = args2[5];
 						}
 					}
-					if (!this.module.entries.contains(new ModuleDescriptor(args2[0], args2[1], Double.parseDouble(args2[2].replaceAll("", "")), Double.parseDouble(args2[3].replaceAll("", "")), Double.parseDouble(args2[4].replaceAll("", "")), dimension))) {
-						this.module.entries.add(new ModuleDescriptor(args2[0], args2[1], Double.parseDouble(args2[2].replaceAll("", "")), Double.parseDouble(args2[3].replaceAll("", "")), Double.parseDouble(args2[4].replaceAll("", "")), dimension));
+					if (!this.module.entries.contains(new Waypoint(args2[0], args2[1], Double.parseDouble(args2[2].replaceAll("", "")), Double.parseDouble(args2[3].replaceAll("", "")), Double.parseDouble(args2[4].replaceAll("", "")), dimension))) {
+						this.module.entries.add(new Waypoint(args2[0], args2[1], Double.parseDouble(args2[2].replaceAll("", "")), Double.parseDouble(args2[3].replaceAll("", "")), Double.parseDouble(args2[4].replaceAll("", "")), dimension));
 					}
 				}
 				catch (Exception e2) {

@@ -18,7 +18,7 @@ public class WaypointRemoveCommand extends Command {
     public String execute(String[] args) {
         if (args.length == 1) {
             String name = args[0];
-            ModuleDescriptor waypoint;
+            Waypoint waypoint;
             if ((waypoint = Waypoints.find(this.waypoints, name)) == null) {
                 return ApiClient.unscramble("");
             } else {

@@ -11,21 +11,21 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.Vec3d;
 
 public class Waypoints extends ToggleModule {
-   private ModuleDescriptor target;
+   private Waypoint target;
    private Setting<Boolean> showNameTag = new Setting<>(true, StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""));
-   public List<ModuleDescriptor> entries;
+   public List<Waypoint> entries;
    private EnumSetting<LabelStyle> mode;
    private NumberSetting scale;
    private Setting<Boolean> showTracer;
-   public List<ModuleDescriptor> hiddenEntries;
+   public List<Waypoint> hiddenEntries;
    private Setting<Boolean> showHealthTag = new Setting<>(true, StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""));
    private DecimalFormat format;
    private NumberSetting distanceScale;
 
    // Finds a waypoint by name that belongs to the current singleplayer world, server or realm
-   private ModuleDescriptor findByName(String name) {
-      for (ModuleDescriptor entry : this.entries) {
-         if (entry.getName2().equalsIgnoreCase(name) && (entry.getCategory().equals(StringDecoder.decrypt("")) && mc.func_71356_B() || mc.func_147104_D() != null && entry.getCategory().equalsIgnoreCase(mc.func_147104_D().field_78845_b.replaceAll(StringCipher.decrypt(""), StringDecoder.decrypt(""))) || mc.func_181540_al() && entry.getCategory().equals(StringCipher.decrypt("")))) {
+   private Waypoint findByName(String name) {
+      for (Waypoint entry : this.entries) {
+         if (entry.getName2().equalsIgnoreCase(name) && (entry.getServer().equals(StringDecoder.decrypt("")) && mc.func_71356_B() || mc.func_147104_D() != null && entry.getServer().equalsIgnoreCase(mc.func_147104_D().field_78845_b.replaceAll(StringCipher.decrypt(""), StringDecoder.decrypt(""))) || mc.func_181540_al() && entry.getServer().equals(StringCipher.decrypt("")))) {
             return entry;
          }
       }
@@ -33,9 +33,9 @@ public class Waypoints extends ToggleModule {
       return null;
    }
 
-   private void renderLabel(ModuleDescriptor waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
-      double distance = (mc.func_175606_aa() == null ? mc.field_71439_g : mc.func_175606_aa()).func_70011_f(posX, waypoint.getDefaultValue(), posZ);
-      String coords = String.format(StringDecoder.decrypt(""), waypoint.getName2(), posX, waypoint.getDefaultValue(), posZ);
+   private void renderLabel(Waypoint waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
+      double distance = (mc.func_175606_aa() == null ? mc.field_71439_g : mc.func_175606_aa()).func_70011_f(posX, waypoint.getY(), posZ);
+      String coords = String.format(StringDecoder.decrypt(""), waypoint.getName2(), posX, waypoint.getY(), posZ);
       double scaleFactor = this.clamp(0.0018D + this.distanceScale.getValue().doubleValue() * distance, 0.1D, this.distanceScale.getValue().doubleValue() * 100.0D);
       GlStateManager.func_179094_E();
       RenderHelper.func_74519_b();
@@ -119,7 +119,7 @@ public class Waypoints extends ToggleModule {
       new WaypointFileStore(this, StringDecoder.decrypt(""));
    }
 
-   private void renderTarget(ModuleDescriptor waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
+   private void renderTarget(Waypoint waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
       double distance = (mc.func_175606_aa() == null ? mc.field_71439_g : mc.func_175606_aa()).func_70011_f(x + mc.func_175598_ae().field_78730_l, y + mc.func_175598_ae().field_78731_m, z + mc.func_175598_ae().field_78728_n);
       double scaleFactor = 0.0018D + this.distanceScale.getValue().floatValue() * distance;
       if (distance <= 8.0D) {
@@ -138,7 +138,7 @@ public class Waypoints extends ToggleModule {
       GlStateManager.func_179097_i();
       GlStateManager.func_179147_l();
       FontModule fontModule = (FontModule)FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
-      String coords = String.format(StringCipher.decrypt(""), waypoint.getName2(), posX, waypoint.getDefaultValue(), posZ);
+      String coords = String.format(StringCipher.decrypt(""), waypoint.getName2(), posX, waypoint.getY(), posZ);
       if (fontModule.customFont.getValue()) {
          int halfWidth = fontModule.fontRenderer.getStringWidth(coords) / 2;
          GlStateManager.func_179147_l();
@@ -171,12 +171,12 @@ public class Waypoints extends ToggleModule {
       return new Vec3d(x, y, z);
    }
 
-   public ModuleDescriptor getTarget() {
+   public Waypoint getTarget() {
       return this.target;
    }
 
-   public ModuleDescriptor getEntry(String name) {
-      for (ModuleDescriptor entry : this.entries) {
+   public Waypoint getEntry(String name) {
+      for (Waypoint entry : this.entries) {
          if (entry.getName2().equalsIgnoreCase(name)) {
             return entry;
          }
@@ -185,9 +185,9 @@ public class Waypoints extends ToggleModule {
       return null;
    }
 
-   private boolean hasDuplicate(ModuleDescriptor waypoint) {
-      for (ModuleDescriptor entry : this.entries) {
-         if (entry.getCategory().equalsIgnoreCase(waypoint.getCategory()) && entry.getMinValue() == waypoint.getMinValue() && entry.getDefaultValue() == waypoint.getDefaultValue() && entry.getMaxValue() == waypoint.getMaxValue() && entry.getDescription().equalsIgnoreCase(waypoint.getDescription())) {
+   private boolean hasDuplicate(Waypoint waypoint) {
+      for (Waypoint entry : this.entries) {
+         if (entry.getServer().equalsIgnoreCase(waypoint.getServer()) && entry.getX() == waypoint.getX() && entry.getY() == waypoint.getY() && entry.getZ() == waypoint.getZ() && entry.getDimension().equalsIgnoreCase(waypoint.getDimension())) {
             return true;
          }
       }
@@ -195,17 +195,17 @@ public class Waypoints extends ToggleModule {
       return false;
    }
 
-   private float distanceTo(ModuleDescriptor waypoint) {
-      float dx = (float)(waypoint.getMinValue() - mc.field_71439_g.field_70165_t);
-      float dz = (float)(waypoint.getMaxValue() - mc.field_71439_g.field_70161_v);
+   private float distanceTo(Waypoint waypoint) {
+      float dx = (float)(waypoint.getX() - mc.field_71439_g.field_70165_t);
+      float dz = (float)(waypoint.getZ() - mc.field_71439_g.field_70161_v);
       return MathUtil.sqrt(dx * dx + dz * dz);
    }
 
    @Override
    public void onDisable() {
-      List<ModuleDescriptor> toRemove = new ArrayList<>();
+      List<Waypoint> toRemove = new ArrayList<>();
 
-      for (ModuleDescriptor entry : this.entries) {
+      for (Waypoint entry : this.entries) {
          if (entry != null && entry.getName2().contains(StringCipher.decrypt(""))) {
             toRemove.add(entry);
          }
@@ -232,23 +232,23 @@ public class Waypoints extends ToggleModule {
       return module.format;
    }
 
-   public static ModuleDescriptor getTarget(Waypoints module) {
+   public static Waypoint getTarget(Waypoints module) {
       return module.target;
    }
 
-   public static ModuleDescriptor setTarget(Waypoints module, ModuleDescriptor target) {
+   public static Waypoint setTarget(Waypoints module, Waypoint target) {
       return module.target = target;
    }
 
-   public static ModuleDescriptor find(Waypoints module, String name) {
+   public static Waypoint find(Waypoints module, String name) {
       return module.findByName(name);
    }
 
-   public static boolean hasDuplicate(Waypoints module, ModuleDescriptor waypoint) {
+   public static boolean hasDuplicate(Waypoints module, Waypoint waypoint) {
       return module.hasDuplicate(waypoint);
    }
 
-   public static float distanceTo(Waypoints module, ModuleDescriptor waypoint) {
+   public static float distanceTo(Waypoints module, Waypoint waypoint) {
       return module.distanceTo(waypoint);
    }
 
@@ -256,11 +256,11 @@ public class Waypoints extends ToggleModule {
       return module.pointTowards(x, y, z);
    }
 
-   public static void renderLabel(Waypoints module, ModuleDescriptor waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
+   public static void renderLabel(Waypoints module, Waypoint waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
       module.renderLabel(waypoint, x, y, z, partialTicks, posX, posZ);
    }
 
-   public static void renderTarget(Waypoints module, ModuleDescriptor waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
+   public static void renderTarget(Waypoints module, Waypoint waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
       module.renderTarget(waypoint, x, y, z, partialTicks, posX, posZ);
    }
 

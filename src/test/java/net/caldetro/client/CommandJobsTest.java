@@ -165,11 +165,11 @@ class CommandJobsTest {
         Waypoints waypoints = this.game.module(Waypoints.class);
         this.game.player.func_70107_b(12.0, 70.0, -30.0);
         this.run(WaypointCommand.class, "", "home");
-        ModuleDescriptor home = waypoints.entries.get(waypoints.entries.size() - 1);
+        Waypoint home = waypoints.entries.get(waypoints.entries.size() - 1);
         assertEquals("home", home.getName2());
-        assertEquals(12.0, home.getMinValue());
-        assertEquals(70.0, home.getDefaultValue());
-        assertEquals(-30.0, home.getMaxValue());
+        assertEquals(12.0, home.getX());
+        assertEquals(70.0, home.getY());
+        assertEquals(-30.0, home.getZ());
 
         this.run(WaypointRemoveCommand.class, "home");
         assertSame(home, Waypoints.getTarget(waypoints));

@@ -53,8 +53,8 @@ class RenderAndWorldModulesTest {
         int before = waypoints.entries.size();
         this.game.post(new ScreenValue(new GuiGameOver()));
         assertEquals(before + 1, waypoints.entries.size());
-        ModuleDescriptor death = waypoints.entries.get(before);
-        assertEquals(12.0, death.getMinValue());
-        assertEquals(-30.0, death.getMaxValue());
+        Waypoint death = waypoints.entries.get(before);
+        assertEquals(12.0, death.getX());
+        assertEquals(-30.0, death.getZ());
     }
 }
