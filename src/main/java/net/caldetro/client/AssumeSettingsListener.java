@@ -7,7 +7,7 @@ public class AssumeSettingsListener extends Listener<TickEvent2>
     @Override
     public void onEvent(final TickEvent2 tickEvent2) {
         final JesusModule liquidModule = (JesusModule)FutureClient.getInstance().getReplayManager().getModule(JesusModule.class);
-        final StepModule movementModule4 = (StepModule)FutureClient.getInstance().getReplayManager().getModule(StepModule.class);
+        final StepUpModule movementModule4 = (StepUpModule)FutureClient.getInstance().getReplayManager().getModule(StepUpModule.class);
         final SneakModule sneakModule = (SneakModule)FutureClient.getInstance().getReplayManager().getModule(SneakModule.class);
         this.module.settings.assumeWalkOnWater.value = !(liquidModule == null || !liquidModule.isEnabled());
         this.module.settings.assumeStep.value = !(movementModule4 == null || !movementModule4.isEnabled());

@@ -71,7 +71,7 @@ public class ModuleManager {
       this.register(new SpeedModule());
       this.register(new AutoSprintModule());
       this.register(new PlayerSettingsModule());
-      this.register(new StepModule());
+      this.register(new StepUpModule());
       this.register(new Surround());
       this.register(new TracersModule());
       this.register(new SpoofSettingsModule());

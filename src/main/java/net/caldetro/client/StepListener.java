@@ -1,22 +1,22 @@
 package net.caldetro.client;
 
 public class StepListener extends Listener<StepHeightEvent> {
-	public final StepModule owner;
+	public final StepUpModule owner;
 
 	@Override
 	public void onEvent(StepHeightEvent event) {
-		if(StepModule.getMinecraft5().field_71439_g.func_184187_bx() != null) {
-			StepModule.getMinecraft9().field_71439_g.func_184187_bx().field_70138_W = this.owner.ridingStepSetting.getValue().booleanValue()?256.0F:1.0F;
+		if(StepUpModule.getMinecraft5().field_71439_g.func_184187_bx() != null) {
+			StepUpModule.getMinecraft9().field_71439_g.func_184187_bx().field_70138_W = this.owner.ridingStepSetting.getValue().booleanValue()?256.0F:1.0F;
 		}
 
-		StepModule.setLastDistance(this.owner, event.getBoundingBox().field_72338_b);
-		if(StepModule.updateActive(this.owner, StepModule.checkOnGround(this.owner))) {
-			event.setSize(StepModule.getRange(this.owner).getValue().floatValue());
+		StepUpModule.setLastDistance(this.owner, event.getBoundingBox().field_72338_b);
+		if(StepUpModule.updateActive(this.owner, StepUpModule.checkOnGround(this.owner))) {
+			event.setSize(StepUpModule.getRange(this.owner).getValue().floatValue());
 		}
 
 	}
 
-	public StepListener(StepModule owner) {
+	public StepListener(StepUpModule owner) {
 		this.owner = owner;
 	}
 

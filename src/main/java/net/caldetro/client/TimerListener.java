@@ -1,24 +1,24 @@
 package net.caldetro.client;
 
 public class TimerListener extends Listener<TickEvent2> {
-   public final StepModule module;
+   public final StepUpModule module;
 
    @Override
    public void onEvent(TickEvent2 event) {
-      if (StepModule.getMinecraft10().field_71439_g.func_184187_bx() != null) {
-         StepModule.getTimer2(this.module).reset();
+      if (StepUpModule.getMinecraft10().field_71439_g.func_184187_bx() != null) {
+         StepUpModule.getTimer2(this.module).reset();
       }
 
-      if ((Boolean)this.module.enabledSetting.getValue() && StepModule.getTickCounter(this.module) == 0) {
+      if ((Boolean)this.module.enabledSetting.getValue() && StepUpModule.getTickCounter(this.module) == 0) {
          TimerModule3 timer = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class);
          if (timer != null && !timer.isEnabled()) {
-            ((TimerAccessor)((MinecraftAccessor)StepModule.getMinecraft2()).getTimer()).setValue(1.0F);
+            ((TimerAccessor)((MinecraftAccessor)StepUpModule.getMinecraft2()).getTimer()).setValue(1.0F);
          }
       }
 
    }
 
-   public TimerListener(StepModule module) {
+   public TimerListener(StepUpModule module) {
       super();
       this.module = module;
    }

@@ -81,7 +81,7 @@ class MovementModulesTest {
 
     @Test
     void stepRaisesTheStepHeightOnGround() {
-        this.game.module(StepModule.class).setEnabled(true);
+        this.game.module(StepUpModule.class).setEnabled(true);
         this.game.player.field_70122_E = true;
         this.game.player.field_70124_G = true;
         StepHeightEvent event = new StepHeightEvent(new AxisAlignedBB(0, 64, 0, 1, 66, 1), 0.6F);

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class StepModule
+public class StepUpModule
   extends ToggleModule
 {
   private int tickCounter;
@@ -18,7 +18,7 @@ public class StepModule
   public Setting<Boolean> enabledSetting;
   public Setting<Boolean> ridingStepSetting;
   
-  public static boolean isActive(StepModule module)
+  public static boolean isActive(StepUpModule module)
   {
     return module.active;
   }
@@ -38,18 +38,18 @@ public class StepModule
     return (!mc.field_71439_g.func_70090_H()) && (mc.field_71439_g.field_70122_E) && (!mc.field_71439_g.func_70617_f_()) && (!mc.field_71439_g.field_71158_b.field_78901_c) && (mc.field_71439_g.field_70124_G) && (mc.field_71439_g.field_70143_R < 0.1D);
   }
   
-  public static float setSpeedMultiplier(StepModule movementModule4, float f)
+  public static float setSpeedMultiplier(StepUpModule movementModule4, float f)
   {
     movementModule4.speedMultiplier = f;
     return f;
   }
   
-  public static int incrementTickCounter(StepModule module)
+  public static int incrementTickCounter(StepUpModule module)
   {
     return module.tickCounter++;
   }
   
-  public static int setTickCounter(StepModule module, int tickCounter)
+  public static int setTickCounter(StepUpModule module, int tickCounter)
   {
     module.tickCounter = tickCounter;
     return tickCounter;
@@ -65,7 +65,7 @@ public class StepModule
     return mc;
   }
   
-  public static float getSpeedMultiplier(StepModule module)
+  public static float getSpeedMultiplier(StepUpModule module)
   {
     return module.speedMultiplier;
   }
@@ -75,7 +75,7 @@ public class StepModule
     return mc;
   }
   
-  public static boolean checkOnGround(StepModule module)
+  public static boolean checkOnGround(StepUpModule module)
   {
     return module.isOnGroundSafe();
   }
@@ -85,13 +85,13 @@ public class StepModule
     return mc;
   }
   
-  public static double setLastDistance(StepModule module, double lastDistance)
+  public static double setLastDistance(StepUpModule module, double lastDistance)
   {
     module.lastDistance = lastDistance;
     return lastDistance;
   }
   
-  public StepModule()
+  public StepUpModule()
   {
     super(TpsMonitor.decrypt(""), new String[] { BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString("") }, false, -7285557, Category.MOVEMENT);
     stepSetting = new Setting<>(true, TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
@@ -112,7 +112,7 @@ public class StepModule
     return mc;
   }
   
-  public static MillisTimer getTimer2(StepModule module)
+  public static MillisTimer getTimer2(StepUpModule module)
   {
     return module.timer;
   }
@@ -132,7 +132,7 @@ public class StepModule
     return mc;
   }
   
-  public static double getLastDistance(StepModule module)
+  public static double getLastDistance(StepUpModule module)
   {
     return module.lastDistance;
   }
@@ -153,12 +153,12 @@ public class StepModule
     super.onDisable();
   }
   
-  public static NumberSetting getRange(StepModule movementModule4)
+  public static NumberSetting getRange(StepUpModule movementModule4)
   {
     return movementModule4.range;
   }
   
-  public static int getTickCounter(StepModule module)
+  public static int getTickCounter(StepUpModule module)
   {
     return module.tickCounter;
   }
@@ -173,7 +173,7 @@ public class StepModule
     return mc;
   }
   
-  public static boolean setActive(StepModule movementModule4, boolean bool)
+  public static boolean setActive(StepUpModule movementModule4, boolean bool)
   {
     movementModule4.active = bool;
     return bool;
@@ -214,7 +214,7 @@ public class StepModule
     return mc;
   }
 
-  public static boolean updateActive(StepModule module, boolean active)
+  public static boolean updateActive(StepUpModule module, boolean active)
   {
     return setActive(module, active);
   }
