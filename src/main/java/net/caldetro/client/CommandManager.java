@@ -57,7 +57,7 @@ public class CommandManager extends TrackedList<Command> {
 		this.addItem(new ValueCommand());
 		this.addItem(new ShulkerPeekModule());
 		this.addItem(new DisconnectCommand());
-		this.addItem(new FriendCommand2());
+		this.addItem(new ItemDropListCommand());
 		this.addItem(new ToggleAllCommand());
 		this.addItem(new EyeFinderCommand());
 		this.addItem(new EntityDesyncCommand());

@@ -92,8 +92,8 @@ class SavedFilesTest {
         Game game = new Game();
         PlayerSettingsModule names = game.module(PlayerSettingsModule.class);
         TextFileStore store = new TextFileStore(names, dir.resolve("names").toString());
-        CommandsTest.command(game, FriendCommand2.class).execute(new String[]{"", "Totem"});
-        CommandsTest.command(game, FriendCommand2.class).execute(new String[]{"", "TOTEM"});
+        CommandsTest.command(game, ItemDropListCommand.class).execute(new String[]{"", "Totem"});
+        CommandsTest.command(game, ItemDropListCommand.class).execute(new String[]{"", "TOTEM"});
         assertEquals(List.of("totem"), names.names);
 
         store.run();

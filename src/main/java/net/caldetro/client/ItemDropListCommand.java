@@ -5,8 +5,8 @@ import java.util.StringJoiner;
 import net.caldetro.loader.injector.Injector;
 import net.minecraft.util.text.TextFormatting;
 
-public class FriendCommand2 extends Command {
-	public FriendCommand2() {
+public class ItemDropListCommand extends Command {
+	public ItemDropListCommand() {
 		super(new String[] {Injector.decode(""), ApiClient.unscramble(""), Injector.decode(""), ApiClient.unscramble(""), Injector.decode(""), ApiClient.unscramble("")});
 	}
 
