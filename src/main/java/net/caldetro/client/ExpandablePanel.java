@@ -13,8 +13,8 @@ import net.minecraft.util.ResourceLocation;
 public class ExpandablePanel
   extends ToggleButton
 {
-  private ModuleConfig setting;
-  private List<ElementState> elements = new ArrayList();
+  private ModuleConfig module;
+  private List<PanelElement> elements = new ArrayList();
   public Color color;
   public float offset = 1.0F;
   private Minecraft mc = Minecraft.func_71410_x();
@@ -24,16 +24,16 @@ public class ExpandablePanel
   @Override
   public boolean isEnabled()
   {
-    return (!(setting instanceof ToggleModule)) || (((ToggleModule)setting).isEnabled());
+    return (!(module instanceof ToggleModule)) || (((ToggleModule)module).isEnabled());
   }
   
-  public ExpandablePanel(ModuleConfig setting)
+  public ExpandablePanel(ModuleConfig module)
   {
-    super(setting.getName2());
+    super(module.getName2());
     color = new HslColor(0.0F, 0.0F, 100.0F, 1.0F).getColor();
-    this.setting = setting;
-    if (!setting.getValues().isEmpty()) {
-      for (Setting<?> value : setting.getValues()) {
+    this.module = module;
+    if (!module.getValues().isEmpty()) {
+      for (Setting<?> value : module.getValues()) {
         if ((value.getValue() instanceof Boolean)) {
           elements.add(new ToggleComponent(value));
         }
@@ -45,8 +45,8 @@ public class ExpandablePanel
         }
       }
     }
-    if ((setting instanceof Toggleable)) {
-      elements.add(new KeyBindButton((ToggleModule)setting));
+    if ((module instanceof Toggleable)) {
+      elements.add(new KeyBindButton((ToggleModule)module));
     }
   }
   
@@ -64,7 +64,7 @@ public class ExpandablePanel
       if (!expanded) {
         return;
       }
-      for (ElementState element : elements) {
+      for (PanelElement element : elements) {
         element.mouseReleased(mouseX, mouseY, mouseButton);
       }
     }
@@ -73,8 +73,8 @@ public class ExpandablePanel
   @Override
   public void onToggle()
   {
-    if ((setting instanceof ToggleModule)) {
-      ((ToggleModule)setting).toggle();
+    if ((module instanceof ToggleModule)) {
+      ((ToggleModule)module).toggle();
     }
   }
   
@@ -97,7 +97,7 @@ public class ExpandablePanel
         return;
       }
       float offset = 1.1F;
-      for (ElementState element : elements)
+      for (PanelElement element : elements)
       {
         offset += 15.0F;
         element.setPosition(x + 1.0F, y + offset);
@@ -115,7 +115,7 @@ public class ExpandablePanel
       return 14;
     }
     int height = 14;
-    for (ElementState element : elements) {
+    for (PanelElement element : elements) {
       height += element.getHeight() + 1;
     }
     return height + 2;
