@@ -15,7 +15,7 @@ implements Nameable {
     private int headerHeight;
     private int dragStartY;
     private boolean open;
-    private ArrayList<ElementState> children = new ArrayList();
+    private ArrayList<PanelElement> children = new ArrayList();
     public int maxHeight;
     private int width;
     public boolean dragging;
@@ -29,7 +29,7 @@ implements Nameable {
         this.x = x;
     }
 
-    private static void dispatchClick(int mouseX, int mouseY, int button, ElementState elementState) {
+    private static void dispatchClick(int mouseX, int mouseY, int button, PanelElement elementState) {
         elementState.handleClick(mouseX, mouseY, button);
     }
 
@@ -60,7 +60,7 @@ implements Nameable {
         return this.open;
     }
 
-    public ArrayList<ElementState> getChildren() {
+    public ArrayList<PanelElement> getChildren() {
         return this.children;
     }
 
@@ -94,7 +94,7 @@ implements Nameable {
         GlStateManager.func_179121_F();
         if (this.open) {
             float childY = (float)this.getY() + (float)this.getHeaderHeight() - 3.0f;
-            for (ElementState elementState : this.getChildren()) {
+            for (PanelElement elementState : this.getChildren()) {
                 elementState.setPosition((float)this.x + 2.0f, childY);
                 elementState.setWidth(this.getWidth() - 4);
                 elementState.render(mouseX, mouseY, partialTicks);
@@ -116,7 +116,7 @@ implements Nameable {
 
     public float getChildrenHeight() {
         float height = 0.0f;
-        Iterator<ElementState> iterator = this.getChildren().iterator();
+        Iterator<PanelElement> iterator = this.getChildren().iterator();
         while (iterator.hasNext()) {
             height += iterator.next().getHeight() + 1.5f;
         }
@@ -142,7 +142,7 @@ implements Nameable {
         return this.headerHeight;
     }
 
-    private static void dispatchDrag(int mouseX, int mouseY, int button, ElementState elementState) {
+    private static void dispatchDrag(int mouseX, int mouseY, int button, PanelElement elementState) {
         elementState.mouseReleased(mouseX, mouseY, button);
     }
 

@@ -13,7 +13,7 @@ import org.lwjgl.opengl.Display;
 public class HudAnimationTask extends TimerTask {
 	public final FontModule owner;
 
-	private static void animateValue(ColorSettingsModule colors, ElementState element) {
+	private static void animateValue(ColorSettingsModule colors, PanelElement element) {
 		if(element instanceof ExpandablePanel panel) {
 			HslColor base = new HslColor(0.0F, 0.0F, 100.0F, 1.0F);
 			if(panel.expanded) {

@@ -7,7 +7,7 @@ import net.minecraft.client.audio.PositionedSoundRecord;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.init.SoundEvents;
 
-public class ToggleButton extends ElementState implements Nameable {
+public class ToggleButton extends PanelElement implements Nameable {
    private Minecraft mc = Minecraft.func_71410_x();
    private boolean toggled;
 

@@ -33,7 +33,7 @@ class ScreensTest {
     /** Where the panel's draw pass puts its children. */
     private static void layOut(DraggablePanel panel) {
         float y = panel.getY() + panel.getHeaderHeight() - 3.0F;
-        for (ElementState child : panel.getChildren()) {
+        for (PanelElement child : panel.getChildren()) {
             child.setPosition(panel.getX() + 2.0F, y);
             child.setWidth(panel.getWidth() - 4);
             y += child.getHeight() + 1.5F;
@@ -47,7 +47,7 @@ class ScreensTest {
     }
 
     /** Where ExpandablePanel's draw pass puts a setting's widget: the slider spans width + 7. */
-    private static <T extends ElementState> T place(T widget) {
+    private static <T extends PanelElement> T place(T widget) {
         widget.setPosition(10.0F, 20.0F);
         widget.setHeight(15);
         widget.setWidth(93);
@@ -87,7 +87,7 @@ class ScreensTest {
         }
         DraggablePanel panel = gui.getComponents().get(Category.PLAYER.ordinal());
         layOut(panel);
-        ElementState button = panel.getChildren().get(player.indexOf(spin));
+        PanelElement button = panel.getChildren().get(player.indexOf(spin));
 
         click(gui, 2.0D, button.getX(), button.getY(), 0);
         assertTrue(spin.isEnabled());

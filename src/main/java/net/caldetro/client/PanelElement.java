@@ -1,13 +1,13 @@
 package net.caldetro.client;
 
-public abstract class ElementState implements Nameable {
+public abstract class PanelElement implements Nameable {
    private String name;
    public float x;
    public float y;
    public int width;
    public int height;
 
-   public ElementState(String name) {
+   public PanelElement(String name) {
       this.name = name;
    }
 
