@@ -86,9 +86,9 @@ public class EntityTypes
         return entity instanceof EntityEnderCrystal || entity instanceof EntityEvokerFangs || entity instanceof EntityShulkerBullet || entity instanceof EntityFallingBlock || entity instanceof EntityFireball || entity instanceof EntityEnderEye || entity instanceof EntityEnderPearl;
     }
     
-    public static boolean isIdleIronGolem(final net.minecraft.entity.Entity entity_x) {
+    public static boolean isIdleIronGolem(final net.minecraft.entity.Entity entity) {
 
-        return entity_x instanceof EntityIronGolem && ((EntityIronGolem)entity_x).field_70125_A == 0.0f;
+        return entity instanceof EntityIronGolem && ((EntityIronGolem)entity).field_70125_A == 0.0f;
     }
     
     // XOR-decodes a string, keyed by the calling method's and class's names
@@ -133,17 +133,17 @@ public class EntityTypes
 
         
     
-    public static boolean isCalmPigZombie(final net.minecraft.entity.Entity entity_x) {
+    public static boolean isCalmPigZombie(final net.minecraft.entity.Entity entity) {
 
-        return entity_x instanceof EntityPigZombie && ((EntityPigZombie)entity_x).field_70125_A == 0.0f && ((EntityPigZombie)entity_x).func_142015_aE() <= 0;
+        return entity instanceof EntityPigZombie && ((EntityPigZombie)entity).field_70125_A == 0.0f && ((EntityPigZombie)entity).func_142015_aE() <= 0;
     }
     
-    public static boolean isNonKillerRabbit(final net.minecraft.entity.Entity entity_x) {
+    public static boolean isNonKillerRabbit(final net.minecraft.entity.Entity entity) {
 
-        return entity_x instanceof EntityRabbit && ((EntityRabbit)entity_x).func_175531_cl() != 99;
+        return entity instanceof EntityRabbit && ((EntityRabbit)entity).func_175531_cl() != 99;
     }
-    public static boolean isIdlePolarBear(final net.minecraft.entity.Entity entity_x) {
-        return entity_x instanceof EntityPolarBear && ((EntityPolarBear)entity_x).field_70125_A == 0.0f && ((EntityPolarBear)entity_x).func_142015_aE() <= 0;
+    public static boolean isIdlePolarBear(final net.minecraft.entity.Entity entity) {
+        return entity instanceof EntityPolarBear && ((EntityPolarBear)entity).field_70125_A == 0.0f && ((EntityPolarBear)entity).func_142015_aE() <= 0;
     }
 
     public static boolean isHostile(final net.minecraft.entity.Entity entity) {
@@ -152,11 +152,11 @@ public class EntityTypes
     
     }
     
-    public static boolean isWildWolf(final net.minecraft.entity.Entity entity_x) {
-        return entity_x instanceof EntityWolf && !((EntityWolf)entity_x).func_70919_bu();
+    public static boolean isWildWolf(final net.minecraft.entity.Entity entity) {
+        return entity instanceof EntityWolf && !((EntityWolf)entity).func_70919_bu();
     }
 
-    public static boolean isNonScreamingEnderman(final net.minecraft.entity.Entity entity_x) {
-        return entity_x instanceof EntityEnderman && !((EntityEnderman)entity_x).func_70823_r();
+    public static boolean isNonScreamingEnderman(final net.minecraft.entity.Entity entity) {
+        return entity instanceof EntityEnderman && !((EntityEnderman)entity).func_70823_r();
     }
 }
