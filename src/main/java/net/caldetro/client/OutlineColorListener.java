@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class OutlineColorListener extends Listener<EntityTarget> {
+public class OutlineColorListener extends Listener<TeamColorEvent> {
     public final WallhackModule owner;
 
     public OutlineColorListener(WallhackModule owner) {
@@ -9,9 +9,9 @@ public class OutlineColorListener extends Listener<EntityTarget> {
 
     // The colour the game outlines an entity in, while the module draws outlines.
     @Override
-    public void onEvent(EntityTarget event) {
+    public void onEvent(TeamColorEvent event) {
         if (WallhackModule.getRenderMode(this.owner).getValue() == RenderMode.OUTLINE && WallhackModule.shouldRenderEntity(this.owner, event.getTarget())) {
-            event.setPriority(((ColorSettingsModule) FutureClient.getInstance().getReplayManager().get(ColorSettingsModule.class)).color.getRGB());
+            event.setColor(((ColorSettingsModule) FutureClient.getInstance().getReplayManager().get(ColorSettingsModule.class)).color.getRGB());
             event.setFlag(true);
         }
     }

@@ -2,13 +2,13 @@ package net.caldetro.client;
 
 import net.minecraft.entity.Entity;
 
-public class EntityTarget extends Event
+public class TeamColorEvent extends Event
 {
     private Entity target;
-    private int priority;
+    private int color;
     
-    public EntityTarget(final Entity target) {
-        this.priority = -1;
+    public TeamColorEvent(final Entity target) {
+        this.color = -1;
         this.target = target;
     }
     
@@ -17,11 +17,11 @@ public class EntityTarget extends Event
     }
     
     public int getPriority() {
-        return this.priority;
+        return this.color;
     }
     
-    public void setPriority(final int priority) {
-        this.priority = priority;
+    public void setColor(final int color) {
+        this.color = color;
     }
 
     public boolean isOverridden() {

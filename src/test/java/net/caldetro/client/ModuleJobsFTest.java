@@ -101,7 +101,7 @@ class ModuleJobsFTest {
         this.game.post(new ChunkBlockEvent(hole, Blocks.field_150350_a.func_176223_P()));
         this.game.post(new ChunkBlockEvent(new BlockPos(9, 64, 9), Blocks.field_150350_a.func_176223_P()));
         assertEquals(List.of(hole), WallhackModule.getBlockPositions(esp));
-        EntityTarget target = new EntityTarget(new EntityOtherPlayerMP(this.game.world, new GameProfile(UUID.randomUUID(), "")));
+        TeamColorEvent target = new TeamColorEvent(new EntityOtherPlayerMP(this.game.world, new GameProfile(UUID.randomUUID(), "")));
         this.game.post(target);
         assertTrue(target.isOverridden());
         assertEquals(this.game.module(ColorSettingsModule.class).color.getRGB(), target.getColor());

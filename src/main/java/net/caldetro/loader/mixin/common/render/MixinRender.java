@@ -1,6 +1,6 @@
 package net.caldetro.loader.mixin.common.render;
 
-import net.caldetro.client.EntityTarget;
+import net.caldetro.client.TeamColorEvent;
 import net.caldetro.client.WallhackModule;
 import net.caldetro.client.FutureClient;
 import net.minecraft.client.renderer.entity.Render;
@@ -17,7 +17,7 @@ public abstract class MixinRender {
 
     @Inject(method = "getTeamColor", at = @At("HEAD"), cancellable = true)
     private void onGetTeamColor(final Entity entity, final CallbackInfoReturnable<Integer> returnable) {
-        final EntityTarget event = new EntityTarget(entity);
+        final TeamColorEvent event = new TeamColorEvent(entity);
         FutureClient.getInstance().getEventProcessor().post(event);
         if (event.isOverridden()) returnable.setReturnValue(event.getColor());
     }
