@@ -1,19 +1,19 @@
 package net.caldetro.client;
 
 public class CacheClearListener extends Listener<WorldLoadEvent> {
-    public final AnnouncerModule owner;
+    public final ChatMessageModule owner;
 
-    public CacheClearListener(AnnouncerModule module) {
+    public CacheClearListener(ChatMessageModule module) {
         this.owner = module;
     }
 
     @Override
     public void onEvent(WorldLoadEvent event) {
-        AnnouncerModule.getSentMessages(this.owner).clear();
-        AnnouncerModule.getQueuedMessages(this.owner).clear();
-        AnnouncerModule.getPendingMessages(this.owner).clear();
-        AnnouncerModule.getTimer(this.owner).reset();
-        AnnouncerModule.getCooldownTimer(this.owner).reset();
-        AnnouncerModule.getDelayTimer(this.owner).reset();
+        ChatMessageModule.getItemUseCounts(this.owner).clear();
+        ChatMessageModule.getSecondaryQueue(this.owner).clear();
+        ChatMessageModule.getTertiaryQueue(this.owner).clear();
+        ChatMessageModule.getGreetingTimer(this.owner).reset();
+        ChatMessageModule.getDayTimer(this.owner).reset();
+        ChatMessageModule.getQueueTimer(this.owner).reset();
     }
 }

@@ -1,13 +1,13 @@
 package net.caldetro.client;
 
-public class PlayerLeaveEvent extends Event {
+public class StringValue2 extends Event {
     private String value;
 
     public String getValue() {
         return this.value;
     }
 
-    public PlayerLeaveEvent(String value) {
+    public StringValue2(String value) {
         this.value = value;
     }
 }
