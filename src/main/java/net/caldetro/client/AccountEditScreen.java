@@ -26,19 +26,19 @@ public class AccountEditScreen extends GuiScreen {
     }
 
     @Override
-    public void func_73864_a(int par1, int par2, int par3) throws IOException {
-        super.func_73864_a(par1, par2, par3);
-        usernameField.func_146192_a(par1, par2, par3);
-        passwordField.func_146192_a(par1, par2, par3);
+    public void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
+        super.func_73864_a(mouseX, mouseY, mouseButton);
+        usernameField.func_146192_a(mouseX, mouseY, mouseButton);
+        passwordField.func_146192_a(mouseX, mouseY, mouseButton);
     }
 
     @Override
-    public void func_73869_a(char par1, int par2) throws IOException {
-        usernameField.func_146201_a(par1, par2);
-        passwordField.func_146201_a(par1, par2);
+    public void func_73869_a(char typedChar, int keyCode) throws IOException {
+        usernameField.func_146201_a(typedChar, keyCode);
+        passwordField.func_146201_a(typedChar, keyCode);
 
         // Tabbaus
-        if (par2 == Keyboard.KEY_TAB) {
+        if (keyCode == Keyboard.KEY_TAB) {
             if (usernameField.func_146206_l()) {
                 usernameField.func_146195_b(false);
                 passwordField.func_146195_b(true);
@@ -52,13 +52,13 @@ public class AccountEditScreen extends GuiScreen {
         }
 
         // Entterin painallus
-        if (par2 == Keyboard.KEY_RETURN || par2 == Keyboard.KEY_NUMPADENTER) {
+        if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
             func_146284_a(usernameField.func_146179_b().isEmpty() ? (GuiButton) field_146292_n.get(1) : (GuiButton) field_146292_n.get(0));
         }
     }
 
     @Override
-    public void func_73863_a(int par1, int par2, float par3) {
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         func_146276_q_();
 
         // Laatikoiden piirto
@@ -77,12 +77,12 @@ public class AccountEditScreen extends GuiScreen {
         }
 
         accountManager.refresh();
-        super.func_73863_a(par1, par2, par3);
+        super.func_73863_a(mouseX, mouseY, partialTicks);
     }
 
     @Override
-    public void func_146284_a(GuiButton par1GuiButton) {
-        switch (par1GuiButton.field_146127_k) {
+    public void func_146284_a(GuiButton button) {
+        switch (button.field_146127_k) {
             case 0:
                 switch (this.mode) {
                     case 0: // Luo tunnus
