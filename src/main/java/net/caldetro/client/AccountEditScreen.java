@@ -22,7 +22,7 @@ public class AccountEditScreen extends GuiScreen {
         this.passwordField.func_146178_a();
 
         if (mode != 1)
-            ((GuiButton) field_146292_n.get(0)).field_146124_l = !usernameField.func_146179_b().isEmpty(); // Buttonid
+            field_146292_n.get(0).field_146124_l = !usernameField.func_146179_b().isEmpty(); // Buttonid
     }
 
     @Override
@@ -53,7 +53,7 @@ public class AccountEditScreen extends GuiScreen {
 
         // Entterin painallus
         if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
-            func_146284_a(usernameField.func_146179_b().isEmpty() ? (GuiButton) field_146292_n.get(1) : (GuiButton) field_146292_n.get(0));
+            func_146284_a(usernameField.func_146179_b().isEmpty() ? field_146292_n.get(1) : field_146292_n.get(0));
         }
     }
 
