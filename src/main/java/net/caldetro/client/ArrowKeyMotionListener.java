@@ -17,16 +17,16 @@ public class ArrowKeyMotionListener extends Listener<UpdateEvent>
     @Override
     public void onEvent(final UpdateEvent event) {
         if (this.module.arrowKeysSetting.getValue() && InventoryMoveModule.getScreens().stream().anyMatch(ArrowKeyMotionListener::isScreenOpen)) {
-            if (Keyboard.isKeyDown(200)) {
+            if (Keyboard.isKeyDown(Keyboard.KEY_UP)) {
                 InventoryMoveModule.getMinecraft2().field_71439_g.field_70125_A -= 2.0f;
             }
-            if (Keyboard.isKeyDown(208)) {
+            if (Keyboard.isKeyDown(Keyboard.KEY_DOWN)) {
                 InventoryMoveModule.getMinecraft3().field_71439_g.field_70125_A += 2.0f;
             }
-            if (Keyboard.isKeyDown(203)) {
+            if (Keyboard.isKeyDown(Keyboard.KEY_LEFT)) {
                 InventoryMoveModule.getMinecraft4().field_71439_g.field_70177_z -= 2.0f;
             }
-            if (Keyboard.isKeyDown(205)) {
+            if (Keyboard.isKeyDown(Keyboard.KEY_RIGHT)) {
                 InventoryMoveModule.getMinecraft5().field_71439_g.field_70177_z += 2.0f;
             }
             if (InventoryMoveModule.getMinecraft6().field_71439_g.field_70125_A > 90.0f) {

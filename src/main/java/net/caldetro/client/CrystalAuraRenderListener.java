@@ -21,7 +21,7 @@ public class CrystalAuraRenderListener extends Listener<RenderWorldEvent>
             return;
         }
         GL11.glPushMatrix();
-        GL11.glPushAttrib(1048575);
+        GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
         if (CrystalAuraModule.getTargetOf(this.module) != null) {
             final double renderPosX = PlaceTarget.getBlockPos(CrystalAuraModule.getTargetOf(this.module)).func_177958_n() - ((RenderPosition)CrystalAuraModule.getGameCamera().func_175598_ae()).getRenderPosX();
             final double renderPosY = PlaceTarget.getBlockPos(CrystalAuraModule.getTargetOf(this.module)).func_177956_o() - ((RenderPosition)CrystalAuraModule.getGameOptions().func_175598_ae()).getRenderPosY();
