@@ -124,8 +124,7 @@ public class SearchModule extends ToggleModule {
          int mapColor;
          int red = ((mapColor = state.func_185904_a().func_151565_r().field_76291_p) >> 16 & 255);
          int green = (mapColor >> 8 & 255);
-         int result = (int)Long.parseLong(String.format(StringDecoder2.decrypt(""), red, green, mapColor & 255, 100), 16);
-         return result;
+         return (int)Long.parseLong(String.format(StringDecoder2.decrypt(""), red, green, mapColor & 255, 100), 16);
       }
    }
    
