@@ -7,10 +7,10 @@ public class AutoRespawnListener extends Listener<TickEvent2> {
             AutoRespawnModule.getMinecraft31().field_71439_g.func_71004_bE();
         }
     }
-    public final AutoRespawnModule client;
+    public final AutoRespawnModule module;
 
-    public AutoRespawnListener(AutoRespawnModule client) {
-        this.client = client;
+    public AutoRespawnListener(AutoRespawnModule module) {
+        this.module = module;
     }
 
 }

@@ -6,24 +6,24 @@ import net.minecraft.inventory.ClickType;
 
 public class SpeedMineListener
 extends Listener<BlockDamageEvent> {
-    public final SettingsModule context;
+    public final SettingsModule module;
 
     @Override
     public void onEvent(BlockDamageEvent blockBreakInfo) {
-        if (!SettingsModule.getTimer(this.context).hasElapsed(100L)) {
+        if (!SettingsModule.getTimer(this.module).hasElapsed(100L)) {
             return;
         }
-        if (BlockUtil.getBlockOffset(1.0).func_177230_c().equals(blockBreakInfo.getBlock()) && ((Boolean)SettingsModule.getEnabledSetting(this.context).getValue()).booleanValue() && SettingsModule.getMinecraft().field_71439_g.field_70122_E) {
+        if (BlockUtil.getBlockOffset(1.0).func_177230_c().equals(blockBreakInfo.getBlock()) && ((Boolean)SettingsModule.getEnabledSetting(this.module).getValue()).booleanValue() && SettingsModule.getMinecraft().field_71439_g.field_70122_E) {
             SettingsModule.getMinecraftB().field_71439_g.field_70181_x -= 1.0;
         }
         IBlockState iBlockState = SettingsModule.getMinecraftC().field_71441_e.func_180495_p(blockBreakInfo.getPos());
-        if (SettingsModule.getSpeedSetting(this.context).getValue().floatValue() > 0.0f && iBlockState.func_185904_a() != Material.field_151579_a) {
-            blockBreakInfo.setHardness(blockBreakInfo.getHardness() + iBlockState.func_185903_a(SettingsModule.getMinecraftD().field_71439_g, SettingsModule.getMinecraftE().field_71441_e, blockBreakInfo.getPos()) * SettingsModule.getSpeedSetting(this.context).getValue().floatValue());
-            if (SettingsModule.getBreakTimer(this.context).hasElapsed(SettingsModule.getDelaySetting(this.context).getValue().floatValue() * 1000.0f)) {
+        if (SettingsModule.getSpeedSetting(this.module).getValue().floatValue() > 0.0f && iBlockState.func_185904_a() != Material.field_151579_a) {
+            blockBreakInfo.setHardness(blockBreakInfo.getHardness() + iBlockState.func_185903_a(SettingsModule.getMinecraftD().field_71439_g, SettingsModule.getMinecraftE().field_71441_e, blockBreakInfo.getPos()) * SettingsModule.getSpeedSetting(this.module).getValue().floatValue());
+            if (SettingsModule.getBreakTimer(this.module).hasElapsed(SettingsModule.getDelaySetting(this.module).getValue().floatValue() * 1000.0f)) {
                 blockBreakInfo.setIndex(0);
             }
         }
-        if (((Boolean)SettingsModule.getSwapSetting(this.context).getValue()).booleanValue()) {
+        if (((Boolean)SettingsModule.getSwapSetting(this.module).getValue()).booleanValue()) {
             int slot = ClientUtils.getToolSlot(iBlockState);
             if (slot == -1) {
                 return;
@@ -37,7 +37,7 @@ extends Listener<BlockDamageEvent> {
         }
     }
 
-    public SpeedMineListener(SettingsModule settingsModule) {
-        this.context = settingsModule;
+    public SpeedMineListener(SettingsModule module) {
+        this.module = module;
     }
 }
