@@ -13,8 +13,8 @@ import net.minecraft.util.ResourceLocation;
 public class ExpandablePanel
   extends ToggleButton
 {
-  private ModuleConfig setting;
-  private List<ElementState> elements = new ArrayList();
+  private Module setting;
+  private List<PanelElement> elements = new ArrayList();
   public Color color;
   public float offset = 1.0F;
   private Minecraft mc = Minecraft.func_71410_x();
@@ -27,7 +27,7 @@ public class ExpandablePanel
     return (!(setting instanceof ToggleModule)) || (((ToggleModule)setting).isEnabled());
   }
   
-  public ExpandablePanel(ModuleConfig setting)
+  public ExpandablePanel(Module setting)
   {
     super(setting.getName2());
     color = new HslColor(0.0F, 0.0F, 100.0F, 1.0F).getColor();
@@ -64,7 +64,7 @@ public class ExpandablePanel
       if (!expanded) {
         return;
       }
-      for (ElementState element : elements) {
+      for (PanelElement element : elements) {
         element.mouseReleased(mouseX, mouseY, mouseButton);
       }
     }
@@ -97,7 +97,7 @@ public class ExpandablePanel
         return;
       }
       float offset = 1.1F;
-      for (ElementState element : elements)
+      for (PanelElement element : elements)
       {
         offset += 15.0F;
         element.setPosition(x + 1.0F, y + offset);
@@ -115,7 +115,7 @@ public class ExpandablePanel
       return 14;
     }
     int height = 14;
-    for (ElementState element : elements) {
+    for (PanelElement element : elements) {
       height += element.getHeight() + 1;
     }
     return height + 2;

@@ -54,7 +54,7 @@ class SavedFilesTest {
     @Test
     void friendsAreReadBackInPlaceOfTheListAndTheFileGoesWhenNoFriendIsLeft(@TempDir Path dir) {
         Game game = new Game();
-        ModuleRegistry friends = game.client.getProfileManager();
+        FriendList friends = game.client.getProfileManager();
         FriendFileStore store = new FriendFileStore(friends, dir.resolve("friends").toString());
         CommandsTest.command(game, FriendAddCommand.class).execute(new String[]{"Steve"});
         store.run();
@@ -92,8 +92,8 @@ class SavedFilesTest {
         Game game = new Game();
         PlayerSettingsModule names = game.module(PlayerSettingsModule.class);
         TextFileStore store = new TextFileStore(names, dir.resolve("names").toString());
-        CommandsTest.command(game, FriendCommand2.class).execute(new String[]{"", "Totem"});
-        CommandsTest.command(game, FriendCommand2.class).execute(new String[]{"", "TOTEM"});
+        CommandsTest.command(game, ItemDropListCommand.class).execute(new String[]{"", "Totem"});
+        CommandsTest.command(game, ItemDropListCommand.class).execute(new String[]{"", "TOTEM"});
         assertEquals(List.of("totem"), names.names);
 
         store.run();
