@@ -22,8 +22,8 @@ public class NoFallBucketListener extends Listener<MotionUpdateEvent>
             return;
         }
         final Vec3d position = NoFallModule.mcForPosition().field_71439_g.func_174791_d();
-        final Vec3d threeBelow = new Vec3d(position.field_72450_a, position.field_72448_b - 3.0, position.field_72449_c);
-        final RayTraceResult result = NoFallModule.mcForRayTrace().field_71441_e.func_72901_a(position, threeBelow, true);
+        final Vec3d vec3d = new Vec3d(position.field_72450_a, position.field_72448_b - 3.0, position.field_72449_c);
+        final RayTraceResult result = NoFallModule.mcForRayTrace().field_71441_e.func_72901_a(position, vec3d, true);
         if (!(NoFallModule.mcForFall().field_71439_g.field_70143_R < 5.0f) && result != null && result.field_72313_a.equals(RayTraceResult.Type.BLOCK) && !(NoFallModule.mcForBlock().field_71441_e.func_180495_p(result.func_178782_a()).func_177230_c() instanceof BlockLiquid) && NoFallModule.mcForInventory().field_71439_g.field_71071_by.func_70431_c(NoFallModule.getItemStack(this.owner)) && !BlockUtil.isInLiquid() && !BlockUtil.isOnLiquid(false)) {
             switch (NoFallActionTypeSwitchMap.stageOrdinals[motionEvent2.getStage().ordinal()]) {
                 case 1: {
@@ -43,8 +43,8 @@ public class NoFallBucketListener extends Listener<MotionUpdateEvent>
                     break;
                 }
                 case 2: {
-                    final Vec3d fiveBelow = new Vec3d(position.field_72450_a, position.field_72448_b - 5.0, position.field_72449_c);
-                    final RayTraceResult lowerResult = NoFallModule.mcForSecondRayTrace().field_71441_e.func_72901_a(position, fiveBelow, true);
+                    final Vec3d vec3d2 = new Vec3d(position.field_72450_a, position.field_72448_b - 5.0, position.field_72449_c);
+                    final RayTraceResult lowerResult = NoFallModule.mcForSecondRayTrace().field_71441_e.func_72901_a(position, vec3d2, true);
                     if (lowerResult != null && lowerResult.field_72313_a.equals(RayTraceResult.Type.BLOCK) && !(NoFallModule.mcForSecondBlock().field_71441_e.func_180495_p(lowerResult.func_178782_a()).func_177230_c() instanceof BlockLiquid) && NoFallModule.getTimer(this.owner).hasElapsed(1000L)) {
                         motionEvent2.setPitch(90.0F);
                         NoFallModule.mcForController().field_71442_b.func_187101_a(NoFallModule.mcForPlayer().field_71439_g, NoFallModule.mcForWorld().field_71441_e, EnumHand.MAIN_HAND);
