@@ -13,7 +13,7 @@ import net.minecraft.util.ResourceLocation;
 public class ExpandablePanel
   extends ToggleButton
 {
-  private Module setting;
+  private Module module;
   private List<PanelElement> elements = new ArrayList();
   public Color color;
   public float offset = 1.0F;
@@ -24,16 +24,16 @@ public class ExpandablePanel
   @Override
   public boolean isEnabled()
   {
-    return (!(setting instanceof ToggleModule)) || (((ToggleModule)setting).isEnabled());
+    return (!(module instanceof ToggleModule)) || (((ToggleModule)module).isEnabled());
   }
   
-  public ExpandablePanel(Module setting)
+  public ExpandablePanel(Module module)
   {
-    super(setting.getName2());
+    super(module.getName2());
     color = new HslColor(0.0F, 0.0F, 100.0F, 1.0F).getColor();
-    this.setting = setting;
-    if (!setting.getValues().isEmpty()) {
-      for (Setting<?> value : setting.getValues()) {
+    this.module = module;
+    if (!module.getValues().isEmpty()) {
+      for (Setting<?> value : module.getValues()) {
         if ((value.getValue() instanceof Boolean)) {
           elements.add(new ToggleComponent(value));
         }
@@ -45,8 +45,8 @@ public class ExpandablePanel
         }
       }
     }
-    if ((setting instanceof Toggleable)) {
-      elements.add(new KeyBindButton((ToggleModule)setting));
+    if ((module instanceof Toggleable)) {
+      elements.add(new KeyBindButton((ToggleModule)module));
     }
   }
   
@@ -73,8 +73,8 @@ public class ExpandablePanel
   @Override
   public void onToggle()
   {
-    if ((setting instanceof ToggleModule)) {
-      ((ToggleModule)setting).toggle();
+    if ((module instanceof ToggleModule)) {
+      ((ToggleModule)module).toggle();
     }
   }
   
