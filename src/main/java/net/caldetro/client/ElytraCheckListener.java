@@ -11,7 +11,7 @@ public class ElytraCheckListener extends Listener<PacketReceiveEvent> {
         if (event.getPacket() instanceof SPacketPlayerPosLook && owner.mode.getValue().equals(ElytraMode.ELYTRA)) {
             if (ElytraFlyModule.getMinecraft().field_71439_g.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != Items.field_185160_cR)
                 return;
-            ElytraFlyModule.setElytraFlag(owner, true);
+            ElytraFlyModule.setLaggedBack(owner, true);
         }
     }
 

@@ -20,7 +20,7 @@ public class ElytraFlyListener extends Listener<MotionUpdateEvent>
                 if (module.startFallFlying.getValue().booleanValue() || !((ActiveItemHolder)ElytraFlyModule.getMinecraftC().field_71439_g).isEnabled()) {
                     ElytraFlyModule.getMinecraftD().field_71439_g.field_71174_a.func_147297_a((Packet)new CPacketEntityAction(ElytraFlyModule.getMinecraftE().field_71439_g, CPacketEntityAction.Action.START_FALL_FLYING));
                 }
-                if (module.fallBoost.getValue().booleanValue() && !ElytraFlyModule.isBoosting(module) && (Math.abs(event.getMotionX()) >= 0.05 || Math.abs(event.getMotionZ()) >= 0.05)) {
+                if (module.fallBoost.getValue().booleanValue() && !ElytraFlyModule.isLaggedBack(module) && (Math.abs(event.getMotionX()) >= 0.05 || Math.abs(event.getMotionZ()) >= 0.05)) {
                     final double fallBoostAmount = (1.0 + ElytraFlyModule.getRandom(module).nextInt(1 + (ElytraFlyModule.getRandom(module).nextBoolean() ? ElytraFlyModule.getRandom(module).nextInt(34) : ElytraFlyModule.getRandom(module).nextInt(43)))) * 1.0E-8 + 1.0E-8;
                     if (ElytraFlyModule.getMinecraftG().field_71439_g.field_70122_E || ElytraFlyModule.getMinecraftF().field_71439_g.field_70173_aa % 2 == 0) {
                         event.setY(event.getY() + fallBoostAmount);

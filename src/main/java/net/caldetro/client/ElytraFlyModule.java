@@ -24,7 +24,7 @@ public class ElytraFlyModule extends ToggleModule {
    private double speed;
    private int ticks;
    private boolean hovering;
-   private boolean boosting;
+   private boolean laggedBack;
 
    public ElytraFlyModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
@@ -72,12 +72,12 @@ public class ElytraFlyModule extends ToggleModule {
       return module.hovering = hovering;
    }
 
-   public static boolean isBoosting(ElytraFlyModule module) {
-      return module.boosting;
+   public static boolean isLaggedBack(ElytraFlyModule module) {
+      return module.laggedBack;
    }
 
-   public static boolean setElytraFlag(ElytraFlyModule module, boolean flag) {
-      return module.boosting = flag;
+   public static boolean setLaggedBack(ElytraFlyModule module, boolean laggedBack) {
+      return module.laggedBack = laggedBack;
    }
 
    public static Minecraft getMinecraft() {
