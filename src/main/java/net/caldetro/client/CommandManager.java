@@ -63,7 +63,7 @@ public class CommandManager extends TrackedList<Command> {
 		this.addItem(new EntityDesyncCommand());
 		this.items.sort(Comparator.comparing(CommandManager::nameOf));
 		FutureClient.getInstance().getEventProcessor().register(new ChatCommandHandler(this));
-		new FileStorage(this, StringDecoder2.decrypt(""));
+		new PrefixFileStore(this, StringDecoder2.decrypt(""));
 	}
 
 	public void setFilterText(String text) {

@@ -6,7 +6,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 
-public class FileStorage extends SaveableFile {
+public class PrefixFileStore extends SaveableFile {
    public final CommandManager manager;
 
    @Override
@@ -33,7 +33,7 @@ public class FileStorage extends SaveableFile {
       }
    }
 
-   public FileStorage(CommandManager manager, String fileName) {
+   public PrefixFileStore(CommandManager manager, String fileName) {
       super(fileName);
       this.manager = manager;
    }

@@ -200,7 +200,7 @@ class CommandsTest {
         Game game = new Game();
         command(game, PrefixCommand.class).execute(new String[]{"."});
         File prefixFile = dir.resolve("prefix").toFile();
-        new FileStorage(game.client.getHudManager(), prefixFile.getPath());
+        new PrefixFileStore(game.client.getHudManager(), prefixFile.getPath());
         ToggleModule named = (ToggleModule)game.client.getReplayManager().findModule("");
         named.toggle();
         command(game, FriendAddCommand.class).execute(new String[]{"Steve"});

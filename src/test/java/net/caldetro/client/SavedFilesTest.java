@@ -29,7 +29,7 @@ class SavedFilesTest {
     void thePrefixIsWrittenBySaveAllAndReadBackByLoadAll(@TempDir Path dir) throws Exception {
         Game game = new Game();
         File file = dir.resolve("prefix").toFile();
-        new FileStorage(game.client.getHudManager(), file.getPath());
+        new PrefixFileStore(game.client.getHudManager(), file.getPath());
         setPrefix(game, ".");
 
         CommandsTest.command(game, ReloadCommand.class).execute(new String[0]);
@@ -44,7 +44,7 @@ class SavedFilesTest {
     void everyFileIsWrittenWhenTheGameShutsDown(@TempDir Path dir) throws Exception {
         Game game = new Game();
         File file = dir.resolve("prefix").toFile();
-        new FileStorage(game.client.getHudManager(), file.getPath());
+        new PrefixFileStore(game.client.getHudManager(), file.getPath());
         setPrefix(game, ".");
 
         game.post(new GameShutdownEvent());
@@ -80,7 +80,7 @@ class SavedFilesTest {
         KeybindFileConfig channels = new KeybindFileConfig(game.client.getFriendManager(), dir.resolve("channels").toString());
         Files.writeString(channels.getFile().toPath(), "[{");
         File file = dir.resolve("prefix").toFile();
-        new FileStorage(game.client.getHudManager(), file.getPath());
+        new PrefixFileStore(game.client.getHudManager(), file.getPath());
         Files.writeString(file.toPath(), ".");
 
         CommandsTest.command(game, ToggleAllCommand.class).execute(new String[0]);
