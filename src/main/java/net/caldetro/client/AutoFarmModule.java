@@ -40,7 +40,7 @@ public class AutoFarmModule extends ToggleModule {
         this.cropSetting = new BlockStateList(CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""), EncodedStrings.decode(""), CipherStrings.decode(""));
         this.ignoredBlocks = Arrays.asList(Blocks.field_150350_a, Blocks.field_150355_j, Blocks.field_150480_ab, Blocks.field_150358_i, Blocks.field_150353_l, Blocks.field_150356_k, Blocks.field_150427_aO, Blocks.field_150384_bq, Blocks.field_150378_br, Blocks.field_150357_h);
         this.addSettings(this.modeSetting, this.replant, this.harvestSetting, this.avoidWaterSetting, this.onlyWhenSafe, rangeSetting, this.cropSetting);
-        this.addListeners(new AutoFarmListener(this), new AutoFarmMarkListener(this));
+        this.addListeners(new BlockBreakListener(this), new AutoFarmMarkListener(this));
     }
 
     private boolean canHarvest(IBlockState state, Block block) {

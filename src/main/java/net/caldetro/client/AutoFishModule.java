@@ -19,7 +19,7 @@ public class AutoFishModule extends ToggleModule {
     public AutoFishModule() {
         super(BlockPosData.decodeString(""), new String[]{Vector3.decodeString(""), BlockPosData.decodeString(""), Vector3.decodeString("")}, true, -6732630, Category.MISC);
         addSettings(autoSwitchSetting, castDelaySetting, delaySetting);
-        addListeners(new AutoFishListener(this), new SoundEffectListener2(this));
+        addListeners(new AutoFishClickListener(this), new SoundEffectListener2(this));
     }
 
     @Override

@@ -32,7 +32,7 @@ public class CrystalAuraModule extends ToggleModule {
    public CrystalAuraModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.COMBAT);
       this.addSettings(new Setting[]{this.mode, this.enabled, this.autoSwitch, this.rotate, this.placeRange, this.attackRange, this.explodeRange, this.targetRange, this.breakRange, this.tickDelay});
-      this.addListeners(new CrystalAuraListener(this), new CrystalAuraRenderListener(this), new EndCrystalPlaceFix(this));
+      this.addListeners(new AutoCrystalListener(this), new CrystalAuraRenderListener(this), new EndCrystalPlaceFix(this));
    }
 
    public EntityEnderCrystal getTargetCrystal() {

@@ -9,11 +9,11 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
-public class AutoFarmListener extends Listener<MotionUpdateEvent>
+public class BlockBreakListener extends Listener<MotionUpdateEvent>
 {
     public final AutoFarmModule owner;
     
-    public AutoFarmListener(final AutoFarmModule owner) {
+    public BlockBreakListener(final AutoFarmModule owner) {
         this.owner = owner;
     }
     

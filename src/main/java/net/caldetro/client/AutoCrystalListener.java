@@ -15,13 +15,13 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 
-public class CrystalAuraListener extends Listener<MotionUpdateEvent> {
+public class AutoCrystalListener extends Listener<MotionUpdateEvent> {
 
     private static double distanceToPlayer(final Entity e) {
         return e.func_70032_d((Entity) CrystalAuraModule.getGameScreen().field_71439_g);
     }
 
-    public CrystalAuraListener(final CrystalAuraModule module) {
+    public AutoCrystalListener(final CrystalAuraModule module) {
         this.module = module;
     }
 
@@ -32,7 +32,7 @@ public class CrystalAuraListener extends Listener<MotionUpdateEvent> {
         }
         switch (ModeSwitchMap8.ordinalMap[motionEvent2.getAction().ordinal()]) {
             case 1: {
-                CrystalAuraModule.setTargetCrystal(this.module, (EntityEnderCrystal) CrystalAuraModule.getGameProfile().field_71441_e.field_72996_f.stream().filter(EntityEnderCrystal.class::isInstance).filter(this::isInRange).min(Comparator.comparingDouble(CrystalAuraListener::distanceToPlayer)).orElse(null));
+                CrystalAuraModule.setTargetCrystal(this.module, (EntityEnderCrystal) CrystalAuraModule.getGameProfile().field_71441_e.field_72996_f.stream().filter(EntityEnderCrystal.class::isInstance).filter(this::isInRange).min(Comparator.comparingDouble(AutoCrystalListener::distanceToPlayer)).orElse(null));
                 CrystalAuraModule.setCrystalSlot(this.module, CrystalAuraModule.getCrystalSlotOf(this.module));
                 CrystalAuraModule.setTarget(this.module, CrystalAuraModule.getCrystalSlot(this.module) == -1 && (!CrystalAuraModule.getMode(this.module).getValue().equals(AttackMode.SWITCH) || CrystalAuraModule.getGameInstance().field_71439_g.field_71071_by.field_70461_c == CrystalAuraModule.getCrystalSlot(this.module)) || !CrystalAuraModule.getAutoSwitch(this.module).getValue() ? null : CrystalAuraModule.findPlaceTarget(this.module));
                 this.module.setStatus(String.format(TextDecoderB.decode(""), ((CrystalAuraModule.getCrystalOf(this.module) == null && CrystalAuraModule.getTargetOf(this.module) == null) ? "" : String.format(CurrentServer.decode(""), (CrystalAuraModule.getCrystalOf(this.module) != null) ? TextDecoderB.decode("") : CurrentServer.decode("")))));

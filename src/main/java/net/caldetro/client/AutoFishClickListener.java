@@ -4,10 +4,10 @@ import net.minecraft.inventory.ClickType;
 import net.minecraft.item.ItemFishingRod;
 import net.minecraft.item.ItemStack;
 
-public class AutoFishListener extends Listener<TickEvent2> {
+public class AutoFishClickListener extends Listener<TickEvent2> {
     public final AutoFishModule module;
 
-    public AutoFishListener(AutoFishModule module) {
+    public AutoFishClickListener(AutoFishModule module) {
         this.module = module;
     }
 
