@@ -22,7 +22,7 @@ public class AccountFileStore
       {
         for (Account account : accountManager.getItems()) {
           // the line layout depends on the account type
-          switch (ModeSwitchMap3.ordinals[account.getType().ordinal()])
+          switch (AccountTypeSwitchMap.ordinals[account.getType().ordinal()])
           {
           case 1: 
             bufferedWriter.write(String.format(NotifierStrings.decode(""), new Object[] { account.getDisplayName() }));

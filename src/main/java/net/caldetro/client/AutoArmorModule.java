@@ -56,7 +56,7 @@ public class AutoArmorModule extends ToggleModule {
          byte bestSlot = -1;
          ItemArmor itemArmor = null;
          String enchantmentName;
-         switch(ModeSwitchMap6.map[this.mode.getValue().ordinal()]) {
+         switch(SwapModeSwitchMap.map[this.mode.getValue().ordinal()]) {
          case 1:
             enchantmentName = StringDecoder.decodeString("");
             break;

@@ -20,11 +20,11 @@ public class AutoFarmListener extends Listener<MotionUpdateEvent>
     @Override
     public void onEvent(final MotionUpdateEvent event) {
         this.owner.setDisplayInfo(String.format(StringCodec.decrypt(""), AutoFarmModule.getModeSetting(this.owner).getValue()));
-        switch (ModeIndexMaps.modeIndexMap[((FarmMode)AutoFarmModule.getModeSetting(this.owner).getValue()).ordinal()]) {
+        switch (FarmModeSwitchMap.modeIndexMap[((FarmMode)AutoFarmModule.getModeSetting(this.owner).getValue()).ordinal()]) {
             case 1:
             case 2:
             case 3: {
-                switch (ModeIndexMaps.stateIndexMap[event.getActionType().ordinal()]) {
+                switch (FarmModeSwitchMap.stateIndexMap[event.getActionType().ordinal()]) {
                     case 1: {
                         AutoFarmModule.setHarvesting(this.owner, false);
                         final int rangeValue = AutoFarmModule.getRangeSetting(this.owner).getValue().intValue();

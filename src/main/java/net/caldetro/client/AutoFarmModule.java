@@ -57,7 +57,7 @@ public class AutoFarmModule extends ToggleModule {
         } else if (state.func_185887_b(mc.field_71441_e, this.targetPos) == -1.0F && !mc.field_71442_b.func_78758_h()) {
             return false;
         } else {
-            switch(ModeIndexMaps.modeIndexMap[this.modeSetting.getValue().ordinal()]) {
+            switch(FarmModeSwitchMap.modeIndexMap[this.modeSetting.getValue().ordinal()]) {
                 case 2:
                     // A listed state matches by block, and by stone variant when both states have one
                     for (IBlockState listedState : (List<IBlockState>) (List) this.cropSetting.getValue()) {

@@ -8,7 +8,7 @@ public class BowAimListener
   @Override
   public void onEvent(MotionUpdateEvent event)
   {
-    switch (ModeOrdinalMap3.ordinals[event.getEventStage().ordinal()])
+    switch (BowAimActionTypeSwitchMap.ordinals[event.getEventStage().ordinal()])
     {
     case 1: 
       float f = 360.0F;

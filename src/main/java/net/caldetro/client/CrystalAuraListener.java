@@ -30,7 +30,7 @@ public class CrystalAuraListener extends Listener<MotionUpdateEvent> {
         if (((ActiveItemHolder) CrystalAuraModule.getGameConfig().field_71439_g).getActiveItemStack().func_77973_b() instanceof ItemFood) {
             return;
         }
-        switch (ModeSwitchMap8.ordinalMap[motionEvent2.getAction().ordinal()]) {
+        switch (CrystalAuraActionTypeSwitchMap.ordinalMap[motionEvent2.getAction().ordinal()]) {
             case 1: {
                 CrystalAuraModule.setTargetCrystal(this.module, (EntityEnderCrystal) CrystalAuraModule.getGameProfile().field_71441_e.field_72996_f.stream().filter(EntityEnderCrystal.class::isInstance).filter(this::isInRange).min(Comparator.comparingDouble(CrystalAuraListener::distanceToPlayer)).orElse(null));
                 CrystalAuraModule.setCrystalSlot(this.module, CrystalAuraModule.getCrystalSlotOf(this.module));

@@ -12,7 +12,7 @@ public class JesusMotionListener extends Listener<MotionUpdateEvent>
     public void onEvent(MotionUpdateEvent event) {
         this.module.setSuffix(String.format(PacketOutputStream.decrypt(""), JesusModule.getModeSetting(this.module).getValue()));
         if (!JesusModule.getMc1().field_71439_g.field_70128_L && !JesusModule.getMc2().field_71439_g.func_70093_af() && JesusModule.getTimer(this.module).hasElapsed(800L)) {
-            switch (ModeOrdinalMap.ordinalMap[JesusModule.getModeSetting(this.module).getValue().ordinal()]) {
+            switch (JesusModeSwitchMap.ordinalMap[JesusModule.getModeSetting(this.module).getValue().ordinal()]) {
                 case 1: {
                     final boolean nearGround = BlockUtil.isInLiquid();
                     if (nearGround && JesusModule.getMc3().field_71439_g.field_70143_R < 3.0f && !JesusModule.getMc4().field_71439_g.func_70093_af()) {

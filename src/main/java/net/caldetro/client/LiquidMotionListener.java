@@ -11,7 +11,7 @@ public class LiquidMotionListener extends Listener<MoveEvent>
     @Override
     public void onEvent(final MoveEvent event) {
         this.module.setSuffix(String.format(StringCipher.decrypt(""), LiquidMotionModule.getModeSetting(this.module).getValue()));
-        switch (ModeOrdinalMap2.ordinals[((LiquidMotionMode) LiquidMotionModule.getModeSetting(this.module).getValue()).ordinal()]) {
+        switch (LiquidMotionModeSwitchMap.ordinals[((LiquidMotionMode) LiquidMotionModule.getModeSetting(this.module).getValue()).ordinal()]) {
             case 1: {
                 if (LiquidMotionModule.getMinecraft().field_71439_g.func_70090_H() && ClientUtils.isMoving()) {
                     LiquidMotionModule.setTicks(this.module, LiquidMotionModule.getTicks(this.module) + 1);

@@ -24,7 +24,7 @@ public class MountTargetListener extends Listener<MotionUpdateEvent> {
 		if (((AutoSoupModule)FutureClient.getInstance().getReplayManager().find(AutoSoupModule.class)) != null && ((AutoSoupModule)FutureClient.getInstance().getReplayManager().find(AutoSoupModule.class)).active) {
 			return;
 		}
-		switch (ModeSwitchMap2.kindOrdinals[event.getKind().ordinal()]) {
+		switch (MountAuraActionTypeSwitchMap.kindOrdinals[event.getKind().ordinal()]) {
 		case 1: {
 			MountAuraModule.setTarget(this.module, (Entity)MountAuraModule.getClient().field_71441_e.field_72996_f.stream().filter(this::isMountTarget).min(Comparator.comparing(MountTargetListener::distanceToPlayer)).orElse(null));
 			if (MountAuraModule.getTarget(this.module) == null) {

@@ -8,7 +8,7 @@ public class NightVisionListener extends Listener<TickEvent2> {
     public final FullbrightModule owner;
     @Override
     public void onEvent(final TickEvent2 event) {
-        switch (ModeSwitchMap9.ordinals[((FullbrightMode) FullbrightModule.getModeSetting(this.owner).getValue()).ordinal()]) {
+        switch (FullbrightModeSwitchMap.ordinals[((FullbrightMode) FullbrightModule.getModeSetting(this.owner).getValue()).ordinal()]) {
             case 1: {
                 adjustGamma: {
                     NightVisionListener owner;

@@ -14,7 +14,7 @@ public class NoteTunerMotionListener extends Listener<MotionUpdateEvent>
     
     @Override
     public void onEvent(final MotionUpdateEvent event) {
-        switch (ModeSwitchMap4.modeOrdinals[event.getActionType().ordinal()]) {
+        switch (NoteTunerActionTypeSwitchMap.modeOrdinals[event.getActionType().ordinal()]) {
             case 1: {
                 NoteTunerModule.setTargetPos(this.owner, (BlockPos)null);
                 if (NoteTunerModule.getStage(this.owner) == 1 && NoteTunerModule.findTargetFor(this.owner, (BlockPos)null) == null) {

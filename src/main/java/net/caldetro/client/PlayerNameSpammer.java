@@ -30,7 +30,7 @@ public class PlayerNameSpammer extends Listener<UpdateEvent2> {
          return;
       }
 
-      switch(ModeSwitchMap5.modeOrdinals[((SpamMode)SpammerModule.getModeSetting(this.module).getValue()).ordinal()]) {
+      switch(SpamModeSwitchMap.modeOrdinals[((SpamMode)SpammerModule.getModeSetting(this.module).getValue()).ordinal()]) {
       case 1:
          if (SpammerModule.getPlayerList(this.module) == null) {
             SpammerModule.setPlayerList(this.module, new ArrayList());

@@ -11,9 +11,9 @@ public class SpeedMotionListener extends Listener<MotionUpdateEvent> {
     @Override
     public void onEvent(final MotionUpdateEvent event) {
         this.owner.setSuffix(String.format(TextDecoder.decode(""), SpeedModule.getMode(this.owner).getValue()));
-        switch (ModeOrdinals.modeOrdinals[event.getType().ordinal()]) {
+        switch (SpeedModeSwitchMap.modeOrdinals[event.getType().ordinal()]) {
             case 1: {
-                switch (ModeOrdinals.typeOrdinals[((SpeedMode) SpeedModule.getMode(this.owner).getValue()).ordinal()]) {
+                switch (SpeedModeSwitchMap.typeOrdinals[((SpeedMode) SpeedModule.getMode(this.owner).getValue()).ordinal()]) {
                     case 1: {
                         SpeedModule.setDeltaX(this.owner, SpeedModule.getMinecraftA().field_71439_g.field_70165_t - SpeedModule.getMinecraftB().field_71439_g.field_70169_q);
                         final double deltaZ = SpeedModule.getMinecraftC().field_71439_g.field_70161_v - SpeedModule.getMinecraftD().field_71439_g.field_70166_s;

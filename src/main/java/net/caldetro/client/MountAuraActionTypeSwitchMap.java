@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ModeSwitchMap2 {
+public class MountAuraActionTypeSwitchMap {
    public static final int[] kindOrdinals;
    public static final int[] modeOrdinals = new int[Mode.values().length];
    

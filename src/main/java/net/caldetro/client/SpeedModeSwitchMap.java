@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ModeOrdinals {
+public class SpeedModeSwitchMap {
    public static final int[] modeOrdinals = new int[ActionType.values().length];
    public static final int[] typeOrdinals = new int[SpeedMode.values().length];
 

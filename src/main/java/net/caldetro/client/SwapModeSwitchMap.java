@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ModeSwitchMap6 {
+public class SwapModeSwitchMap {
    public static final int[] map = new int[SwapMode.values().length];
 
    static {

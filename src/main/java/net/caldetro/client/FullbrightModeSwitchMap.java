@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ModeSwitchMap9 {
+public class FullbrightModeSwitchMap {
    public static final int[] ordinals = new int[FullbrightMode.values().length];
 
    static {

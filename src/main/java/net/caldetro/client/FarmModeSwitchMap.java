@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ModeIndexMaps {
+public class FarmModeSwitchMap {
    public static final int[] modeIndexMap = new int[FarmMode.values().length];
    public static final int[] stateIndexMap = new int[ActionType.values().length];
 

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ModeOrdinalMap2 {
+public class LiquidMotionModeSwitchMap {
    public static final int[] ordinals = new int[LiquidMotionMode.values().length];
 
    static {

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ModeSwitchMap5 {
+public class SpamModeSwitchMap {
     public static final int[] modeOrdinals = new int[SpamMode.values().length];
 
     static {

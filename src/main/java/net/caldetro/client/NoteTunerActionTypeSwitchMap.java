@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ModeSwitchMap4 {
+public class NoteTunerActionTypeSwitchMap {
    public static final int[] modeOrdinals = new int[ActionType.values().length];
 
    static {

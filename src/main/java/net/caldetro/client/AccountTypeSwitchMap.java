@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ModeSwitchMap3 {
+public class AccountTypeSwitchMap {
    public static final int[] ordinals = new int[AccountType.values().length];
 
    static {

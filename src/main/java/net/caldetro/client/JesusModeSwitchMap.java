@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ModeOrdinalMap {
+public class JesusModeSwitchMap {
    public static final int[] ordinalMap = new int[JesusMode.values().length];
 
    static {

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ModeOrdinalMap3 {
+public class BowAimActionTypeSwitchMap {
    public static final int[] ordinals = new int[ActionType.values().length];
 
    static {
