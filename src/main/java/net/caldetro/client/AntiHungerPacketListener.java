@@ -19,8 +19,8 @@ public class AntiHungerPacketListener extends Listener<PacketSendEvent> {
       if (event.getPacket() instanceof CPacketPlayer) {
          CPacketPlayer playerPacket = (CPacketPlayer)event.getPacket();
          boolean onGround = SprintModule3.getMinecraftInstance().field_71439_g.field_70122_E;
-         if (((Boolean)SprintModule3.getKeepSprintSetting(this.module).getValue()).booleanValue() && SprintModule3.isSprinting(this.module) && onGround && playerPacket.func_186996_b(0.0D) == (!((MotionState)playerPacket).isMoving() ? 0.0D : SprintModule3.getMinecraft().field_71439_g.field_70163_u)) {
-            ((MotionState)playerPacket).setOnGround(false);
+         if (((Boolean)SprintModule3.getKeepSprintSetting(this.module).getValue()).booleanValue() && SprintModule3.isSprinting(this.module) && onGround && playerPacket.func_186996_b(0.0D) == (!((CPacketPlayerAccessor)playerPacket).isMoving() ? 0.0D : SprintModule3.getMinecraft().field_71439_g.field_70163_u)) {
+            ((CPacketPlayerAccessor)playerPacket).setOnGround(false);
          }
          
          SprintModule3.setSprinting(this.module, onGround);

@@ -1,38 +1,38 @@
 package net.caldetro.client;
 
 public class BlinkReleaseModeSwitchMap {
-    public static final int[] $SwitchMap$net$futureclient$client$WheelModule$Mode;
-    public static final int[] indexes = new int[BlinkReleaseMode.values().length];
-    public static final int[] modeOrdinals = new int[ActionType.values().length];
+    public static final int[] modeOrdinals;
+    public static final int[] releaseModeOrdinals = new int[BlinkReleaseMode.values().length];
+    public static final int[] actionTypeOrdinals = new int[ActionType.values().length];
     static {
-        $SwitchMap$net$futureclient$client$WheelModule$Mode = new int[Mode.values().length];
+        modeOrdinals = new int[Mode.values().length];
         try {
-            BlinkReleaseModeSwitchMap.$SwitchMap$net$futureclient$client$WheelModule$Mode[Mode.FIRST.ordinal()] = 1;
+            BlinkReleaseModeSwitchMap.modeOrdinals[Mode.FIRST.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {
         }
         try {
-            BlinkReleaseModeSwitchMap.$SwitchMap$net$futureclient$client$WheelModule$Mode[Mode.SECOND.ordinal()] = 2;
+            BlinkReleaseModeSwitchMap.modeOrdinals[Mode.SECOND.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError) {
         }
         try {
-            BlinkReleaseModeSwitchMap.$SwitchMap$net$futureclient$client$WheelModule$Mode[Mode.THIRD.ordinal()] = 3;
+            BlinkReleaseModeSwitchMap.modeOrdinals[Mode.THIRD.ordinal()] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError) {
         }
         try {
-            BlinkReleaseModeSwitchMap.indexes[BlinkReleaseMode.NORMAL.ordinal()] = 1;
+            BlinkReleaseModeSwitchMap.releaseModeOrdinals[BlinkReleaseMode.NORMAL.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {
         }
         try {
-            BlinkReleaseModeSwitchMap.indexes[BlinkReleaseMode.SECOND.ordinal()] = 2;
+            BlinkReleaseModeSwitchMap.releaseModeOrdinals[BlinkReleaseMode.SECOND.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError) {
         }
         try {
-            BlinkReleaseModeSwitchMap.modeOrdinals[ActionType.PRE.ordinal()] = 1;
+            BlinkReleaseModeSwitchMap.actionTypeOrdinals[ActionType.PRE.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {
         }

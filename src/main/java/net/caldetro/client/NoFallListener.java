@@ -18,7 +18,7 @@ public class NoFallListener extends Listener<PacketSendEvent>
                 if (event.getPacket() instanceof CPacketPlayer) {
                     final CPacketPlayer packet = (CPacketPlayer)event.getPacket();
                     if (FlightModule.getNoFallSetting(this.module).getValue()) {
-                        ((MotionState)packet).setOnGround(false);
+                        ((CPacketPlayerAccessor)packet).setOnGround(false);
                     }
                     break;
                 }
@@ -28,7 +28,7 @@ public class NoFallListener extends Listener<PacketSendEvent>
                 final Minecraft mc = FlightModule.getMinecraft();
                 if (mc.field_71439_g.field_70143_R > 3.8f && event.getPacket() instanceof CPacketPlayer) {
                     final CPacketPlayer packet = (CPacketPlayer)event.getPacket();
-                    ((MotionState)packet).setOnGround(true);
+                    ((CPacketPlayerAccessor)packet).setOnGround(true);
                     FlightModule.getMinecraftB().field_71439_g.field_70143_R = 0.0f;
                     break;
                 }

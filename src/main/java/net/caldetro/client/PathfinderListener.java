@@ -28,7 +28,7 @@ extends Listener<MotionUpdateEvent> {
         if (BlinkModule.getModes(this.module).getValue().equals((Object)BlinkMode.NONE)) {
             return;
         }
-        switch (BlinkReleaseModeSwitchMap.indexes[BlinkModule.getModeSetting(this.module).getValue().ordinal()]) {
+        switch (BlinkReleaseModeSwitchMap.releaseModeOrdinals[BlinkModule.getModeSetting(this.module).getValue().ordinal()]) {
             case 1: {
                 do {
                     if (0 != 0) continue;

@@ -10,7 +10,7 @@ public class RightClickBlockListener extends Listener<MotionUpdateEvent> {
 
    @Override
    public void onEvent(MotionUpdateEvent event) {
-      switch(BlinkReleaseModeSwitchMap.modeOrdinals[event.getActionType().ordinal()]) {
+      switch(BlinkReleaseModeSwitchMap.actionTypeOrdinals[event.getActionType().ordinal()]) {
       case 1: {
          Minecraft minecraft = TeleportModule.getMinecraft5();
          // Right-clicking a block moves the player onto the top of that block

@@ -10,12 +10,12 @@ public class RotationPacketListener extends Listener<PacketSendEvent> {
       if (event.getPacket() instanceof CPacketPlayer.PositionRotation) {
          CPacketPlayer.PositionRotation packet = (CPacketPlayer.PositionRotation)event.getPacket();
          if (ValueModule.getPendingYaw(this.owner) != null) {
-            ((MotionState)packet).setYaw(ValueModule.getPendingYaw(this.owner));
+            ((CPacketPlayerAccessor)packet).setYaw(ValueModule.getPendingYaw(this.owner));
             ValueModule.setPendingYaw(this.owner, null);
          }
 
          if (ValueModule.getPendingPitch(this.owner) != null) {
-            ((MotionState)packet).setPitch(ValueModule.getPendingPitch(this.owner));
+            ((CPacketPlayerAccessor)packet).setPitch(ValueModule.getPendingPitch(this.owner));
             ValueModule.setPendingPitch(this.owner, null);
          }
       }

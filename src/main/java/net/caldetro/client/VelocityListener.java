@@ -18,18 +18,18 @@ public class VelocityListener extends Listener<PacketReceiveEvent> {
          SPacketEntityVelocity s12PacketEntityVelocity = (SPacketEntityVelocity)p.getPacket();
          if (SpoofSettingsModule.getMinecraftD().field_71441_e.func_73045_a(s12PacketEntityVelocity.func_149412_c()) == SpoofSettingsModule.getMinecraftE().field_71439_g) {
             if (this.module.rangeSetting.getValue().doubleValue() > 0 || this.module.speedSetting.getValue().doubleValue() > 0) {
-               ((MotionSetter)s12PacketEntityVelocity).setMotionX(s12PacketEntityVelocity.func_149411_d() * this.module.rangeSetting.getValue().intValue() / 100);
-               ((MotionSetter)s12PacketEntityVelocity).setMotionY(s12PacketEntityVelocity.func_149410_e() * this.module.speedSetting.getValue().intValue() / 100);
-               ((MotionSetter)s12PacketEntityVelocity).setMotionZ(s12PacketEntityVelocity.func_149409_f() * this.module.rangeSetting.getValue().intValue() / 100);
+               ((SPacketEntityVelocityAccessor)s12PacketEntityVelocity).setMotionX(s12PacketEntityVelocity.func_149411_d() * this.module.rangeSetting.getValue().intValue() / 100);
+               ((SPacketEntityVelocityAccessor)s12PacketEntityVelocity).setMotionY(s12PacketEntityVelocity.func_149410_e() * this.module.speedSetting.getValue().intValue() / 100);
+               ((SPacketEntityVelocityAccessor)s12PacketEntityVelocity).setMotionZ(s12PacketEntityVelocity.func_149409_f() * this.module.rangeSetting.getValue().intValue() / 100);
             } else {
                p.setCancelled(true);
             }
          }
       } else if (p.getPacket() instanceof SPacketExplosion) {
          SPacketExplosion packet = (SPacketExplosion)p.getPacket();
-         ((MotionSetter2)packet).setMotionX(packet.func_149149_c() * this.module.rangeSetting.getValue().floatValue() / 100.0F);
-         ((MotionSetter2)packet).setMotionY(packet.func_149144_d() * this.module.speedSetting.getValue().floatValue() / 100.0F);
-         ((MotionSetter2)packet).setMotionZ(packet.func_149147_e() * this.module.rangeSetting.getValue().floatValue() / 100.0F);
+         ((SPacketExplosionAccessor)packet).setMotionX(packet.func_149149_c() * this.module.rangeSetting.getValue().floatValue() / 100.0F);
+         ((SPacketExplosionAccessor)packet).setMotionY(packet.func_149144_d() * this.module.speedSetting.getValue().floatValue() / 100.0F);
+         ((SPacketExplosionAccessor)packet).setMotionZ(packet.func_149147_e() * this.module.rangeSetting.getValue().floatValue() / 100.0F);
       } else if (p.getPacket() instanceof SPacketEntityStatus) {
          final SPacketEntityStatus s19PacketEntityStatus = (SPacketEntityStatus)p.getPacket();
          if (this.module.enabledA.getValue().booleanValue() && s19PacketEntityStatus.func_149160_c() == 31) {

@@ -2,9 +2,9 @@
 package net.minecraft.network.play.client;
 
 import net.minecraft.network.Packet;
-import net.caldetro.client.MotionState;
+import net.caldetro.client.CPacketPlayerAccessor;
 
-public class CPacketPlayer implements Packet, MotionState {
+public class CPacketPlayer implements Packet, CPacketPlayerAccessor {
 
     protected double x;
 

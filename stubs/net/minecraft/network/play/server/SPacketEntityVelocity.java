@@ -2,9 +2,9 @@
 package net.minecraft.network.play.server;
 
 import net.minecraft.network.Packet;
-import net.caldetro.client.MotionSetter;
+import net.caldetro.client.SPacketEntityVelocityAccessor;
 
-public class SPacketEntityVelocity implements Packet, MotionSetter {
+public class SPacketEntityVelocity implements Packet, SPacketEntityVelocityAccessor {
 
     private int entityID;
 

@@ -2,9 +2,9 @@
 package net.minecraft.network.play.server;
 
 import net.minecraft.network.Packet;
-import net.caldetro.client.MotionSetter2;
+import net.caldetro.client.SPacketExplosionAccessor;
 
-public class SPacketExplosion implements Packet, MotionSetter2 {
+public class SPacketExplosion implements Packet, SPacketExplosionAccessor {
 
     private float motionX;
 

@@ -6,7 +6,7 @@ import net.caldetro.client.ActionType;
 import net.caldetro.client.FutureClient;
 import net.caldetro.client.InputOverride;
 import net.caldetro.client.MotionUpdateEvent;
-import net.caldetro.client.MotionState;
+import net.caldetro.client.CPacketPlayerAccessor;
 import net.caldetro.client.MoveEvent;
 import net.caldetro.client.StringValue;
 import net.minecraft.client.entity.AbstractClientPlayer;
@@ -58,8 +58,8 @@ public abstract class MixinEntityPlayerSP extends AbstractClientPlayer {
     // The height that listeners choose goes into the position packet the update sends.
     @Redirect(method = "onUpdateWalkingPlayer", at = @At(value = "INVOKE", target = "net/minecraft/client/network/NetHandlerPlayClient.sendPacket(Lnet/minecraft/network/Packet;)V"))
     private void redirectSendPacket(final NetHandlerPlayClient connection, final Packet<?> packet) {
-        if (this.motionEvent != null && packet instanceof CPacketPlayer && ((MotionState) packet).isMoving()) {
-            ((MotionState) packet).setY(this.motionEvent.getY());
+        if (this.motionEvent != null && packet instanceof CPacketPlayer && ((CPacketPlayerAccessor) packet).isMoving()) {
+            ((CPacketPlayerAccessor) packet).setY(this.motionEvent.getY());
         }
         connection.func_147297_a(packet);
     }

@@ -1,13 +1,13 @@
 package net.caldetro.loader.mixin.common.network.packet.clientbound;
 
-import net.caldetro.client.MotionSetter;
+import net.caldetro.client.SPacketEntityVelocityAccessor;
 import net.minecraft.network.play.server.SPacketEntityVelocity;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(SPacketEntityVelocity.class)
-public abstract class MixinSPacketEntityVelocity implements MotionSetter {
+public abstract class MixinSPacketEntityVelocity implements SPacketEntityVelocityAccessor {
 
     @Override
     @Accessor

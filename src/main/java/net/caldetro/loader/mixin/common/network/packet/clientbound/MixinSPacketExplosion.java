@@ -1,13 +1,13 @@
 package net.caldetro.loader.mixin.common.network.packet.clientbound;
 
-import net.caldetro.client.MotionSetter2;
+import net.caldetro.client.SPacketExplosionAccessor;
 import net.minecraft.network.play.server.SPacketExplosion;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(SPacketExplosion.class)
-public abstract class MixinSPacketExplosion implements MotionSetter2 {
+public abstract class MixinSPacketExplosion implements SPacketExplosionAccessor {
 
     @Override
     @Accessor

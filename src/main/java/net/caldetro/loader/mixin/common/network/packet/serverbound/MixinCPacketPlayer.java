@@ -1,13 +1,13 @@
 package net.caldetro.loader.mixin.common.network.packet.serverbound;
 
-import net.caldetro.client.MotionState;
+import net.caldetro.client.CPacketPlayerAccessor;
 import net.minecraft.network.play.client.CPacketPlayer;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(CPacketPlayer.class)
-public abstract class MixinCPacketPlayer implements MotionState {
+public abstract class MixinCPacketPlayer implements CPacketPlayerAccessor {
 
     @Override
     @Accessor

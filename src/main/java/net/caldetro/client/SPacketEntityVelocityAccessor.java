@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public interface MotionSetter
+public interface SPacketEntityVelocityAccessor
 {
     void setMotionZ(final int p0);
     void setMotionY(final int p0);

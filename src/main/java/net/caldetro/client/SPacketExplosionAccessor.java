@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public interface MotionSetter2
+public interface SPacketExplosionAccessor
 {
     void setMotionZ(final float p0);
     

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public interface MotionState {
+public interface CPacketPlayerAccessor {
   void setY(double y);
 
   void setMoving(boolean moving);
