@@ -17,7 +17,7 @@ public class FriendCommand2 extends Command {
 	
 	@Override
     public String execute(String[] args) {
-		final PlayerSettingsModule playerSettings = (PlayerSettingsModule) FutureClient.getInstance().getReplayManager().get(PlayerSettingsModule.class);
+		final ItemDropModule playerSettings = (ItemDropModule) FutureClient.getInstance().getReplayManager().get(ItemDropModule.class);
 		if(playerSettings == null) return Injector.decode("");
 		if(args.length == 1){
 			String action = args[0].toLowerCase();

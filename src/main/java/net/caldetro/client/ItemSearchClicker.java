@@ -4,7 +4,7 @@ import net.minecraft.inventory.ClickType;
 import net.minecraft.item.ItemStack;
 
 public class ItemSearchClicker extends Listener<UpdateEvent2> {
-   public final PlayerSettingsModule module;
+   public final ItemDropModule module;
 
    @Override
    public void onEvent(UpdateEvent2 event) {
@@ -12,17 +12,17 @@ public class ItemSearchClicker extends Listener<UpdateEvent2> {
    }
 
    private void clickMatchingItems(String name) {
-      for(int slot = 9; slot < 9 + ((Boolean)PlayerSettingsModule.getEnabledSetting(this.module).getValue() ? 36 : 27); ++slot) {
-         ItemStack item = PlayerSettingsModule.getMc().field_71439_g.field_71069_bz.func_75139_a(slot).func_75211_c();
-         if (!item.func_190926_b() && item.func_82833_r().toLowerCase().contains(name.toLowerCase()) && PlayerSettingsModule.getHelper(this.module).hasPassed(PlayerSettingsModule.getSliderSetting(this.module).getValue().floatValue() * 1000.0F)) {
-            PlayerSettingsModule.getMinecraft().field_71442_b.func_187098_a(0, slot, 0, ClickType.PICKUP, PlayerSettingsModule.getGame().field_71439_g);
-            PlayerSettingsModule.getClient().field_71442_b.func_187098_a(0, -999, 0, ClickType.PICKUP, PlayerSettingsModule.getMinecraftInstance().field_71439_g);
-            PlayerSettingsModule.getHelper(this.module).reset();
+      for(int slot = 9; slot < 9 + ((Boolean)ItemDropModule.getHotbarSetting(this.module).getValue() ? 36 : 27); ++slot) {
+         ItemStack item = ItemDropModule.getMc().field_71439_g.field_71069_bz.func_75139_a(slot).func_75211_c();
+         if (!item.func_190926_b() && item.func_82833_r().toLowerCase().contains(name.toLowerCase()) && ItemDropModule.getDropTimer(this.module).hasPassed(ItemDropModule.getDelaySetting(this.module).getValue().floatValue() * 1000.0F)) {
+            ItemDropModule.getMinecraft().field_71442_b.func_187098_a(0, slot, 0, ClickType.PICKUP, ItemDropModule.getGame().field_71439_g);
+            ItemDropModule.getClient().field_71442_b.func_187098_a(0, -999, 0, ClickType.PICKUP, ItemDropModule.getMinecraftInstance().field_71439_g);
+            ItemDropModule.getDropTimer(this.module).reset();
          }
       }
    }
 
-   public ItemSearchClicker(PlayerSettingsModule module) {
+   public ItemSearchClicker(ItemDropModule module) {
       this.module = module;
    }
 }

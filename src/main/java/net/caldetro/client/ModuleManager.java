@@ -70,7 +70,7 @@ public class ModuleManager {
       this.register(new SettingsModule());
       this.register(new SpeedModule());
       this.register(new AutoSprintModule());
-      this.register(new PlayerSettingsModule());
+      this.register(new ItemDropModule());
       this.register(new StepModule());
       this.register(new Surround());
       this.register(new TracersModule());

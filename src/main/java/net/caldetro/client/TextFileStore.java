@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.Iterator;
 
 public class TextFileStore extends SaveableFile {
-   public final PlayerSettingsModule owner;
+   public final ItemDropModule owner;
 
    @Override
    public void save(Object... args) {
@@ -53,7 +53,7 @@ public class TextFileStore extends SaveableFile {
       }
    }
 
-   public TextFileStore(PlayerSettingsModule owner, String fileName) {
+   public TextFileStore(ItemDropModule owner, String fileName) {
       super(fileName);
       this.owner = owner;
    }

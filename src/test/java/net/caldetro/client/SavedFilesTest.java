@@ -90,7 +90,7 @@ class SavedFilesTest {
     @Test
     void itemNamesAreKeptLowerCaseOnceEachAndAnOversizedFileIsDropped(@TempDir Path dir) throws Exception {
         Game game = new Game();
-        PlayerSettingsModule names = game.module(PlayerSettingsModule.class);
+        ItemDropModule names = game.module(ItemDropModule.class);
         TextFileStore store = new TextFileStore(names, dir.resolve("names").toString());
         CommandsTest.command(game, FriendCommand2.class).execute(new String[]{"", "Totem"});
         CommandsTest.command(game, FriendCommand2.class).execute(new String[]{"", "TOTEM"});
