@@ -9,6 +9,6 @@ public class ClientInfoModule extends ToggleModule {
 
    public ClientInfoModule() {
       super(EntityTypes.decodeString(""), new String[]{ProxySocket.decryptString(""), EntityTypes.decodeString(""), ProxySocket.decryptString("")}, true, -56064, Category.CLIENT);
-      this.addListeners(new Listener[]{new PlayerStateListener(this)});
+      this.addListeners(new Listener[]{new ClientInfoFlagListener(this)});
    }
 }

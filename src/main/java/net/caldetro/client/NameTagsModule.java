@@ -153,7 +153,7 @@ public class NameTagsModule extends ToggleModule {
         this.showPing = new Setting<>(false, BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""));
         this.scale = new NumberSetting(Float.valueOf(0.003F), Float.valueOf(0.001F), Float.valueOf(0.01F), Double.valueOf(0.001), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""));
         this.addSettings(this.showEnchants, this.showDurability, this.showItemNames, this.showHealth, this.scale, this.showBackground, this.showEntityId, this.showGamemode, this.showPing);
-        this.addListeners(new NameTagsRenderListener(this), new NameTagsEventListener(this));
+        this.addListeners(new NameTagsRenderListener(this), new VanillaNameCancelListener(this));
     }
 
     /**

@@ -20,6 +20,6 @@ public class WeatherModule extends ToggleModule
     
     public WeatherModule() {
         super(NameCipher.decryptString(""), new String[]{AliasCipher.decryptString(""), NameCipher.decryptString(""), AliasCipher.decryptString(""), NameCipher.decryptString(""), AliasCipher.decryptString(""), NameCipher.decryptString(""), AliasCipher.decryptString("")}, true, 10092543, Category.MISC);
-        this.addListeners(new Listener[] { new WeatherListener(this), new PlayerStateListener2(this) });
+        this.addListeners(new Listener[] { new WeatherListener(this), new WeatherFlagListener(this) });
     }
 }

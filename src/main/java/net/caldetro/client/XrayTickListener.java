@@ -1,11 +1,11 @@
 package net.caldetro.client;
 
-public class OnUpdateListener
+public class XrayTickListener
 extends Listener<TickEvent2> {
     public final XrayModule module;
 
     @Override
-    public void onEvent(TickEvent2 tickEvent2) {
+    public void onEvent(TickEvent2 event) {
         this.module.setDisplayText(String.format(Vector3.decodeString(""), XrayModule.getModeSetting(this.module).getValue()));
         XrayModule.getMinecraft().field_71474_y.field_74333_Y = 11.0f;
         if (XrayModule.getLastRange(this.module) != this.module.radius.getValue().intValue() || XrayModule.getBlockSetting(this.module).getValue().size() != XrayModule.getLastBlockCount(this.module)) {
@@ -19,7 +19,7 @@ extends Listener<TickEvent2> {
         }
     }
 
-    public OnUpdateListener(XrayModule blockFilterModule) {
-        this.module = blockFilterModule;
+    public XrayTickListener(XrayModule module) {
+        this.module = module;
     }
 }

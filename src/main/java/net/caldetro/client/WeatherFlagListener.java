@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class PlayerStateListener2 extends Listener<SettingsHolder> {
+public class WeatherFlagListener extends Listener<SettingsHolder> {
     public final WeatherModule module;
 
-    public PlayerStateListener2(final WeatherModule module) {
+    public WeatherFlagListener(final WeatherModule module) {
         this.module = module;
     }
 

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class NameTagsEventListener extends Listener<RenderNameEvent> {
+public class VanillaNameCancelListener extends Listener<RenderNameEvent> {
    public final NameTagsModule module;
 
-   public NameTagsEventListener(NameTagsModule module) {
+   public VanillaNameCancelListener(NameTagsModule module) {
       this.module = module;
    }
 

@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class PlayerStateListener extends Listener<ExtraModule2>
+public class ClientInfoFlagListener extends Listener<ExtraModule2>
 {
     public final ClientInfoModule module;
     
-    public PlayerStateListener(final ClientInfoModule module) {
+    public ClientInfoFlagListener(final ClientInfoModule module) {
         this.module = module;
     }
     
