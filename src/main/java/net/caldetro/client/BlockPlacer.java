@@ -43,7 +43,7 @@ public class BlockPlacer extends ToggleModule
         this.liquidBlocks = Arrays.asList(Blocks.field_150353_l, (Block)Blocks.field_150356_k, (Block)Blocks.field_150355_j, (Block)Blocks.field_150358_i);
         this.target = null;
         this.addSettings(this.mode, this.placeMode, this.blockFilter, this.rotate, this.sneak, this.delay);
-        this.addListeners(new SafeWalkListener(this), new PlacerPacketListener(this), new PlacerRenderListener(this));
+        this.addListeners(new SafeWalkListener(this), new PlacerMotionListener(this), new PlacerRenderListener(this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 
-public class PlacerPacketListener extends Listener<MotionUpdateEvent> {
+public class PlacerMotionListener extends Listener<MotionUpdateEvent> {
     public final BlockPlacer module;
 
     @Override
@@ -53,7 +53,7 @@ public class PlacerPacketListener extends Listener<MotionUpdateEvent> {
         }
     }
 
-    public PlacerPacketListener(BlockPlacer module) {
+    public PlacerMotionListener(BlockPlacer module) {
         this.module = module;
     }
 }
