@@ -81,16 +81,16 @@ class CommandsTest {
     @Test
     void aFriendIsAddedWithItsAliasAndNotAgainUnderItsNameOrAliasInAnyCase() {
         Game game = new Game();
-        ModuleRegistry friends = game.client.getProfileManager();
+        FriendList friends = game.client.getProfileManager();
         command(game, FriendCommand.class).execute(new String[]{"", "Steve", "Stevie"});
-        assertEquals("Stevie", friends.getModule("steve").getAlias());
+        assertEquals("Stevie", friends.getFriend("steve").getAlias());
 
         command(game, FriendAddCommand.class).execute(new String[]{"STEVIE"});
         command(game, FriendCommand.class).execute(new String[]{"", "steve"});
         assertEquals(1, friends.getItems().size());
 
         command(game, FriendAddCommand.class).execute(new String[]{"Alex"});
-        assertEquals("Alex", friends.getModule("Alex").getAlias());
+        assertEquals("Alex", friends.getFriend("Alex").getAlias());
         assertEquals(2, friends.getItems().size());
     }
 
@@ -105,7 +105,7 @@ class CommandsTest {
         game.press(Keyboard.KEY_R);
         assertFalse(named.isEnabled());
 
-        command(game, ModuleInfoCommand.class).execute(new String[]{""});
+        command(game, UnbindCommand.class).execute(new String[]{""});
         game.press(Keyboard.KEY_R);
         assertFalse(named.isEnabled());
     }
