@@ -170,7 +170,7 @@ public class AntiAfkModule extends ToggleModule {
         this.swapTimer = new MillisTimer();
         this.resetTimer = new MillisTimer();
         this.addSettings(this.settingsK, this.settingsF, this.settingsJ, this.settingsC, this.settingsA, this.settingsE, this.settingsH, this.settingsM, this.settingsD, this.settingsL, this.settingsN, this.settingsB, this.speedSetting);
-        this.addListeners(new AntiAfkListener(this), new ChatReplyListener(this), new KeyBindingListener(this));
+        this.addListeners(new RandomPacketListener(this), new ChatReplyListener(this), new KeyBindingListener(this));
     }
 
     public static Boolean setResetFlag(final AntiAfkModule module, final Boolean resetFlag) {

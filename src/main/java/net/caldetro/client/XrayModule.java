@@ -222,7 +222,7 @@ public class XrayModule extends ToggleModule {
       this.redstoneBlocks = this.buildRedstoneBlocks();
       this.originalFlag = false;
       this.addSettings(this.modeSetting, this.radius, this.reloadChunks, this.blockList);
-      this.addListeners(new XrayTickListener(this), new RenderLayerListener(this));
+      this.addListeners(new OnUpdateListener(this), new RenderLayerListener(this));
    }
 
    @Override

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class XrayTickListener
+public class OnUpdateListener
 extends Listener<TickEvent2> {
     public final XrayModule module;
 
@@ -19,7 +19,7 @@ extends Listener<TickEvent2> {
         }
     }
 
-    public XrayTickListener(XrayModule module) {
+    public OnUpdateListener(XrayModule module) {
         this.module = module;
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.MovementInput;
 import net.minecraft.util.MovementInputFromOptions;
 
-public class AntiAfkListener extends Listener<TickEvent2> {
+public class RandomPacketListener extends Listener<TickEvent2> {
 
     @Override
     public void onEvent(final TickEvent2 event) {
@@ -145,7 +145,7 @@ public class AntiAfkListener extends Listener<TickEvent2> {
         }
     }
 
-    public AntiAfkListener(final AntiAfkModule owner) {
+    public RandomPacketListener(final AntiAfkModule owner) {
         this.owner = owner;
     }
 
