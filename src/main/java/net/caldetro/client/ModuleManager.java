@@ -24,7 +24,7 @@ public class ModuleManager {
       this.register(new ChatTranslatorModule());
       this.register(new AutoArmorModule());
       this.register(new TotemCounter());
-      this.register(new AntiHungerModule());
+      this.register(new SprintModule3());
       this.register(new AutoRespawnModule());
       this.register(new ClientInfoModule());
       this.register(new ConfigModule());
@@ -70,7 +70,7 @@ public class ModuleManager {
       this.register(new SettingsModule());
       this.register(new SpeedModule());
       this.register(new AutoSprintModule());
-      this.register(new PlayerSettingsModule());
+      this.register(new ItemDropModule());
       this.register(new StepUpModule());
       this.register(new Surround());
       this.register(new TracersModule());

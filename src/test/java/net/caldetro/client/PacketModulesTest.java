@@ -41,7 +41,7 @@ class PacketModulesTest {
 
     @Test
     void antiHungerCancelsSprintPacketsAndSpoofsOffGroundWhileSprintingOnGround() throws ReflectiveOperationException {
-        this.game.module(AntiHungerModule.class).setEnabled(true);
+        this.game.module(SprintModule3.class).setEnabled(true);
         assertFalse(this.sent(new CPacketEntityAction(this.game.player, CPacketEntityAction.Action.START_SPRINTING)));
         this.game.player.field_70122_E = true;
         this.sent(new CPacketPlayer(true));

@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketEntityAction;
 
-public class AntiHungerModule extends ToggleModule {
+public class SprintModule3 extends ToggleModule {
     private Setting<Boolean> sprintPacket;
     private Setting<Boolean> keepSprint;
     private boolean sprinting;
@@ -17,7 +17,7 @@ public class AntiHungerModule extends ToggleModule {
         return mc;
     }
 
-    public static Setting getSprintPacketSetting(AntiHungerModule module) {
+    public static Setting getSprintPacketSetting(SprintModule3 module) {
         return module.sprintPacket;
     }
 
@@ -29,7 +29,7 @@ public class AntiHungerModule extends ToggleModule {
         super.onEnable();
     }
 
-    public AntiHungerModule() {
+    public SprintModule3() {
         super(StringDecoderC.decrypt(""), new String[] { Vector3.decodeString(""), StringDecoderC.decrypt(""), Vector3.decodeString(""), StringDecoderC.decrypt("") }, true, -11127454, Category.MOVEMENT);
         this.sprintPacket = new Setting<Boolean>(true, Vector3.decodeString(""));
         this.keepSprint = new Setting<Boolean>(true, StringDecoderC.decrypt(""));
@@ -45,16 +45,16 @@ public class AntiHungerModule extends ToggleModule {
         }
     }
 
-    public static Setting getKeepSprintSetting(AntiHungerModule module) {
+    public static Setting getKeepSprintSetting(SprintModule3 module) {
         return module.keepSprint;
     }
 
-    public static boolean setSprinting(AntiHungerModule module, boolean sprinting) {
+    public static boolean setSprinting(SprintModule3 module, boolean sprinting) {
         module.sprinting = sprinting;
         return sprinting;
     }
 
-    public static boolean isSprinting(AntiHungerModule module) {
+    public static boolean isSprinting(SprintModule3 module) {
         return module.sprinting;
     }
 }
