@@ -18,19 +18,19 @@ import org.lwjgl.input.Keyboard;
 public class BindsConfig extends SaveableFile {
     public final ModuleManager owner;
     
-    private static void loadBind(final JsonObject jsonObject, final Module moduleConfig) {
-        if (moduleConfig.getAliases()[0].equalsIgnoreCase(jsonObject.get(MapWrapper.xorString("")).getAsString())) {
-            if (moduleConfig instanceof Toggleable) {
-                final ToggleModule toggleModule = (ToggleModule)moduleConfig;
+    private static void loadBind(final JsonObject jsonObject, final Module module) {
+        if (module.getAliases()[0].equalsIgnoreCase(jsonObject.get(MapWrapper.xorString("")).getAsString())) {
+            if (module instanceof Toggleable) {
+                final ToggleModule toggleModule = (ToggleModule)module;
                 if (jsonObject.get(NotifierStrings.decryptString("")).getAsBoolean()) {
                     toggleModule.setEnabled(true);
                 }
                 toggleModule.setVisible(jsonObject.get(MapWrapper.xorString("")).getAsBoolean());
                 final JsonPrimitive jsonElement;
                 final int keyCode = ((jsonElement = jsonObject.getAsJsonPrimitive(NotifierStrings.decryptString(""))).isString()) ? Keyboard.getKeyIndex(jsonElement.getAsString()) : jsonElement.getAsInt();
-                // this module falls back to right shift (key code 54) when no key is stored
+                // this module falls back to right shift when no key is stored
                 if (toggleModule.getClass().equals(SettingsModuleC.class) && keyCode == 0) {
-                    FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), toggleModule.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).setKeyBind(54);
+                    FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), toggleModule.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).setKeyBind(Keyboard.KEY_RSHIFT);
                 }
                 else {
                     FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), toggleModule.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).setKeyBind(keyCode);
@@ -48,7 +48,7 @@ public class BindsConfig extends SaveableFile {
             return;
         }
         final JsonArray jsonArray = new JsonArray();
-        FutureClient.getInstance().getReplayManager().getModules().forEach(moduleConfig -> saveBind(jsonArray, moduleConfig));
+        FutureClient.getInstance().getReplayManager().getModules().forEach(module -> saveBind(jsonArray, module));
         try {
             final FileWriter fileWriter = new FileWriter(file);
             Throwable primary = null;
@@ -98,12 +98,12 @@ public class BindsConfig extends SaveableFile {
         this.readFile();
     }
     
-    private static void saveBind(final JsonArray jsonArray, final Module moduleConfig) {
+    private static void saveBind(final JsonArray jsonArray, final Module module) {
         try {
             final JsonObject jsonObject;
-            (jsonObject = new JsonObject()).addProperty(MapWrapper.xorString(""), moduleConfig.getAliases()[0]);
-            if (moduleConfig instanceof Toggleable) {
-                final ToggleModule moduleToggleable = (ToggleModule)moduleConfig;
+            (jsonObject = new JsonObject()).addProperty(MapWrapper.xorString(""), module.getAliases()[0]);
+            if (module instanceof Toggleable) {
+                final ToggleModule moduleToggleable = (ToggleModule)module;
                 jsonObject.addProperty(NotifierStrings.decryptString(""), moduleToggleable.isEnabled());
                 jsonObject.addProperty(MapWrapper.xorString(""), moduleToggleable.isVisible());
                 jsonObject.addProperty(NotifierStrings.decryptString(""), Keyboard.getKeyName(FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), moduleToggleable.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).getValue()));
@@ -115,8 +115,8 @@ public class BindsConfig extends SaveableFile {
         }
     }
     
-    public BindsConfig(final ModuleManager owner, final String s) {
-        super(s);
+    public BindsConfig(final ModuleManager owner, final String fileName) {
+        super(fileName);
         this.owner = owner;
     }
     
@@ -124,7 +124,7 @@ public class BindsConfig extends SaveableFile {
         if (jsonElement instanceof JsonObject) {
             try {
                 final JsonObject jsonObject = (JsonObject)jsonElement;
-                FutureClient.getInstance().getReplayManager().getModules().forEach(moduleConfig -> loadBind(jsonObject, moduleConfig));
+                FutureClient.getInstance().getReplayManager().getModules().forEach(module -> loadBind(jsonObject, module));
             }
             catch (Throwable t) {
                 t.printStackTrace();
