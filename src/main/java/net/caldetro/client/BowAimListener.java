@@ -12,13 +12,13 @@ public class BowAimListener
     {
     case 1: 
       float f = 360.0F;
-      owner.target = BowAimModule.findTarget(owner, event, f);
+      owner.target = BowAimModule.selectTarget(owner, event, f);
       if (owner.canShootTarget())
       {
         float ticksExisted = (BowAimModule.getMinecraft().field_71439_g.func_184607_cu().func_77988_m() - BowAimModule.getMinecraftInstance().field_71439_g.func_184605_cv()) / 20.0F;
         float f1 = (ticksExisted * ticksExisted + ticksExisted * 2.0F) / 3.0F;
         float multiplier = f1 >= 1.0F ? 1.0F : f1;
-        BowAimModule.aimAt(owner, event, multiplier * 3.0F, 0.05000000074505806D);
+        BowAimModule.runAim(owner, event, multiplier * 3.0F, 0.05000000074505806D);
       }
       break;
     }

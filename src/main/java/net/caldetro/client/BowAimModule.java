@@ -220,15 +220,6 @@ public class BowAimModule extends ToggleModule {
         return mc;
     }
 
-    // The names its listener uses.
-    public static EntityLivingBase findTarget(BowAimModule module, MotionUpdateEvent event, float fov) {
-        return selectTarget(module, event, fov);
-    }
-
-    public static void aimAt(BowAimModule module, MotionUpdateEvent event, double speed, double gravity) {
-        runAim(module, event, speed, gravity);
-    }
-
     public static Minecraft getMinecraftInstance() {
         return mc;
     }
