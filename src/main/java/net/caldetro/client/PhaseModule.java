@@ -36,7 +36,7 @@ public class PhaseModule extends ToggleModule {
       this.sentPackets = new ConcurrentSet<>();
       this.pendingTeleports = new ConcurrentHashMap<>();
       this.addSettings(new Setting[]{this.modeSetting, this.distanceSetting, this.secondarySetting, this.boundsSetting, this.antiKickSetting});
-      this.addListeners(new FlightHandler(this), new PhaseMoveListener(this), new PlayerPacketFilter(this), new PositionLookHandler(this), new ToggleListener4(this));
+      this.addListeners(new PhaseMotionHandler(this), new PhaseMoveListener(this), new PlayerPacketFilter(this), new PositionLookHandler(this), new ToggleListener4(this));
    }
 
    @Override

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 
-public class FlightHandler extends Listener<MotionUpdateEvent> {
+public class PhaseMotionHandler extends Listener<MotionUpdateEvent> {
 
     @Override
     public void onEvent(MotionUpdateEvent event) {
@@ -38,7 +38,7 @@ public class FlightHandler extends Listener<MotionUpdateEvent> {
         }
     }
 
-    public FlightHandler(final PhaseModule owner) {
+    public PhaseMotionHandler(final PhaseModule owner) {
         this.owner = owner;
     }
 
