@@ -9,7 +9,7 @@ public class TrayNotificationListener extends Listener<StrippedText> {
 
    @Override
    public void onEvent(StrippedText event) {
-      if (!Display.isActive() && this.module.friendsSetting.getValue() && TrayNotifierModule.getNameTagsGroup(this.module).hasElapsed(10000L)) {
+      if (!Display.isActive() && this.module.disconnectSetting.getValue() && TrayNotifierModule.getDisconnectTimer(this.module).hasElapsed(10000L)) {
          FutureClient.getInstance().getScreen().trayIcon.displayMessage(Setting.decode(""), event.getText(), TrayIcon.MessageType.NONE);
       }
    }

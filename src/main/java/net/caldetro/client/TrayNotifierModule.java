@@ -18,7 +18,7 @@ public class TrayNotifierModule extends ToggleModule {
   );
   // Render
   public Setting<Boolean> chamsSetting;
-  public Setting<Boolean> friendsSetting;
+  public Setting<Boolean> disconnectSetting;
   public Setting<Boolean> whisperSetting;
   public Setting<Boolean> mentionSetting;
   public Setting<Boolean> nameSetting;
@@ -29,7 +29,7 @@ public class TrayNotifierModule extends ToggleModule {
   private ArrayList<EntityPlayer> players;
   // Timers
   private Stopwatch chamsGroup;
-  private Stopwatch nameTagsGroup;
+  private Stopwatch disconnectTimer;
   private Stopwatch boxesGroup;
   private Stopwatch mentionTimer;
   private Stopwatch whisperTimer;
@@ -64,7 +64,7 @@ public class TrayNotifierModule extends ToggleModule {
       Category.RENDER
     );
     this.chamsSetting = new Setting<>(true, StringDecoderA.decodeString(""));
-    this.friendsSetting = new Setting<>(true, NotifierStrings.decodeString(""));
+    this.disconnectSetting = new Setting<>(true, NotifierStrings.decodeString(""));
     this.whisperSetting = new Setting<>(true, StringDecoderA.decodeString(""));
     this.mentionSetting = new Setting<>(true, NotifierStrings.decodeString(""));
     this.nameSetting = new Setting<>(true, StringDecoderA.decodeString(""));
@@ -80,7 +80,7 @@ public class TrayNotifierModule extends ToggleModule {
       StringDecoderA.decodeString("")
       );
     this.chamsGroup = new Stopwatch();
-    this.nameTagsGroup = new Stopwatch();
+    this.disconnectTimer = new Stopwatch();
     this.boxesGroup = new Stopwatch();
     this.mentionTimer = new Stopwatch();
     this.whisperTimer = new Stopwatch();
@@ -89,7 +89,7 @@ public class TrayNotifierModule extends ToggleModule {
     this.players = new ArrayList();
     this.addSettings(this.modeSetting,
       this.chamsSetting,
-      this.friendsSetting,
+      this.disconnectSetting,
       this.whisperSetting,
       this.mentionSetting,
       this.nameSetting,
@@ -208,8 +208,8 @@ public class TrayNotifierModule extends ToggleModule {
     return value;
   }
 
-  public static Stopwatch getNameTagsGroup(TrayNotifierModule module) {
-    return module.nameTagsGroup;
+  public static Stopwatch getDisconnectTimer(TrayNotifierModule module) {
+    return module.disconnectTimer;
   }
 
   public static Stopwatch getHealthGroup(TrayNotifierModule module) {
