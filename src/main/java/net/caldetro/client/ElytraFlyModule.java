@@ -29,7 +29,7 @@ public class ElytraFlyModule extends ToggleModule {
    public ElytraFlyModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting[]{this.modeSetting, this.speedSetting, this.verticalSetting, this.fallFlyingSetting, this.boostSetting, this.groundSetting, this.accelerateSetting, this.strafeSetting, this.jumpSetting, this.descendSetting, this.fallBoost, this.onGroundCheck, this.startFallFlying});
-      this.addListeners(new ElytraCheckListener(this), new ElytraFlyListener(this), new ElytraMoveListener(this));
+      this.addListeners(new ElytraCheckListener(this), new ElytraFlyListener(this), new FlightListener(this));
    }
 
    public static NumberSetting getSpeedSetting(ElytraFlyModule module) {

@@ -6,7 +6,7 @@ import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketEntityAction;
 import net.minecraft.util.math.MathHelper;
 
-public class ElytraMoveListener extends Listener<MoveEvent>
+public class FlightListener extends Listener<MoveEvent>
 {
     public final ElytraFlyModule module;
     
@@ -125,7 +125,7 @@ public class ElytraMoveListener extends Listener<MoveEvent>
         }
     }
     
-    public ElytraMoveListener(final ElytraFlyModule module) {
+    public FlightListener(final ElytraFlyModule module) {
         this.module = module;
     }
 }
