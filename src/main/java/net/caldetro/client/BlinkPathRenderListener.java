@@ -13,18 +13,18 @@ public class BlinkPathRenderListener extends Listener<MoveEvent2> {
     }
 
     @Override
-    public void onEvent(final MoveEvent2 moveEvent2) {
-        if (!moveEvent2.getTarget().equals(RenderStage.WORLD)) {
+    public void onEvent(final MoveEvent2 event) {
+        if (!event.getTarget().equals(RenderStage.WORLD)) {
             return;
         }
-        if (BlinkModule.getGhostTarget(this.module) == null) {
+        if (BlinkModule.getPath(this.module) == null) {
             return;
         }
         RenderUtil.startRender();
         final ColorSettingsModule colorSettingsModule = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
         GL11.glColor4f(colorSettingsModule.color.getRed() / 255.0f, colorSettingsModule.color.getGreen() / 255.0f, colorSettingsModule.color.getBlue() / 255.0f, 1.0f);
-        GL11.glBegin(3);
-        BlinkModule.getGhostTarget(this.module).getChildren().forEach(BlinkPathRenderListener::drawVertex);
+        GL11.glBegin(GL11.GL_LINE_STRIP);
+        BlinkModule.getPath(this.module).getChildren().forEach(BlinkPathRenderListener::drawVertex);
         GL11.glEnd();
         RenderUtil.endRender();
     }

@@ -11,16 +11,16 @@ public class PacketFilterListener extends Listener<PacketSendEvent> {
 
    @Override
    public void onEvent(PacketSendEvent event) {
-      switch((BlinkMode)BlinkModule.getModes(this.module).getValue()) {
+      switch((BlinkMode)BlinkModule.getBlinkModeSetting(this.module).getValue()) {
       case FULL:
          if(event.getPacket() instanceof CPacketPlayer || event.getPacket() instanceof CPacketPlayerTryUseItemOnBlock || event.getPacket() instanceof CPacketPlayerDigging || event.getPacket() instanceof CPacketUseEntity || event.getPacket() instanceof CPacketAnimation) {
-            BlinkModule.getGhostPackets(this.module).add(event.getPacket());
+            BlinkModule.getPackets(this.module).add(event.getPacket());
             event.setCancelled(true);
          }
          break;
       case MOVEMENT:
-         if(!BlinkModule.isGhostActive(this.module) && event.getPacket() instanceof CPacketPlayer && !BlinkModule.getGhostPackets(this.module).contains(event.getPacket())) {
-            BlinkModule.getGhostPackets(this.module).add(event.getPacket());
+         if(!BlinkModule.isReleasing(this.module) && event.getPacket() instanceof CPacketPlayer && !BlinkModule.getPackets(this.module).contains(event.getPacket())) {
+            BlinkModule.getPackets(this.module).add(event.getPacket());
             event.setCancelled(true);
          }
       }

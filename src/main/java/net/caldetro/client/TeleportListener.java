@@ -9,8 +9,8 @@ extends Listener<PacketReceiveEvent> {
     @Override
     public void onEvent(PacketReceiveEvent packetWrapper) {
         if (packetWrapper.getPacket() instanceof SPacketPlayerPosLook) {
-            BlinkModule.getGhostPackets(this.module).clear();
-            if (((BlinkMode)BlinkModule.getModes(this.module).getValue()).equals(BlinkMode.TELEPORT)) {
+            BlinkModule.getPackets(this.module).clear();
+            if (((BlinkMode)BlinkModule.getBlinkModeSetting(this.module).getValue()).equals(BlinkMode.TELEPORT)) {
                 this.module.setEnabled(false);
             }
         }

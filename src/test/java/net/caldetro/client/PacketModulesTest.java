@@ -126,7 +126,7 @@ class PacketModulesTest {
     @Test
     void blinkHoldsMovementPacketsUntilDisabled() {
         BlinkModule blink = this.game.module(BlinkModule.class);
-        BlinkModule.getModes(blink).setValue(BlinkMode.FULL);
+        BlinkModule.getBlinkModeSetting(blink).setValue(BlinkMode.FULL);
         blink.setEnabled(true);
         CPacketPlayer move = new CPacketPlayer(true);
         assertFalse(this.sent(move));
