@@ -3,7 +3,6 @@ package net.caldetro.client;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketPlayer;
 
 public class CriticalsModule
@@ -37,22 +36,16 @@ extends ToggleModule {
             return;
         }
         if (this.mode.getValue() == CriticalsMode.SPOOF && this.timer.hasElapsed(500L)) {
-            double d;
-            double d2;
-            double d3;
-            double d4 = 1.0E-7 + 1.0E-7 * (double)(1 + this.random.nextInt(this.random.nextBoolean() ? 34 : 43));
-            for (double d5 : new double[]{0.1016 + d4 * 3.0, 0.0202 + d4 * 2.0, 3.239E-4 + d4}) {
-                d3 = mc.field_71439_g.field_70165_t;
-                d2 = mc.field_71439_g.field_70163_u;
-                d = d5;
-                mc.field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketPlayer.Position(d3, d2 + d, mc.field_71439_g.field_70161_v, false));
+            double jitter = 1.0E-7 + 1.0E-7 * (double)(1 + this.random.nextInt(this.random.nextBoolean() ? 34 : 43));
+            for (double offset : new double[]{0.1016 + jitter * 3.0, 0.0202 + jitter * 2.0, 3.239E-4 + jitter}) {
+                mc.field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Position(mc.field_71439_g.field_70165_t, mc.field_71439_g.field_70163_u + offset, mc.field_71439_g.field_70161_v, false));
             }
             this.timer.reset();
         }
     }
 
-    public static boolean isActive(CriticalsModule groundSpoofModule) {
-        return groundSpoofModule.canActivate();
+    public static boolean isActive(CriticalsModule module) {
+        return module.canActivate();
     }
 
     public static Minecraft getMinecraftCopy2() {
