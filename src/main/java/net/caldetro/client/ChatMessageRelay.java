@@ -12,15 +12,15 @@ public class ChatMessageRelay extends Listener<StringValue> {
 
     @Override
     public void onEvent(final StringValue event) {
-        if (ChatTranslatorModule.getListSetting(owner).getValue() == null) {
+        if (ChatTranslatorModule.getLanguageSetting(owner).getValue() == null) {
             return;
         }
-        if (ChatTranslatorModule.getListSetting(owner).getValue() == ChatEncoding.DEFAULT) {
+        if (ChatTranslatorModule.getLanguageSetting(owner).getValue() == ChatEncoding.DEFAULT) {
             return;
         }
-        ChatEncoding selected = (ChatEncoding)ChatTranslatorModule.getListSetting(owner).getValue();
+        ChatEncoding selected = (ChatEncoding)ChatTranslatorModule.getLanguageSetting(owner).getValue();
         for (final ChatEncoding engineEncoding : ChatEncoding.values()) {
-            if (engineEncoding.name().replaceAll(TextDecoder.decode(""), StringCipher.decode("")).equalsIgnoreCase(ChatTranslatorModule.getListSetting(owner).getValue().toString())) {
+            if (engineEncoding.name().replaceAll(TextDecoder.decode(""), StringCipher.decode("")).equalsIgnoreCase(ChatTranslatorModule.getLanguageSetting(owner).getValue().toString())) {
                 selected = engineEncoding;
             }
         }

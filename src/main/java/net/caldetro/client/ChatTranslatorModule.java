@@ -3,14 +3,14 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class ChatTranslatorModule extends ToggleModule {
-   private EnumSetting<ChatEncoding> listSetting;
+   private EnumSetting<ChatEncoding> languageSetting;
    private ChatEncoding selected;
-   private StringMatcher renderer = new StringMatcher(new JaroWinklerMetric());
+   private StringMatcher matcher = new StringMatcher(new JaroWinklerMetric());
 
    public ChatTranslatorModule() {
       super(StringDecoderB.decode(""), new String[]{ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode("")}, true, -6692885, Category.INVENTORY);
-      this.listSetting = new EnumSetting(ChatEncoding.DEFAULT, StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""));
-      this.addSettings(new Setting[]{this.listSetting});
+      this.languageSetting = new EnumSetting(ChatEncoding.DEFAULT, StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""), ErrorMessage.decode(""), StringDecoderB.decode(""));
+      this.addSettings(new Setting[]{this.languageSetting});
       ApiClient.setKey(ErrorMessage.decode(""));
       new ConfigFile(this, StringDecoderB.decode(""));
       this.addListeners(new ChatMessageRelay(this));
@@ -20,12 +20,12 @@ public class ChatTranslatorModule extends ToggleModule {
       return module.selected;
    }
 
-   public static EnumSetting getListSetting(ChatTranslatorModule module) {
-      return module.listSetting;
+   public static EnumSetting getLanguageSetting(ChatTranslatorModule module) {
+      return module.languageSetting;
    }
 
-   public static StringMatcher getRenderer(ChatTranslatorModule module) {
-      return module.renderer;
+   public static StringMatcher getMatcher(ChatTranslatorModule module) {
+      return module.matcher;
    }
 
    public static ChatEncoding setSelected(ChatTranslatorModule module, ChatEncoding selected) {
