@@ -5,19 +5,19 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumHand;
 
 public class MountAuraModule extends ToggleModule {
-   private Setting<Boolean> players = new Setting<>(true, Setting.decode(""), Setting.decode(""));
-   private Setting<Boolean> mobs = new Setting<>(true, Setting.decode(""), Setting.decode(""));
-   private Setting<Boolean> animals = new Setting<>(true, Setting.decode(""), Setting.decode(""));
-   private Setting<Boolean> invisibles = new Setting<>(true, Setting.decode(""), Setting.decode(""));
-   private Setting<Boolean> throughWalls = new Setting<>(true, Setting.decode(""), Setting.decode(""));
-   private Setting<Boolean> entities = new Setting<>(true, Setting.decode(""), Setting.decode(""));
-   private NumberSetting range = new NumberSetting(1.0F, 0.0F, 10.0F, 0.1D, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> pigs = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> skeletonHorses = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> horses = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> llamas = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> boats = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private Setting<Boolean> donkeys = new Setting<>(true, Setting.decode(""), Setting.decode(""));
+   private NumberSetting delay = new NumberSetting(1.0F, 0.0F, 10.0F, 0.1D, Setting.decode(""), Setting.decode(""));
    private MillisTimer timer = new MillisTimer();
    private Entity target;
 
    public MountAuraModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.COMBAT);
-      this.addSettings(new Setting[]{this.range, this.players, this.mobs, this.animals, this.invisibles, this.throughWalls, this.entities});
+      this.addSettings(new Setting[]{this.delay, this.pigs, this.skeletonHorses, this.horses, this.llamas, this.boats, this.donkeys});
       this.addListeners(new MountTargetListener(this));
    }
 
@@ -42,32 +42,32 @@ public class MountAuraModule extends ToggleModule {
       return module.timer;
    }
 
-   public static NumberSetting getRange(MountAuraModule module) {
-      return module.range;
+   public static NumberSetting getDelay(MountAuraModule module) {
+      return module.delay;
    }
 
-   public static Setting getPlayers(MountAuraModule module) {
-      return module.players;
+   public static Setting getPigs(MountAuraModule module) {
+      return module.pigs;
    }
 
-   public static Setting getMobs(MountAuraModule module) {
-      return module.mobs;
+   public static Setting getSkeletonHorses(MountAuraModule module) {
+      return module.skeletonHorses;
    }
 
-   public static Setting getAnimals(MountAuraModule module) {
-      return module.animals;
+   public static Setting getHorses(MountAuraModule module) {
+      return module.horses;
    }
 
-   public static Setting getInvisibles(MountAuraModule module) {
-      return module.invisibles;
+   public static Setting getLlamas(MountAuraModule module) {
+      return module.llamas;
    }
 
-   public static Setting getThroughWalls(MountAuraModule module) {
-      return module.throughWalls;
+   public static Setting getBoats(MountAuraModule module) {
+      return module.boats;
    }
 
-   public static Setting getEntities(MountAuraModule module) {
-      return module.entities;
+   public static Setting getDonkeys(MountAuraModule module) {
+      return module.donkeys;
    }
 
    public static Minecraft getClient() {

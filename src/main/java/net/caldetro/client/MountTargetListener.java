@@ -39,7 +39,7 @@ public class MountTargetListener extends Listener<MotionEvent2> {
 			if (MountAuraModule.getTarget(this.module) == null) {
 				return;
 			}
-			if (MountAuraModule.getTimer(this.module).hasElapsedSinceStart(MountAuraModule.getRange(this.module).getValue().floatValue() * 1000.0f)) {
+			if (MountAuraModule.getTimer(this.module).hasElapsedSinceStart(MountAuraModule.getDelay(this.module).getValue().floatValue() * 1000.0f)) {
 				MountAuraModule.attackEntity(this.module, MountAuraModule.getTarget(this.module));
 				MountAuraModule.getTimer(this.module).reset();
 				break;
@@ -50,7 +50,7 @@ public class MountTargetListener extends Listener<MotionEvent2> {
 	}
 	
 	private boolean isMountTarget(Entity entity) {
-		if (MountAuraModule.isValidTarget(this.module, entity) && ((entity instanceof EntityBoat && (Boolean) MountAuraModule.getThroughWalls(this.module).getValue()) || (entity instanceof EntityHorse && (Boolean) MountAuraModule.getAnimals(this.module).getValue()) || (entity instanceof EntitySkeletonHorse && (Boolean) MountAuraModule.getMobs(this.module).getValue()) || ((entity instanceof EntityDonkey || entity instanceof EntityMule) && (Boolean) MountAuraModule.getEntities(this.module).getValue()) || (entity instanceof EntityLlama && (Boolean) MountAuraModule.getInvisibles(this.module).getValue()) || (entity instanceof EntityPig && (Boolean) MountAuraModule.getPlayers(this.module).getValue() && ((EntityPig)entity).func_70901_n()))) {
+		if (MountAuraModule.isValidTarget(this.module, entity) && ((entity instanceof EntityBoat && (Boolean) MountAuraModule.getBoats(this.module).getValue()) || (entity instanceof EntityHorse && (Boolean) MountAuraModule.getHorses(this.module).getValue()) || (entity instanceof EntitySkeletonHorse && (Boolean) MountAuraModule.getSkeletonHorses(this.module).getValue()) || ((entity instanceof EntityDonkey || entity instanceof EntityMule) && (Boolean) MountAuraModule.getDonkeys(this.module).getValue()) || (entity instanceof EntityLlama && (Boolean) MountAuraModule.getLlamas(this.module).getValue()) || (entity instanceof EntityPig && (Boolean) MountAuraModule.getPigs(this.module).getValue() && ((EntityPig)entity).func_70901_n()))) {
 			return true;
 		}
 		return false;

@@ -118,7 +118,7 @@ class ModuleJobsATest {
         horse.func_70107_b(0.0, 64.0, 3.0);
         this.game.world.func_73027_a(2, horse);
         MountAuraModule aura = this.game.module(MountAuraModule.class);
-        MountAuraModule.getRange(aura).setValue(0.1F);
+        MountAuraModule.getDelay(aura).setValue(0.1F);
         aura.setEnabled(true);
         Thread.sleep(110L);
         MotionEvent2 pre = this.motion(ActionType.PRE);
