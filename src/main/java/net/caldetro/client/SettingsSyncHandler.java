@@ -1,21 +1,21 @@
 package net.caldetro.client;
 
-public class SettingsSyncHandler extends Listener<HitboxData> {
+public class SettingsSyncHandler extends Listener<RotationRenderEvent> {
    public final RotationTracker owner;
 
    @Override
-   public void onEvent(HitboxData data) {
+   public void onEvent(RotationRenderEvent data) {
       if(RotationTracker.isRotated(this.owner) || !RotationTracker.getSmoother(this.owner).hasElapsed(1000L)) {
          if(RotationTracker.isRotated(this.owner)) {
             RotationTracker.getSmoother(this.owner).reset();
          }
 
-         data.setWidthZ(RotationTracker.getPrevYaw(this.owner));
-         data.setMaxZX(RotationTracker.getYaw(this.owner));
-         data.setMinZ(RotationTracker.getPrevYawOffset(this.owner));
-         data.setMaxZ(RotationTracker.getYawOffset(this.owner));
-         data.setMinY(RotationTracker.getPrevPitch(this.owner));
-         data.setMaxY(RotationTracker.getPitch(this.owner));
+         data.setPrevPitch(RotationTracker.getPrevYaw(this.owner));
+         data.setPitch(RotationTracker.getYaw(this.owner));
+         data.setPrevBodyYaw(RotationTracker.getPrevYawOffset(this.owner));
+         data.setBodyYaw(RotationTracker.getYawOffset(this.owner));
+         data.setPrevHeadYaw(RotationTracker.getPrevPitch(this.owner));
+         data.setHeadYaw(RotationTracker.getPitch(this.owner));
       }
 
    }

@@ -3,7 +3,7 @@ package net.caldetro.loader.mixin.common.render.entity;
 import net.caldetro.client.EspModule2;
 import net.caldetro.client.EventUpdate;
 import net.caldetro.client.FutureClient;
-import net.caldetro.client.HitboxData;
+import net.caldetro.client.RotationRenderEvent;
 import net.caldetro.client.LivingModelRender;
 import net.caldetro.client.ModelRenderEvent;
 import net.minecraft.client.Minecraft;
@@ -23,31 +23,31 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class MixinRenderLivingBase {
 
     private final Minecraft minecraft = Minecraft.func_71410_x();
-    private HitboxData savedRotation;
+    private RotationRenderEvent savedRotation;
 
     @Inject(method = "doRender", at = @At("HEAD"))
     private void onDoRenderPre(final EntityLivingBase entity, final double x, final double y, final double z, final float entityYaw, final float partialTicks, final CallbackInfo ci) {
         if (entity.equals(minecraft.field_71439_g)) {
-            savedRotation = new HitboxData(entity.field_70760_ar, entity.field_70761_aq, entity.field_70758_at, entity.field_70759_as, entity.field_70127_C, entity.field_70125_A);
+            savedRotation = new RotationRenderEvent(entity.field_70760_ar, entity.field_70761_aq, entity.field_70758_at, entity.field_70759_as, entity.field_70127_C, entity.field_70125_A);
             FutureClient.getInstance().getEventProcessor().post(savedRotation);
-            entity.field_70760_ar = savedRotation.getMinY();
-            entity.field_70761_aq = savedRotation.getMinX();
-            entity.field_70758_at = savedRotation.getMinZ();
-            entity.field_70759_as = savedRotation.getMinZ2();
-            entity.field_70127_C = savedRotation.getWidthZ();
-            entity.field_70125_A = savedRotation.getMaxZ();
+            entity.field_70760_ar = savedRotation.getPrevBodyYaw();
+            entity.field_70761_aq = savedRotation.getBodyYaw();
+            entity.field_70758_at = savedRotation.getPrevHeadYaw();
+            entity.field_70759_as = savedRotation.getHeadYaw();
+            entity.field_70127_C = savedRotation.getPrevPitch();
+            entity.field_70125_A = savedRotation.getPitch();
         }
     }
 
     @Inject(method = "doRender", at = @At("RETURN"))
     private void onDoRenderPost(final EntityLivingBase entity, final double x, final double y, final double z, final float entityYaw, final float partialTicks, final CallbackInfo ci) {
         if (savedRotation != null) {
-            entity.field_70760_ar = savedRotation.getDepthZ();
-            entity.field_70761_aq = savedRotation.getHeightY();
-            entity.field_70758_at = savedRotation.getHeightX();
-            entity.field_70759_as = savedRotation.getDepthX();
-            entity.field_70127_C = savedRotation.getWidthX();
-            entity.field_70125_A = savedRotation.getMaxX();
+            entity.field_70760_ar = savedRotation.getOriginalPrevBodyYaw();
+            entity.field_70761_aq = savedRotation.getOriginalBodyYaw();
+            entity.field_70758_at = savedRotation.getOriginalPrevHeadYaw();
+            entity.field_70759_as = savedRotation.getOriginalHeadYaw();
+            entity.field_70127_C = savedRotation.getOriginalPrevPitch();
+            entity.field_70125_A = savedRotation.getOriginalPitch();
             savedRotation = null;
         }
     }
