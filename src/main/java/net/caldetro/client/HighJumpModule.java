@@ -4,20 +4,20 @@ import net.minecraft.client.Minecraft;
 
 public class HighJumpModule extends ToggleModule
 {
-  private Setting<Boolean> enabledSettings = new Setting<>(false, TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""));
-  private NumberSetting settings4;
+  private Setting<Boolean> airJumpSetting = new Setting<>(false, TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""));
+  private NumberSetting heightSetting;
   
   public HighJumpModule()
   {
     super(TextDecoder.decode(""), new String[] { StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt("") }, true, -11127454, Category.MOVEMENT);
-    settings4 = new NumberSetting(Double.valueOf(0.42D), Double.valueOf(0.0D), Double.valueOf(1.0D), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""));
-    addSettings(new Setting[] { this.enabledSettings, this.settings4 });
+    heightSetting = new NumberSetting(Double.valueOf(0.42D), Double.valueOf(0.0D), Double.valueOf(1.0D), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""));
+    addSettings(new Setting[] { this.airJumpSetting, this.heightSetting });
     addListeners(new Listener[] { new MotionListener(this) });
   }
   
-  public static Setting getEnabledSetting(HighJumpModule module)
+  public static Setting getAirJumpSetting(HighJumpModule module)
   {
-    return module.enabledSettings;
+    return module.airJumpSetting;
   }
   
   public static Minecraft getMinecraftA()
@@ -30,9 +30,9 @@ public class HighJumpModule extends ToggleModule
     return mc;
   }
   
-  public static NumberSetting getStepSettings(HighJumpModule module)
+  public static NumberSetting getHeightSetting(HighJumpModule module)
   {
-    return module.settings4;
+    return module.heightSetting;
   }
   
   public static Minecraft getMinecraft()
