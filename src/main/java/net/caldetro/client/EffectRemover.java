@@ -16,7 +16,7 @@ public class EffectRemover extends Listener<KeyInputEvent> {
 
    @Override
    public void onEvent(KeyInputEvent event) {
-      if (event.getModule() == KeyState.PRESSED) {
+      if (event.getState() == KeyState.PRESSED) {
          this.module.getItems().forEach((channel) -> {
             tryRemove(event, channel);
          });

@@ -9,7 +9,7 @@ public class EventForwarder extends Listener<KeyInputEvent> {
 
    @Override
    public void onEvent(KeyInputEvent event) {
-      if(event.getModule() == KeyState.PRESSED) {
+      if(event.getState() == KeyState.PRESSED) {
          FutureClient.getInstance().getAccountManager().getEntries().forEach(entry -> triggerIfMatch(event, entry));
       }
 

@@ -9,7 +9,7 @@ public class FriendToggleListener extends Listener<KeyInputEvent> {
 
     @Override
     public void onEvent(KeyInputEvent event) {
-        if (!event.getModule().equals(KeyState.PRESSED) || TargetModule.getMinecraft().field_71476_x == null || !TargetModule.getMinecraftTarget().field_71476_x.field_72313_a.equals(Type.ENTITY) || !(TargetModule.getMinecraftHit().field_71476_x.field_72308_g instanceof EntityPlayer)) {
+        if (!event.getState().equals(KeyState.PRESSED) || TargetModule.getMinecraft().field_71476_x == null || !TargetModule.getMinecraftTarget().field_71476_x.field_72313_a.equals(Type.ENTITY) || !(TargetModule.getMinecraftHit().field_71476_x.field_72308_g instanceof EntityPlayer)) {
             return;
         }
         EntityPlayer player = (EntityPlayer) TargetModule.getMinecraftEntity().field_71476_x.field_72308_g;

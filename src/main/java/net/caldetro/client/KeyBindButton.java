@@ -18,7 +18,7 @@ public class KeyBindButton extends ToggleButton {
     private void updateKeyState() {
         if (Keyboard.getEventKeyState() && this.isEnabled()) {
             int eventKey;
-            if ((eventKey = Keyboard.getEventKey()) != 211 && eventKey != FutureClient.getInstance().getAccountManager().getModuleByName(String.format(TpsMonitor.decrypt(""), TextDecoderA.decode(""))).getValue()) {
+            if ((eventKey = Keyboard.getEventKey()) != Keyboard.KEY_DELETE && eventKey != FutureClient.getInstance().getAccountManager().getModuleByName(String.format(TpsMonitor.decrypt(""), TextDecoderA.decode(""))).getValue()) {
                 this.setKeyBindCode(this.keyBind, eventKey);
             } else {
                 this.setKeyBindCode(this.keyBind, 0);

@@ -3,15 +3,15 @@ package net.caldetro.client;
 import org.lwjgl.input.Keyboard;
 
 public class KeyInputEvent extends FlagBase {
-   private KeyState module;
+   private KeyState state;
    private int key = Keyboard.getEventKey();
 
    public KeyInputEvent(KeyState state) {
-      this.module = state;
+      this.state = state;
    }
 
-   public KeyState getModule() {
-      return this.module;
+   public KeyState getState() {
+      return this.state;
    }
 
    public int getKey() {

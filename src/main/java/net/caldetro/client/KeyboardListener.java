@@ -13,11 +13,11 @@ public class KeyboardListener extends Listener<KeyInputEvent> {
    @Override
    public void onEvent(KeyInputEvent event) {
       int key;
-      if(event.getModule() == KeyState.PRESSED) {
+      if(event.getState() == KeyState.PRESSED) {
          Keyboard.enableRepeatEvents(false);
          key = event.getKey();
          switch(key) {
-         case 28:
+         case Keyboard.KEY_RETURN:
             if(!(Boolean)ModuleContainer.getEnabledSetting(this.container).getValue()) {
                return;
             }
@@ -30,9 +30,9 @@ public class KeyboardListener extends Listener<KeyInputEvent> {
                return;
             }
 
-            ((StringCrypt)this.container.overlay.categories.get(this.container.overlay.categoryIndex).getModules().get(this.container.overlay.moduleIndex)).getModule().toggle();
+            this.container.overlay.categories.get(this.container.overlay.categoryIndex).getModules().get(this.container.overlay.moduleIndex).getModule().toggle();
             return;
-         case 200:
+         case Keyboard.KEY_UP:
             if(this.container.overlay.visible) {
                Keyboard.enableRepeatEvents(true);
                if(this.container.overlay.inCategories) {
@@ -55,21 +55,21 @@ public class KeyboardListener extends Listener<KeyInputEvent> {
 
                return;
             }
-         case 201:
+         case Keyboard.KEY_PRIOR:
          case 202:
          case 204:
          case 206:
-         case 207:
-         case 209:
+         case Keyboard.KEY_END:
+         case Keyboard.KEY_NEXT:
          default:
             return;
-         case 203:
+         case Keyboard.KEY_LEFT:
             if(!this.container.overlay.inCategories) {
                this.container.overlay.inCategories = true;
                return;
             }
             break;
-         case 205:
+         case Keyboard.KEY_RIGHT:
             if(this.container.overlay.inCategories) {
                this.container.overlay.inCategories = false;
                this.container.overlay.moduleIndex = 0;
@@ -82,9 +82,9 @@ public class KeyboardListener extends Listener<KeyInputEvent> {
                return;
             }
 
-            ((StringCrypt)this.container.overlay.categories.get(this.container.overlay.categoryIndex).getModules().get(this.container.overlay.moduleIndex)).getModule().toggle();
+            this.container.overlay.categories.get(this.container.overlay.categoryIndex).getModules().get(this.container.overlay.moduleIndex).getModule().toggle();
             return;
-         case 208:
+         case Keyboard.KEY_DOWN:
             if(this.container.overlay.visible) {
                Keyboard.enableRepeatEvents(true);
                if(this.container.overlay.inCategories) {
@@ -110,23 +110,23 @@ public class KeyboardListener extends Listener<KeyInputEvent> {
             }
          }
       } else {
-         if(event.getModule() != KeyState.RELEASED) {
+         if(event.getState() != KeyState.RELEASED) {
             return;
          }
 
          key = event.getKey();
          switch(key) {
-         case 200:
-         case 208:
+         case Keyboard.KEY_UP:
+         case Keyboard.KEY_DOWN:
             Keyboard.enableRepeatEvents(false);
             return;
-         case 201:
+         case Keyboard.KEY_PRIOR:
          case 202:
-         case 203:
+         case Keyboard.KEY_LEFT:
          case 204:
-         case 205:
+         case Keyboard.KEY_RIGHT:
          case 206:
-         case 207:
+         case Keyboard.KEY_END:
          default:
          }
       }
