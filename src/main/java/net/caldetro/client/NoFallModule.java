@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 public class NoFallModule extends ToggleModule
 {
 
-  private EnumSetting<FlyMode> mode = new EnumSetting<>(FlyMode.DEFAULT, TpsMonitor.decrypt(""), StringDecoder3.decode(""), TpsMonitor.decrypt(""), StringDecoder3.decode(""));
+  private EnumSetting<NoFallMode> mode = new EnumSetting<>(NoFallMode.DEFAULT, TpsMonitor.decrypt(""), StringDecoder3.decode(""), TpsMonitor.decrypt(""), StringDecoder3.decode(""));
   private ItemStack waterBucket;
   private MillisTimer timer;
   
@@ -17,7 +17,7 @@ public class NoFallModule extends ToggleModule
     this.waterBucket = new ItemStack(Items.field_151131_as);
     this.timer = new MillisTimer();
     this.addValues(new Setting[] { this.mode });
-    this.addListeners(new AutoLandingSwap(this));
+    this.addListeners(new NoFallBucketListener(this));
   }
 
   public static Minecraft getMinecraft()

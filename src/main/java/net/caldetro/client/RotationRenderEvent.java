@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class RotationRenderEvent extends FlagBase
+public class RotationRenderEvent extends Event
 {
     private float bodyYaw;
     private float prevBodyYaw;

@@ -50,7 +50,7 @@ class GameThreadTest {
 
     @Test
     void aScreenTheClientOpensHasItsButtonsAndFields() throws Exception {
-        FriendGuiScreen list = new FriendGuiScreen(null);
+        AccountListScreen list = new AccountListScreen(null);
         Game.mc.func_147108_a(list);
         list.func_146284_a(list.field_146292_n.get(0));
         AccountEditScreen add = (AccountEditScreen) Game.mc.field_71462_r;
@@ -65,9 +65,9 @@ class GameThreadTest {
     @Test
     void armourSwapPutsOnAnElytraFromTheInventoryOfAFreshPlayer() {
         this.game.player.field_71071_by.field_70462_a.set(20, new ItemStack(new ItemElytra().func_77656_e(432)));
-        ArmorSwap swap = this.game.module(ArmorSwap.class);
-        ArmorSwap.getThreshold(swap).setValue(0.0F);
-        ArmorSwap.getElytraSetting(swap).setValue(true);
+        AutoArmorModule swap = this.game.module(AutoArmorModule.class);
+        AutoArmorModule.getThreshold(swap).setValue(0.0F);
+        AutoArmorModule.getElytraSetting(swap).setValue(true);
         swap.setEnabled(true);
         this.game.tick();
         Object[] click = Game.mc.field_71442_b.windowClicks.get(0);

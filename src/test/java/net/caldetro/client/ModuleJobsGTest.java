@@ -125,9 +125,9 @@ class ModuleJobsGTest {
         this.game.player.func_70107_b(0.5, 65.0, 0.5);
         BlockPos water = new BlockPos(0, 64, 0);
         this.game.world.func_175656_a(water, Blocks.field_150355_j.func_176223_P());
-        JesusModule.getModeSetting(this.game.module(JesusModule.class)).setValue(FlightMode2.SECOND);
+        JesusModule.getModeSetting(this.game.module(JesusModule.class)).setValue(JesusMode.SECOND);
         this.game.module(JesusModule.class).setEnabled(true);
-        BlockCollisionEvent2 event = new BlockCollisionEvent2(water, Blocks.field_150355_j, this.game.player);
+        CollisionBoxEvent event = new CollisionBoxEvent(water, Blocks.field_150355_j, this.game.player);
         this.game.post(event);
         AxisAlignedBB box = event.getBoundingBox();
         assertEquals(List.of(0.0, 64.0, 1.0, 64.99), List.of(box.field_72340_a, box.field_72338_b, box.field_72336_d, box.field_72337_e));
@@ -139,7 +139,7 @@ class ModuleJobsGTest {
         BlockLiquid water = new BlockLiquid(Material.field_151581_o);
         this.game.world.func_175656_a(pos, water.func_176223_P());
         this.game.module(LiquidCollisionModule.class).setEnabled(true);
-        BlockCollisionEvent2 event = new BlockCollisionEvent2(pos, water, this.otherPlayer(3.5, 65.0, 3.5));
+        CollisionBoxEvent event = new CollisionBoxEvent(pos, water, this.otherPlayer(3.5, 65.0, 3.5));
         this.game.post(event);
         AxisAlignedBB box = event.getBoundingBox();
         assertEquals(List.of(3.0, 64.0, 4.0, 65.0), List.of(box.field_72340_a, box.field_72338_b, box.field_72336_d, box.field_72337_e));
@@ -180,7 +180,7 @@ class ModuleJobsGTest {
         this.game.world.func_175656_a(note, Blocks.field_150323_B.func_176223_P());
         NoteBotModule notes = this.game.module(NoteBotModule.class);
         notes.setEnabled(true);
-        NoteBotModule.setResources(notes, new ValueHolder[]{new TypedByteKey(NoteInstrument.HARP, (byte)0)});
+        NoteBotModule.setSong(notes, new ValueHolder[]{new TypedByteKey(NoteInstrument.HARP, (byte)0)});
         NoteBotModule.setCurrentFile(notes, "");
         this.motion(ActionType.PRE);
         this.motion(ActionType.POST);
@@ -194,10 +194,10 @@ class ModuleJobsGTest {
     @Test
     void searchKeepsTheListedBlocksTheChunkRebuildMeets() {
         this.game.player.func_70107_b(0.5, 64.0, 0.5);
-        BlockHighlightModule search = this.game.module(BlockHighlightModule.class);
+        SearchModule search = this.game.module(SearchModule.class);
         search.setEnabled(true);
-        this.game.post(new BlockCollisionEvent(new BlockPos(4, 64, 4), Blocks.field_150486_ae.func_176223_P()));
-        this.game.post(new BlockCollisionEvent(new BlockPos(5, 64, 5), Blocks.field_150343_Z.func_176223_P()));
+        this.game.post(new ChunkBlockEvent(new BlockPos(4, 64, 4), Blocks.field_150486_ae.func_176223_P()));
+        this.game.post(new ChunkBlockEvent(new BlockPos(5, 64, 5), Blocks.field_150343_Z.func_176223_P()));
         assertEquals(List.of(new Vector3(4, 64, 4)), search.highlights);
     }
 
@@ -207,7 +207,7 @@ class ModuleJobsGTest {
         this.game.player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151131_as));
         this.otherPlayer(5.5, 64.0, 0.5).field_70173_aa = 40;
         PlayerTargetModule trigger = this.game.module(PlayerTargetModule.class);
-        trigger.enabledD.setValue(false);
+        trigger.teamCheck.setValue(false);
         trigger.setEnabled(true);
         MotionEvent2 event = this.motion(ActionType.PRE);
         assertEquals(-90.0F, event.getYaw(), 0.01F);
@@ -261,7 +261,7 @@ class ModuleJobsGTest {
             }
         };
         NoFallModule noFall = this.game.module(NoFallModule.class);
-        NoFallModule.getMode(noFall).setValue(FlyMode.BUCKET);
+        NoFallModule.getMode(noFall).setValue(NoFallMode.BUCKET);
         noFall.setEnabled(true);
         assertEquals(90.0F, this.motion(ActionType.PRE).getPitch());
         assertEquals(2, this.game.player.field_71071_by.field_70461_c);

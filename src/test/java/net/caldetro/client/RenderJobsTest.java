@@ -82,7 +82,7 @@ class RenderJobsTest {
     @Test
     @EnabledIfEnvironmentVariable(named = "DISPLAY", matches = ".+")
     void espPutsTheGammaAndFancyGraphicsBackAfterDrawingWhenAHoleItKeptWasFilled() throws LWJGLException {
-        EspModule2 esp = this.game.module(EspModule2.class);
+        WallhackModule esp = this.game.module(WallhackModule.class);
         esp.setEnabled(true);
         for (int x = 0; x <= 8; x += 4) {
             BlockPos hole = new BlockPos(x, 64, 0);
@@ -90,7 +90,7 @@ class RenderJobsTest {
             for (EnumFacing side : new EnumFacing[] { EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST }) {
                 this.game.world.func_175656_a(hole.func_177972_a(side), Blocks.field_150343_Z.func_176223_P());
             }
-            this.game.post(new BlockCollisionEvent(hole, Blocks.field_150350_a.func_176223_P()));
+            this.game.post(new ChunkBlockEvent(hole, Blocks.field_150350_a.func_176223_P()));
         }
         this.game.world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150343_Z.func_176223_P());
         float gamma = Game.mc.field_71474_y.field_74333_Y;
@@ -99,11 +99,11 @@ class RenderJobsTest {
         Game.mc.field_71474_y.field_74347_j = true;
         try {
             inTheWindow(() -> this.game.post(new MoveEvent2(RenderStage.POST, 1.0F)));
-            assertEquals(List.of(0.5F, true, true), List.of(Game.mc.field_71474_y.field_74333_Y, Game.mc.field_71474_y.field_74347_j, EspModule2.rendering));
+            assertEquals(List.of(0.5F, true, true), List.of(Game.mc.field_71474_y.field_74333_Y, Game.mc.field_71474_y.field_74347_j, WallhackModule.rendering));
         } finally {
             Game.mc.field_71474_y.field_74333_Y = gamma;
             Game.mc.field_71474_y.field_74347_j = fancy;
-            EspModule2.rendering = true;
+            WallhackModule.rendering = true;
         }
     }
 
@@ -118,7 +118,7 @@ class RenderJobsTest {
                 drawn.add(entity);
             }
         };
-        this.game.module(EntityTargetModule.class).setEnabled(true);
+        this.game.module(ChamsModule.class).setEnabled(true);
         ModelRenderEvent event = new ModelRenderEvent(new RenderLivingBase<>(), other, model, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
         inTheWindow(() -> this.game.post(event));
         assertEquals(List.of(other), drawn);

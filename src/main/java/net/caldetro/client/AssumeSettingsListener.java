@@ -1,0 +1,20 @@
+package net.caldetro.client;
+
+public class AssumeSettingsListener extends Listener<TickEvent2>
+{
+    public final BaritoneSettingsModule module;
+    
+    @Override
+    public void onEvent(final TickEvent2 tickEvent2) {
+        final JesusModule liquidModule = (JesusModule)FutureClient.getInstance().getReplayManager().getModule(JesusModule.class);
+        final MovementModule4 movementModule4 = (MovementModule4)FutureClient.getInstance().getReplayManager().getModule(MovementModule4.class);
+        final SneakModule sneakModule = (SneakModule)FutureClient.getInstance().getReplayManager().getModule(SneakModule.class);
+        this.module.settings.assumeWalkOnWater.value = !(liquidModule == null || !liquidModule.isEnabled());
+        this.module.settings.assumeStep.value = !(movementModule4 == null || !movementModule4.isEnabled());
+        this.module.settings.assumeSafeWalk.value = !(sneakModule == null || !sneakModule.isEnabled() || !sneakModule.isSneaking());
+    }
+    
+    public AssumeSettingsListener(final BaritoneSettingsModule module) {
+        this.module = module;
+    }
+}
