@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import org.lwjgl.opengl.GL11;
 
-public class BlinkPathRenderListener extends Listener<MoveEvent2> {
+public class BlinkPathRenderListener extends Listener<RenderWorldEvent> {
     public final BlinkModule module;
 
     private static void drawVertex(final Vector3 vector3) {
@@ -13,8 +13,8 @@ public class BlinkPathRenderListener extends Listener<MoveEvent2> {
     }
 
     @Override
-    public void onEvent(final MoveEvent2 event) {
-        if (!event.getTarget().equals(RenderStage.WORLD)) {
+    public void onEvent(final RenderWorldEvent moveEvent2) {
+        if (!moveEvent2.getTarget().equals(RenderStage.WORLD)) {
             return;
         }
         if (BlinkModule.getPath(this.module) == null) {
@@ -23,7 +23,7 @@ public class BlinkPathRenderListener extends Listener<MoveEvent2> {
         RenderUtil.startRender();
         final ColorSettingsModule colorSettingsModule = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
         GL11.glColor4f(colorSettingsModule.color.getRed() / 255.0f, colorSettingsModule.color.getGreen() / 255.0f, colorSettingsModule.color.getBlue() / 255.0f, 1.0f);
-        GL11.glBegin(GL11.GL_LINE_STRIP);
+        GL11.glBegin(3);
         BlinkModule.getPath(this.module).getChildren().forEach(BlinkPathRenderListener::drawVertex);
         GL11.glEnd();
         RenderUtil.endRender();

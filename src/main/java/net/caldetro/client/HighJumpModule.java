@@ -4,20 +4,20 @@ import net.minecraft.client.Minecraft;
 
 public class HighJumpModule extends ToggleModule
 {
-  private Setting<Boolean> airJumpSetting = new Setting<>(false, TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""));
-  private NumberSetting heightSetting;
+  private Setting<Boolean> enabledSettings = new Setting<>(false, TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""));
+  private NumberSetting settings4;
   
   public HighJumpModule()
   {
     super(TextDecoder.decode(""), new String[] { StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt("") }, true, -11127454, Category.MOVEMENT);
-    heightSetting = new NumberSetting(Double.valueOf(0.42D), Double.valueOf(0.0D), Double.valueOf(1.0D), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""));
-    addSettings(new Setting[] { this.airJumpSetting, this.heightSetting });
-    addListeners(new Listener[] { new MotionListener(this) });
+    settings4 = new NumberSetting(Double.valueOf(0.42D), Double.valueOf(0.0D), Double.valueOf(1.0D), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""), StringDecryptor.decrypt(""), TextDecoder.decode(""));
+    addSettings(new Setting[] { this.enabledSettings, this.settings4 });
+    addListeners(new Listener[] { new HighJumpListener(this) });
   }
   
-  public static Setting getAirJumpSetting(HighJumpModule module)
+  public static Setting getEnabledSetting(HighJumpModule module)
   {
-    return module.airJumpSetting;
+    return module.enabledSettings;
   }
   
   public static Minecraft getMinecraftA()
@@ -30,9 +30,9 @@ public class HighJumpModule extends ToggleModule
     return mc;
   }
   
-  public static NumberSetting getHeightSetting(HighJumpModule module)
+  public static NumberSetting getStepSettings(HighJumpModule module)
   {
-    return module.heightSetting;
+    return module.settings4;
   }
   
   public static Minecraft getMinecraft()

@@ -1,15 +1,15 @@
 package net.caldetro.client;
 
-public class ModeListener extends Listener<MotionEvent2>
+public class MotionRotationListener extends Listener<MotionUpdateEvent>
 {
     public final RotationTracker module;
     
-    public ModeListener(final RotationTracker module) {
+    public MotionRotationListener(final RotationTracker module) {
         this.module = module;
     }
     
     @Override
-    public void onEvent(final MotionEvent2 event) {
+    public void onEvent(final MotionUpdateEvent event) {
         if (event.getActionType() == ActionType.MODE) {
             RotationTracker.applyRotation(this.module, event.getCurrentY(), event.getCurrentX());
         }
