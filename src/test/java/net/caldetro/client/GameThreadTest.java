@@ -35,7 +35,7 @@ class GameThreadTest {
 
     @Test
     void thePlayerListAnnouncerPrintsTheNameItLooksUpOffThreadAtTheNextTick() throws Exception {
-        this.game.module(PlayerListModule.class).setEnabled(true);
+        this.game.module(AntiVanishModule.class).setEnabled(true);
         List<ITextComponent> chat = Game.mc.field_71456_v.func_146158_b().printedLines;
         int lines = chat.size();
         SPacketPlayerListItem.AddPlayerData data = Game.write(new SPacketPlayerListItem.AddPlayerData(), "profile", new GameProfile(UUID.randomUUID(), ""));
@@ -66,7 +66,7 @@ class GameThreadTest {
     void armourSwapPutsOnAnElytraFromTheInventoryOfAFreshPlayer() {
         this.game.player.field_71071_by.field_70462_a.set(20, new ItemStack(new ItemElytra().func_77656_e(432)));
         AutoArmorModule swap = this.game.module(AutoArmorModule.class);
-        AutoArmorModule.getThreshold(swap).setValue(0.0F);
+        AutoArmorModule.getDelaySetting(swap).setValue(0.0F);
         AutoArmorModule.getElytraSetting(swap).setValue(true);
         swap.setEnabled(true);
         this.game.tick();
