@@ -14,7 +14,7 @@ public class ExpandablePanel
   extends ToggleButton
 {
   private Module setting;
-  private List<ElementState> elements = new ArrayList();
+  private List<PanelElement> elements = new ArrayList();
   public Color color;
   public float offset = 1.0F;
   private Minecraft mc = Minecraft.func_71410_x();
@@ -64,7 +64,7 @@ public class ExpandablePanel
       if (!expanded) {
         return;
       }
-      for (ElementState element : elements) {
+      for (PanelElement element : elements) {
         element.mouseReleased(mouseX, mouseY, mouseButton);
       }
     }
@@ -97,7 +97,7 @@ public class ExpandablePanel
         return;
       }
       float offset = 1.1F;
-      for (ElementState element : elements)
+      for (PanelElement element : elements)
       {
         offset += 15.0F;
         element.setPosition(x + 1.0F, y + offset);
@@ -115,7 +115,7 @@ public class ExpandablePanel
       return 14;
     }
     int height = 14;
-    for (ElementState element : elements) {
+    for (PanelElement element : elements) {
       height += element.getHeight() + 1;
     }
     return height + 2;
