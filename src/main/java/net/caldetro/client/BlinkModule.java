@@ -10,25 +10,25 @@ import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.network.Packet;
 
 public class BlinkModule extends ToggleModule {
-    private EnumSetting<BlinkReleaseMode> releaseModeSetting;
-    private EnumSetting<BlinkMode> blinkModeSetting;
-    private List<Packet> packets;
-    private Vector3 lastPosition;
-    private EntityOtherPlayerMP fakePlayer;
-    private Setting<Boolean> fakePlayerSetting;
-    private double releaseMotionY;
-    private WorldEntry path;
-    private Vector3 position;
-    private NumberSetting packetLimitSetting;
-    private boolean releasing;
+    private EnumSetting<BlinkReleaseMode> modeSetting;
+    private EnumSetting<BlinkMode> modes;
+    private List<Packet> ghostPackets;
+    private Vector3 ghostLocation;
+    private EntityOtherPlayerMP ghostPlayer;
+    private Setting<Boolean> ghostEnabledSetting;
+    private double ghostOffset;
+    private WorldEntry ghostTarget;
+    private Vector3 ghostPosition;
+    private NumberSetting delaySetting;
+    private boolean ghostActive;
 
     public static Minecraft getMinecraft() {
         return mc;
     }
 
-    public static boolean setReleasing(BlinkModule module, boolean releasing) {
-        module.releasing = releasing;
-        return releasing;
+    public static boolean setReleasing(BlinkModule module, boolean active) {
+        module.ghostActive = active;
+        return active;
     }
 
     public static Minecraft getMc() {
@@ -36,16 +36,16 @@ public class BlinkModule extends ToggleModule {
     }
 
     public static WorldEntry getPath(BlinkModule module) {
-        return module.path;
+        return module.ghostTarget;
     }
 
-    public static WorldEntry setPath(BlinkModule module, WorldEntry path) {
-        module.path = path;
-        return path;
+    public static WorldEntry setPath(BlinkModule module, WorldEntry target) {
+        module.ghostTarget = target;
+        return target;
     }
 
     public static boolean isReleasing(BlinkModule module) {
-        return module.releasing;
+        return module.ghostActive;
     }
 
     public static Minecraft getClient() {
@@ -53,7 +53,7 @@ public class BlinkModule extends ToggleModule {
     }
 
     public static Vector3 setPosition(BlinkModule module, Vector3 position) {
-        module.position = position;
+        module.ghostPosition = position;
         return position;
     }
 
@@ -61,13 +61,13 @@ public class BlinkModule extends ToggleModule {
         return mc;
     }
 
-    public static double setReleaseMotionY(BlinkModule module, double motionY) {
-        module.releaseMotionY = motionY;
-        return motionY;
+    public static double setReleaseMotionY(BlinkModule module, double offset) {
+        module.ghostOffset = offset;
+        return offset;
     }
 
     public static Vector3 getPosition(BlinkModule module) {
-        return module.position;
+        return module.ghostPosition;
     }
 
     public BlinkModule() {
@@ -77,12 +77,12 @@ public class BlinkModule extends ToggleModule {
                 true,
                 -7292787,
                 Category.PLAYER);
-        this.blinkModeSetting = new EnumSetting<BlinkMode>(BlinkMode.DEFAULT, StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
-        this.releaseModeSetting = new EnumSetting<BlinkReleaseMode>(BlinkReleaseMode.NORMAL, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
-        this.packetLimitSetting = new NumberSetting(6.0, 1.0, 20.0, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
-        this.fakePlayerSetting = new Setting<Boolean>(true, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""));
-        this.packets = new CopyOnWriteArrayList();
-        this.addSettings(this.blinkModeSetting, this.releaseModeSetting, this.packetLimitSetting, this.fakePlayerSetting);
+        this.modes = new EnumSetting<BlinkMode>(BlinkMode.DEFAULT, StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
+        this.modeSetting = new EnumSetting<BlinkReleaseMode>(BlinkReleaseMode.NORMAL, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
+        this.delaySetting = new NumberSetting(6.0, 1.0, 20.0, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
+        this.ghostEnabledSetting = new Setting<Boolean>(true, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""));
+        this.ghostPackets = new CopyOnWriteArrayList();
+        this.addSettings(this.modes, this.modeSetting, this.delaySetting, this.ghostEnabledSetting);
         this.addListeners(new Listener[]{new PathfinderListener(this), new PacketFilterListener(this), new BlinkPathRenderListener(this), new TeleportListener(this)});
     }
 
@@ -95,11 +95,11 @@ public class BlinkModule extends ToggleModule {
     }
 
     public static NumberSetting getPacketLimitSetting(BlinkModule module) {
-        return module.packetLimitSetting;
+        return module.delaySetting;
     }
 
     public static Vector3 setLastPosition(BlinkModule module, Vector3 location) {
-        module.lastPosition = location;
+        module.ghostLocation = location;
         return location;
     }
 
@@ -124,11 +124,11 @@ public class BlinkModule extends ToggleModule {
     }
 
     public static Vector3 getLastPosition(BlinkModule module) {
-        return module.lastPosition;
+        return module.ghostLocation;
     }
 
     public static Setting getFakePlayerSetting(BlinkModule module) {
-        return module.fakePlayerSetting;
+        return module.ghostEnabledSetting;
     }
 
     public static Minecraft game() {
@@ -140,32 +140,32 @@ public class BlinkModule extends ToggleModule {
     }
 
     public static EnumSetting getBlinkModeSetting(BlinkModule module) {
-        return module.blinkModeSetting;
+        return module.modes;
     }
 
     public static EntityOtherPlayerMP getFakePlayer(BlinkModule module) {
-        return module.fakePlayer;
+        return module.ghostPlayer;
     }
 
     public static EnumSetting<BlinkReleaseMode> getReleaseModeSetting(BlinkModule module) {
-        return module.releaseModeSetting;
+        return module.modeSetting;
     }
 
     @Override
     public void onEnable() {
         super.onEnable();
         if (BlinkModule.mc.field_71441_e != null && BlinkModule.mc.field_71439_g != null) {
-            this.fakePlayer = new EntityOtherPlayerMP(mc.field_71441_e, new GameProfile(BlinkModule.mc.field_71439_g.func_110124_au(), BlinkModule.mc.field_71439_g.func_174793_f().func_70005_c_()));
-            if (this.fakePlayerSetting.getValue()) {
-                BlinkModule.mc.field_71441_e.func_73027_a(-1337, this.fakePlayer);
+            this.ghostPlayer = new EntityOtherPlayerMP(mc.field_71441_e, new GameProfile(BlinkModule.mc.field_71439_g.func_110124_au(), BlinkModule.mc.field_71439_g.func_174793_f().func_70005_c_()));
+            if (this.ghostEnabledSetting.getValue()) {
+                BlinkModule.mc.field_71441_e.func_73027_a(-1337, this.ghostPlayer);
             }
 
-            this.fakePlayer.func_70080_a(BlinkModule.mc.field_71439_g.field_70165_t, BlinkModule.mc.field_71439_g.func_174813_aQ().field_72338_b, BlinkModule.mc.field_71439_g.field_70161_v, BlinkModule.mc.field_71439_g.field_70177_z, BlinkModule.mc.field_71439_g.field_70125_A);
-            this.fakePlayer.field_71071_by = BlinkModule.mc.field_71439_g.field_71071_by;
-            this.fakePlayer.field_71069_bz = BlinkModule.mc.field_71439_g.field_71069_bz;
-            this.fakePlayer.field_70759_as = BlinkModule.mc.field_71439_g.field_70759_as;
-            this.fakePlayer.func_70095_a(BlinkModule.mc.field_71439_g.func_70093_af());
-            this.fakePlayer.func_70636_d();
+            this.ghostPlayer.func_70080_a(BlinkModule.mc.field_71439_g.field_70165_t, BlinkModule.mc.field_71439_g.func_174813_aQ().field_72338_b, BlinkModule.mc.field_71439_g.field_70161_v, BlinkModule.mc.field_71439_g.field_70177_z, BlinkModule.mc.field_71439_g.field_70125_A);
+            this.ghostPlayer.field_71071_by = BlinkModule.mc.field_71439_g.field_71071_by;
+            this.ghostPlayer.field_71069_bz = BlinkModule.mc.field_71439_g.field_71069_bz;
+            this.ghostPlayer.field_70759_as = BlinkModule.mc.field_71439_g.field_70759_as;
+            this.ghostPlayer.func_70095_a(BlinkModule.mc.field_71439_g.func_70093_af());
+            this.ghostPlayer.func_70636_d();
         } else {
             this.setEnabled(false);
         }
@@ -183,16 +183,16 @@ public class BlinkModule extends ToggleModule {
     public void onDisable() {
         super.onDisable();
         if (BlinkModule.mc.field_71441_e != null && BlinkModule.mc.field_71439_g != null) {
-            this.packets.forEach(BlinkModule::sendPacket);
+            this.ghostPackets.forEach(BlinkModule::sendPacket);
             BlinkModule.mc.field_71441_e.func_73028_b(-1337);
         }
 
-        this.packets.clear();
-        this.path = null;
+        this.ghostPackets.clear();
+        this.ghostTarget = null;
     }
 
     public static List<Packet> getPackets(BlinkModule module) {
-        return module.packets;
+        return module.ghostPackets;
     }
 
     public static Minecraft mcInstance() {

@@ -8,14 +8,14 @@ public class NoFallModule extends ToggleModule
 {
 
   private EnumSetting<NoFallMode> mode = new EnumSetting<>(NoFallMode.DEFAULT, TpsMonitor.decrypt(""), StringDecoder3.decode(""), TpsMonitor.decrypt(""), StringDecoder3.decode(""));
-  private ItemStack waterBucket;
-  private MillisTimer timer;
+  private ItemStack stack;
+  private MillisTimer tracker;
   
   public NoFallModule()
   {
     super(TpsMonitor.decrypt(""), new String[] { StringDecoder3.decode(""), TpsMonitor.decrypt(""), StringDecoder3.decode("")}, true, -12727218, Category.MOVEMENT);
-    this.waterBucket = new ItemStack(Items.field_151131_as);
-    this.timer = new MillisTimer();
+    this.stack = new ItemStack(Items.field_151131_as);
+    this.tracker = new MillisTimer();
     this.addValues(new Setting[] { this.mode });
     this.addListeners(new NoFallBucketListener(this));
   }
@@ -58,7 +58,7 @@ public class NoFallModule extends ToggleModule
   public static ItemStack
   getStack(NoFallModule module)
   {
-    return module.waterBucket;
+    return module.stack;
   }
 
   public static Minecraft getMinecraft7()
@@ -104,7 +104,7 @@ public class NoFallModule extends ToggleModule
   public static MillisTimer
   getTracker(NoFallModule module)
   {
-    return module.timer;
+    return module.tracker;
   }
 
   public static Minecraft getMinecraft15()
@@ -196,11 +196,11 @@ public class NoFallModule extends ToggleModule
 
   public static ItemStack getItemStack(NoFallModule module)
   {
-    return module.waterBucket;
+    return module.stack;
   }
 
   public static MillisTimer getTimer(NoFallModule module)
   {
-    return module.timer;
+    return module.tracker;
   }
 }

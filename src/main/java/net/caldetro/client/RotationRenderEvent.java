@@ -2,103 +2,103 @@ package net.caldetro.client;
 
 public class RotationRenderEvent extends Event
 {
-    private float bodyYaw;
-    private float prevBodyYaw;
-    private float prevHeadYaw;
-    private float originalPitch;
-    private float headYaw;
-    private float pitch;
-    private float originalPrevPitch;
-    private float originalBodyYaw;
-    private float originalPrevBodyYaw;
-    private float prevPitch;
-    private float originalPrevHeadYaw;
-    private float originalHeadYaw;
+    private float minX;
+    private float minY;
+    private float minZ;
+    private float maxX;
+    private float maxY;
+    private float maxZ;
+    private float widthX;
+    private float heightY;
+    private float depthZ;
+    private float widthZ;
+    private float heightX;
+    private float depthX;
     
-    public RotationRenderEvent(final float prevBodyYaw, final float bodyYaw, final float prevHeadYaw, final float headYaw, final float prevPitch, final float pitch) {
-        this.originalPrevBodyYaw = prevBodyYaw;
-        this.prevBodyYaw = prevBodyYaw;
-        this.originalBodyYaw = bodyYaw;
-        this.bodyYaw = bodyYaw;
-        this.originalPrevHeadYaw = prevHeadYaw;
-        this.prevHeadYaw = prevHeadYaw;
-        this.originalHeadYaw = headYaw;
-        this.headYaw = headYaw;
-        this.originalPrevPitch = prevPitch;
-        this.prevPitch = prevPitch;
-        this.originalPitch = pitch;
-        this.pitch = pitch;
+    public RotationRenderEvent(final float widthX, final float heightY, final float depthZ, final float widthZ, final float heightX, final float depthX) {
+        this.depthZ = widthX;
+        this.minY = widthX;
+        this.heightY = heightY;
+        this.minX = heightY;
+        this.heightX = depthZ;
+        this.minZ = depthZ;
+        this.depthX = widthZ;
+        this.maxY = widthZ;
+        this.widthX = heightX;
+        this.widthZ = heightX;
+        this.maxX = depthX;
+        this.maxZ = depthX;
     }
     
     public float getBodyYaw() {
-        return this.bodyYaw;
+        return this.minX;
     }
     
     public float getPrevBodyYaw() {
-        return this.prevBodyYaw;
+        return this.minY;
     }
     
-    public void setPrevHeadYaw(final float prevHeadYaw) {
-        this.prevHeadYaw = prevHeadYaw;
+    public void setPrevHeadYaw(final float minY) {
+        this.minZ = minY;
     }
     
     public float getPrevHeadYaw() {
-        return this.prevHeadYaw;
+        return this.minZ;
     }
     
-    public void setPrevBodyYaw(final float prevBodyYaw) {
-        this.prevBodyYaw = prevBodyYaw;
+    public void setPrevBodyYaw(final float minZ) {
+        this.minY = minZ;
     }
     
     public float getOriginalPitch() {
-        return this.originalPitch;
+        return this.maxX;
     }
     
     public float getPitch() {
-        return this.pitch;
+        return this.maxZ;
     }
     
-    public void setPitch(final float pitch) {
-        this.pitch = pitch;
+    public void setPitch(final float maxZ) {
+        this.maxZ = maxZ;
     }
     
     public float getHeadYaw() {
-        return this.headYaw;
+        return this.maxY;
     }
     
-    public void setHeadYaw(final float headYaw) {
-        this.headYaw = headYaw;
+    public void setHeadYaw(final float maxY) {
+        this.maxY = maxY;
     }
     
     public float getOriginalPrevPitch() {
-        return this.originalPrevPitch;
+        return this.widthX;
     }
     
     public float getOriginalBodyYaw() {
-        return this.originalBodyYaw;
+        return this.heightY;
     }
     
     public float getOriginalPrevBodyYaw() {
-        return this.originalPrevBodyYaw;
+        return this.depthZ;
     }
     
     public float getPrevPitch() {
-        return this.prevPitch;
+        return this.widthZ;
     }
     
-    public void setPrevPitch(final float prevPitch) {
-        this.prevPitch = prevPitch;
+    public void setPrevPitch(final float widthZ) {
+        this.widthZ = widthZ;
     }
     
     public float getOriginalPrevHeadYaw() {
-        return this.originalPrevHeadYaw;
+        return this.heightX;
     }
     
     public float getOriginalHeadYaw() {
-        return this.originalHeadYaw;
+        return this.depthX;
     }
     
-    public void setBodyYaw(final float bodyYaw) {
-        this.bodyYaw = bodyYaw;
+    public void setBodyYaw(final float minX) {
+        this.minX = minX;
     }
 }
