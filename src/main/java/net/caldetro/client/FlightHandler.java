@@ -15,7 +15,7 @@ public class FlightHandler extends Listener<MotionUpdateEvent> {
         player3.field_70179_y = 0;
         player2.field_70181_x = 0;
         player.field_70159_w = 0;
-        if (!PhaseModule.getModeSetting(owner).getValue().equals(MovementState.FLIGHT) && PhaseModule.getTicksElapsed(owner) == 0) {
+        if (!PhaseModule.getModeSetting(owner).getValue().equals(PhaseMode.FLIGHT) && PhaseModule.getTicksElapsed(owner) == 0) {
             if (PhaseModule.checkInterval(owner, 4))
                 PhaseModule.sendPhaseStatic(owner, 0, 0, 0, false);
             return;
@@ -25,7 +25,7 @@ public class FlightHandler extends Listener<MotionUpdateEvent> {
         if (PhaseModule.getMcJumpInput().field_71439_g.field_71158_b.field_78901_c && (isStuck || !ClientUtils.isMoving())) {
             amount = 0.062;
             if ((Boolean) PhaseModule.getAntiKickSetting(owner).getValue() && !isStuck)
-                amount = PhaseModule.checkInterval(owner, PhaseModule.getModeSetting(owner).getValue().equals(MovementState.FLIGHT) ? 10 : 20) ? -0.032 : 0.062;
+                amount = PhaseModule.checkInterval(owner, PhaseModule.getModeSetting(owner).getValue().equals(PhaseMode.FLIGHT) ? 10 : 20) ? -0.032 : 0.062;
         } else if (PhaseModule.getMcSneakInput().field_71439_g.field_71158_b.field_78899_d)
             amount = -0.062;
         else if (!isStuck && PhaseModule.checkInterval(owner, 4))
@@ -33,8 +33,8 @@ public class FlightHandler extends Listener<MotionUpdateEvent> {
         if (PhaseModule.getSecondarySetting(owner).getValue().equals(PhysicsState.SLOW) && isStuck && ClientUtils.isMoving() && amount != 0) amount /= 2.5;
         final double[] moveSpeed = ClientUtils.getMotion(PhaseModule.getSecondarySetting(owner).getValue().equals(PhysicsState.SLOW) && isStuck ? 0.031 : 0.26);
         int moveSpeedMultiplier = 1;
-        for (int i = 1; i <= (PhaseModule.getModeSetting(owner).getValue().equals(MovementState.HOVER) ? PhaseModule.getDistanceSetting(owner).getValue().intValue() : 1); moveSpeedMultiplier = ++i) {
-            PhaseModule.sendPhaseStatic(owner, PhaseModule.getGameInstance().field_71439_g.field_70159_w = moveSpeed[0] * moveSpeedMultiplier, PhaseModule.getMcMotionY().field_71439_g.field_70181_x = amount * moveSpeedMultiplier, PhaseModule.getMcMotionZ().field_71439_g.field_70179_y = moveSpeed[1] * moveSpeedMultiplier, !PhaseModule.getModeSetting(owner).getValue().equals(MovementState.FLIGHT));
+        for (int i = 1; i <= (PhaseModule.getModeSetting(owner).getValue().equals(PhaseMode.HOVER) ? PhaseModule.getDistanceSetting(owner).getValue().intValue() : 1); moveSpeedMultiplier = ++i) {
+            PhaseModule.sendPhaseStatic(owner, PhaseModule.getGameInstance().field_71439_g.field_70159_w = moveSpeed[0] * moveSpeedMultiplier, PhaseModule.getMcMotionY().field_71439_g.field_70181_x = amount * moveSpeedMultiplier, PhaseModule.getMcMotionZ().field_71439_g.field_70179_y = moveSpeed[1] * moveSpeedMultiplier, !PhaseModule.getModeSetting(owner).getValue().equals(PhaseMode.FLIGHT));
         }
     }
 

@@ -11,7 +11,7 @@ import net.minecraft.network.play.client.CPacketPlayer;
 import net.minecraft.util.math.Vec3d;
 
 public class PhaseModule extends ToggleModule {
-   private final EnumSetting<MovementState> modeSetting;
+   private final EnumSetting<PhaseMode> modeSetting;
    private final Map<Integer, PhaseData> pendingTeleports;
    private final NumberSetting distanceSetting;
    private int tickCounter;
@@ -28,7 +28,7 @@ public class PhaseModule extends ToggleModule {
 
    public PhaseModule() {
       super(StringScrambler.decode(""), new String[]{StringCipher.decode(""), StringScrambler.decode("")}, true, -1164517, Category.EXPLOIT);
-      this.modeSetting = new EnumSetting(MovementState.NORMAL, StringCipher.decode(""), StringScrambler.decode(""));
+      this.modeSetting = new EnumSetting(PhaseMode.NORMAL, StringCipher.decode(""), StringScrambler.decode(""));
       this.distanceSetting = new NumberSetting(1.0D, 1.0D, 10.0D, 1, StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""), StringScrambler.decode(""));
       this.secondarySetting = new EnumSetting(PhysicsState.DEFAULT, StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""));
       this.boundsSetting = new EnumSetting(BlockMode.DEFAULT, StringScrambler.decode(""), StringCipher.decode(""));

@@ -6,7 +6,7 @@ public class PhaseMoveListener extends Listener<MoveEvent>
     
     @Override
     public void onEvent(final MoveEvent moveEvent) {
-        if (((MovementState)PhaseModule.getModeSetting(this.module).getValue()).equals(MovementState.IDLE) || PhaseModule.getTicksElapsed(this.module) != 0) {
+        if (((PhaseMode)PhaseModule.getModeSetting(this.module).getValue()).equals(PhaseMode.IDLE) || PhaseModule.getTicksElapsed(this.module) != 0) {
             moveEvent.setMotionX(PhaseModule.getMcRestoreMotionX().field_71439_g.field_70159_w);
             moveEvent.setMotionY(PhaseModule.getMcRestoreMotionY().field_71439_g.field_70181_x);
             moveEvent.setMotionZ(PhaseModule.getMcRestoreMotionZ().field_71439_g.field_70179_y);

@@ -14,7 +14,7 @@ public class PositionLookHandler extends Listener<PacketReceiveEvent> {
             if (PhaseModule.getMinecraft().field_71439_g.func_70089_S()) {
                 if (PhaseModule.getMcWorld().field_71441_e.func_175668_a(new BlockPos(PhaseModule.getMcPosX().field_71439_g.field_70165_t, PhaseModule.getMcPosY().field_71439_g.field_70163_u, PhaseModule.getMcPosZ().field_71439_g.field_70161_v), false)) {
                     if (!(PhaseModule.getMcScreen().field_71462_r instanceof GuiDownloadTerrain)) {
-                        if (!PhaseModule.getModeSetting(this.owner).getValue().equals(MovementState.NONE)) {
+                        if (!PhaseModule.getModeSetting(this.owner).getValue().equals(PhaseMode.NONE)) {
                             PhaseModule.getPendingTeleports(this.owner).remove(Integer.valueOf(packet.func_186965_f()));
                         }
                     }

@@ -9,7 +9,7 @@ public class StepUpModule
   private float speedMultiplier;
   public Setting<Boolean> stepSetting;
   public Setting<Boolean> flagSettingB;
-  public EnumSetting<MovementMode> modeSetting;
+  public EnumSetting<StepMode> modeSetting;
   private boolean active;
   private NumberSetting range = new NumberSetting(Float.valueOf(2.0F), Float.valueOf(0.8F), Float.valueOf(10.0F), Double.valueOf(0.1D), TpsMonitor.decrypt(""), BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
   private double lastDistance;
@@ -97,7 +97,7 @@ public class StepUpModule
     stepSetting = new Setting<>(true, TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
     flagSettingA = new Setting<>(true, TpsMonitor.decrypt(""), BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
     flagSettingB = new Setting<>(true, TpsMonitor.decrypt(""), BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString(""), TpsMonitor.decrypt(""));
-    modeSetting = new EnumSetting<>(MovementMode.DEFAULT, BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
+    modeSetting = new EnumSetting<>(StepMode.DEFAULT, BlockPosData.decodeString(""), TpsMonitor.decrypt(""), BlockPosData.decodeString(""));
     timer = new MillisTimer();
     speedMultiplier = 1.0F;
     tickCounter = 0;

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum MovementState {
+public enum PhaseMode {
    NORMAL,
    FLIGHT,
    HOVER,

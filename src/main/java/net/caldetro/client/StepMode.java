@@ -1,5 +1,5 @@
 package net.caldetro.client;
 
-public enum MovementMode {
+public enum StepMode {
    DEFAULT;
 }
