@@ -23,9 +23,9 @@ public class ModelRenderListener extends Listener<ModelRenderEvent> {
         if ((Boolean) ChamsModule.getIgnoreFriends(this.module).getValue() && event.getEntity() instanceof EntityPlayer && FutureClient.getInstance().getProfileManager().isFriend(event.getEntity().func_70005_c_())) {
             return;
         }
-        GL11.glDisable(2929);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         ChamsModule.render(this.module, event);
-        GL11.glEnable(2929);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         event.setCancelled(true);
     }
 }
