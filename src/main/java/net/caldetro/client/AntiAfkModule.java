@@ -7,38 +7,38 @@ import net.minecraft.util.MovementInput;
 import net.minecraft.util.MovementInputFromOptions;
 
 public class AntiAfkModule extends ToggleModule {
-    private final Setting<Boolean> settingsA;
-    private final Setting<Boolean> settingsH;
+    private final Setting<Boolean> tabSetting;
+    private final Setting<Boolean> keyStateSetting;
     private final Setting<Boolean> settingsL;
-    private final Setting<Boolean> settingsE;
-    private final Setting<Boolean> settingsD;
+    private final Setting<Boolean> rotateSetting;
+    private final Setting<Boolean> jumpSetting;
     public static final MovementInput movementInput = new GameMovementInput(AntiAfkModule.mc.field_71474_y);
     private Boolean wasEating;
-    private MillisTimer foodTimer;
+    private MillisTimer actionTimer;
     private MillisTimer delayTimer;
-    private final NumberSetting speedSetting;
-    private MillisTimer swapTimer;
-    private final Setting<String> settingsB;
+    private final NumberSetting delaySetting;
+    private MillisTimer packetTimer;
+    private final Setting<String> messageSetting;
     private int eatCounter;
     private Boolean foodFlag;
-    private final Setting<Boolean> settingsC;
+    private final Setting<Boolean> chatSetting;
     private Boolean swapFlag;
-    private final Setting<Boolean> settingsJ;
-    private final Setting<Boolean> settingsN;
+    private final Setting<Boolean> swingSetting;
+    private final Setting<Boolean> enabledSetting;
     private Boolean resetFlag;
     private final Random random;
     private Boolean pendingFlag;
-    private final Setting<Boolean> settingsM;
-    private final Setting<Boolean> settingsK;
-    private MillisTimer resetTimer;
-    private final Setting<Boolean> settingsF;
+    private final Setting<Boolean> positionSetting;
+    private final Setting<Boolean> randomSetting;
+    private MillisTimer spamTimer;
+    private final Setting<Boolean> toggleSetting;
 
     public static Random getRandom(final AntiAfkModule module) {
         return module.random;
     }
 
     public static Setting getSettingsK(final AntiAfkModule module) {
-        return module.settingsK;
+        return module.randomSetting;
     }
 
     public static Minecraft getMinecraftA() {
@@ -54,7 +54,7 @@ public class AntiAfkModule extends ToggleModule {
     }
 
     public static MillisTimer getSwapTimer(final AntiAfkModule module) {
-        return module.swapTimer;
+        return module.packetTimer;
     }
 
     public static Minecraft getMinecraftD() {
@@ -74,11 +74,11 @@ public class AntiAfkModule extends ToggleModule {
     }
 
     public static NumberSetting getSpeedSetting(final AntiAfkModule module) {
-        return module.speedSetting;
+        return module.delaySetting;
     }
 
     public static Setting getSettingsF(final AntiAfkModule module) {
-        return module.settingsF;
+        return module.toggleSetting;
     }
 
     public static Minecraft getMinecraftG() {
@@ -90,7 +90,7 @@ public class AntiAfkModule extends ToggleModule {
     }
 
     public static MillisTimer getFoodTimer(final AntiAfkModule module) {
-        return module.foodTimer;
+        return module.actionTimer;
     }
 
     public static Minecraft getMinecraftI() {
@@ -102,11 +102,11 @@ public class AntiAfkModule extends ToggleModule {
     }
 
     public static Setting getSettingsE(final AntiAfkModule module) {
-        return module.settingsE;
+        return module.rotateSetting;
     }
 
     public static Setting getSettingsM(final AntiAfkModule module) {
-        return module.settingsM;
+        return module.positionSetting;
     }
 
     public static Minecraft getMinecraftK() {
@@ -114,7 +114,7 @@ public class AntiAfkModule extends ToggleModule {
     }
 
     public static MillisTimer getResetTimer(final AntiAfkModule module) {
-        return module.resetTimer;
+        return module.spamTimer;
     }
 
     public static Boolean setFoodFlag(final AntiAfkModule module, final Boolean foodFlag) {
@@ -130,7 +130,7 @@ public class AntiAfkModule extends ToggleModule {
     }
 
     public static Setting getSettingsA(final AntiAfkModule module) {
-        return module.settingsA;
+        return module.tabSetting;
     }
 
     public static Minecraft getMinecraftM() {
@@ -146,30 +146,30 @@ public class AntiAfkModule extends ToggleModule {
     }
 
     public static Setting getSettingsJ(final AntiAfkModule module) {
-        return module.settingsJ;
+        return module.swingSetting;
     }
 
     public AntiAfkModule() {
         super(StringDecoder.decode(""), new String[]{Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode("")}, true, -11532958, Category.MOVEMENT);
         this.random = new Random();
-        this.settingsK = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsF = new Setting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
-        this.settingsJ = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
-        this.settingsE = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsH = new Setting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
-        this.settingsM = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsD = new Setting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.randomSetting = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.toggleSetting = new Setting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.swingSetting = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.rotateSetting = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.keyStateSetting = new Setting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.positionSetting = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.jumpSetting = new Setting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
         this.settingsL = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsN = new Setting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
-        this.settingsC = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsA = new Setting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
-        this.settingsB = new Setting<>(Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
-        this.speedSetting = new NumberSetting(Float.valueOf(60.0f), Float.valueOf(5.0f), Float.valueOf(270.0f), Integer.valueOf(1), StringDecoder.decode(""), Account.xorDecode(""));
-        this.foodTimer = new MillisTimer();
+        this.enabledSetting = new Setting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.chatSetting = new Setting<>(true, StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.tabSetting = new Setting<>(true, Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""));
+        this.messageSetting = new Setting<>(Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""), StringDecoder.decode(""), Account.xorDecode(""));
+        this.delaySetting = new NumberSetting(Float.valueOf(60.0f), Float.valueOf(5.0f), Float.valueOf(270.0f), Integer.valueOf(1), StringDecoder.decode(""), Account.xorDecode(""));
+        this.actionTimer = new MillisTimer();
         this.delayTimer = new MillisTimer();
-        this.swapTimer = new MillisTimer();
-        this.resetTimer = new MillisTimer();
-        this.addSettings(this.settingsK, this.settingsF, this.settingsJ, this.settingsC, this.settingsA, this.settingsE, this.settingsH, this.settingsM, this.settingsD, this.settingsL, this.settingsN, this.settingsB, this.speedSetting);
+        this.packetTimer = new MillisTimer();
+        this.spamTimer = new MillisTimer();
+        this.addSettings(this.randomSetting, this.toggleSetting, this.swingSetting, this.chatSetting, this.tabSetting, this.rotateSetting, this.keyStateSetting, this.positionSetting, this.jumpSetting, this.settingsL, this.enabledSetting, this.messageSetting, this.delaySetting);
         this.addListeners(new RandomPacketListener(this), new ChatReplyListener(this), new KeyBindingListener(this));
     }
 
@@ -233,15 +233,15 @@ public class AntiAfkModule extends ToggleModule {
     }
 
     public static Setting getSettingsB(final AntiAfkModule module) {
-        return module.settingsB;
+        return module.messageSetting;
     }
 
     public static Setting getSettingsC(final AntiAfkModule module) {
-        return module.settingsC;
+        return module.chatSetting;
     }
 
     public static Setting getSettingsD(final AntiAfkModule module) {
-        return module.settingsD;
+        return module.jumpSetting;
     }
 
     public static Minecraft getMinecraftS() {
@@ -254,7 +254,7 @@ public class AntiAfkModule extends ToggleModule {
 
     @Override
     public void onEnable() {
-        this.foodTimer.reset();
+        this.actionTimer.reset();
         super.onEnable();
     }
 
@@ -283,7 +283,7 @@ public class AntiAfkModule extends ToggleModule {
     }
 
     public static Setting getSettingsN(final AntiAfkModule module) {
-        return module.settingsN;
+        return module.enabledSetting;
     }
 
     public static int getEatCounter(final AntiAfkModule module) {
@@ -295,56 +295,56 @@ public class AntiAfkModule extends ToggleModule {
     }
 
     public static Setting getSettingsH(final AntiAfkModule module) {
-        return module.settingsH;
+        return module.keyStateSetting;
     }
 
     // The names its listeners use.
     public static Setting getRandomSetting(final AntiAfkModule module) {
-        return module.settingsK;
+        return module.randomSetting;
     }
 
     public static Setting getToggleSetting(final AntiAfkModule module) {
-        return module.settingsF;
+        return module.toggleSetting;
     }
 
     public static Setting getSwingSetting(final AntiAfkModule module) {
-        return module.settingsJ;
+        return module.swingSetting;
     }
 
     public static Setting getChatSetting(final AntiAfkModule module) {
-        return module.settingsC;
+        return module.chatSetting;
     }
 
     public static Setting getTabSetting(final AntiAfkModule module) {
-        return module.settingsA;
+        return module.tabSetting;
     }
 
     public static Setting getRotateSetting(final AntiAfkModule module) {
-        return module.settingsE;
+        return module.rotateSetting;
     }
 
     public static Setting getKeyStateSetting(final AntiAfkModule module) {
-        return module.settingsH;
+        return module.keyStateSetting;
     }
 
     public static Setting getPositionSetting(final AntiAfkModule module) {
-        return module.settingsM;
+        return module.positionSetting;
     }
 
     public static Setting getJumpSetting(final AntiAfkModule module) {
-        return module.settingsD;
+        return module.jumpSetting;
     }
 
     public static Setting getEnabledSetting(final AntiAfkModule module) {
-        return module.settingsN;
+        return module.enabledSetting;
     }
 
     public static Setting<String> getMessageSetting(final AntiAfkModule module) {
-        return module.settingsB;
+        return module.messageSetting;
     }
 
     public static NumberSetting getDelaySetting(final AntiAfkModule module) {
-        return module.speedSetting;
+        return module.delaySetting;
     }
 
     public static MillisTimer getTimer(final AntiAfkModule module) {
@@ -352,15 +352,15 @@ public class AntiAfkModule extends ToggleModule {
     }
 
     public static MillisTimer getActionTimer(final AntiAfkModule module) {
-        return module.foodTimer;
+        return module.actionTimer;
     }
 
     public static MillisTimer getPacketTimer(final AntiAfkModule module) {
-        return module.swapTimer;
+        return module.packetTimer;
     }
 
     public static MillisTimer getSpamTimer(final AntiAfkModule module) {
-        return module.resetTimer;
+        return module.spamTimer;
     }
 
     public static Boolean getToggleState(final AntiAfkModule module) {
