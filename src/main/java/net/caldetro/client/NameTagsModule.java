@@ -14,6 +14,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 
+import org.lwjgl.opengl.GL11;
+
 public class NameTagsModule extends ToggleModule {
 
     private Setting<Boolean> showPing;
@@ -120,7 +122,7 @@ public class NameTagsModule extends ToggleModule {
     private void drawItemStack(ItemStack stack, int xOffset, int yOffset, int enchantAmount) {
         GlStateManager.func_179094_E();
         GlStateManager.func_179132_a(true);
-        GlStateManager.func_179086_m(256);
+        GlStateManager.func_179086_m(GL11.GL_DEPTH_BUFFER_BIT);
         RenderHelper.func_74519_b();
         mc.func_175599_af().field_77023_b = -150.0f;
         GlStateManager.func_179118_c();
