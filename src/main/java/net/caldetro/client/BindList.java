@@ -15,7 +15,7 @@ public class BindList extends TrackedList<KeyBind>
 
     public KeyBind getBindByName(final String s) {
         for (final KeyBind entry : this.items) {
-            if (!s.equalsIgnoreCase(entry.getName2())) {
+            if (!s.equalsIgnoreCase(entry.getName())) {
                 continue;
             }
             return entry;

@@ -52,7 +52,7 @@ implements Nameable {
     }
 
     @Override
-    public String getName2() {
+    public String getName() {
         return this.title;
     }
 
@@ -78,10 +78,10 @@ implements Nameable {
         RenderUtil.drawRect(this.x, (float)this.y + 12.5f, this.x + this.width, this.isOpen() ? (float)this.y + (float)this.headerHeight + childrenHeight : (float)this.y + (float)this.headerHeight - 1.0f, 1996488704);
         if (fontModule.shadow.getValue().booleanValue()) {
             GlStateManager.func_179147_l();
-            fontModule.fontRenderer.drawString(this.getName2(), (double)((float)this.x + 3.0f), (double)((float)this.y + 1.5f), 15592941);
+            fontModule.fontRenderer.drawString(this.getName(), (double)((float)this.x + 3.0f), (double)((float)this.y + 1.5f), 15592941);
             GlStateManager.func_179084_k();
         } else {
-            this.mc.field_71466_p.func_175063_a(this.getName2(), (float)this.x + 3.0f, (float)this.y + 1.5f, 15592941);
+            this.mc.field_71466_p.func_175063_a(this.getName(), (float)this.x + 3.0f, (float)this.y + 1.5f, 15592941);
         }
         GlStateManager.func_179094_E();
         GlStateManager.func_179147_l();

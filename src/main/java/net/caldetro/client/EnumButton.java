@@ -37,10 +37,10 @@ public class EnumButton extends ToggleButton {
       RenderUtil.drawRect(this.x, this.y, this.x + this.width + 7.0F, this.y + this.height, this.isEnabled() ? (!this.isMouseOver(mouseX, mouseY) ? colorSettingsModule.color.getRGB() - 1728053248 : colorSettingsModule.color.getRGB() + 1879048192) : (!this.isMouseOver(mouseX, mouseY) ? 290805077 : -2007673515));
       if ((Boolean)fontModule.shadow.getValue()) {
          GlStateManager.func_179147_l();
-         fontModule.font.drawString(String.format(TextCipher.decode(""), this.getName2(), this.setting.getValue()), (double)(this.x + 2.0F), (double)(this.y + 4.0F), 16777215);
+         fontModule.font.drawString(String.format(TextCipher.decode(""), this.getName(), this.setting.getValue()), (double)(this.x + 2.0F), (double)(this.y + 4.0F), 16777215);
          GlStateManager.func_179084_k();
       } else {
-         this.mc.field_71466_p.func_175063_a(String.format(Account.xorDecode(""), this.getName2(), this.setting.getValue()), this.x + 2.0F, this.y + 4.0F, 16777215);
+         this.mc.field_71466_p.func_175063_a(String.format(Account.xorDecode(""), this.getName(), this.setting.getValue()), this.x + 2.0F, this.y + 4.0F, 16777215);
       }
 
    }

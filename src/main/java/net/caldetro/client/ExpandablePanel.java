@@ -29,7 +29,7 @@ public class ExpandablePanel
   
   public ExpandablePanel(Module module)
   {
-    super(module.getName2());
+    super(module.getName());
     color = new HslColor(0.0F, 0.0F, 100.0F, 1.0F).getColor();
     this.module = module;
     if (!module.getValues().isEmpty()) {

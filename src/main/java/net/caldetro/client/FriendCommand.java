@@ -6,7 +6,7 @@ import net.caldetro.loader.injector.Injector;
 
 public final class FriendCommand extends Command {
    private static void appendEntry(StringJoiner joiner, FriendEntry entry) {
-      joiner.add(entry.getName2());
+      joiner.add(entry.getName());
    }
 
    @Override

@@ -5,7 +5,7 @@ public class FriendEntry implements Nameable {
    private String name;
 
    @Override
-   public String getName2() {
+   public String getName() {
       return this.name;
    }
 

@@ -17,7 +17,7 @@ public class FriendFileStore extends SaveableFile {
    private static void saveEntry(JsonArray elements, FriendEntry entry) {
       try {
          JsonObject JsonObject = new JsonObject();
-         JsonObject.addProperty(FormatToken.decrypt(""), entry.getName2());
+         JsonObject.addProperty(FormatToken.decrypt(""), entry.getName());
          JsonObject.addProperty(BlockFace.decrypt(""), entry.getAlias());
          elements.add(JsonObject);
       } catch (Exception e) {

@@ -12,7 +12,7 @@ public class FriendList extends TrackedList<FriendEntry> {
 
    public boolean hasFriend(String name) {
       for(FriendEntry entry : super.items) {
-         if(name.equalsIgnoreCase(entry.getName2()) || name.equalsIgnoreCase(entry.getAlias())) {
+         if(name.equalsIgnoreCase(entry.getName()) || name.equalsIgnoreCase(entry.getAlias())) {
             return true;
          }
       }
@@ -22,7 +22,7 @@ public class FriendList extends TrackedList<FriendEntry> {
 
    public FriendEntry getFriend(String name) {
       for(FriendEntry entry : this.getItems()) {
-         if(name.equalsIgnoreCase(entry.getName2()) || name.equalsIgnoreCase(entry.getAlias())) {
+         if(name.equalsIgnoreCase(entry.getName()) || name.equalsIgnoreCase(entry.getAlias())) {
             return entry;
          }
       }
@@ -46,8 +46,8 @@ public class FriendList extends TrackedList<FriendEntry> {
       TextFormatting formatting = TextFormatting.AQUA;
 
       for(FriendEntry entry : super.items) {
-         if(text.contains(entry.getName2())) {
-            text = text.replace(entry.getName2(), String.format(BlockFace.decrypt(""), formatting, entry.getAlias()));
+         if(text.contains(entry.getName())) {
+            text = text.replace(entry.getName(), String.format(BlockFace.decrypt(""), formatting, entry.getAlias()));
          }
       }
 

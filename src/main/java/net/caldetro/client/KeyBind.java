@@ -16,7 +16,7 @@ public class KeyBind implements Nameable {
     }
 
     @Override
-    public String getName2() {
+    public String getName() {
         return name;
     }
 

@@ -11,7 +11,7 @@ public class KeyBindButton extends ToggleButton {
     private Minecraft mc3 = Minecraft.func_71410_x();
 
     private void setKeyBindCode(ToggleModule module, int keyCode) {
-        FutureClient.getInstance().getAccountManager().getBindByName(String.format(TextDecoderA.decode(""), module.getName2())).setValue(keyCode);
+        FutureClient.getInstance().getAccountManager().getBindByName(String.format(TextDecoderA.decode(""), module.getName())).setValue(keyCode);
     }
 
     // Called on key input while waiting for a new binding.
@@ -34,7 +34,7 @@ public class KeyBindButton extends ToggleButton {
     }
 
     private int getKeyCode(ToggleModule module) {
-        return FutureClient.getInstance().getAccountManager().getBindByName(String.format(TpsMonitor.decrypt(""), module.getName2())).getValue();
+        return FutureClient.getInstance().getAccountManager().getBindByName(String.format(TpsMonitor.decrypt(""), module.getName())).getValue();
     }
 
     @Override

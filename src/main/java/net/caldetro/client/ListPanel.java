@@ -30,7 +30,7 @@ public class ListPanel implements Nameable {
     }
 
     @Override
-    public String getName2() {
+    public String getName() {
         return this.title;
     }
 
@@ -51,10 +51,10 @@ public class ListPanel implements Nameable {
             if (fontModule.shadow.getValue().booleanValue()) {
                 GlStateManager.func_179147_l();
                 GlStateManager.func_179141_d();
-                fontModule.fontRenderer.drawString(this.items.get(index).getModule().getName2(), (double) ((float) (x + 2)), (double) ((float) (y + this.clickGUI.getEntryHeight() * index + 2)), this.items.get(index).getModule().isEnabled() ? colors.color.getRGB() : -5592406);
+                fontModule.fontRenderer.drawString(this.items.get(index).getModule().getName(), (double) ((float) (x + 2)), (double) ((float) (y + this.clickGUI.getEntryHeight() * index + 2)), this.items.get(index).getModule().isEnabled() ? colors.color.getRGB() : -5592406);
                 GlStateManager.func_179084_k();
             } else {
-                minecraft.field_71466_p.func_175063_a(this.items.get(index).getModule().getName2(), (float) (x + 2), (float) (y + this.clickGUI.getEntryHeight() * index + 2), this.items.get(index).getModule().isEnabled() ? colors.color.getRGB() : -5592406);
+                minecraft.field_71466_p.func_175063_a(this.items.get(index).getModule().getName(), (float) (x + 2), (float) (y + this.clickGUI.getEntryHeight() * index + 2), this.items.get(index).getModule().isEnabled() ? colors.color.getRGB() : -5592406);
             }
 
             rowY += 12;

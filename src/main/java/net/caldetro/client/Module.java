@@ -90,7 +90,7 @@ public class Module implements Nameable {
 
    public void addActions(ModuleAction... settings) {
       Collections.addAll(this.settings, settings);
-      this.settings.sort(Comparator.comparing(ModuleAction::getName2));
+      this.settings.sort(Comparator.comparing(ModuleAction::getName));
    }
 
    public void addSettings(Setting... values) {
@@ -194,7 +194,7 @@ public class Module implements Nameable {
          directory.mkdir();
       }
 
-      File file = new File(directory, this.getName2().toLowerCase().replace(StringDecoder3.decode(""), "") + TextDecoder.decrypt(""));
+      File file = new File(directory, this.getName().toLowerCase().replace(StringDecoder3.decode(""), "") + TextDecoder.decrypt(""));
       if(file.exists()) {
          file.delete();
       }
@@ -254,7 +254,7 @@ public class Module implements Nameable {
          }
 
          setting = iterator.next();
-      } while(!name.equalsIgnoreCase(setting.getName2()));
+      } while(!name.equalsIgnoreCase(setting.getName()));
 
       return setting;
    }
@@ -276,7 +276,7 @@ public class Module implements Nameable {
    }
 
    @Override
-   public String getName2() {
+   public String getName() {
       return this.name;
    }
 
@@ -334,7 +334,7 @@ public class Module implements Nameable {
          directory.mkdir();
       }
 
-      File file = new File(directory, this.getName2().toLowerCase().replace(TextDecoder.decrypt(""), "") + StringDecoder3.decode(""));
+      File file = new File(directory, this.getName().toLowerCase().replace(TextDecoder.decrypt(""), "") + StringDecoder3.decode(""));
       if(!file.exists()) {
          return;
       }

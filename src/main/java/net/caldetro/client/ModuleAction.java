@@ -9,7 +9,7 @@ public abstract class ModuleAction implements Nameable
     }
     
     @Override
-    public String getName2() {
+    public String getName() {
         return this.name;
     }
     

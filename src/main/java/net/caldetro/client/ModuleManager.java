@@ -200,6 +200,6 @@ public class ModuleManager {
    }
 
    private static String getEntryName(Map.Entry entry) {
-      return ((Module)entry.getValue()).getName2();
+      return ((Module)entry.getValue()).getName();
    }
 }

@@ -1,5 +1,5 @@
 package net.caldetro.client;
 
 public interface Nameable {
-    String getName2();
+    String getName();
 }

@@ -12,7 +12,7 @@ public abstract class PanelElement implements Nameable {
    }
 
    @Override
-   public String getName2() {
+   public String getName() {
       return this.name;
    }
 

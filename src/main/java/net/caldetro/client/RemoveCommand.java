@@ -21,7 +21,7 @@ public class RemoveCommand extends Command {
             return XorStrings.xorString("");
          } else {
             this.owner.entries.remove(waypoint);
-            return String.format(StringDecoder2.decrypt(""), waypoint.getName2());
+            return String.format(StringDecoder2.decrypt(""), waypoint.getName());
          }
       } else {
          return null;

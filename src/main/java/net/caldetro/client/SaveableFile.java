@@ -8,7 +8,7 @@ public abstract class SaveableFile implements Nameable, Callback, Handler {
    private File directory;
 
    @Override
-   public String getName2() {
+   public String getName() {
       return this.name;
    }
 

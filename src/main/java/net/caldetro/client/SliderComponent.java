@@ -54,10 +54,10 @@ public class SliderComponent extends ToggleButton {
       RenderUtil.drawRect(this.x, this.y, this.x + filled, this.y + this.height, !this.isMouseOver(mouseX, mouseY) ? colorSettingsModule.color.getRGB() - 1728053248 : colorSettingsModule.color.getRGB() + 1879048192);
       if (fontModule.customFont.getValue()) {
          GlStateManager.func_179147_l();
-         fontModule.fontRenderer.drawStringWithShadow(String.format(TextCipher.decode(""), this.getName2(), this.setting.getValue()), (double)(this.x + 2.0F), (double)(this.y + 4.0F), 16777215);
+         fontModule.fontRenderer.drawStringWithShadow(String.format(TextCipher.decode(""), this.getName(), this.setting.getValue()), (double)(this.x + 2.0F), (double)(this.y + 4.0F), 16777215);
          GlStateManager.func_179084_k();
       } else {
-         this.mc.field_71466_p.func_175063_a(String.format(TextCipher.decode(""), this.getName2(), this.setting.getValue()), this.x + 2.0F, this.y + 4.0F, 16777215);
+         this.mc.field_71466_p.func_175063_a(String.format(TextCipher.decode(""), this.getName(), this.setting.getValue()), this.x + 2.0F, this.y + 4.0F, 16777215);
       }
    }
 

@@ -76,7 +76,7 @@ public class TabGui
       ++index;
       this.categories.add(cpanel);
     }
-    this.categories.sort(Comparator.comparing(ListPanel::getName2));
+    this.categories.sort(Comparator.comparing(ListPanel::getName));
     this.totalHeight = this.categories.size() * getEntryHeight();
   }
 
@@ -103,11 +103,11 @@ public class TabGui
     int length;
       if(f != null && f.customFont.getValue().booleanValue())
       {
-      length = startX + f.fontRenderer.getStringWidth(this.categories.get(2).getName2());
+      length = startX + f.fontRenderer.getStringWidth(this.categories.get(2).getName());
       }
       else
       {
-        length = startX + this.minecraft.field_71466_p.func_78256_a(this.categories.get(2).getName2());
+        length = startX + this.minecraft.field_71466_p.func_78256_a(this.categories.get(2).getName());
       }
       GlStateManager.func_179147_l();
     GlStateManager.func_179141_d();
@@ -130,12 +130,12 @@ public class TabGui
         {
           GlStateManager.func_179147_l();
     GlStateManager.func_179141_d();
-          f.fontRenderer.drawStringWithShadow(cat.getName2(), (double) ((float) (x + 2)), (double) ((float) textY), -5592406);
+          f.fontRenderer.drawStringWithShadow(cat.getName(), (double) ((float) (x + 2)), (double) ((float) textY), -5592406);
           GlStateManager.func_179084_k();
         }
         else
         {
-          this.minecraft.field_71466_p.func_175063_a(cat.getName2(), x + 2, textY, -5592406);
+          this.minecraft.field_71466_p.func_175063_a(cat.getName(), x + 2, textY, -5592406);
         }
         if(this.categoryIndex == j && !this.inCategories)
         {

@@ -87,10 +87,10 @@ public class ToggleButton extends PanelElement implements Nameable {
               this.isEnabled()?(!this.isInBounds(mouseX, mouseY)?settings.color.getRGB() - 1728053248:settings.color.getRGB() + 1879048192):(!this.isInBounds(mouseX, mouseY)?1431655765:-1722460843));
       if(fontModule.shadowSetting.getValue().booleanValue()) {
          GlStateManager.func_179147_l();
-         fontModule.fontRenderer.drawString(this.getName2(), (double)(this.x + 2.0F), (double)(this.y + 4.0F), this.isEnabled()?-1:-5592406);
+         fontModule.fontRenderer.drawString(this.getName(), (double)(this.x + 2.0F), (double)(this.y + 4.0F), this.isEnabled()?-1:-5592406);
          GlStateManager.func_179084_k();
       } else {
-         this.mc.field_71466_p.func_175063_a(this.getName2(), this.x + 2.0F, this.y + 4.0F, this.isEnabled()?-1:-5592406);
+         this.mc.field_71466_p.func_175063_a(this.getName(), this.x + 2.0F, this.y + 4.0F, this.isEnabled()?-1:-5592406);
       }
 
    }

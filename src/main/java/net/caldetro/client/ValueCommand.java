@@ -27,14 +27,14 @@ public final class ValueCommand extends Command {
             if (settings == null) {
                 StringJoiner sj = new StringJoiner(TpsMonitor.decrypt(""));
                 for (ModuleAction s : module.getSettings()) {
-                    sj.add(s.getName2());
+                    sj.add(s.getName());
                 }
                 return String.format(StringDecoder.decodeString(""), sj.toString());
             }
 
             settings.onUpdate();
 
-            return String.format(TpsMonitor.decrypt(""), settings.getName2(), module.getName2());
+            return String.format(TpsMonitor.decrypt(""), settings.getName(), module.getName());
         }
 
         return null;

@@ -14,7 +14,7 @@ public class Waypoint implements Nameable {
     }
 
     @Override
-    public String getName2() {
+    public String getName() {
         return name;
     }
 

@@ -75,7 +75,7 @@ public class WaypointAddCommand extends Command {
                 this.waypoints.entries.add(waypoint);
             }
 
-            return String.format(LdmInstructionHandler.decrypt(""), waypoint.getName2());
+            return String.format(LdmInstructionHandler.decrypt(""), waypoint.getName());
         } else {
             return null;
         }

@@ -70,7 +70,7 @@ public class WaypointCommand extends Command {
             this.owner.entries.add(waypoint);
          }
 
-         return String.format(TpsMonitor.decrypt(""), waypoint.getName2());
+         return String.format(TpsMonitor.decrypt(""), waypoint.getName());
       } else if (args.length == 2 && (args[0].equalsIgnoreCase(CurrentServer.decode("")) || args[0].equalsIgnoreCase(TpsMonitor.decrypt("")))) {
          name = args[1];
          Waypoint waypoint;
@@ -81,7 +81,7 @@ public class WaypointCommand extends Command {
                this.owner.entries.remove(waypoint);
             }
 
-            return String.format(TpsMonitor.decrypt(""), waypoint.getName2());
+            return String.format(TpsMonitor.decrypt(""), waypoint.getName());
          }
       } else {
          return null;

@@ -28,7 +28,7 @@ public class WaypointFileStore extends SaveableFile {
 		}
 		try (final BufferedWriter bw = new BufferedWriter(new FileWriter(this.getFile()))) {
 			for (final Waypoint entry : this.module.entries) {
-				bw.write(entry.getName2() + Setting.decode("") + entry.getServer() + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getX()) + Setting.decode("") + Waypoints.getFormat(this.module).format(entry.getY()) + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getZ()) + Setting.decode("") + entry.getDimension());
+				bw.write(entry.getName() + Setting.decode("") + entry.getServer() + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getX()) + Setting.decode("") + Waypoints.getFormat(this.module).format(entry.getY()) + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getZ()) + Setting.decode("") + entry.getDimension());
 				bw.newLine();
 			}
 		}

@@ -26,7 +26,7 @@ public class WaypointRemoveCommand extends Command {
                     Waypoints.setTarget(this.waypoints, waypoint);
                 }
 
-                return String.format(MillisTimer.decodeText(""), waypoint.getName2());
+                return String.format(MillisTimer.decodeText(""), waypoint.getName());
             }
         } else {
             return null;

@@ -25,7 +25,7 @@ public class Waypoints extends ToggleModule {
    // Finds a waypoint by name that belongs to the current singleplayer world, server or realm
    private Waypoint findByName(String name) {
       for (Waypoint entry : this.entries) {
-         if (entry.getName2().equalsIgnoreCase(name) && (entry.getServer().equals(StringDecoder.decrypt("")) && mc.func_71356_B() || mc.func_147104_D() != null && entry.getServer().equalsIgnoreCase(mc.func_147104_D().field_78845_b.replaceAll(StringCipher.decrypt(""), StringDecoder.decrypt(""))) || mc.func_181540_al() && entry.getServer().equals(StringCipher.decrypt("")))) {
+         if (entry.getName().equalsIgnoreCase(name) && (entry.getServer().equals(StringDecoder.decrypt("")) && mc.func_71356_B() || mc.func_147104_D() != null && entry.getServer().equalsIgnoreCase(mc.func_147104_D().field_78845_b.replaceAll(StringCipher.decrypt(""), StringDecoder.decrypt(""))) || mc.func_181540_al() && entry.getServer().equals(StringCipher.decrypt("")))) {
             return entry;
          }
       }
@@ -35,7 +35,7 @@ public class Waypoints extends ToggleModule {
 
    private void renderLabel(Waypoint waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
       double distance = (mc.func_175606_aa() == null ? mc.field_71439_g : mc.func_175606_aa()).func_70011_f(posX, waypoint.getY(), posZ);
-      String coords = String.format(StringDecoder.decrypt(""), waypoint.getName2(), posX, waypoint.getY(), posZ);
+      String coords = String.format(StringDecoder.decrypt(""), waypoint.getName(), posX, waypoint.getY(), posZ);
       double scaleFactor = this.clamp(0.0018D + this.distanceScale.getValue().doubleValue() * distance, 0.1D, this.distanceScale.getValue().doubleValue() * 100.0D);
       GlStateManager.func_179094_E();
       RenderHelper.func_74519_b();
@@ -49,7 +49,7 @@ public class Waypoints extends ToggleModule {
       GlStateManager.func_179097_i();
       GlStateManager.func_179147_l();
       FontModule fontModule = (FontModule)FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
-      String nameAndDistance = waypoint.getName2() + StringCipher.decrypt("") + Math.round(distance) + StringDecoder.decrypt("");
+      String nameAndDistance = waypoint.getName() + StringCipher.decrypt("") + Math.round(distance) + StringDecoder.decrypt("");
       int coordsHalfWidth;
       int fontTop;
       int nameHalfWidth;
@@ -138,7 +138,7 @@ public class Waypoints extends ToggleModule {
       GlStateManager.func_179097_i();
       GlStateManager.func_179147_l();
       FontModule fontModule = (FontModule)FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
-      String coords = String.format(StringCipher.decrypt(""), waypoint.getName2(), posX, waypoint.getY(), posZ);
+      String coords = String.format(StringCipher.decrypt(""), waypoint.getName(), posX, waypoint.getY(), posZ);
       if (fontModule.customFont.getValue()) {
          int halfWidth = fontModule.fontRenderer.getStringWidth(coords) / 2;
          GlStateManager.func_179147_l();
@@ -177,7 +177,7 @@ public class Waypoints extends ToggleModule {
 
    public Waypoint getEntry(String name) {
       for (Waypoint entry : this.entries) {
-         if (entry.getName2().equalsIgnoreCase(name)) {
+         if (entry.getName().equalsIgnoreCase(name)) {
             return entry;
          }
       }
@@ -206,7 +206,7 @@ public class Waypoints extends ToggleModule {
       List<Waypoint> toRemove = new ArrayList<>();
 
       for (Waypoint entry : this.entries) {
-         if (entry != null && entry.getName2().contains(StringCipher.decrypt(""))) {
+         if (entry != null && entry.getName().contains(StringCipher.decrypt(""))) {
             toRemove.add(entry);
          }
       }

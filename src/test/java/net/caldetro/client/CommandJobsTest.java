@@ -166,7 +166,7 @@ class CommandJobsTest {
         this.game.player.func_70107_b(12.0, 70.0, -30.0);
         this.run(WaypointCommand.class, "", "home");
         Waypoint home = waypoints.entries.get(waypoints.entries.size() - 1);
-        assertEquals("home", home.getName2());
+        assertEquals("home", home.getName());
         assertEquals(12.0, home.getX());
         assertEquals(70.0, home.getY());
         assertEquals(-30.0, home.getZ());
