@@ -12,15 +12,15 @@ public class TranslateChatListener extends Listener<StringValue> {
 
     @Override
     public void onEvent(final StringValue event) {
-        if (ChatTranslatorModule.getListSetting(owner).getValue() == null) {
+        if (ChatTranslatorModule.getLanguageSetting(owner).getValue() == null) {
             return;
         }
-        if (ChatTranslatorModule.getListSetting(owner).getValue() == Language.DEFAULT) {
+        if (ChatTranslatorModule.getLanguageSetting(owner).getValue() == Language.DEFAULT) {
             return;
         }
-        Language selected = (Language)ChatTranslatorModule.getListSetting(owner).getValue();
+        Language selected = (Language)ChatTranslatorModule.getLanguageSetting(owner).getValue();
         for (final Language engineEncoding : Language.values()) {
-            if (engineEncoding.name().replaceAll(TextDecoder.decode(""), StringCipher.decode("")).equalsIgnoreCase(ChatTranslatorModule.getListSetting(owner).getValue().toString())) {
+            if (engineEncoding.name().replaceAll(TextDecoder.decode(""), StringCipher.decode("")).equalsIgnoreCase(ChatTranslatorModule.getLanguageSetting(owner).getValue().toString())) {
                 selected = engineEncoding;
             }
         }
