@@ -9,7 +9,7 @@ public class TrayNotificationListener extends Listener<DisconnectEvent> {
 
    @Override
    public void onEvent(DisconnectEvent event) {
-      if (!Display.isActive() && this.module.friendsSetting.getValue() && TrayNotifierModule.getNameTagsGroup(this.module).hasElapsed(10000L)) {
+      if (!Display.isActive() && this.module.disconnectSetting.getValue() && TrayNotifierModule.getDisconnectTimer(this.module).hasElapsed(10000L)) {
          FutureClient.getInstance().getScreen().trayIcon.displayMessage(Setting.decode(""), event.getText(), TrayIcon.MessageType.NONE);
       }
    }
