@@ -9,77 +9,77 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 
 public final class MathUtil {
-    public static float clamp(float n, float n2, float n3) {
-        float f = n;
-        if (f > n2) {
-            f = n2;
+    public static float clamp(float value, float max, float min) {
+        float clamped = value;
+        if (clamped > max) {
+            clamped = max;
         }
-        if (f < n3) {
-            f = n3;
+        if (clamped < min) {
+            clamped = min;
         }
-        return f;
+        return clamped;
     }
 
     public static double getDistanceToBlock(BlockPos blockPos) {
         return MathUtil.distanceToCamera(blockPos.func_177958_n(), blockPos.func_177956_o(), blockPos.func_177952_p());
     }
 
-    public static double wrapAngle(double d) {
-        d %= 360.0;
-        if (d >= 180.0) {
-            d -= 360.0;
+    public static double wrapAngle(double angle) {
+        angle %= 360.0;
+        if (angle >= 180.0) {
+            angle -= 360.0;
         }
-        if (d < -180.0) {
-            d += 360.0;
+        if (angle < -180.0) {
+            angle += 360.0;
         }
-        return d;
+        return angle;
     }
 
     private MathUtil() {
     }
 
-    public static double distance(Vec3d vec3d, Vec3d vec3d2) {
-        double d = vec3d.field_72450_a - vec3d2.field_72450_a;
-        double d2 = vec3d.field_72448_b - vec3d2.field_72448_b;
-        double d3 = vec3d.field_72449_c - vec3d2.field_72449_c;
-        return MathUtil.sqrtDouble(d * d + d2 * d2 + d3 * d3);
+    public static double distance(Vec3d from, Vec3d to) {
+        double dx = from.field_72450_a - to.field_72450_a;
+        double dy = from.field_72448_b - to.field_72448_b;
+        double dz = from.field_72449_c - to.field_72449_c;
+        return MathUtil.sqrtDouble(dx * dx + dy * dy + dz * dz);
     }
 
-    public static float sqrt(float f) {
-        return (float)Math.sqrt(f);
+    public static float sqrt(float value) {
+        return (float)Math.sqrt(value);
     }
 
-    public static int floor(double d) {
-        int n = (int)d;
-        return d < (double)n ? n - 1 : n;
+    public static int floor(double value) {
+        int truncated = (int)value;
+        return value < (double)truncated ? truncated - 1 : truncated;
     }
 
-    public static double lerp(double d, double d2, double d3) {
-        return d + (d2 - d) * d3;
+    public static double lerp(double start, double end, double delta) {
+        return start + (end - start) * delta;
     }
 
-    public static float sqrtDouble(double d) {
-        return (float)Math.sqrt(d);
+    public static float sqrtDouble(double value) {
+        return (float)Math.sqrt(value);
     }
 
-    public static double round(double d, int n) {
-        if (n < 0) {
+    public static double round(double value, int places) {
+        if (places < 0) {
             throw new IllegalArgumentException();
         }
-        BigDecimal bigDecimal = BigDecimal.valueOf(d);
-        bigDecimal = bigDecimal.setScale(n, RoundingMode.HALF_UP);
+        BigDecimal bigDecimal = BigDecimal.valueOf(value);
+        bigDecimal = bigDecimal.setScale(places, RoundingMode.HALF_UP);
         return bigDecimal.doubleValue();
     }
 
-    public static double distanceToCamera(double d, double d2, double d3) {
-        double d4 = Minecraft.func_71410_x().func_175598_ae().field_78730_l - d;
-        d2 = Minecraft.func_71410_x().func_175598_ae().field_78731_m - d2;
-        d3 = Minecraft.func_71410_x().func_175598_ae().field_78728_n - d3;
-        return MathUtil.sqrtDouble(d4 * d4 + d2 * d2 + d3 * d3);
+    public static double distanceToCamera(double x, double y, double z) {
+        double dx = Minecraft.func_71410_x().func_175598_ae().field_78730_l - x;
+        y = Minecraft.func_71410_x().func_175598_ae().field_78731_m - y;
+        z = Minecraft.func_71410_x().func_175598_ae().field_78728_n - z;
+        return MathUtil.sqrtDouble(dx * dx + y * y + z * z);
     }
 
-    public static double getInterpolatedDistance(EntityPlayer entityPlayer, double d) {
-        return MathUtil.distanceToCamera(MathUtil.lerp(entityPlayer.field_70169_q, entityPlayer.field_70165_t, d), MathUtil.lerp(entityPlayer.field_70167_r, entityPlayer.field_70163_u, d), MathUtil.lerp(entityPlayer.field_70166_s, entityPlayer.field_70161_v, d));
+    public static double getInterpolatedDistance(EntityPlayer player, double partialTicks) {
+        return MathUtil.distanceToCamera(MathUtil.lerp(player.field_70169_q, player.field_70165_t, partialTicks), MathUtil.lerp(player.field_70167_r, player.field_70163_u, partialTicks), MathUtil.lerp(player.field_70166_s, player.field_70161_v, partialTicks));
     }
 
     // the key is the calling method's name followed by its class name
@@ -106,22 +106,22 @@ public final class MathUtil {
         return new String(cArray);
     }
 
-    private double clampDouble(double d, double d2, double d3) {
-        return Math.max(d2, Math.min(d3, d));
+    private double clampDouble(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
     }
 
-    public static float clampSymmetric(float f, float f2) {
-        return MathUtil.clamp(f, f2, -f2);
+    public static float clampSymmetric(float value, float limit) {
+        return MathUtil.clamp(value, limit, -limit);
     }
 
-    public static float wrapFloat(float f) {
-        f = (float)((double)f % 360.0);
-        if (f >= 180.0f) {
-            f = (float)((double)f - 360.0);
+    public static float wrapFloat(float angle) {
+        angle = (float)((double)angle % 360.0);
+        if (angle >= 180.0f) {
+            angle = (float)((double)angle - 360.0);
         }
-        if (f < -180.0f) {
-            f += 360.0f;
+        if (angle < -180.0f) {
+            angle += 360.0f;
         }
-        return f;
+        return angle;
     }
 }
