@@ -39,34 +39,34 @@ public class SpeedMoveListener extends Listener<MoveEvent> {
                 }
                 SpeedModule.setSpeed(module, Math.max(SpeedModule.getSpeed(module), ClientUtils.getBaseMoveSpeed()));
                 MovementInput input = SpeedModule.mcForMovementInput().field_71439_g.field_71158_b;
-                float f = input.field_192832_b;
-                float f2 = input.field_78902_a;
-                float f3 = SpeedModule.mcForYaw().field_71439_g.field_70177_z;
-                if(f == 0.0f && f2 == 0.0f) {
+                float forward = input.field_192832_b;
+                float strafe = input.field_78902_a;
+                float yaw = SpeedModule.mcForYaw().field_71439_g.field_70177_z;
+                if(forward == 0.0f && strafe == 0.0f) {
                     n = 0.0;
                     event.x = n;
                     event.z = n;
-                } else if(f != 0.0f) {
-                    if(f2 >= 1.0f) {
-                        f3 += (float)(f > 0.0f ? -45 : 45);
-                        f2 = 0.0f;
-                    } else if(f2 <= -1.0f) {
-                        f3 += (float)(f > 0.0f ? 45 : -45);
-                        f2 = 0.0f;
+                } else if(forward != 0.0f) {
+                    if(strafe >= 1.0f) {
+                        yaw += (float)(forward > 0.0f ? -45 : 45);
+                        strafe = 0.0f;
+                    } else if(strafe <= -1.0f) {
+                        yaw += (float)(forward > 0.0f ? 45 : -45);
+                        strafe = 0.0f;
                     }
-                    if(f > 0.0f) {
-                        f = 1.0f;
-                    } else if(f < 0.0f) {
-                        f = -1.0f;
+                    if(forward > 0.0f) {
+                        forward = 1.0f;
+                    } else if(forward < 0.0f) {
+                        forward = -1.0f;
                     }
                 }
-                double n3 = Math.cos(Math.toRadians(f3 + 90.0f));
-                double n4 = Math.sin(Math.toRadians(f3 + 90.0f));
+                double cos = Math.cos(Math.toRadians(yaw + 90.0f));
+                double sin = Math.sin(Math.toRadians(yaw + 90.0f));
 
 
 
-                event.x = f * SpeedModule.getSpeed(module) * n3 + f2 * SpeedModule.getSpeed(module) * n4;
-                event.z = f * SpeedModule.getSpeed(module) * n4 - f2 * SpeedModule.getSpeed(module) * n3;
+                event.x = forward * SpeedModule.getSpeed(module) * cos + strafe * SpeedModule.getSpeed(module) * sin;
+                event.z = forward * SpeedModule.getSpeed(module) * sin - strafe * SpeedModule.getSpeed(module) * cos;
                 break;
             }
             case GROUND: {
@@ -107,51 +107,51 @@ public class SpeedMoveListener extends Listener<MoveEvent> {
                         SpeedModule.setSpeed(module, SpeedModule.getLastDistance(module) - SpeedModule.getLastDistance(module) / 159.0);
                     }
                     SpeedModule.setSpeed(module, Math.max(SpeedModule.getSpeed(module), ClientUtils.getBaseMoveSpeed()));
-                    float f = SpeedModule.mcForGroundForwardInput().field_71439_g.field_71158_b.field_192832_b;
-                    float f2 = SpeedModule.mcForGroundStrafeInput().field_71439_g.field_71158_b.field_78902_a;
-                    float f3 = SpeedModule.mcForGroundYaw().field_71439_g.field_70177_z;
-                    if(f == 0.0f && f2 == 0.0f) {
+                    float forward = SpeedModule.mcForGroundForwardInput().field_71439_g.field_71158_b.field_192832_b;
+                    float strafe = SpeedModule.mcForGroundStrafeInput().field_71439_g.field_71158_b.field_78902_a;
+                    float yaw = SpeedModule.mcForGroundYaw().field_71439_g.field_70177_z;
+                    if(forward == 0.0f && strafe == 0.0f) {
                         n = 0.0;
                         event.x = n;
                         event.z = n;
-                    } else if(f != 0.0f) {
-                        if(f2 >= 1.0f) {
-                            f3 += (float)(f > 0.0f ? -45 : 45);
-                            f2 = 0.0f;
-                        } else if(f2 <= -1.0f) {
-                            f3 += (float)(f > 0.0f ? 45 : -45);
-                            f2 = 0.0f;
+                    } else if(forward != 0.0f) {
+                        if(strafe >= 1.0f) {
+                            yaw += (float)(forward > 0.0f ? -45 : 45);
+                            strafe = 0.0f;
+                        } else if(strafe <= -1.0f) {
+                            yaw += (float)(forward > 0.0f ? 45 : -45);
+                            strafe = 0.0f;
                         }
-                        if(f > 0.0f) {
-                            f = 1.0f;
-                        } else if(f < 0.0f) {
-                            f = -1.0f;
+                        if(forward > 0.0f) {
+                            forward = 1.0f;
+                        } else if(forward < 0.0f) {
+                            forward = -1.0f;
                         }
                     }
-                    double n3 = Math.cos(Math.toRadians(f3 + 90.0f));
-                    double n4 = Math.sin(Math.toRadians(f3 + 90.0f));
+                    double cos = Math.cos(Math.toRadians(yaw + 90.0f));
+                    double sin = Math.sin(Math.toRadians(yaw + 90.0f));
 
 
 
-                    event.x = f * SpeedModule.getSpeed(module) * n3 + f2 * SpeedModule.getSpeed(module) * n4;
-                    event.z = f * SpeedModule.getSpeed(module) * n4 - f2 * SpeedModule.getSpeed(module) * n3;
+                    event.x = forward * SpeedModule.getSpeed(module) * cos + strafe * SpeedModule.getSpeed(module) * sin;
+                    event.z = forward * SpeedModule.getSpeed(module) * sin - strafe * SpeedModule.getSpeed(module) * cos;
                     // Repeats the direction handling; only the zeroing of the motion has an effect here.
-                    if(f == 0.0f && f2 == 0.0f) {
+                    if(forward == 0.0f && strafe == 0.0f) {
                         n = 0.0;
                         event.x = n;
                         event.z = n;
-                    } else if(f != 0.0f) {
-                        if(f2 >= 1.0f) {
-                            f3 += (float)(f > 0.0f ? -45 : 45);
-                            f2 = 0.0f;
-                        } else if(f2 <= -1.0f) {
-                            f3 += (float)(f > 0.0f ? 45 : -45);
-                            f2 = 0.0f;
+                    } else if(forward != 0.0f) {
+                        if(strafe >= 1.0f) {
+                            yaw += (float)(forward > 0.0f ? -45 : 45);
+                            strafe = 0.0f;
+                        } else if(strafe <= -1.0f) {
+                            yaw += (float)(forward > 0.0f ? 45 : -45);
+                            strafe = 0.0f;
                         }
-                        if(f > 0.0f) {
-                            f = 1.0f;
-                        } else if(f < 0.0f) {
-                            f = -1.0f;
+                        if(forward > 0.0f) {
+                            forward = 1.0f;
+                        } else if(forward < 0.0f) {
+                            forward = -1.0f;
                         }
                     }
                 }
