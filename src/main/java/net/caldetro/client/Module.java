@@ -29,7 +29,7 @@ public class Module implements Nameable {
    public Category category;
    public static Minecraft mc;
    private String name;
-   private List<ModuleAction> settings;
+   private List<ModuleAction> actions;
    private String[] aliases;
    private String description;
    private List<Setting> values;
@@ -44,7 +44,7 @@ public class Module implements Nameable {
 
    public Module(String name, String... alias) {
       this.values = new ArrayList<>();
-      this.settings = new ArrayList<>();
+      this.actions = new ArrayList<>();
       this.name = name;
       this.description = name;
       this.aliases = alias;
@@ -88,9 +88,9 @@ public class Module implements Nameable {
       array.add(location.toString());
    }
 
-   public void addActions(ModuleAction... settings) {
-      Collections.addAll(this.settings, settings);
-      this.settings.sort(Comparator.comparing(ModuleAction::getName));
+   public void addActions(ModuleAction... actions) {
+      Collections.addAll(this.actions, actions);
+      this.actions.sort(Comparator.comparing(ModuleAction::getName));
    }
 
    public void addSettings(Setting... values) {
@@ -244,19 +244,19 @@ public class Module implements Nameable {
       }
    }
 
-   public ModuleAction findSetting(String name) {
-      Iterator<ModuleAction> iterator = this.settings.iterator();
+   public ModuleAction findAction(String name) {
+      Iterator<ModuleAction> iterator = this.actions.iterator();
 
-      ModuleAction setting;
+      ModuleAction action;
       do {
          if(!iterator.hasNext()) {
             return null;
          }
 
-         setting = iterator.next();
-      } while(!name.equalsIgnoreCase(setting.getName()));
+         action = iterator.next();
+      } while(!name.equalsIgnoreCase(action.getName()));
 
-      return setting;
+      return action;
    }
 
    public Category getCategory() {
@@ -267,8 +267,8 @@ public class Module implements Nameable {
       return this.aliases;
    }
 
-   public List<ModuleAction> getSettings() {
-      return this.settings;
+   public List<ModuleAction> getActions() {
+      return this.actions;
    }
 
    public void setDescription(String description) {
@@ -284,8 +284,8 @@ public class Module implements Nameable {
       this.values = values;
    }
 
-   public void setSettings(List<ModuleAction> s) {
-      this.settings = s;
+   public void setActions(List<ModuleAction> s) {
+      this.actions = s;
    }
 
    public void setAliases(String[] aliases) {

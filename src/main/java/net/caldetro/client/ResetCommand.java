@@ -17,7 +17,7 @@ public class ResetCommand extends Command {
         if (mod instanceof ToggleModule) {
             mod.getValues().forEach(ResetCommand::clearValue);
 
-            mod.getSettings().forEach(ResetCommand::clearEntry);
+            mod.getActions().forEach(ResetCommand::clearEntry);
 
             mod.setName("");
 
@@ -27,7 +27,7 @@ public class ResetCommand extends Command {
 
             mod.setValues(new ArrayList<>());
 
-            mod.setSettings(new ArrayList<>());
+            mod.setActions(new ArrayList<>());
         }
     }
 

@@ -20,13 +20,13 @@ public final class ValueCommand extends Command {
             if (module == null) {
                 return TpsMonitor.decrypt("");
             }
-            if (module.getSettings().size() < 1) {
+            if (module.getActions().size() < 1) {
                 return StringDecoder.decodeString("");
             }
-            ModuleAction settings = module.findSetting(args[1]);
+            ModuleAction settings = module.findAction(args[1]);
             if (settings == null) {
                 StringJoiner sj = new StringJoiner(TpsMonitor.decrypt(""));
-                for (ModuleAction s : module.getSettings()) {
+                for (ModuleAction s : module.getActions()) {
                     sj.add(s.getName());
                 }
                 return String.format(StringDecoder.decodeString(""), sj.toString());
