@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.client.Minecraft;
 
 public class TabGuiModule extends ToggleModule {
-	private Setting<Boolean> enabled3 = new Setting<Boolean>(true, Setting.decode(""),
+	private Setting<Boolean> enabledSetting = new Setting<Boolean>(true, Setting.decode(""),
 			StringDecoder3.decode(""),
 			Setting.decode(""),
 			StringDecoder3.decode(""));
@@ -13,14 +13,14 @@ public class TabGuiModule extends ToggleModule {
 	
 	public TabGuiModule() {
 		super(Setting.decode(""), new String[]{StringDecoder3.decode(""), Setting.decode(""), StringDecoder3.decode("")}, false, -23445, Category.MISC);
-		addSettings(enabled3);
+		addSettings(enabledSetting);
 		
 		addListeners(new HudRenderer(this));
 		addListeners(new KeyboardListener(this));
 	}
 
 	public static Setting getEnabledSetting(TabGuiModule module) {
-		return module.enabled3;
+		return module.enabledSetting;
 	}
 	
 	public static Minecraft getMinecraft() {
