@@ -6,7 +6,7 @@ public class CameraClipModule extends ToggleModule {
     public CameraClipModule() {
         super(Injector.decode(""), new String[]{StringDecryptor.decrypt(""), Injector.decode(""), StringDecryptor.decrypt("")}, true, -546453, Category.PLAYER);
         this.addSettings(settings5);
-        this.addListeners(new CameraDistanceListener(this), new ActivateListener(this));
+        this.addListeners(new CameraDistanceListener(this), new CameraClipListener(this));
 
         this.addActions(new ModuleAction[] {
                 new ResetDistanceAction(this, Injector.decode(""))

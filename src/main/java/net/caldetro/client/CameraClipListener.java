@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ActivateListener extends Listener<EmptyEvent> {
+public class CameraClipListener extends Listener<EmptyEvent> {
     public final CameraClipModule owner;
 
     @Override
@@ -8,7 +8,7 @@ public class ActivateListener extends Listener<EmptyEvent> {
         event.setCancelled(true);
     }
 
-    public ActivateListener(CameraClipModule module) {
+    public CameraClipListener(CameraClipModule module) {
         this.owner = module;
     }
 }
