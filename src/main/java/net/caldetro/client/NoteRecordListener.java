@@ -18,16 +18,16 @@ public class NoteRecordListener
         return;
       }
       int actionId = sPacketBlockAction.func_148869_g();
-      NoteInstrument[] holeTypes = NoteInstrument.values();
-      if ((actionId < 0) || (actionId >= holeTypes.length)) {
+      NoteInstrument[] instruments = NoteInstrument.values();
+      if ((actionId < 0) || (actionId >= instruments.length)) {
         return;
       }
-      NoteInstrument bt = holeTypes[actionId];
-      int data = sPacketBlockAction.func_148864_h();
+      NoteInstrument instrument = instruments[actionId];
+      int pitch = sPacketBlockAction.func_148864_h();
       if ((SessionLogger.getIdleTicks(owner) > 0) && (SessionLogger.hasStarted(owner))) {
         SessionLogger.getEntries(owner).add(new IntValue(SessionLogger.getIdleTicks(owner)));
       }
-      SessionLogger.getEntries(owner).add(new TypedByteKey(bt, (byte)data));
+      SessionLogger.getEntries(owner).add(new TypedByteKey(instrument, (byte)pitch));
       SessionLogger.setStarted(owner, true);
       SessionLogger.setIdleTicks(owner, 0);
     }
