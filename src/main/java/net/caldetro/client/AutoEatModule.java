@@ -44,8 +44,8 @@ public class AutoEatModule extends ToggleModule {
     return linkedHashMap;
   }
   
-  private void setUseKeyPressed(boolean paramBoolean) {
-    KeyBinding.func_74510_a(mc.field_71474_y.field_74313_G.func_151463_i(), paramBoolean);
+  private void setUseKeyPressed(boolean value) {
+    KeyBinding.func_74510_a(mc.field_71474_y.field_74313_G.func_151463_i(), value);
   }
   
   public AutoEatModule() {
@@ -66,21 +66,21 @@ public class AutoEatModule extends ToggleModule {
   }
   
   // True for food without harmful effects; pufferfish counts as harmful.
-  private boolean isUnsafeFood(ItemStack paramItemStack) {
-    if (paramItemStack.func_77973_b() instanceof ItemFood) {
-      ItemFood itemFood = (ItemFood)paramItemStack.func_77973_b();
+  private boolean isUnsafeFood(ItemStack stack) {
+    if (stack.func_77973_b() instanceof ItemFood) {
+      ItemFood itemFood = (ItemFood)stack.func_77973_b();
       PotionEffect potionEffect = ((PotionEffectProvider)itemFood).getPotionId();
       if ((potionEffect != null && 
         StreamSupport.stream(Potion.field_188414_b.spliterator(), false).filter(Potion::func_76398_f).anyMatch(potionEffect.func_188419_a()::equals))
-        || (itemFood instanceof ItemFishFood && ItemFishFood.FishType.func_150978_a(paramItemStack).equals(ItemFishFood.FishType.PUFFERFISH)))
+        || (itemFood instanceof ItemFishFood && ItemFishFood.FishType.func_150978_a(stack).equals(ItemFishFood.FishType.PUFFERFISH)))
         return false; 
       return true;
     } 
     return false;
   }
   
-  private void setState(AutoEatState paramState) {
-    this.state = paramState;
+  private void setState(AutoEatState state) {
+    this.state = state;
     this.stateTicks = 0;
   }
   
@@ -98,80 +98,80 @@ public class AutoEatModule extends ToggleModule {
   }
   
   // Accessors used by the module's listeners.
-  public static boolean isUnsafeFood(AutoEatModule paramModule, ItemStack paramItemStack) {
-    return paramModule.isUnsafeFood(paramItemStack);
+  public static boolean isUnsafeFood(AutoEatModule module, ItemStack stack) {
+    return module.isUnsafeFood(stack);
   }
   
-  public static int incrementStateTicks(AutoEatModule paramModule) {
-    return ++paramModule.stateTicks;
+  public static int incrementStateTicks(AutoEatModule module) {
+    return ++module.stateTicks;
   }
   
-  public static int setFoodSlot(AutoEatModule paramModule, int paramInt) {
-    paramModule.foodSlot = paramInt;
-    return paramInt;
+  public static int setFoodSlot(AutoEatModule module, int slot) {
+    module.foodSlot = slot;
+    return slot;
   }
   
-  public static Map<Integer, ItemStack> collectHotbarStacks(AutoEatModule paramModule) {
-    return paramModule.collectHotbarStacks();
+  public static Map<Integer, ItemStack> collectHotbarStacks(AutoEatModule module) {
+    return module.collectHotbarStacks();
   }
   
-  public static boolean checkReserved(AutoEatModule paramModule) {
-    return paramModule.checkReserved();
+  public static boolean checkReserved(AutoEatModule module) {
+    return module.checkReserved();
   }
   
-  public static AutoEatState getState(AutoEatModule paramModule) {
-    return paramModule.state;
+  public static AutoEatState getState(AutoEatModule module) {
+    return module.state;
   }
   
-  public static int setPreviousSlot(AutoEatModule paramModule, int paramInt) {
-    paramModule.previousSlot = paramInt;
-    return paramInt;
+  public static int setPreviousSlot(AutoEatModule module, int slot) {
+    module.previousSlot = slot;
+    return slot;
   }
   
-  public static int getPreviousSlot(AutoEatModule paramModule) {
-    return paramModule.previousSlot;
+  public static int getPreviousSlot(AutoEatModule module) {
+    return module.previousSlot;
   }
   
-  public static NumberSetting getDelaySetting(AutoEatModule paramModule) {
-    return paramModule.delaySetting;
+  public static NumberSetting getDelaySetting(AutoEatModule module) {
+    return module.delaySetting;
   }
   
-  public static boolean isEating(AutoEatModule paramModule) {
-    return paramModule.eating;
+  public static boolean isEating(AutoEatModule module) {
+    return module.eating;
   }
   
-  public static boolean setEating(AutoEatModule paramModule, boolean paramBoolean) {
-    paramModule.eating = paramBoolean;
-    return paramBoolean;
+  public static boolean setEating(AutoEatModule module, boolean value) {
+    module.eating = value;
+    return value;
   }
   
-  public static void setState(AutoEatModule paramModule, AutoEatState paramState) {
-    paramModule.setState(paramState);
+  public static void setState(AutoEatModule module, AutoEatState state) {
+    module.setState(state);
   }
   
-  public static void setUseKeyPressed(AutoEatModule paramModule, boolean paramBoolean) {
-    paramModule.setUseKeyPressed(paramBoolean);
+  public static void setUseKeyPressed(AutoEatModule module, boolean value) {
+    module.setUseKeyPressed(value);
   }
   
-  public static NumberSetting getSwitchBackSetting(AutoEatModule paramModule) {
-    return paramModule.switchBackSetting;
+  public static NumberSetting getSwitchBackSetting(AutoEatModule module) {
+    return module.switchBackSetting;
   }
   
-  public static NumberSetting getHoldSetting(AutoEatModule paramModule) {
-    return paramModule.holdSetting;
+  public static NumberSetting getHoldSetting(AutoEatModule module) {
+    return module.holdSetting;
   }
   
-  public static int getFoodSlot(AutoEatModule paramModule) {
-    return paramModule.foodSlot;
+  public static int getFoodSlot(AutoEatModule module) {
+    return module.foodSlot;
   }
   
-  public static boolean setReserved(AutoEatModule paramModule, boolean paramBoolean) {
-    paramModule.reserved = paramBoolean;
-    return paramBoolean;
+  public static boolean setReserved(AutoEatModule module, boolean value) {
+    module.reserved = value;
+    return value;
   }
   
-  public static NumberSetting getHungerSetting(AutoEatModule paramModule) {
-    return paramModule.hungerSetting;
+  public static NumberSetting getHungerSetting(AutoEatModule module) {
+    return module.hungerSetting;
   }
 
   public static Minecraft getMinecraftA() {

@@ -3,12 +3,12 @@ package net.caldetro.client;
 public class AutoEatUseListener extends Listener<UseEvent> {
   public final AutoEatModule module;
   
-  public AutoEatUseListener(AutoEatModule paramModule) {
-    this.module = paramModule;
+  public AutoEatUseListener(AutoEatModule module) {
+    this.module = module;
   }
   
   @Override
-  public void onEvent(UseEvent paramEvent) {
-    AutoEatModule.setReserved(this.module, paramEvent.isUsing());
+  public void onEvent(UseEvent event) {
+    AutoEatModule.setReserved(this.module, event.isUsing());
   }
 }
