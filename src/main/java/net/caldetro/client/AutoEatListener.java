@@ -24,7 +24,7 @@ public class AutoEatListener extends Listener<TickEvent2> {
     }
 
     private boolean matchesFood(final Map.Entry entry) {
-        return AutoEatModule.isUnsafeFood(this.owner, (ItemStack) entry.getValue());
+        return AutoEatModule.isSafeFood(this.owner, (ItemStack) entry.getValue());
     }
 
     private static ItemFood getFood(final ItemStack itemStack) {
@@ -114,9 +114,8 @@ public class AutoEatListener extends Listener<TickEvent2> {
                     return;
                 }
 
-                final AutoEatModule autoEatModule = this.owner;
                 AutoEatModule.getMinecraftE().field_71439_g.field_71071_by.field_70461_c = slot;
-                AutoEatModule.setFoodSlot(autoEatModule, slot);
+                AutoEatModule.setFoodSlot(this.owner, slot);
 
                 if(ticks <= AutoEatModule.getDelaySetting(this.owner).getValue().intValue())
                 {

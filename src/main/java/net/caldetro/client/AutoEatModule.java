@@ -66,7 +66,7 @@ public class AutoEatModule extends ToggleModule {
   }
   
   // True for food without harmful effects; pufferfish counts as harmful.
-  private boolean isUnsafeFood(ItemStack stack) {
+  private boolean isSafeFood(ItemStack stack) {
     if (stack.func_77973_b() instanceof ItemFood) {
       ItemFood itemFood = (ItemFood)stack.func_77973_b();
       PotionEffect potionEffect = ((PotionEffectProvider)itemFood).getPotionId();
@@ -98,8 +98,8 @@ public class AutoEatModule extends ToggleModule {
   }
   
   // Accessors used by the module's listeners.
-  public static boolean isUnsafeFood(AutoEatModule module, ItemStack stack) {
-    return module.isUnsafeFood(stack);
+  public static boolean isSafeFood(AutoEatModule module, ItemStack stack) {
+    return module.isSafeFood(stack);
   }
   
   public static int incrementStateTicks(AutoEatModule module) {
