@@ -30,8 +30,8 @@ public class FlightHandler extends Listener<MotionUpdateEvent> {
             amount = -0.062;
         else if (!isStuck && PhaseModule.checkInterval(owner, 4))
             amount = (Boolean) PhaseModule.getAntiKickSetting(owner).getValue() ? -0.04 : 0;
-        if (PhaseModule.getSecondarySetting(owner).getValue().equals(PhysicsState.SLOW) && isStuck && ClientUtils.isMoving() && amount != 0) amount /= 2.5;
-        final double[] moveSpeed = ClientUtils.getMotion(PhaseModule.getSecondarySetting(owner).getValue().equals(PhysicsState.SLOW) && isStuck ? 0.031 : 0.26);
+        if (PhaseModule.getClipSetting(owner).getValue().equals(ClipMode.SLOW) && isStuck && ClientUtils.isMoving() && amount != 0) amount /= 2.5;
+        final double[] moveSpeed = ClientUtils.getMotion(PhaseModule.getClipSetting(owner).getValue().equals(ClipMode.SLOW) && isStuck ? 0.031 : 0.26);
         int moveSpeedMultiplier = 1;
         for (int i = 1; i <= (PhaseModule.getModeSetting(owner).getValue().equals(MovementState.HOVER) ? PhaseModule.getDistanceSetting(owner).getValue().intValue() : 1); moveSpeedMultiplier = ++i) {
             PhaseModule.sendPhaseStatic(owner, PhaseModule.getGameInstance().field_71439_g.field_70159_w = moveSpeed[0] * moveSpeedMultiplier, PhaseModule.getMcMotionY().field_71439_g.field_70181_x = amount * moveSpeedMultiplier, PhaseModule.getMcMotionZ().field_71439_g.field_70179_y = moveSpeed[1] * moveSpeedMultiplier, !PhaseModule.getModeSetting(owner).getValue().equals(MovementState.FLIGHT));

@@ -17,7 +17,7 @@ public class PhaseModule extends ToggleModule {
    private int tickCounter;
    private final Set<CPacketPlayer> sentPackets;
    private final EnumSetting<BlockMode> boundsSetting;
-   private final EnumSetting<PhysicsState> secondarySetting;
+   private final EnumSetting<ClipMode> clipSetting;
    private final Setting<Boolean> antiKickSetting;
    private int ticksElapsed;
 
@@ -30,12 +30,12 @@ public class PhaseModule extends ToggleModule {
       super(StringScrambler.decode(""), new String[]{StringCipher.decode(""), StringScrambler.decode("")}, true, -1164517, Category.EXPLOIT);
       this.modeSetting = new EnumSetting(MovementState.NORMAL, StringCipher.decode(""), StringScrambler.decode(""));
       this.distanceSetting = new NumberSetting(1.0D, 1.0D, 10.0D, 1, StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""), StringScrambler.decode(""));
-      this.secondarySetting = new EnumSetting(PhysicsState.DEFAULT, StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""));
+      this.clipSetting = new EnumSetting(ClipMode.DEFAULT, StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""));
       this.boundsSetting = new EnumSetting(BlockMode.DEFAULT, StringScrambler.decode(""), StringCipher.decode(""));
       this.antiKickSetting = new Setting<>(true, StringScrambler.decode(""), StringCipher.decode(""), StringScrambler.decode(""), StringCipher.decode(""));
       this.sentPackets = new ConcurrentSet<>();
       this.pendingTeleports = new ConcurrentHashMap<>();
-      this.addSettings(new Setting[]{this.modeSetting, this.distanceSetting, this.secondarySetting, this.boundsSetting, this.antiKickSetting});
+      this.addSettings(new Setting[]{this.modeSetting, this.distanceSetting, this.clipSetting, this.boundsSetting, this.antiKickSetting});
       this.addListeners(new FlightHandler(this), new PhaseMoveListener(this), new PlayerPacketFilter(this), new PositionLookHandler(this), new ToggleListener4(this));
    }
 
@@ -179,8 +179,8 @@ public class PhaseModule extends ToggleModule {
       return mc;
    }
 
-   public static EnumSetting getSecondarySetting(PhaseModule module) {
-      return module.secondarySetting;
+   public static EnumSetting getClipSetting(PhaseModule module) {
+      return module.clipSetting;
    }
 
    public static Minecraft theClient() {

@@ -10,8 +10,8 @@ public class PhaseMoveListener extends Listener<MoveEvent>
             moveEvent.setMotionX(PhaseModule.getMcRestoreMotionX().field_71439_g.field_70159_w);
             moveEvent.setMotionY(PhaseModule.getMcRestoreMotionY().field_71439_g.field_70181_x);
             moveEvent.setMotionZ(PhaseModule.getMcRestoreMotionZ().field_71439_g.field_70179_y);
-            if (!((PhysicsState)PhaseModule.getSecondarySetting(this.module).getValue()).equals(PhysicsState.NONE)) {
-                if (((PhysicsState)PhaseModule.getSecondarySetting(this.module).getValue()).equals(PhysicsState.FLYING) || PhaseModule.isStuck(this.module)) {
+            if (!((ClipMode)PhaseModule.getClipSetting(this.module).getValue()).equals(ClipMode.NONE)) {
+                if (((ClipMode)PhaseModule.getClipSetting(this.module).getValue()).equals(ClipMode.FLYING) || PhaseModule.isStuck(this.module)) {
                     PhaseModule.getMcNoClip().field_71439_g.field_70145_X = true;
                 }
             }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum PhysicsState {
+public enum ClipMode {
    DEFAULT,
    FLYING,
    SLOW,
