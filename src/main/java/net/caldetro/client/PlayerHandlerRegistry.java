@@ -19,8 +19,7 @@ public final class PlayerHandlerRegistry {
             return null;
          }
 
-         PlayerMatcher matcher = iterator.next();
-         found = matcher;
+         found = iterator.next();
       } while(!found.matches(player));
 
       return found;

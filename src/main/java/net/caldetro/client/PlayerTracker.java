@@ -1,7 +1,6 @@
 package net.caldetro.client;
 
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -48,7 +47,7 @@ public class PlayerTracker extends Listener<TickEvent2> {
    }
 
    private void recordPlayer(EntityPlayer player) {
-      UUID previous = this.owner.idToUuid.put(player.func_145782_y(), player.func_110124_au());
+      this.owner.idToUuid.put(player.func_145782_y(), player.func_110124_au());
    }
 
    public PlayerTracker(AntiBotModule owner) {
