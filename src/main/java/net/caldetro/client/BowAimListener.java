@@ -11,13 +11,12 @@ public class BowAimListener
     switch (BowAimActionTypeSwitchMap.ordinals[event.getEventStage().ordinal()])
     {
     case 1: 
-      float f = 360.0F;
-      owner.target = BowAimModule.findTarget(owner, event, f);
+      owner.target = BowAimModule.findTarget(owner, event, 360.0F);
       if (owner.canShootTarget())
       {
-        float ticksExisted = (BowAimModule.getMinecraft().field_71439_g.func_184607_cu().func_77988_m() - BowAimModule.getMinecraftInstance().field_71439_g.func_184605_cv()) / 20.0F;
-        float f1 = (ticksExisted * ticksExisted + ticksExisted * 2.0F) / 3.0F;
-        float multiplier = f1 >= 1.0F ? 1.0F : f1;
+        float chargeSeconds = (BowAimModule.getMinecraft().field_71439_g.func_184607_cu().func_77988_m() - BowAimModule.getMinecraftInstance().field_71439_g.func_184605_cv()) / 20.0F;
+        float velocity = (chargeSeconds * chargeSeconds + chargeSeconds * 2.0F) / 3.0F;
+        float multiplier = velocity >= 1.0F ? 1.0F : velocity;
         BowAimModule.aimAt(owner, event, multiplier * 3.0F, 0.05000000074505806D);
       }
       break;

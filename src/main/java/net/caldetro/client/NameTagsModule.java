@@ -279,8 +279,7 @@ public class NameTagsModule extends ToggleModule {
         viewEntity.field_70165_t = renderPos.field_72450_a;
         viewEntity.field_70163_u = renderPos.field_72448_b;
         viewEntity.field_70161_v = renderPos.field_72449_c;
-        final FontModule fontModule2;
-        final FontModule fontModule = fontModule2 = (FontModule) FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
+        final FontModule fontModule = (FontModule) FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
         double distance = viewEntity.func_70011_f(x, suppressedY, z);
         int width = mc.field_71466_p.func_78256_a(this.buildNameTag(player)) / 2;
         int customWidth = fontModule.fontRenderer.getStringWidth(this.buildNameTag(player)) / 2;
@@ -341,17 +340,17 @@ public class NameTagsModule extends ToggleModule {
                 flag = true;
             }
             if (this.showEnchants.getValue()) {
-                final int enchantmentCount2 = EnchantmentHelper.func_82781_a(offHandStack).size();
-                if (enchantmentCount2 > largestEnchantAmount) {
-                    largestEnchantAmount = enchantmentCount2;
+                final int offHandEnchantments = EnchantmentHelper.func_82781_a(offHandStack).size();
+                if (offHandEnchantments > largestEnchantAmount) {
+                    largestEnchantAmount = offHandEnchantments;
                 }
             }
         }
         if (!heldStack.func_190926_b()) {
             if (this.showEnchants.getValue()) {
-                final int enchantmentCount3 = EnchantmentHelper.func_82781_a(heldStack).size();
-                if (enchantmentCount3 > largestEnchantAmount) {
-                    largestEnchantAmount = enchantmentCount3;
+                final int heldEnchantments = EnchantmentHelper.func_82781_a(heldStack).size();
+                if (heldEnchantments > largestEnchantAmount) {
+                    largestEnchantAmount = heldEnchantments;
                 }
             }
             int yOffset = this.getStackOffset(largestEnchantAmount);

@@ -9,9 +9,9 @@ extends Listener<MotionUpdateEvent> {
     public final BlinkModule module;
 
     @Override
-    public void onEvent(MotionUpdateEvent motionEvent2) {
+    public void onEvent(MotionUpdateEvent event) {
         this.module.setDisplayText(String.format(ApiClient.unscramble(""), BlinkModule.getGhostPackets(this.module).size()));
-        if (!motionEvent2.getActionType().equals((Object)ActionType.PRE)) {
+        if (!event.getActionType().equals((Object)ActionType.PRE)) {
             return;
         }
         BlinkModule.setGhostPosition(this.module, new Vector3(BlinkModule.getMinecraftGame().field_71439_g.field_70165_t, BlinkModule.getMinecraftSession().field_71439_g.field_70163_u, BlinkModule.getMinecraftClient().field_71439_g.field_70161_v));

@@ -37,9 +37,9 @@ public class RotationUtils {
 	}
 
 	public static boolean isInFov(final Entity entity, final float fov, final PoseType poseType) {
-		final float dist = (Math.abs(getRotationsToEntityPose(entity, poseType)[0] - RotationUtils.mc.field_71439_g.field_70177_z) % 360.0f > 180.0f) ? (360.0f - Math.abs(getRotationsToEntityPose(entity, poseType)[0] - RotationUtils.mc.field_71439_g.field_70177_z) % 360.0f) : (Math.abs(getRotationsToEntityPose(entity, poseType)[0] - RotationUtils.mc.field_71439_g.field_70177_z) % 360.0f);
-		final float dist2 = (Math.abs(getRotationsToEntityPose(entity, poseType)[1] - RotationUtils.mc.field_71439_g.field_70125_A) % 360.0f > 180.0f) ? (360.0f - Math.abs(getRotationsToEntityPose(entity, poseType)[1] - RotationUtils.mc.field_71439_g.field_70125_A) % 360.0f) : (Math.abs(getRotationsToEntityPose(entity, poseType)[1] - RotationUtils.mc.field_71439_g.field_70125_A) % 360.0f);
-		return Math.sqrt(dist2 * dist2 + dist * dist) <= ((fov == 180.0f) ? 360.0f : fov);
+		final float yawDistance = (Math.abs(getRotationsToEntityPose(entity, poseType)[0] - RotationUtils.mc.field_71439_g.field_70177_z) % 360.0f > 180.0f) ? (360.0f - Math.abs(getRotationsToEntityPose(entity, poseType)[0] - RotationUtils.mc.field_71439_g.field_70177_z) % 360.0f) : (Math.abs(getRotationsToEntityPose(entity, poseType)[0] - RotationUtils.mc.field_71439_g.field_70177_z) % 360.0f);
+		final float pitchDistance = (Math.abs(getRotationsToEntityPose(entity, poseType)[1] - RotationUtils.mc.field_71439_g.field_70125_A) % 360.0f > 180.0f) ? (360.0f - Math.abs(getRotationsToEntityPose(entity, poseType)[1] - RotationUtils.mc.field_71439_g.field_70125_A) % 360.0f) : (Math.abs(getRotationsToEntityPose(entity, poseType)[1] - RotationUtils.mc.field_71439_g.field_70125_A) % 360.0f);
+		return Math.sqrt(pitchDistance * pitchDistance + yawDistance * yawDistance) <= ((fov == 180.0f) ? 360.0f : fov);
 	}
 
 	public static float clampPitch(float pitch) {
@@ -84,9 +84,7 @@ public class RotationUtils {
 	}
 
 	public static float angleDistance(final float a, float b) {
-		final float angle1 = a;
-		final float angle2 = b;
-		float diff = Math.abs(angle1 - angle2) % 360.0f;
+		float diff = Math.abs(a - b) % 360.0f;
 		if (diff > 180.0f) {
 			diff = 360.0f - diff;
 		}
@@ -125,13 +123,13 @@ public class RotationUtils {
 	}
 
 	public static float[] getRotationsToBlockFace(final BlockPos pos, final EnumFacing face) {
-		final double d0 = pos.func_177958_n();
-		final double d2 = pos.func_177956_o();
-		final double d3 = pos.func_177952_p();
+		final double blockX = pos.func_177958_n();
+		final double blockY = pos.func_177956_o();
+		final double blockZ = pos.func_177952_p();
 		final AxisAlignedBB bb = RotationUtils.mc.field_71441_e.func_180495_p(pos).func_185900_c(RotationUtils.mc.field_71441_e, pos);
-		double x = d0 + (bb.field_72340_a + bb.field_72336_d) / 2.0;
-		double y = d2 + (bb.field_72338_b + bb.field_72337_e) / 2.0;
-		double z = d3 + (bb.field_72339_c + bb.field_72334_f) / 2.0;
+		double x = blockX + (bb.field_72340_a + bb.field_72336_d) / 2.0;
+		double y = blockY + (bb.field_72338_b + bb.field_72337_e) / 2.0;
+		double z = blockZ + (bb.field_72339_c + bb.field_72334_f) / 2.0;
 		if (face != null) {
 			x += face.func_176730_m().func_177958_n() * ((bb.field_72340_a + bb.field_72336_d) / 2.0);
 			y += face.func_176730_m().func_177956_o() * ((bb.field_72338_b + bb.field_72337_e) / 2.0);
