@@ -26,7 +26,7 @@ public class BlinkModule extends ToggleModule {
         return mc;
     }
 
-    public static boolean setGhostActive(BlinkModule module, boolean active) {
+    public static boolean setReleasing(BlinkModule module, boolean active) {
         module.ghostActive = active;
         return active;
     }
@@ -35,16 +35,16 @@ public class BlinkModule extends ToggleModule {
         return mc;
     }
 
-    public static WorldEntry getGhostTarget(BlinkModule module) {
+    public static WorldEntry getPath(BlinkModule module) {
         return module.ghostTarget;
     }
 
-    public static WorldEntry setGhostTarget(BlinkModule module, WorldEntry target) {
+    public static WorldEntry setPath(BlinkModule module, WorldEntry target) {
         module.ghostTarget = target;
         return target;
     }
 
-    public static boolean isGhostActive(BlinkModule module) {
+    public static boolean isReleasing(BlinkModule module) {
         return module.ghostActive;
     }
 
@@ -52,7 +52,7 @@ public class BlinkModule extends ToggleModule {
         return mc;
     }
 
-    public static Vector3 setGhostPosition(BlinkModule module, Vector3 position) {
+    public static Vector3 setPosition(BlinkModule module, Vector3 position) {
         module.ghostPosition = position;
         return position;
     }
@@ -61,12 +61,12 @@ public class BlinkModule extends ToggleModule {
         return mc;
     }
 
-    public static double setGhostOffset(BlinkModule module, double offset) {
+    public static double setReleaseMotionY(BlinkModule module, double offset) {
         module.ghostOffset = offset;
         return offset;
     }
 
-    public static Vector3 getGhostPosition(BlinkModule module) {
+    public static Vector3 getPosition(BlinkModule module) {
         return module.ghostPosition;
     }
 
@@ -94,11 +94,11 @@ public class BlinkModule extends ToggleModule {
         return mc;
     }
 
-    public static NumberSetting getDelaySetting(BlinkModule module) {
+    public static NumberSetting getPacketLimitSetting(BlinkModule module) {
         return module.delaySetting;
     }
 
-    public static Vector3 setGhostLocation(BlinkModule module, Vector3 location) {
+    public static Vector3 setLastPosition(BlinkModule module, Vector3 location) {
         module.ghostLocation = location;
         return location;
     }
@@ -123,11 +123,11 @@ public class BlinkModule extends ToggleModule {
         return mc;
     }
 
-    public static Vector3 getGhostLocation(BlinkModule module) {
+    public static Vector3 getLastPosition(BlinkModule module) {
         return module.ghostLocation;
     }
 
-    public static Setting getGhostEnabledSetting(BlinkModule module) {
+    public static Setting getFakePlayerSetting(BlinkModule module) {
         return module.ghostEnabledSetting;
     }
 
@@ -139,15 +139,15 @@ public class BlinkModule extends ToggleModule {
         return mc;
     }
 
-    public static EnumSetting getModes(BlinkModule module) {
+    public static EnumSetting getBlinkModeSetting(BlinkModule module) {
         return module.modes;
     }
 
-    public static EntityOtherPlayerMP getGhostPlayer(BlinkModule module) {
+    public static EntityOtherPlayerMP getFakePlayer(BlinkModule module) {
         return module.ghostPlayer;
     }
 
-    public static EnumSetting<BlinkReleaseMode> getModeSetting(BlinkModule module) {
+    public static EnumSetting<BlinkReleaseMode> getReleaseModeSetting(BlinkModule module) {
         return module.modeSetting;
     }
 
@@ -191,7 +191,7 @@ public class BlinkModule extends ToggleModule {
         this.ghostTarget = null;
     }
 
-    public static List<Packet> getGhostPackets(BlinkModule module) {
+    public static List<Packet> getPackets(BlinkModule module) {
         return module.ghostPackets;
     }
 

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class HitboxData extends Event
+public class RotationRenderEvent extends Event
 {
     private float minX;
     private float minY;
@@ -15,7 +15,7 @@ public class HitboxData extends Event
     private float heightX;
     private float depthX;
     
-    public HitboxData(final float widthX, final float heightY, final float depthZ, final float widthZ, final float heightX, final float depthX) {
+    public RotationRenderEvent(final float widthX, final float heightY, final float depthZ, final float widthZ, final float heightX, final float depthX) {
         this.depthZ = widthX;
         this.minY = widthX;
         this.heightY = heightY;
@@ -30,75 +30,75 @@ public class HitboxData extends Event
         this.maxZ = depthX;
     }
     
-    public float getMinX() {
+    public float getBodyYaw() {
         return this.minX;
     }
     
-    public float getMinY() {
+    public float getPrevBodyYaw() {
         return this.minY;
     }
     
-    public void setMinY(final float minY) {
+    public void setPrevHeadYaw(final float minY) {
         this.minZ = minY;
     }
     
-    public float getMinZ() {
+    public float getPrevHeadYaw() {
         return this.minZ;
     }
     
-    public void setMinZ(final float minZ) {
+    public void setPrevBodyYaw(final float minZ) {
         this.minY = minZ;
     }
     
-    public float getMaxX() {
+    public float getOriginalPitch() {
         return this.maxX;
     }
     
-    public float getMaxZ() {
+    public float getPitch() {
         return this.maxZ;
     }
     
-    public void setMaxZX(final float maxZ) {
+    public void setPitch(final float maxZ) {
         this.maxZ = maxZ;
     }
     
-    public float getMinZ2() {
+    public float getHeadYaw() {
         return this.maxY;
     }
     
-    public void setMaxY(final float maxY) {
+    public void setHeadYaw(final float maxY) {
         this.maxY = maxY;
     }
     
-    public float getWidthX() {
+    public float getOriginalPrevPitch() {
         return this.widthX;
     }
     
-    public float getHeightY() {
+    public float getOriginalBodyYaw() {
         return this.heightY;
     }
     
-    public float getDepthZ() {
+    public float getOriginalPrevBodyYaw() {
         return this.depthZ;
     }
     
-    public float getWidthZ() {
+    public float getPrevPitch() {
         return this.widthZ;
     }
     
-    public void setWidthZ(final float widthZ) {
+    public void setPrevPitch(final float widthZ) {
         this.widthZ = widthZ;
     }
     
-    public float getHeightX() {
+    public float getOriginalPrevHeadYaw() {
         return this.heightX;
     }
     
-    public float getDepthX() {
+    public float getOriginalHeadYaw() {
         return this.depthX;
     }
     
-    public void setMaxZ(final float minX) {
+    public void setBodyYaw(final float minX) {
         this.minX = minX;
     }
 }
