@@ -10,7 +10,7 @@ public class SwingHandListener extends Listener<PacketSendEvent> {
    public void onEvent(PacketSendEvent event) {
       if(event.getPacket() instanceof CPacketAnimation) {
          HandSetter packet = (HandSetter)event.getPacket();
-         switch((ListMode)SwingHandModule.getHandSetting(this.setting).getValue()) {
+         switch((SwingHandMode)SwingHandModule.getHandSetting(this.setting).getValue()) {
          case OFF_HAND:
             packet.setHand(EnumHand.OFF_HAND);
             break;

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 public final class SwingHandModule
 extends ToggleModule {
-    private final EnumSetting<ListMode> handSetting = new EnumSetting<ListMode>(ListMode.BLACKLIST, ModuleManager.decryptString(""), Command.decodeString(""));
+    private final EnumSetting<SwingHandMode> handSetting = new EnumSetting<SwingHandMode>(SwingHandMode.BLACKLIST, ModuleManager.decryptString(""), Command.decodeString(""));
 
     public static EnumSetting getHandSetting(SwingHandModule module) {
         return module.handSetting;

@@ -2,11 +2,11 @@ package net.caldetro.client;
 
 // Maps enum constants to the case labels of a switch statement.
 public class SwitchMapHolder {
-    public static final int[] switchMap = new int[ListMode.values().length];
+    public static final int[] switchMap = new int[SwingHandMode.values().length];
 
     static {
         try {
-            switchMap[ListMode.DEFAULT.ordinal()] = 1;
+            switchMap[SwingHandMode.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
     }
 }

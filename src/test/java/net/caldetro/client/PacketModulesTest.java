@@ -98,11 +98,11 @@ class PacketModulesTest {
     void swingModuleMovesTheSwingToTheOffHandOrDropsIt() throws ReflectiveOperationException {
         SwingHandModule module = this.game.module(SwingHandModule.class);
         module.setEnabled(true);
-        SwingHandModule.getHandSetting(module).setValue(ListMode.OFF_HAND);
+        SwingHandModule.getHandSetting(module).setValue(SwingHandMode.OFF_HAND);
         CPacketAnimation swing = new CPacketAnimation(EnumHand.MAIN_HAND);
         assertTrue(this.sent(swing));
         assertEquals(EnumHand.OFF_HAND, Game.read(swing, "hand"));
-        SwingHandModule.getHandSetting(module).setValue(ListMode.NONE);
+        SwingHandModule.getHandSetting(module).setValue(SwingHandMode.NONE);
         assertFalse(this.sent(new CPacketAnimation(EnumHand.MAIN_HAND)));
     }
 

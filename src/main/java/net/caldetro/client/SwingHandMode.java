@@ -1,0 +1,9 @@
+package net.caldetro.client;
+
+public enum SwingHandMode {
+   BLACKLIST,
+   OFF_HAND,
+   NONE;
+
+   public static final SwingHandMode DEFAULT = BLACKLIST;
+}
