@@ -27,7 +27,7 @@ public class MacroList
   {
     items = new ArrayList<>();
     FutureClient.getInstance().getEventProcessor().subscribe(new MacroKeyListener(this));
-    new KeybindFileConfig(this, StringDecryptor.decrypt(""));
+    new MacroFile(this, StringDecryptor.decrypt(""));
   }
   
   public Macro getById(int id)

@@ -77,7 +77,7 @@ class SavedFilesTest {
         Game game = new Game();
         FriendFileStore friends = new FriendFileStore(game.client.getProfileManager(), dir.resolve("friends").toString());
         Files.writeString(friends.getFile().toPath(), "[{");
-        KeybindFileConfig channels = new KeybindFileConfig(game.client.getFriendManager(), dir.resolve("channels").toString());
+        MacroFile channels = new MacroFile(game.client.getFriendManager(), dir.resolve("channels").toString());
         Files.writeString(channels.getFile().toPath(), "[{");
         File file = dir.resolve("prefix").toFile();
         new PrefixFileStore(game.client.getHudManager(), file.getPath());

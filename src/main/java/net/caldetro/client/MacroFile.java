@@ -11,7 +11,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 
-public class KeybindFileConfig extends SaveableFile {
+public class MacroFile extends SaveableFile {
    public final MacroList manager;
 
    private static void saveChannel(JsonArray elements, Macro channel) {
@@ -26,7 +26,7 @@ public class KeybindFileConfig extends SaveableFile {
 
    }
 
-   public KeybindFileConfig(MacroList manager, String name) {
+   public MacroFile(MacroList manager, String name) {
       super(name);
       this.manager = manager;
    }
