@@ -13,7 +13,7 @@ public class LiquidCollisionModule extends ToggleModule {
         this.lavaSetting = new Setting<>(true, Setting.decode(""));
         this.solidSetting = new Setting<>(false, Setting.decode(""));
         this.addSettings(this.waterSetting, this.lavaSetting, this.solidSetting);
-        this.addListeners(new LiquidCollisionListener2(this));
+        this.addListeners(new FullBlockCollisionListener(this));
     }
 
     public static Setting<Boolean> getWaterSetting(LiquidCollisionModule module) {

@@ -4,7 +4,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-public class LiquidCollisionListener2 extends Listener<CollisionBoxEvent> {
+public class FullBlockCollisionListener extends Listener<CollisionBoxEvent> {
    public final LiquidCollisionModule module;
 
    @Override
@@ -17,7 +17,7 @@ public class LiquidCollisionListener2 extends Listener<CollisionBoxEvent> {
 
    }
 
-   public LiquidCollisionListener2(LiquidCollisionModule module) {
+   public FullBlockCollisionListener(LiquidCollisionModule module) {
       this.module = module;
    }
 }
