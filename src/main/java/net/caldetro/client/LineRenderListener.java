@@ -7,23 +7,23 @@ public class LineRenderListener extends Listener<RenderWorldEvent>
     public final BreadcrumbsModule module;
     
     private static void drawVertexGroup(final WorldEntry worldEntry) {
-        GL11.glBegin(3);
+        GL11.glBegin(GL11.GL_LINE_STRIP);
         worldEntry.getChildren().forEach(LineRenderListener::drawVertex);
         GL11.glEnd();
     }
     
     private static void drawVertex(final Vector3 vector3) {
-        final double n = vector3.x - ((RenderPosition)BreadcrumbsModule.getRenderInstance().func_175598_ae()).getRenderPosX();
-        final double n2 = vector3.y - ((RenderPosition)BreadcrumbsModule.getGameInstance().func_175598_ae()).getRenderPosY();
-        final double n3 = vector3.z - ((RenderPosition)BreadcrumbsModule.getPlayerInstance().func_175598_ae()).getRenderPosZ();
-        GL11.glVertex3d(n, n2, n3);
+        final double x = vector3.x - ((RenderPosition)BreadcrumbsModule.getRenderInstance().func_175598_ae()).getRenderPosX();
+        final double y = vector3.y - ((RenderPosition)BreadcrumbsModule.getGameInstance().func_175598_ae()).getRenderPosY();
+        final double z = vector3.z - ((RenderPosition)BreadcrumbsModule.getPlayerInstance().func_175598_ae()).getRenderPosZ();
+        GL11.glVertex3d(x, y, z);
     }
     
     private static void drawVertexAtTarget(final Vector3 vector3) {
-        final double n = vector3.x - ((RenderPosition)BreadcrumbsModule.getMinecraft().func_175598_ae()).getRenderPosX();
-        final double n2 = vector3.y - ((RenderPosition)BreadcrumbsModule.getSessionInstance().func_175598_ae()).getRenderPosY();
-        final double n3 = vector3.z - ((RenderPosition)BreadcrumbsModule.getWorldInstance().func_175598_ae()).getRenderPosZ();
-        GL11.glVertex3d(n, n2, n3);
+        final double x = vector3.x - ((RenderPosition)BreadcrumbsModule.getMinecraft().func_175598_ae()).getRenderPosX();
+        final double y = vector3.y - ((RenderPosition)BreadcrumbsModule.getSessionInstance().func_175598_ae()).getRenderPosY();
+        final double z = vector3.z - ((RenderPosition)BreadcrumbsModule.getWorldInstance().func_175598_ae()).getRenderPosZ();
+        GL11.glVertex3d(x, y, z);
     }
     
     public LineRenderListener(final BreadcrumbsModule module) {
@@ -31,8 +31,8 @@ public class LineRenderListener extends Listener<RenderWorldEvent>
     }
     
     @Override
-    public void onEvent(final RenderWorldEvent moveEvent2) {
-        if (!moveEvent2.getTarget().equals(RenderStage.WORLD)) {
+    public void onEvent(final RenderWorldEvent event) {
+        if (!event.getTarget().equals(RenderStage.WORLD)) {
             return;
         }
         if (!(Boolean)BreadcrumbsModule.getEnabledSetting(this.module).getValue()) {
@@ -47,7 +47,7 @@ public class LineRenderListener extends Listener<RenderWorldEvent>
         GL11.glColor4f(colorSettingsModule.color.getRed() / 255.0f, colorSettingsModule.color.getGreen() / 255.0f, colorSettingsModule.color.getBlue() / 255.0f, 0.5f);
         BreadcrumbsModule.getEntries(this.module).forEach(LineRenderListener::drawVertexGroup);
         GL11.glColor4f(colorSettingsModule.color.getRed() / 255.0f, colorSettingsModule.color.getGreen() / 255.0f, colorSettingsModule.color.getBlue() / 255.0f, 1.0f);
-        GL11.glBegin(3);
+        GL11.glBegin(GL11.GL_LINE_STRIP);
         BreadcrumbsModule.getSelectedEntry(this.module).getChildren().forEach(LineRenderListener::drawVertexAtTarget);
         GL11.glEnd();
         RenderUtil.endRender();

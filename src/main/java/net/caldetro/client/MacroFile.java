@@ -14,11 +14,11 @@ import java.io.IOException;
 public class MacroFile extends SaveableFile {
    public final MacroList manager;
 
-   private static void saveChannel(JsonArray elements, Macro channel) {
+   private static void saveMacro(JsonArray elements, Macro macro) {
       try {
          JsonObject jsonObject = new JsonObject();
-         jsonObject.addProperty(StringDecoder2.decrypt(""), channel.getId());
-         jsonObject.addProperty(XorStrings.xorString(""), channel.getName());
+         jsonObject.addProperty(StringDecoder2.decrypt(""), macro.getId());
+         jsonObject.addProperty(XorStrings.xorString(""), macro.getName());
          elements.add(jsonObject);
       } catch (Exception e) {
          e.printStackTrace();
@@ -31,11 +31,11 @@ public class MacroFile extends SaveableFile {
       this.manager = manager;
    }
 
-   private void loadChannel(JsonElement element) {
+   private void loadMacro(JsonElement element) {
       if(element instanceof JsonObject) {
          try {
-            JsonObject channelObject = (JsonObject)element;
-            this.manager.getItems().add(new Macro(channelObject.get(StringDecoder2.decrypt("")).getAsInt(), channelObject.get(XorStrings.xorString("")).getAsString()));
+            JsonObject macroObject = (JsonObject)element;
+            this.manager.getItems().add(new Macro(macroObject.get(StringDecoder2.decrypt("")).getAsInt(), macroObject.get(XorStrings.xorString("")).getAsString()));
          } catch (Throwable e) {
             e.printStackTrace();
          }
@@ -65,7 +65,7 @@ public class MacroFile extends SaveableFile {
 
       if(parsed instanceof JsonArray) {
          JsonArray array = (JsonArray)parsed;
-         array.forEach(this::loadChannel);
+         array.forEach(this::loadMacro);
       }
    }
 
@@ -77,8 +77,8 @@ public class MacroFile extends SaveableFile {
 
       if(!this.manager.getItems().isEmpty()) {
          JsonArray jsonArray = new JsonArray();
-         this.manager.getItems().forEach((channel) -> {
-            saveChannel(jsonArray, channel);
+         this.manager.getItems().forEach((macro) -> {
+            saveMacro(jsonArray, macro);
          });
 
          try (FileWriter writer = new FileWriter(this.getFile())) {

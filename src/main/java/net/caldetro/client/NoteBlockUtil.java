@@ -66,10 +66,10 @@ public class NoteBlockUtil
     Map counts = new HashMap<>();
     Arrays.asList(NoteInstrument.values()).forEach(type -> {
       holes.put(type, new BlockPos[25]);
-      counts.put((NoteInstrument)type, new AtomicInteger());
+      counts.put(type, new AtomicInteger());
     });
     int range = 6;
-    for (int x = -6 ;x < range; x ++) {
+    for (int x = -range ;x < range; x ++) {
       for (int z = -range;z < range;z++)
       {
         for(int y = -1 ;y<5;y++)
