@@ -63,7 +63,7 @@ public class ChatMessageModule extends ToggleModule {
 	    this.phrases6 = new String[] { XorStrings.xorString("") };
 	    this.phrases7 = new String[] { Setting.decode(""), XorStrings.xorString("") };
 	    this.stringsD = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
-	    this.addListeners(new ChatAutoMessage(this), new LeaveMessageListener(this), new KillCounterListener(this), new MessageQueueListener(this), new KillCountListener(this), new CacheClearListener(this));
+	    this.addListeners(new ChatAutoMessage(this), new LeaveMessageListener(this), new UseItemCountListener(this), new MessageQueueListener(this), new ItemUseCountListener(this), new CacheClearListener(this));
 	}
 	
 	@Override

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class KillCountListener extends Listener<ItemUseEvent> {
+public class ItemUseCountListener extends Listener<ItemUseEvent> {
    public final ChatMessageModule owner;
 
-   public KillCountListener(ChatMessageModule owner) {
+   public ItemUseCountListener(ChatMessageModule owner) {
       this.owner = owner;
    }
 

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class KillCounterListener extends Listener<UseItemContext> {
+public class UseItemCountListener extends Listener<UseItemContext> {
    public final ChatMessageModule module;
 
    @Override
@@ -19,7 +19,7 @@ public class KillCounterListener extends Listener<UseItemContext> {
       }
    }
 
-   public KillCounterListener(ChatMessageModule module) {
+   public UseItemCountListener(ChatMessageModule module) {
       this.module = module;
    }
 }
