@@ -1,7 +1,5 @@
 package net.caldetro.client;
 
-import net.minecraft.client.Minecraft;
-
 public class GlideListener extends Listener<MotionUpdateEvent> {
    public final SettingsModuleB module;
 
@@ -10,8 +8,7 @@ public class GlideListener extends Listener<MotionUpdateEvent> {
       // case numbers come from the compiled enum switch table
       switch (ActionTypeSwitch.cases[event.getActionType().ordinal()]) {
          case 1:
-            Minecraft mc = SettingsModuleB.getMinecraft();
-            if (!mc.field_71439_g.func_70089_S()) {
+            if (!SettingsModuleB.getMinecraft().field_71439_g.func_70089_S()) {
                SettingsModuleB.getMinecraft5().field_71439_g.field_70181_x = (double)(Float)SettingsModuleB.getSettingB(this.module).getValue();
             }
             return;
