@@ -55,8 +55,7 @@ public final class GotoCommand extends Command {
       int blockZ = (int)Math.floor(z);
       Goal goal;
       if (y != null) {
-         int blockY = (int)Math.floor(y);
-         goal = new GoalBlock(blockX, blockY, blockZ);
+         goal = new GoalBlock(blockX, (int)Math.floor(y), blockZ);
       } else {
          goal = new GoalXZ(blockX, blockZ);
       }

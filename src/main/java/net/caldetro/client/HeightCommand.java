@@ -14,8 +14,7 @@ public class HeightCommand extends Command {
 
             // Moves the ridden entity to y = 126.9
             mc.field_71439_g.func_184187_bx().func_174826_a(mc.field_71439_g.func_184187_bx().func_174813_aQ().func_72317_d(0.0D, 126.9D - mc.field_71439_g.func_184187_bx().field_70163_u, 0.0D));
-            String result = String.format(WorldEntry.xorDecode(""), 126.9D - mc.field_71439_g.func_184187_bx().field_70163_u < 0.0D ? CurrentServer.decode("") : WorldEntry.xorDecode(""), 126.9D - mc.field_71439_g.func_184187_bx().field_70163_u);
-            return result;
+            return String.format(WorldEntry.xorDecode(""), 126.9D - mc.field_71439_g.func_184187_bx().field_70163_u < 0.0D ? CurrentServer.decode("") : WorldEntry.xorDecode(""), 126.9D - mc.field_71439_g.func_184187_bx().field_70163_u);
          }
 
          double offset = Double.parseDouble(args[0]);
@@ -25,8 +24,7 @@ public class HeightCommand extends Command {
             mc.field_71439_g.func_174826_a(mc.field_71439_g.func_174813_aQ().func_72317_d(0.0D, offset, 0.0D));
          }
 
-         String result = String.format(CurrentServer.decode(""), offset < 0.0D ? WorldEntry.xorDecode("") : CurrentServer.decode(""), offset);
-         return result;
+         return String.format(CurrentServer.decode(""), offset < 0.0D ? WorldEntry.xorDecode("") : CurrentServer.decode(""), offset);
       } else {
          return null;
       }

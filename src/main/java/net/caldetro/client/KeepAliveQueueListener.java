@@ -15,11 +15,11 @@ public class KeepAliveQueueListener extends Listener<PacketSendEvent> {
     @Override
     public void onEvent(PacketSendEvent event) {
         if (event.getPacket() instanceof CPacketKeepAlive) {
-            CPacketKeepAlive cpacketkeepalive = (CPacketKeepAlive)
+            CPacketKeepAlive packet = (CPacketKeepAlive)
                     event.getPacket();
 
-            if (!KeepAliveModule.getKeepAlivePackets(this.owner).contains(cpacketkeepalive)) {
-                KeepAliveModule.getKeepAlivePackets(this.owner).add(cpacketkeepalive);
+            if (!KeepAliveModule.getKeepAlivePackets(this.owner).contains(packet)) {
+                KeepAliveModule.getKeepAlivePackets(this.owner).add(packet);
 
                 event.setCancelled(true);
             }
