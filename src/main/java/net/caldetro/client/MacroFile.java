@@ -11,14 +11,14 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 
-public class KeybindFileConfig extends SaveableFile {
+public class MacroFile extends SaveableFile {
    public final MacroList manager;
 
-   private static void saveChannel(JsonArray elements, Macro channel) {
+   private static void saveMacro(JsonArray elements, Macro macro) {
       try {
          JsonObject jsonObject = new JsonObject();
-         jsonObject.addProperty(StringDecoder2.decrypt(""), channel.getId());
-         jsonObject.addProperty(XorStrings.xorString(""), channel.getName());
+         jsonObject.addProperty(StringDecoder2.decrypt(""), macro.getId());
+         jsonObject.addProperty(XorStrings.xorString(""), macro.getName());
          elements.add(jsonObject);
       } catch (Exception e) {
          e.printStackTrace();
@@ -26,16 +26,16 @@ public class KeybindFileConfig extends SaveableFile {
 
    }
 
-   public KeybindFileConfig(MacroList manager, String name) {
+   public MacroFile(MacroList manager, String name) {
       super(name);
       this.manager = manager;
    }
 
-   private void loadChannel(JsonElement element) {
+   private void loadMacro(JsonElement element) {
       if(element instanceof JsonObject) {
          try {
-            JsonObject channelObject = (JsonObject)element;
-            this.manager.getItems().add(new Macro(channelObject.get(StringDecoder2.decrypt("")).getAsInt(), channelObject.get(XorStrings.xorString("")).getAsString()));
+            JsonObject macroObject = (JsonObject)element;
+            this.manager.getItems().add(new Macro(macroObject.get(StringDecoder2.decrypt("")).getAsInt(), macroObject.get(XorStrings.xorString("")).getAsString()));
          } catch (Throwable e) {
             e.printStackTrace();
          }
@@ -65,7 +65,7 @@ public class KeybindFileConfig extends SaveableFile {
 
       if(parsed instanceof JsonArray) {
          JsonArray array = (JsonArray)parsed;
-         array.forEach(this::loadChannel);
+         array.forEach(this::loadMacro);
       }
    }
 
@@ -77,8 +77,8 @@ public class KeybindFileConfig extends SaveableFile {
 
       if(!this.manager.getItems().isEmpty()) {
          JsonArray jsonArray = new JsonArray();
-         this.manager.getItems().forEach((channel) -> {
-            saveChannel(jsonArray, channel);
+         this.manager.getItems().forEach((macro) -> {
+            saveMacro(jsonArray, macro);
          });
 
          try (FileWriter writer = new FileWriter(this.getFile())) {
