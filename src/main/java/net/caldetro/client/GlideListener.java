@@ -1,7 +1,5 @@
 package net.caldetro.client;
 
-import net.minecraft.client.Minecraft;
-
 public class GlideListener extends Listener<MotionUpdateEvent> {
    public final GlideModule module;
 
@@ -10,8 +8,7 @@ public class GlideListener extends Listener<MotionUpdateEvent> {
       // case numbers come from the compiled enum switch table
       switch (ActionTypeSwitch.cases[event.getActionType().ordinal()]) {
          case 1:
-            Minecraft mc = GlideModule.getMinecraft();
-            if (!mc.field_71439_g.func_70089_S()) {
+            if (!GlideModule.getMinecraft().field_71439_g.func_70089_S()) {
                GlideModule.getMinecraft5().field_71439_g.field_70181_x = (double)(Float)GlideModule.getSettingB(this.module).getValue();
             }
             return;
