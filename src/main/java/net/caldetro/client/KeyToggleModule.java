@@ -7,7 +7,7 @@ public class KeyToggleModule extends ToggleModule {
 	
 	public KeyToggleModule() {
 		super(ErrorMessage.decodeString(""), new String[] {ReflectionInjector.decrypt(""), ErrorMessage.decodeString("")}, true, -10111537, Category.COMBAT);
-		this.addListeners(new AttackKeyListener(this));
+		this.addListeners(new AttackHoldListener(this));
 	}
 	
 	@Override

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.settings.KeyBinding;
 
-public class AttackKeyListener extends Listener<TickEvent2> {
+public class AttackHoldListener extends Listener<TickEvent2> {
 	public final KeyToggleModule module;
 
 	@Override
@@ -10,7 +10,7 @@ public class AttackKeyListener extends Listener<TickEvent2> {
 		KeyBinding.func_74510_a(KeyToggleModule.getMinecraft().field_71474_y.field_74312_F.func_151463_i(), true);
 	}
 
-	public AttackKeyListener(final KeyToggleModule module) {
+	public AttackHoldListener(final KeyToggleModule module) {
 		this.module = module;
 	}
 }
