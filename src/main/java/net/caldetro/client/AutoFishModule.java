@@ -13,8 +13,8 @@ public class AutoFishModule extends ToggleModule {
     private Setting<Boolean> autoSwitchSetting = new Setting<>(true, BlockPosData.decodeString(""), Vector3.decodeString(""),
             BlockPosData.decodeString(""), Vector3.decodeString(""),
             BlockPosData.decodeString(""), Vector3.decodeString(""));
-    private NumberSetting castDelaySetting = new NumberSetting((float) 15.0F, (float) 10.0F, (float) 25.0F, (int) 1, BlockPosData.decodeString(""), Vector3.decodeString(""), BlockPosData.decodeString(""), Vector3.decodeString(""));
-    private NumberSetting delaySetting = new NumberSetting((double) 2.0D, (double) 0.0D, (double) 5.0D, (double) 0.1D, BlockPosData.decodeString(""), Vector3.decodeString(""), BlockPosData.decodeString(""), Vector3.decodeString(""), BlockPosData.decodeString(""), Vector3.decodeString(""));
+    private NumberSetting castDelaySetting = new NumberSetting(15.0F, 10.0F, 25.0F, 1, BlockPosData.decodeString(""), Vector3.decodeString(""), BlockPosData.decodeString(""), Vector3.decodeString(""));
+    private NumberSetting delaySetting = new NumberSetting(2.0D, 0.0D, 5.0D, 0.1D, BlockPosData.decodeString(""), Vector3.decodeString(""), BlockPosData.decodeString(""), Vector3.decodeString(""), BlockPosData.decodeString(""), Vector3.decodeString(""));
 
     public AutoFishModule() {
         super(BlockPosData.decodeString(""), new String[]{Vector3.decodeString(""), BlockPosData.decodeString(""), Vector3.decodeString("")}, true, -6732630, Category.MISC);
