@@ -7,7 +7,7 @@ public class EspBlockListener extends Listener<ChunkBlockEvent>
   @Override
   public void onEvent(ChunkBlockEvent event)
   {
-    if (((Boolean)WallhackModule.getEnableSetting(owner).getValue()).booleanValue())
+    if (WallhackModule.getEnableSetting(owner).getValue().booleanValue())
     {
       BlockPos p = event.getPos();
       HighlightType h = null;
