@@ -10,8 +10,8 @@ public class BaritonePauseListener extends Listener<ToggleEvent>
 		CrystalAuraModule crystalAura = (CrystalAuraModule)FutureClient.getInstance().getReplayManager().getModule(CrystalAuraModule.class);
 		BowAimModule bowAim = (BowAimModule)FutureClient.getInstance().getReplayManager().getModule(BowAimModule.class);
 
-		if ((Boolean) BaritoneSettingsModule.getPauseOnLag(module).getValue() && FutureClient.getInstance().getGuiRenderer().getTimer().elapsedMillis() / 1000.0 >= BaritoneSettingsModule.getLagSeconds(module).getValue().doubleValue() ||
-			(Boolean) BaritoneSettingsModule.getPauseForCombat(module).getValue() && shield != null && shield.isEnabled() &&
+		if (BaritoneSettingsModule.getPauseOnLag(module).getValue() && FutureClient.getInstance().getGuiRenderer().getTimer().elapsedMillis() / 1000.0 >= BaritoneSettingsModule.getLagSeconds(module).getValue().doubleValue() ||
+			BaritoneSettingsModule.getPauseForCombat(module).getValue() && shield != null && shield.isEnabled() &&
 			shield.getTarget() != null && shield.getTarget().func_70032_d(BaritoneSettingsModule.getMinecraft().field_71439_g) > shield.range.getValue().floatValue() / 2.0 ||
 			(crystalAura != null && crystalAura.isEnabled() && (crystalAura.getTargetCrystal() != null || CrystalAuraModule.getTargetOf(crystalAura) != null)) ||
 			(bowAim != null && bowAim.isEnabled() && bowAim.canShootTarget())) {
