@@ -7,7 +7,7 @@ public class PositionListener extends Listener<EntityHolder> {
         this.module = module;
     }
 
-    @Override // net.caldetro.client.Listener
+    @Override
     public void onEvent(EntityHolder event) {
         FreecamMode mode = (FreecamMode) FreecamModule.getModeSetting(this.module).getValue();
         if (mode.equals(FreecamMode.PLAYER)) {
