@@ -15,8 +15,8 @@ public class TabGuiModule extends ToggleModule {
 		super(Setting.decode(""), new String[]{StringDecoder3.decode(""), Setting.decode(""), StringDecoder3.decode("")}, false, -23445, Category.MISC);
 		addSettings(enabled3);
 		
-		addListeners(new HudRenderer(this));
-		addListeners(new KeyboardListener(this));
+		addListeners(new TabGuiRenderListener(this));
+		addListeners(new TabGuiKeyListener(this));
 	}
 
 	public static Setting getEnabledSetting(TabGuiModule module) {

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class HudRenderer extends Listener<HudLayout> {
+public class TabGuiRenderListener extends Listener<HudLayout> {
    public final TabGuiModule container;
 
-   public HudRenderer(TabGuiModule container) {
+   public TabGuiRenderListener(TabGuiModule container) {
       super();
       this.container = container;
    }

@@ -2,10 +2,10 @@ package net.caldetro.client;
 
 import org.lwjgl.input.Keyboard;
 
-public class KeyboardListener extends Listener<KeyInputEvent> {
+public class TabGuiKeyListener extends Listener<KeyInputEvent> {
    public final TabGuiModule container;
 
-   public KeyboardListener(TabGuiModule container) {
+   public TabGuiKeyListener(TabGuiModule container) {
       super();
       this.container = container;
    }
