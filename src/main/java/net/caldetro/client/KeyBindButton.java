@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.GlStateManager;
 import org.lwjgl.input.Keyboard;
 
 public class KeyBindButton extends ToggleButton {
-    private ToggleModule keyBind;
-    private Minecraft mc3 = Minecraft.func_71410_x();
+    private ToggleModule module;
+    private Minecraft minecraft = Minecraft.func_71410_x();
 
     private void setKeyBindCode(ToggleModule module, int keyCode) {
         FutureClient.getInstance().getAccountManager().getBindByName(String.format(TextDecoderA.decode(""), module.getName())).setValue(keyCode);
@@ -19,9 +19,9 @@ public class KeyBindButton extends ToggleButton {
         if (Keyboard.getEventKeyState() && this.isEnabled()) {
             int eventKey;
             if ((eventKey = Keyboard.getEventKey()) != Keyboard.KEY_DELETE && eventKey != FutureClient.getInstance().getAccountManager().getBindByName(String.format(TpsMonitor.decrypt(""), TextDecoderA.decode(""))).getValue()) {
-                this.setKeyBindCode(this.keyBind, eventKey);
+                this.setKeyBindCode(this.module, eventKey);
             } else {
-                this.setKeyBindCode(this.keyBind, 0);
+                this.setKeyBindCode(this.module, 0);
             }
 
             this.setEnabled(false);
@@ -52,21 +52,21 @@ public class KeyBindButton extends ToggleButton {
                 text = TpsMonitor.decrypt("");
                 button = this;
             } else {
-                text = String.format(TextDecoderA.decode(""), Keyboard.getKeyName(this.getKeyCode(this.keyBind)));
+                text = String.format(TextDecoderA.decode(""), Keyboard.getKeyName(this.getKeyCode(this.module)));
                 button = this;
             }
 
             fontRenderer.drawStringWithShadow(text, (double) (button.x + 2.0F), (double) (this.y + 4.0F), 16777215);
             GlStateManager.func_179084_k();
         } else {
-            FontRenderer fontRenderer = this.mc3.field_71466_p;
+            FontRenderer fontRenderer = this.minecraft.field_71466_p;
             String text;
             KeyBindButton button;
             if (this.isEnabled()) {
                 text = TpsMonitor.decrypt("");
                 button = this;
             } else {
-                text = String.format(TextDecoderA.decode(""), Keyboard.getKeyName(this.getKeyCode(this.keyBind)));
+                text = String.format(TextDecoderA.decode(""), Keyboard.getKeyName(this.getKeyCode(this.module)));
                 button = this;
             }
 
@@ -77,7 +77,7 @@ public class KeyBindButton extends ToggleButton {
 
     public KeyBindButton(ToggleModule module) {
         super("");
-        this.keyBind = module;
+        this.module = module;
         this.width = 15;
     }
 }

@@ -12,8 +12,8 @@ public final class LocalPlayerMatcher implements PlayerMatcher
    }
 
    @Override
-   public boolean matches(EntityPlayer ply) {
-      return ply.func_110124_au().toString().equals(this.mc.func_110432_I().func_148255_b()
+   public boolean matches(EntityPlayer player) {
+      return player.func_110124_au().toString().equals(this.mc.func_110432_I().func_148255_b()
       );
    }
 
