@@ -23,8 +23,8 @@ public class TrayNotifierModule extends ToggleModule {
   public Setting<Boolean> mentionSetting;
   public Setting<Boolean> nameSetting;
   public Setting<Boolean> healthSetting;
-  public Setting<Boolean> tracersSetting;
-  public Setting<Boolean> colorsSetting;
+  public Setting<Boolean> trackPlayersSetting;
+  public Setting<Boolean> includeFriendsSetting;
   // Lists
   private ArrayList<EntityPlayer> players;
   // Timers
@@ -69,8 +69,8 @@ public class TrayNotifierModule extends ToggleModule {
     this.mentionSetting = new Setting<>(true, NotifierStrings.decodeString(""));
     this.nameSetting = new Setting<>(true, StringDecoderA.decodeString(""));
     this.healthSetting = new Setting<>(true, NotifierStrings.decodeString(""));
-    this.tracersSetting = new Setting<>(true, StringDecoderA.decodeString(""));
-    this.colorsSetting = new Setting<>(
+    this.trackPlayersSetting = new Setting<>(true, StringDecoderA.decodeString(""));
+    this.includeFriendsSetting = new Setting<>(
       true,
       NotifierStrings.decodeString(""),
       StringDecoderA.decodeString(""),
@@ -94,8 +94,8 @@ public class TrayNotifierModule extends ToggleModule {
       this.mentionSetting,
       this.nameSetting,
       this.healthSetting,
-      this.tracersSetting,
-      this.colorsSetting);
+      this.trackPlayersSetting,
+      this.includeFriendsSetting);
     this.addListeners(
       new ChatNotifier(this),
       new TrayNotificationListener(this)
@@ -155,11 +155,11 @@ public class TrayNotifierModule extends ToggleModule {
     hasTargets = false;
     renderFlag = false;
     this.players.clear();
-    if (mc.field_71439_g != null && this.tracersSetting.getValue().booleanValue()) {
+    if (mc.field_71439_g != null && this.trackPlayersSetting.getValue().booleanValue()) {
       for (Entity entity : (List<Entity>) (List) mc.field_71441_e.field_73010_i) {
         EntityPlayer player = (EntityPlayer) entity;
         if (ClientUtils.isValidEntity(player) && !this.players.contains(player)
-            && (this.colorsSetting.getValue().booleanValue()
+            && (this.includeFriendsSetting.getValue().booleanValue()
                 || !FutureClient.getInstance().getProfileManager().hasFriend(player.func_70005_c_()))
             && !player.func_70005_c_().equals(mc.field_71439_g.func_70005_c_())
             && !(player instanceof EntityPlayerSP)) {
