@@ -29,6 +29,6 @@ public class TimerModule2 extends ToggleModule {
    public TimerModule2() {
       super(TextDecoder.xorDecode(""), new String[]{TextUnscrambler.unscramble(""), TextDecoder.xorDecode(""), TextUnscrambler.unscramble(""), TextDecoder.xorDecode("")}, true, -16130117, Category.MOVEMENT);
       this.addSettings(this.speed, this.interval);
-      this.addListeners(new Listener[]{new AutoFishRenderListener(this)});
+      this.addListeners(new Listener[]{new ReachDistanceListener(this)});
    }
 }

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class AutoFishRenderListener extends Listener<ReachDistanceEvent> {
+public class ReachDistanceListener extends Listener<ReachDistanceEvent> {
     public final TimerModule2 module;
 
-    public AutoFishRenderListener(TimerModule2 module) {
+    public ReachDistanceListener(TimerModule2 module) {
         this.module = module;
     }
 
