@@ -4,39 +4,39 @@ import net.minecraft.client.gui.GuiGameOver;
 import net.minecraft.entity.Entity;
 
 public class DeathWaypointListener extends Listener<ScreenValue> {
-	public final Waypoints module;
+	public final WaypointsModule module;
 	
-	public DeathWaypointListener(Waypoints module) {
+	public DeathWaypointListener(WaypointsModule module) {
 		this.module = module;
 	}
 
 	@Override
 	public void onEvent(ScreenValue event) {
 		if (event.getScreen() instanceof GuiGameOver) {
-			if ((Boolean) Waypoints.getShowNameTag(this.module).getValue()) {
+			if ((Boolean) WaypointsModule.getShowNameTag(this.module).getValue()) {
 				String category = "";
-				if (Waypoints.getMinecraft3().func_71356_B()) {
+				if (WaypointsModule.getMinecraft3().func_71356_B()) {
 					category = BlockFace.decrypt("");
-				} else if (Waypoints.getMinecraft2().func_147104_D() != null) {
-					category = Waypoints.getMinecraft4().func_147104_D().field_78845_b.replaceAll(Vector3.decodeString(""), BlockFace.decrypt(""));
-				} else if (Waypoints.getMinecraft5().func_181540_al()) {
+				} else if (WaypointsModule.getMinecraft2().func_147104_D() != null) {
+					category = WaypointsModule.getMinecraft4().func_147104_D().field_78845_b.replaceAll(Vector3.decodeString(""), BlockFace.decrypt(""));
+				} else if (WaypointsModule.getMinecraft5().func_181540_al()) {
 					category = Vector3.decodeString("");
 				}
-				Entity viewEntity = Waypoints.getMinecraft6().func_175606_aa() == null ? Waypoints.getMinecraft7().field_71439_g : Waypoints.getMinecraft8().func_175606_aa();
-				double x = Double.parseDouble(Waypoints.getFormat(this.module).format(viewEntity.field_70165_t).replaceAll("", ""));
-				double y = Double.parseDouble(Waypoints.getFormat(this.module).format(viewEntity.field_70163_u).replaceAll("", ""));
-				double z = Double.parseDouble(Waypoints.getFormat(this.module).format(viewEntity.field_70161_v).replaceAll("", ""));
+				Entity viewEntity = WaypointsModule.getMinecraft6().func_175606_aa() == null ? WaypointsModule.getMinecraft7().field_71439_g : WaypointsModule.getMinecraft8().func_175606_aa();
+				double x = Double.parseDouble(WaypointsModule.getFormat(this.module).format(viewEntity.field_70165_t).replaceAll("", ""));
+				double y = Double.parseDouble(WaypointsModule.getFormat(this.module).format(viewEntity.field_70163_u).replaceAll("", ""));
+				double z = Double.parseDouble(WaypointsModule.getFormat(this.module).format(viewEntity.field_70161_v).replaceAll("", ""));
 				ModuleDescriptor oldDeathEntry;
 				// replace the existing death entry when it is far away or belongs to another server
 				if ((oldDeathEntry = this.module.getEntry(BlockFace.decrypt(""))) != null && (viewEntity.func_70011_f(oldDeathEntry.getMinValue(), oldDeathEntry.getDefaultValue(), oldDeathEntry.getMaxValue()) > 100.0 || !category.equalsIgnoreCase(oldDeathEntry.getCategory()))) {
-					if (Waypoints.hasDuplicate(this.module, oldDeathEntry)) {
+					if (WaypointsModule.hasDuplicate(this.module, oldDeathEntry)) {
 						this.module.entries.remove(oldDeathEntry);
 					}
-					ModuleDescriptor deathEntry = new ModuleDescriptor(Vector3.decodeString(""), category, x, y, z, Waypoints.getMinecraft9().field_71441_e.field_73011_w.func_186058_p().func_186065_b());
+					ModuleDescriptor deathEntry = new ModuleDescriptor(Vector3.decodeString(""), category, x, y, z, WaypointsModule.getMinecraft9().field_71441_e.field_73011_w.func_186058_p().func_186065_b());
 					this.module.entries.add(deathEntry);
 				} else {
 					if (this.module.getEntry(BlockFace.decrypt("")) == null) {
-						ModuleDescriptor deathEntry = new ModuleDescriptor(Vector3.decodeString(""), category, x, y, z, Waypoints.getMinecraft10().field_71441_e.field_73011_w.func_186058_p().func_186065_b());
+						ModuleDescriptor deathEntry = new ModuleDescriptor(Vector3.decodeString(""), category, x, y, z, WaypointsModule.getMinecraft10().field_71441_e.field_73011_w.func_186058_p().func_186065_b());
 						this.module.entries.add(deathEntry);
 					}
 				}

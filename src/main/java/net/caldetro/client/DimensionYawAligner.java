@@ -12,7 +12,7 @@ public class DimensionYawAligner extends Listener<UpdateEvent2> {
 
    @Override
    public void onEvent(UpdateEvent2 event) {
-      Waypoints waypoint = (Waypoints)FutureClient.getInstance().getReplayManager().getModuleByClass(Waypoints.class);
+      WaypointsModule waypoint = (WaypointsModule)FutureClient.getInstance().getReplayManager().getModuleByClass(WaypointsModule.class);
       if (waypoint != null && waypoint.isEnabled() && waypoint.getTarget() != null) {
          double targetX = waypoint.getTarget().getMinValue();
          double targetZ = waypoint.getTarget().getMaxValue();

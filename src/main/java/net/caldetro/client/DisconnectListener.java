@@ -6,15 +6,15 @@ import org.lwjgl.opengl.Display;
 
 public class DisconnectListener extends Listener<TickEvent2>
 {
-    public final Waypoints owner;
+    public final WaypointsModule owner;
     
-    public DisconnectListener(final Waypoints owner) {
+    public DisconnectListener(final WaypointsModule owner) {
         this.owner = owner;
     }
     
     @Override
     public void onEvent(final TickEvent2 evt) {
-        if (Waypoints.getTarget(this.owner) != null && Waypoints.distanceTo(this.owner, Waypoints.getTarget(this.owner)) < 15.0f) {
+        if (WaypointsModule.getTarget(this.owner) != null && WaypointsModule.distanceTo(this.owner, WaypointsModule.getTarget(this.owner)) < 15.0f) {
             if (Display.isActive()) {
                 final InputFixModule replay = (InputFixModule)FutureClient.getInstance().getReplayManager().getModule(InputFixModule.class);
                 replay.setEnabled(false);
@@ -22,13 +22,13 @@ public class DisconnectListener extends Listener<TickEvent2>
                 inject.setEnabled(false);
                 ChatMessenger.getInstance().sendPlain(MillisTimer.decodeText(""));
             }
-            else if (Waypoints.getMcHandle().func_147114_u() == null) {
-                Waypoints.getMinecraftInstance().field_71441_e.func_72882_A();
+            else if (WaypointsModule.getMcHandle().func_147114_u() == null) {
+                WaypointsModule.getMinecraftInstance().field_71441_e.func_72882_A();
             }
             else {
-                Waypoints.getMinecraft().func_147114_u().func_147298_b().func_150718_a(new TextComponentString(StringDecoder2.decrypt("")));
+                WaypointsModule.getMinecraft().func_147114_u().func_147298_b().func_150718_a(new TextComponentString(StringDecoder2.decrypt("")));
             }
-            Waypoints.setTarget(this.owner, null);
+            WaypointsModule.setTarget(this.owner, null);
         }
     }
 }

@@ -17,8 +17,8 @@ public class ElytraSwapListener extends Listener<TickEvent2> {
 
     @Override
     public void onEvent(TickEvent2 event) {
-        TotemCounter totemCounter = (TotemCounter) FutureClient.getInstance().getReplayManager().
-            find(TotemCounter.class);
+        AutoTotemModule totemCounter = (AutoTotemModule) FutureClient.getInstance().getReplayManager().
+            find(AutoTotemModule.class);
 
         if (totemCounter != null && totemCounter.isActive() && totemCounter.swapped) {
             return;

@@ -58,7 +58,7 @@ public class EntityEspListener extends Listener<MoveEvent2> {
          GL11.glLineWidth(TracersModule.getWidthSetting(this.owner).getValue().floatValue());
          Vec3d look = new Vec3d(0.0D, 0.0D, 1.0D).func_178789_a(-(float)Math.toRadians(viewer.field_70125_A)).func_178785_b(-(float)Math.toRadians(viewer.field_70177_z));
          GL11.glBegin(1);
-         TracerModule module = (TracerModule)FutureClient.getInstance().getReplayManager().getModule(TracerModule.class);
+         SkeletonModule module = (SkeletonModule)FutureClient.getInstance().getReplayManager().getModule(SkeletonModule.class);
          if(((EspMode)TracersModule.getModeSetting(this.owner).getValue()).equals(EspMode.LINE) && module != null && !module.isEnabled()) {
             GL11.glVertex3d(x, y, z);
             GL11.glVertex3d(x, viewer.func_70047_e() + y, z);

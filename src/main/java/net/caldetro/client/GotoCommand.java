@@ -18,7 +18,7 @@ public final class GotoCommand extends Command {
       double x;
       switch(args.length) {
       case 1: {
-         Waypoints waypoints = (Waypoints)FutureClient.getInstance().getReplayManager().getModule(Waypoints.class);
+         WaypointsModule waypoints = (WaypointsModule)FutureClient.getInstance().getReplayManager().getModule(WaypointsModule.class);
          ModuleDescriptor waypoint;
          if ((waypoint = waypoints.getEntry(args[0])) == null) {
             return AesCipher.reverseXor("");

@@ -25,7 +25,7 @@ public class ItemThrowListener extends Listener<MotionEvent2> {
             this.module.active = false;
             return;
         }
-        final TotemCounter totemCounter = (TotemCounter)FutureClient.getInstance().getReplayManager().getModule(TotemCounter.class);
+        final AutoTotemModule totemCounter = (AutoTotemModule)FutureClient.getInstance().getReplayManager().getModule(AutoTotemModule.class);
         if (!totemCounter.swapped) {
             AutoSoup.triggerSwap(this.module);
         }

@@ -140,7 +140,7 @@ public class MovementModule4
   @Override
   public void onDisable()
   {
-    TimerModule3 timer = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class);
+    TimerModule timer = (TimerModule)FutureClient.getInstance().getReplayManager().getModule(TimerModule.class);
     if (mc.field_71439_g != null)
     {
       if ((timer != null) && (!timer.isEnabled())) {

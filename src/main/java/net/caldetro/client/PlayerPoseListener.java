@@ -5,9 +5,9 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class PlayerPoseListener extends Listener<LivingModelRender> {
-   public final TracerModule owner;
+   public final SkeletonModule owner;
 
-   public PlayerPoseListener(TracerModule owner) {
+   public PlayerPoseListener(SkeletonModule owner) {
       super();
       this.owner = owner;
    }
@@ -17,7 +17,7 @@ public class PlayerPoseListener extends Listener<LivingModelRender> {
    public void onEvent(LivingModelRender event) {
       if (event.getEntity() instanceof EntityPlayer && event.getModel() instanceof ModelBiped) {
          ModelBiped model = (ModelBiped)event.getModel();
-         TracerModule.getPlayerPaths(this.owner).put((EntityPlayer)event.getEntity(), new float[][]{rotations(model.field_78116_c), rotations(model.field_178723_h), rotations(model.field_178724_i), rotations(model.field_178721_j), rotations(model.field_178722_k)});
+         SkeletonModule.getPlayerPaths(this.owner).put((EntityPlayer)event.getEntity(), new float[][]{rotations(model.field_78116_c), rotations(model.field_178723_h), rotations(model.field_178724_i), rotations(model.field_178721_j), rotations(model.field_178722_k)});
       }
    }
 

@@ -5,14 +5,14 @@ import net.minecraft.util.math.RayTraceResult.Type;
 
 public class PlayerTargetHandler extends Listener<KeyInputEvent> {
 
-    public final TargetModule module;
+    public final MiddleClickFriendsModule module;
 
     @Override
     public void onEvent(KeyInputEvent event) {
-        if (!event.getModule().equals(KeyState.PRESSED) || TargetModule.getMinecraft().field_71476_x == null || !TargetModule.getMinecraftTarget().field_71476_x.field_72313_a.equals(Type.ENTITY) || !(TargetModule.getMinecraftHit().field_71476_x.field_72308_g instanceof EntityPlayer)) {
+        if (!event.getModule().equals(KeyState.PRESSED) || MiddleClickFriendsModule.getMinecraft().field_71476_x == null || !MiddleClickFriendsModule.getMinecraftTarget().field_71476_x.field_72313_a.equals(Type.ENTITY) || !(MiddleClickFriendsModule.getMinecraftHit().field_71476_x.field_72308_g instanceof EntityPlayer)) {
             return;
         }
-        EntityPlayer player = (EntityPlayer) TargetModule.getMinecraftEntity().field_71476_x.field_72308_g;
+        EntityPlayer player = (EntityPlayer) MiddleClickFriendsModule.getMinecraftEntity().field_71476_x.field_72308_g;
         if (FutureClient.getInstance()
                 .getProfileManager()
                 .isFriend(player.func_70005_c_())) {
@@ -28,7 +28,7 @@ public class PlayerTargetHandler extends Listener<KeyInputEvent> {
                 .addFriend(new FriendEntry(player.func_70005_c_(), player.func_70005_c_()));
     }
 
-    public PlayerTargetHandler(TargetModule tm) {
+    public PlayerTargetHandler(MiddleClickFriendsModule tm) {
         this.module = tm;
     }
 }

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class RemoveCommand extends Command {
-   public final Waypoints owner;
+   public final WaypointsModule owner;
 
-   public RemoveCommand(Waypoints owner, String[] aliases) {
+   public RemoveCommand(WaypointsModule owner, String[] aliases) {
       super(aliases);
       this.owner = owner;
    }

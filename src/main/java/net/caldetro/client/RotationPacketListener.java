@@ -3,26 +3,26 @@ package net.caldetro.client;
 import net.minecraft.network.play.client.CPacketPlayer;
 
 public class RotationPacketListener extends Listener<PacketEvent3> {
-   public final ValueModule owner;
+   public final NoRotateModule owner;
 
    @Override
    public void onEvent(PacketEvent3 event) {
       if (event.getPacket() instanceof CPacketPlayer.PositionRotation) {
          CPacketPlayer.PositionRotation packet = (CPacketPlayer.PositionRotation)event.getPacket();
-         if (ValueModule.getPendingYaw(this.owner) != null) {
-            ((MotionState)packet).setYaw(ValueModule.getPendingYaw(this.owner));
-            ValueModule.setPendingYaw(this.owner, null);
+         if (NoRotateModule.getPendingYaw(this.owner) != null) {
+            ((MotionState)packet).setYaw(NoRotateModule.getPendingYaw(this.owner));
+            NoRotateModule.setPendingYaw(this.owner, null);
          }
 
-         if (ValueModule.getPendingPitch(this.owner) != null) {
-            ((MotionState)packet).setPitch(ValueModule.getPendingPitch(this.owner));
-            ValueModule.setPendingPitch(this.owner, null);
+         if (NoRotateModule.getPendingPitch(this.owner) != null) {
+            ((MotionState)packet).setPitch(NoRotateModule.getPendingPitch(this.owner));
+            NoRotateModule.setPendingPitch(this.owner, null);
          }
       }
 
    }
 
-   public RotationPacketListener(ValueModule module) {
+   public RotationPacketListener(NoRotateModule module) {
       this.owner = module;
    }
 }

@@ -10,7 +10,7 @@ public class TimerListener extends Listener<TickEvent2> {
       }
 
       if ((Boolean)this.module.enabledSetting.getValue() && MovementModule4.getTickCounter(this.module) == 0) {
-         TimerModule3 timer = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class);
+         TimerModule timer = (TimerModule)FutureClient.getInstance().getReplayManager().getModule(TimerModule.class);
          if (timer != null && !timer.isEnabled()) {
             ((FloatSetting)((MinecraftAccessor)MovementModule4.getMinecraft2()).getTimer()).setValue(1.0F);
          }

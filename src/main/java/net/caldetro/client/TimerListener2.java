@@ -4,24 +4,24 @@ public class TimerListener2 extends Listener<TickEvent2> {
 
     @Override
     public void onEvent(TickEvent2 event) {
-        owner.setStatus(String.format(PacketOutputStream.decrypt(""), Math.round(((FloatSetting) ((MinecraftAccessor)(TimerModule3.getMinecraftClient())).getTimer()).getValue() * 100.0) / 100d));
-        if (TimerModule3.getMinecraftTimerOwner().field_71439_g == null) {
-            ((FloatSetting) ((MinecraftAccessor)(TimerModule3.getMinecraftWorldHost())).getTimer()).setValue(1f);
+        owner.setStatus(String.format(PacketOutputStream.decrypt(""), Math.round(((FloatSetting) ((MinecraftAccessor)(TimerModule.getMinecraftClient())).getTimer()).getValue() * 100.0) / 100d));
+        if (TimerModule.getMinecraftTimerOwner().field_71439_g == null) {
+            ((FloatSetting) ((MinecraftAccessor)(TimerModule.getMinecraftWorldHost())).getTimer()).setValue(1f);
             return;
         }
-        if ((Boolean) TimerModule3.getEnabledSetting(owner).getValue()) {
+        if ((Boolean) TimerModule.getEnabledSetting(owner).getValue()) {
             final float tps = FutureClient.getInstance().getGuiRenderer().getTps();
             final float speed = tps / 20f;
             if (speed > 0.01)
-                ((FloatSetting) ((MinecraftAccessor)(TimerModule3.getMinecraftPlayerHost())).getTimer()).setValue(tps / 20f);
-            else ((FloatSetting) ((MinecraftAccessor)(TimerModule3.getMinecraftInstance())).getTimer()).setValue(1f);
-        } else ((FloatSetting) ((MinecraftAccessor)(TimerModule3.getMinecraft())).getTimer()).setValue(TimerModule3.getSpeedSetting(owner).getValue().floatValue());
+                ((FloatSetting) ((MinecraftAccessor)(TimerModule.getMinecraftPlayerHost())).getTimer()).setValue(tps / 20f);
+            else ((FloatSetting) ((MinecraftAccessor)(TimerModule.getMinecraftInstance())).getTimer()).setValue(1f);
+        } else ((FloatSetting) ((MinecraftAccessor)(TimerModule.getMinecraft())).getTimer()).setValue(TimerModule.getSpeedSetting(owner).getValue().floatValue());
     }
 
-    public TimerListener2(final TimerModule3 owner) {
+    public TimerListener2(final TimerModule owner) {
         this.owner = owner;
     }
 
-    public final TimerModule3 owner;
+    public final TimerModule owner;
 
 }

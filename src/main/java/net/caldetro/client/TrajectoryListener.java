@@ -19,64 +19,64 @@ import net.minecraft.util.math.Vec3d;
 import org.lwjgl.opengl.GL11;
 
 public class TrajectoryListener extends Listener<MoveEvent2> {
-   public final Trajectories module;
+   public final TrajectoriesModule module;
 
    private static boolean isHoldingItemOf(Class itemClass) {
-      return itemClass.isInstance(Trajectories.getMinecraftA5().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b()) || itemClass.isInstance(Trajectories.getMinecraftE10().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
+      return itemClass.isInstance(TrajectoriesModule.getMinecraftA5().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b()) || itemClass.isInstance(TrajectoriesModule.getMinecraftE10().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
    }
 
    @Override
    public void onEvent(MoveEvent2 event) {
       if (event.getTarget().equals(RenderStage.PRE)) {
-         boolean holding = Trajectories.getItemClasses(this.module).stream().anyMatch(TrajectoryListener::isHoldingItemOf);
+         boolean holding = TrajectoriesModule.getItemClasses(this.module).stream().anyMatch(TrajectoryListener::isHoldingItemOf);
          if (holding) {
-            boolean bow = Trajectories.getMinecraftZ().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemBow || Trajectories.getMinecraftT().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemBow;
-            boolean lobbed = Trajectories.getMinecraftz().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSplashPotion || Trajectories.getMinecraftr().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemSplashPotion || Trajectories.getMinecrafty().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemLingeringPotion || Trajectories.getMinecrafts().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemLingeringPotion || Trajectories.getMinecraftS().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemExpBottle || Trajectories.getMinecraftN().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemExpBottle;
-            if (Trajectories.getMinecraftX().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemBow || Trajectories.getMinecraftu().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSnowball || Trajectories.getMinecraftV().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemEnderPearl || Trajectories.getMinecraftq().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemEgg) {
+            boolean bow = TrajectoriesModule.getMinecraftZ().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemBow || TrajectoriesModule.getMinecraftT().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemBow;
+            boolean lobbed = TrajectoriesModule.getMinecraftz().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSplashPotion || TrajectoriesModule.getMinecraftr().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemSplashPotion || TrajectoriesModule.getMinecrafty().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemLingeringPotion || TrajectoriesModule.getMinecrafts().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemLingeringPotion || TrajectoriesModule.getMinecraftS().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemExpBottle || TrajectoriesModule.getMinecraftN().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemExpBottle;
+            if (TrajectoriesModule.getMinecraftX().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemBow || TrajectoriesModule.getMinecraftu().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSnowball || TrajectoriesModule.getMinecraftV().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemEnderPearl || TrajectoriesModule.getMinecraftq().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemEgg) {
                lobbed = false;
             }
 
-            if (Trajectories.getMinecraftx().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSplashPotion || Trajectories.getMinecraftp().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemLingeringPotion || Trajectories.getMinecraftn().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSnowball || Trajectories.getMinecrafto().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemEnderPearl || Trajectories.getMinecraftw().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemEgg || Trajectories.getMinecraftv().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemExpBottle) {
+            if (TrajectoriesModule.getMinecraftx().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSplashPotion || TrajectoriesModule.getMinecraftp().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemLingeringPotion || TrajectoriesModule.getMinecraftn().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemSnowball || TrajectoriesModule.getMinecrafto().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemEnderPearl || TrajectoriesModule.getMinecraftw().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemEgg || TrajectoriesModule.getMinecraftv().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemExpBottle) {
                bow = false;
             }
 
-            if (lobbed && (Trajectories.getMinecraftW().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemPotion || Trajectories.getMinecraftY().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemPotion)) {
-               Trajectories.setPower(this.module, 0.5F);
-               Trajectories.setGravity(this.module, 0.05F);
-            } else if (lobbed && (Trajectories.getMinecraftt().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemExpBottle || Trajectories.getMinecraftP().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemExpBottle)) {
-               Trajectories.setPower(this.module, 0.7F);
-               Trajectories.setGravity(this.module, 0.07F);
+            if (lobbed && (TrajectoriesModule.getMinecraftW().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemPotion || TrajectoriesModule.getMinecraftY().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemPotion)) {
+               TrajectoriesModule.setPower(this.module, 0.5F);
+               TrajectoriesModule.setGravity(this.module, 0.05F);
+            } else if (lobbed && (TrajectoriesModule.getMinecraftt().field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemExpBottle || TrajectoriesModule.getMinecraftP().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() instanceof ItemExpBottle)) {
+               TrajectoriesModule.setPower(this.module, 0.7F);
+               TrajectoriesModule.setGravity(this.module, 0.07F);
             } else if (bow) {
-               Trajectories.setPower(this.module, 1.5F);
-               Trajectories.setGravity(this.module, 0.05F);
+               TrajectoriesModule.setPower(this.module, 1.5F);
+               TrajectoriesModule.setGravity(this.module, 0.05F);
             } else {
-               Trajectories.setPower(this.module, 1.5F);
-               Trajectories.setGravity(this.module, 0.03F);
+               TrajectoriesModule.setPower(this.module, 1.5F);
+               TrajectoriesModule.setGravity(this.module, 0.03F);
             }
 
             float yaw;
             float pitch;
             AimAssist rotation = (AimAssist)FutureClient.getInstance().getReplayManager().getModule(AimAssist.class);
-            if (rotation != null && rotation.canShootTarget() && rotation.target != null && Trajectories.getMinecraftQ().field_71439_g.func_184607_cu().func_77973_b() instanceof ItemBow && rotation.yaw != 0.0F && rotation.pitch != 0.0F) {
+            if (rotation != null && rotation.canShootTarget() && rotation.target != null && TrajectoriesModule.getMinecraftQ().field_71439_g.func_184607_cu().func_77973_b() instanceof ItemBow && rotation.yaw != 0.0F && rotation.pitch != 0.0F) {
                yaw = rotation.yaw;
                pitch = rotation.pitch;
             } else {
-               yaw = Trajectories.getMinecraftU().field_71439_g.field_70177_z;
-               pitch = Trajectories.getMinecraftJ().field_71439_g.field_70125_A;
+               yaw = TrajectoriesModule.getMinecraftU().field_71439_g.field_70177_z;
+               pitch = TrajectoriesModule.getMinecraftJ().field_71439_g.field_70125_A;
             }
 
-            double x = RenderUtil.interpolate(Trajectories.getMinecraftd().field_71439_g.field_70165_t, Trajectories.getMinecraftl().field_71439_g.field_70142_S) - MathHelper.func_76134_b(yaw / 180.0F * 3.1415927F) * 0.16F;
-            double y = RenderUtil.interpolate(Trajectories.getMinecraftk().field_71439_g.field_70163_u, Trajectories.getMinecraftb().field_71439_g.field_70137_T) + (double)Trajectories.getMinecraftF().field_71439_g.func_70047_e() - 0.10000000149011612D;
-            double z = RenderUtil.interpolate(Trajectories.getMinecraftG().field_71439_g.field_70161_v, Trajectories.getMinecraftD().field_71439_g.field_70136_U) - MathHelper.func_76126_a(yaw / 180.0F * 3.1415927F) * 0.16F;
+            double x = RenderUtil.interpolate(TrajectoriesModule.getMinecraftd().field_71439_g.field_70165_t, TrajectoriesModule.getMinecraftl().field_71439_g.field_70142_S) - MathHelper.func_76134_b(yaw / 180.0F * 3.1415927F) * 0.16F;
+            double y = RenderUtil.interpolate(TrajectoriesModule.getMinecraftk().field_71439_g.field_70163_u, TrajectoriesModule.getMinecraftb().field_71439_g.field_70137_T) + (double)TrajectoriesModule.getMinecraftF().field_71439_g.func_70047_e() - 0.10000000149011612D;
+            double z = RenderUtil.interpolate(TrajectoriesModule.getMinecraftG().field_71439_g.field_70161_v, TrajectoriesModule.getMinecraftD().field_71439_g.field_70136_U) - MathHelper.func_76126_a(yaw / 180.0F * 3.1415927F) * 0.16F;
             double motionX = (double)(-MathHelper.func_76126_a(yaw / 180.0F * 3.1415927F) * MathHelper.func_76134_b(pitch / 180.0F * 3.1415927F)) * (bow ? 1.0D : 0.4D);
             // potions and experience bottles are thrown 20 degrees higher
             double motionY = (double)(-MathHelper.func_76126_a((pitch - (lobbed ? 20 : 0)) / 180.0F * 3.1415927F)) * (bow ? 1.0D : 0.4D);
             double motionZ = (double)(MathHelper.func_76134_b(yaw / 180.0F * 3.1415927F) * MathHelper.func_76134_b(pitch / 180.0F * 3.1415927F)) * (bow ? 1.0D : 0.4D);
-            if (!Trajectories.getMinecraftg().field_71439_g.field_70122_E && !bow) {
-               motionY += Trajectories.getMinecraftm().field_71439_g.field_70181_x;
+            if (!TrajectoriesModule.getMinecraftg().field_71439_g.field_70122_E && !bow) {
+               motionY += TrajectoriesModule.getMinecraftm().field_71439_g.field_70181_x;
             }
 
-            int useCount = Trajectories.getMinecraftf().field_71439_g.func_184605_cv();
+            int useCount = TrajectoriesModule.getMinecraftf().field_71439_g.func_184605_cv();
             float useSeconds = (float)(72000 - useCount) / 20.0F;
             float charge = (useSeconds * useSeconds + useSeconds * 2.0F) / 3.0F;
             if ((double)charge >= 0.1D) {
@@ -88,9 +88,9 @@ public class TrajectoryListener extends Listener<MoveEvent2> {
                double dirX = motionX / (double)length;
                double dirY = motionY / (double)length;
                double dirZ = motionZ / (double)length;
-               double velX = dirX * ((double)(bow ? charge * 2.0F : 1.0F) * Trajectories.getPower(this.module));
-               double velY = dirY * ((double)(bow ? charge * 2.0F : 1.0F) * Trajectories.getPower(this.module));
-               double velZ = dirZ * ((double)(bow ? charge * 2.0F : 1.0F) * Trajectories.getPower(this.module));
+               double velX = dirX * ((double)(bow ? charge * 2.0F : 1.0F) * TrajectoriesModule.getPower(this.module));
+               double velY = dirY * ((double)(bow ? charge * 2.0F : 1.0F) * TrajectoriesModule.getPower(this.module));
+               double velZ = dirZ * ((double)(bow ? charge * 2.0F : 1.0F) * TrajectoriesModule.getPower(this.module));
                GlStateManager.func_179094_E();
                RenderUtil.setupRenderState();
                GlStateManager.func_179141_d();
@@ -106,13 +106,13 @@ public class TrajectoryListener extends Listener<MoveEvent2> {
                   Vec3d start = new Vec3d(x, y, z);
                   Vec3d end = new Vec3d(x + velX, y + velY, z + velZ);
                   RayTraceResult blockResult = null;
-                  if ((blockResult = Trajectories.getMinecraftL().field_71441_e.func_147447_a(start, end, false, true, false)) != null) {
+                  if ((blockResult = TrajectoriesModule.getMinecraftL().field_71441_e.func_147447_a(start, end, false, true, false)) != null) {
                      if (blockResult.field_72313_a != Type.MISS) {
                         result = blockResult;
                         hit = true;
                      }
                   } else {
-                     Entity entity = Trajectories.rayTraceEntity(this.module, start, end);
+                     Entity entity = TrajectoriesModule.rayTraceEntity(this.module, start, end);
                      if (entity != null) {
                         result = new RayTraceResult(entity);
                         hit = true;
@@ -126,8 +126,8 @@ public class TrajectoryListener extends Listener<MoveEvent2> {
                   velX *= 0.9900000095367432D;
                   velY *= 0.9900000095367432D;
                   velZ *= 0.9900000095367432D;
-                  velY -= (double)Trajectories.getGravity(this.module);
-                  GL11.glVertex3d(x - ((RenderPosition)Trajectories.getMinecrafti().func_175598_ae()).getRenderPosX(), y - ((RenderPosition)Trajectories.getMinecraftc().func_175598_ae()).getRenderPosY(), z - ((RenderPosition)Trajectories.getMinecraftI().func_175598_ae()).getRenderPosZ());
+                  velY -= (double)TrajectoriesModule.getGravity(this.module);
+                  GL11.glVertex3d(x - ((RenderPosition)TrajectoriesModule.getMinecrafti().func_175598_ae()).getRenderPosX(), y - ((RenderPosition)TrajectoriesModule.getMinecraftc().func_175598_ae()).getRenderPosY(), z - ((RenderPosition)TrajectoriesModule.getMinecraftI().func_175598_ae()).getRenderPosZ());
                }
 
                GL11.glEnd();
@@ -139,7 +139,7 @@ public class TrajectoryListener extends Listener<MoveEvent2> {
                RenderUtil.setupRenderState();
                GlStateManager.func_179141_d();
                GlStateManager.func_179147_l();
-               GL11.glTranslated(x - ((RenderPosition)Trajectories.getMinecraftj().func_175598_ae()).getRenderPosX(), y - ((RenderPosition)Trajectories.getMinecraftM().func_175598_ae()).getRenderPosY(), z - ((RenderPosition)Trajectories.getMinecraftC().func_175598_ae()).getRenderPosZ());
+               GL11.glTranslated(x - ((RenderPosition)TrajectoriesModule.getMinecraftj().func_175598_ae()).getRenderPosX(), y - ((RenderPosition)TrajectoriesModule.getMinecraftM().func_175598_ae()).getRenderPosY(), z - ((RenderPosition)TrajectoriesModule.getMinecraftC().func_175598_ae()).getRenderPosZ());
                if (result != null && result.field_72313_a == Type.BLOCK) {
                   // turn the marker to lie flat on the side that was hit
                   switch(result.field_178784_b.func_176745_a()) {
@@ -170,10 +170,10 @@ public class TrajectoryListener extends Listener<MoveEvent2> {
                }
 
                if (result != null && result.field_72313_a == Type.ENTITY) {
-                  GL11.glTranslated(-((RenderPosition)Trajectories.getMinecraftH().func_175598_ae()).getRenderPosX(), -((RenderPosition)Trajectories.getMinecrafth().func_175598_ae()).getRenderPosY(), -((RenderPosition)Trajectories.getMinecraftA().func_175598_ae()).getRenderPosZ());
+                  GL11.glTranslated(-((RenderPosition)TrajectoriesModule.getMinecraftH().func_175598_ae()).getRenderPosX(), -((RenderPosition)TrajectoriesModule.getMinecrafth().func_175598_ae()).getRenderPosY(), -((RenderPosition)TrajectoriesModule.getMinecraftA().func_175598_ae()).getRenderPosZ());
                   GL11.glColor4f((float)colors.color.getRed() / 255.0F, (float)colors.color.getGreen() / 255.0F, (float)colors.color.getBlue() / 255.0F, 0.17F);
                   RenderUtil.drawBoundingBox(result.field_72308_g.func_174813_aQ().func_72314_b(0.525D, 1.0D, 0.525D).func_72317_d(0.0D, -2.0D, 0.0D));
-                  GL11.glTranslated(((RenderPosition)Trajectories.getMinecraftK2().func_175598_ae()).getRenderPosX(), ((RenderPosition)Trajectories.getMinecraftB2().func_175598_ae()).getRenderPosY(), ((RenderPosition)Trajectories.getMinecraftE2().func_175598_ae()).getRenderPosZ());
+                  GL11.glTranslated(((RenderPosition)TrajectoriesModule.getMinecraftK2().func_175598_ae()).getRenderPosX(), ((RenderPosition)TrajectoriesModule.getMinecraftB2().func_175598_ae()).getRenderPosY(), ((RenderPosition)TrajectoriesModule.getMinecraftE2().func_175598_ae()).getRenderPosZ());
                }
 
                GlStateManager.func_179118_c();
@@ -185,7 +185,7 @@ public class TrajectoryListener extends Listener<MoveEvent2> {
       }
    }
 
-   public TrajectoryListener(Trajectories module) {
+   public TrajectoryListener(TrajectoriesModule module) {
       super();
       this.module = module;
    }

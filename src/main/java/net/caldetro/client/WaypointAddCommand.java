@@ -6,14 +6,14 @@ import net.minecraft.world.DimensionType;
 
 public class WaypointAddCommand extends Command {
 
-    public final Waypoints waypoints;
+    public final WaypointsModule waypoints;
 
     @Override
     public String getHint() {
         return MillisTimer.decodeText("");
     }
 
-    public WaypointAddCommand(Waypoints waypoints, String[] aliases) {
+    public WaypointAddCommand(WaypointsModule waypoints, String[] aliases) {
         super(aliases);
         this.waypoints = waypoints;
     }
@@ -46,9 +46,9 @@ public class WaypointAddCommand extends Command {
                 y = Double.parseDouble(args[2]);
                 z = Double.parseDouble(args[3]);
             } else {
-                x = Double.parseDouble(Waypoints.getFormat(this.waypoints).format(this.mc.field_71439_g.field_70165_t).replaceAll("", ""));
-                y = Double.parseDouble(Waypoints.getFormat(this.waypoints).format(this.mc.field_71439_g.field_70163_u).replaceAll("", ""));
-                z = Double.parseDouble(Waypoints.getFormat(this.waypoints).format(this.mc.field_71439_g.field_70161_v).replaceAll("", ""));
+                x = Double.parseDouble(WaypointsModule.getFormat(this.waypoints).format(this.mc.field_71439_g.field_70165_t).replaceAll("", ""));
+                y = Double.parseDouble(WaypointsModule.getFormat(this.waypoints).format(this.mc.field_71439_g.field_70163_u).replaceAll("", ""));
+                z = Double.parseDouble(WaypointsModule.getFormat(this.waypoints).format(this.mc.field_71439_g.field_70161_v).replaceAll("", ""));
             }
 
             String dimension = this.mc.field_71441_e.field_73011_w.func_186058_p().func_186065_b();
@@ -71,7 +71,7 @@ public class WaypointAddCommand extends Command {
             }
 
             ModuleDescriptor waypoint = new ModuleDescriptor(name, server, x, y, z, dimension);
-            if (!Waypoints.hasDuplicate(this.waypoints, waypoint)) {
+            if (!WaypointsModule.hasDuplicate(this.waypoints, waypoint)) {
                 this.waypoints.entries.add(waypoint);
             }
 

@@ -5,9 +5,9 @@ import java.util.Arrays;
 import net.minecraft.world.DimensionType;
 
 public class WaypointCommand extends Command {
-   public final Waypoints owner;
+   public final WaypointsModule owner;
 
-   public WaypointCommand(Waypoints owner, String[] aliases) {
+   public WaypointCommand(WaypointsModule owner, String[] aliases) {
       super(aliases);
       this.owner = owner;
    }
@@ -41,9 +41,9 @@ public class WaypointCommand extends Command {
             z = Double.parseDouble(args[4]);
          } else {
             // No coordinates given: use the player's current position
-            x = Double.parseDouble(Waypoints.getFormat(this.owner).format(mc.field_71439_g.field_70165_t).replaceAll("", ""));
-            y = Double.parseDouble(Waypoints.getFormat(this.owner).format(mc.field_71439_g.field_70163_u).replaceAll("", ""));
-            z = Double.parseDouble(Waypoints.getFormat(this.owner).format(mc.field_71439_g.field_70161_v).replaceAll("", ""));
+            x = Double.parseDouble(WaypointsModule.getFormat(this.owner).format(mc.field_71439_g.field_70165_t).replaceAll("", ""));
+            y = Double.parseDouble(WaypointsModule.getFormat(this.owner).format(mc.field_71439_g.field_70163_u).replaceAll("", ""));
+            z = Double.parseDouble(WaypointsModule.getFormat(this.owner).format(mc.field_71439_g.field_70161_v).replaceAll("", ""));
          }
 
          String dimension = mc.field_71441_e.field_73011_w.func_186058_p().func_186065_b();
@@ -66,7 +66,7 @@ public class WaypointCommand extends Command {
          }
 
          ModuleDescriptor waypoint;
-         if (!Waypoints.hasDuplicate(this.owner, waypoint = new ModuleDescriptor(name, server, x, y, z, dimension))) {
+         if (!WaypointsModule.hasDuplicate(this.owner, waypoint = new ModuleDescriptor(name, server, x, y, z, dimension))) {
             this.owner.entries.add(waypoint);
          }
 
@@ -77,7 +77,7 @@ public class WaypointCommand extends Command {
          if ((waypoint = this.owner.getEntry(name)) == null) {
             return CurrentServer.decode("");
          } else {
-            if (Waypoints.hasDuplicate(this.owner, waypoint)) {
+            if (WaypointsModule.hasDuplicate(this.owner, waypoint)) {
                this.owner.entries.remove(waypoint);
             }
 

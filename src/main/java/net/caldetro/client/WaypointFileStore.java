@@ -9,9 +9,9 @@ import java.io.IOException;
 import net.minecraft.world.DimensionType;
 
 public class WaypointFileStore extends SaveableFile {
-	public final Waypoints module;
+	public final WaypointsModule module;
 	
-	public WaypointFileStore(Waypoints module, final String fileName) {
+	public WaypointFileStore(WaypointsModule module, final String fileName) {
 		super(fileName);
 		this.module = module;
 	}
@@ -28,7 +28,7 @@ public class WaypointFileStore extends SaveableFile {
 		}
 		try (final BufferedWriter bw = new BufferedWriter(new FileWriter(this.getFile()))) {
 			for (final ModuleDescriptor entry : this.module.entries) {
-				bw.write(entry.getName2() + Setting2.decode("") + entry.getCategory() + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getMinValue()) + Setting2.decode("") + Waypoints.getFormat(this.module).format(entry.getDefaultValue()) + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getMaxValue()) + Setting2.decode("") + entry.getDescription());
+				bw.write(entry.getName2() + Setting2.decode("") + entry.getCategory() + MapWrapper.xorString("") + WaypointsModule.getFormat(this.module).format(entry.getMinValue()) + Setting2.decode("") + WaypointsModule.getFormat(this.module).format(entry.getDefaultValue()) + MapWrapper.xorString("") + WaypointsModule.getFormat(this.module).format(entry.getMaxValue()) + Setting2.decode("") + entry.getDescription());
 				bw.newLine();
 			}
 		}

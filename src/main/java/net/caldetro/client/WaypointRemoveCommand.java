@@ -2,9 +2,9 @@ package net.caldetro.client;
 
 public class WaypointRemoveCommand extends Command {
 
-    public final Waypoints waypoints;
+    public final WaypointsModule waypoints;
 
-    public WaypointRemoveCommand(Waypoints waypoints, String[] aliases) {
+    public WaypointRemoveCommand(WaypointsModule waypoints, String[] aliases) {
         super(aliases);
         this.waypoints = waypoints;
     }
@@ -19,11 +19,11 @@ public class WaypointRemoveCommand extends Command {
         if (args.length == 1) {
             String name = args[0];
             ModuleDescriptor waypoint;
-            if ((waypoint = Waypoints.find(this.waypoints, name)) == null) {
+            if ((waypoint = WaypointsModule.find(this.waypoints, name)) == null) {
                 return ApiClient.unscramble("");
             } else {
-                if (Waypoints.hasDuplicate(this.waypoints, waypoint)) {
-                    Waypoints.setTarget(this.waypoints, waypoint);
+                if (WaypointsModule.hasDuplicate(this.waypoints, waypoint)) {
+                    WaypointsModule.setTarget(this.waypoints, waypoint);
                 }
 
                 return String.format(MillisTimer.decodeText(""), waypoint.getName2());

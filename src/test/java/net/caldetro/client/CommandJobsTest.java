@@ -162,7 +162,7 @@ class CommandJobsTest {
     @Test
     void aWaypointIsAddedWhereThePlayerStandsAndTheRemoveCommandMakesItTheTarget() {
         Game.mc.singleplayer = true;
-        Waypoints waypoints = this.game.module(Waypoints.class);
+        WaypointsModule waypoints = this.game.module(WaypointsModule.class);
         this.game.player.func_70107_b(12.0, 70.0, -30.0);
         this.run(WaypointCommand.class, "", "home");
         ModuleDescriptor home = waypoints.entries.get(waypoints.entries.size() - 1);
@@ -172,7 +172,7 @@ class CommandJobsTest {
         assertEquals(-30.0, home.getMaxValue());
 
         this.run(WaypointRemoveCommand.class, "home");
-        assertSame(home, Waypoints.getTarget(waypoints));
+        assertSame(home, WaypointsModule.getTarget(waypoints));
     }
 
     @Test

@@ -126,7 +126,7 @@ class CommandsTest {
     @Test
     void aWaypointAddedAtASpotIsWhereTheAngleCommandTurnsAndTheRemoveCommandTakesItAway() {
         Game game = new Game();
-        Waypoints waypoints = game.module(Waypoints.class);
+        WaypointsModule waypoints = game.module(WaypointsModule.class);
         command(game, WaypointAddCommand.class).execute(new String[]{"home", "10", "64", "0"});
         command(game, WaypointAddCommand.class).execute(new String[]{"again", "10", "64", "0"});
         assertEquals(1, waypoints.entries.size());

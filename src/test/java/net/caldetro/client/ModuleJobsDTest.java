@@ -94,7 +94,7 @@ class ModuleJobsDTest {
     void noRotateKeepsTheViewAndSendsTheServersRotationWithTheConfirm() throws ReflectiveOperationException {
         this.game.player.field_70177_z = 10.0F;
         this.game.player.field_70125_A = 5.0F;
-        this.game.module(ValueModule.class).setEnabled(true);
+        this.game.module(NoRotateModule.class).setEnabled(true);
         SPacketPlayerPosLook look = new SPacketPlayerPosLook(0.0, 64.0, 0.0, 90.0F, 30.0F, 1);
         this.game.post(new PacketWrapper(look));
         assertEquals(10.0F, look.func_148931_f());

@@ -127,10 +127,10 @@ class ModuleJobsETest {
         EntityOtherPlayerMP other = new EntityOtherPlayerMP(this.game.world, new GameProfile(UUID.randomUUID(), ""));
         ModelBiped model = new ModelBiped();
         model.field_178724_i.field_78808_h = 0.5F;
-        TracerModule tracer = this.game.module(TracerModule.class);
+        SkeletonModule tracer = this.game.module(SkeletonModule.class);
         tracer.setEnabled(true);
         this.game.post(new LivingModelRender(null, other, model));
-        assertEquals(0.5F, TracerModule.getPlayerPaths(tracer).get(other)[2][2]);
+        assertEquals(0.5F, SkeletonModule.getPlayerPaths(tracer).get(other)[2][2]);
     }
 
     @Test

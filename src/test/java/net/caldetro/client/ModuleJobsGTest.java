@@ -148,7 +148,7 @@ class ModuleJobsGTest {
     @Test
     void aKeyPressFriendsThePlayerAimedAtAndAnotherUnfriendsHim() throws ReflectiveOperationException {
         EntityOtherPlayerMP other = this.otherPlayer(2.5, 64.0, 0.5);
-        this.game.module(TargetModule.class).setEnabled(true);
+        this.game.module(MiddleClickFriendsModule.class).setEnabled(true);
         Game.mc.field_71476_x = new RayTraceResult(other);
         this.game.press(Keyboard.KEY_NONE);
         assertTrue(this.game.client.getProfileManager().isFriend(other.func_70005_c_()));

@@ -47,7 +47,7 @@ class RenderAndWorldModulesTest {
 
     @Test
     void waypointsMarkWhereThePlayerDied() {
-        Waypoints waypoints = this.game.module(Waypoints.class);
+        WaypointsModule waypoints = this.game.module(WaypointsModule.class);
         waypoints.setEnabled(true);
         this.game.player.func_70107_b(12.0, 70.0, -30.0);
         int before = waypoints.entries.size();

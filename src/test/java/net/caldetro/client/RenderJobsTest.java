@@ -130,10 +130,10 @@ class RenderJobsTest {
     void trajectoriesTakesAThrownPearlsPowerAndGravity() throws LWJGLException {
         this.game.player.field_71071_by.field_70462_a.set(this.game.player.field_71071_by.field_70461_c, new ItemStack(new ItemEnderPearl()));
         this.game.player.func_70107_b(0.5, 64.0, 0.5);
-        Trajectories trajectories = this.game.module(Trajectories.class);
+        TrajectoriesModule trajectories = this.game.module(TrajectoriesModule.class);
         trajectories.setEnabled(true);
         inTheWindow(() -> this.game.post(new MoveEvent2(RenderStage.PRE, 1.0F)));
-        assertEquals(List.of(1.5F, 0.03F), List.of(Trajectories.getPower(trajectories), Trajectories.getGravity(trajectories)));
+        assertEquals(List.of(1.5F, 0.03F), List.of(TrajectoriesModule.getPower(trajectories), TrajectoriesModule.getGravity(trajectories)));
     }
 
     @Test

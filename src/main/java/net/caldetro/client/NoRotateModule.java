@@ -3,17 +3,17 @@ package net.caldetro.client;
 import net.caldetro.loader.injector.Injector;
 import net.minecraft.client.Minecraft;
 
-public class ValueModule extends ToggleModule
+public class NoRotateModule extends ToggleModule
 {
     private Float valueA;
     private Float valueB;
     
-    public ValueModule() {
+    public NoRotateModule() {
         super(StringCipher.decrypt(""), new String[] { Injector.decrypt(""), StringCipher.decrypt(""), Injector.decrypt("") }, false, -12234273, Category.RENDER);
         this.addListeners(new PlayerPosLookListener(this), new RotationPacketListener(this));
     }
 
-    public static Float setValueB(final ValueModule module, final Float value) {
+    public static Float setValueB(final NoRotateModule module, final Float value) {
         module.valueB = value;
         return value;
     }
@@ -50,7 +50,7 @@ public class ValueModule extends ToggleModule
         return mc;
     }
 
-    public static Float setValueA(final ValueModule module, final Float value) {
+    public static Float setValueA(final NoRotateModule module, final Float value) {
         module.valueA = value;
         return value;
     }
@@ -63,7 +63,7 @@ public class ValueModule extends ToggleModule
         return mc;
     }
 
-    public static Float getValueA(final ValueModule module) {
+    public static Float getValueA(final NoRotateModule module) {
         return module.valueA;
     }
 
@@ -71,7 +71,7 @@ public class ValueModule extends ToggleModule
         return mc;
     }
 
-    public static Float getValueB(final ValueModule module) {
+    public static Float getValueB(final NoRotateModule module) {
         return module.valueB;
     }
 
@@ -79,19 +79,19 @@ public class ValueModule extends ToggleModule
         return mc;
     }
 
-    public static Float getPendingYaw(final ValueModule module) {
+    public static Float getPendingYaw(final NoRotateModule module) {
         return module.valueA;
     }
 
-    public static Float setPendingYaw(final ValueModule module, final Float value) {
+    public static Float setPendingYaw(final NoRotateModule module, final Float value) {
         return setValueA(module, value);
     }
 
-    public static Float getPendingPitch(final ValueModule module) {
+    public static Float getPendingPitch(final NoRotateModule module) {
         return module.valueB;
     }
 
-    public static Float setPendingPitch(final ValueModule module, final Float value) {
+    public static Float setPendingPitch(final NoRotateModule module, final Float value) {
         return setValueB(module, value);
     }
 }

@@ -6,16 +6,16 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 
-public class TracerModule extends ToggleModule {
+public class SkeletonModule extends ToggleModule {
     private final Map<EntityPlayer, float[][]> playerPaths;
 
-    public TracerModule() {
+    public SkeletonModule() {
         super(Setting2.decode(""), new String[]{Setting2.decode("")}, true, -1, Category.RENDER);
         this.playerPaths = new HashMap<>();
-        this.addListeners(new TracerRenderListener(this), new PlayerPoseListener(this));
+        this.addListeners(new SkeletonRenderListener(this), new PlayerPoseListener(this));
     }
 
-    public static Map<EntityPlayer, float[][]> getPlayerPaths(TracerModule module) {
+    public static Map<EntityPlayer, float[][]> getPlayerPaths(SkeletonModule module) {
         return module.playerPaths;
     }
 

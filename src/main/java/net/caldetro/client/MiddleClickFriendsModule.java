@@ -2,8 +2,8 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class TargetModule extends ToggleModule {
-   public TargetModule() {
+public class MiddleClickFriendsModule extends ToggleModule {
+   public MiddleClickFriendsModule() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MISC);
       this.addListeners(new PlayerTargetHandler(this));
    }

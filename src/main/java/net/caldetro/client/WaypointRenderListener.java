@@ -10,11 +10,11 @@ import net.minecraft.world.DimensionType;
 
 import org.lwjgl.opengl.GL11;
 
-public class TracersListener extends Listener<MoveEvent2>
+public class WaypointRenderListener extends Listener<MoveEvent2>
 {
-    public final Waypoints module;
+    public final WaypointsModule module;
     
-    public TracersListener(final Waypoints module) {
+    public WaypointRenderListener(final WaypointsModule module) {
         this.module = module;
     }
     
@@ -31,17 +31,17 @@ public class TracersListener extends Listener<MoveEvent2>
         if (!moveEvent2.getTarget().equals(RenderStage.WORLD)) {
             return;
         }
-        final Entity entity = (Waypoints.getMinecraft15().func_175606_aa() == null) ? Waypoints.getMinecraft17().field_71439_g : Waypoints.getMinecraft3().func_175606_aa();
+        final Entity entity = (WaypointsModule.getMinecraft15().func_175606_aa() == null) ? WaypointsModule.getMinecraft17().field_71439_g : WaypointsModule.getMinecraft3().func_175606_aa();
         this.module.hiddenEntries = new ArrayList<ModuleDescriptor>(this.module.entries);
-        if (Waypoints.getMinecraft1().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) || Waypoints.getMinecraft4().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER)) {
-            this.module.hiddenEntries.removeIf(TracersListener::isInEnd);
+        if (WaypointsModule.getMinecraft1().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) || WaypointsModule.getMinecraft4().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER)) {
+            this.module.hiddenEntries.removeIf(WaypointRenderListener::isInEnd);
         }
-        else if (Waypoints.getMinecraft6().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.THE_END)) {
-            this.module.hiddenEntries.removeIf(TracersListener::isOverworldOrNether);
+        else if (WaypointsModule.getMinecraft6().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.THE_END)) {
+            this.module.hiddenEntries.removeIf(WaypointRenderListener::isOverworldOrNether);
         }
         this.module.hiddenEntries.sort(ClientUtils.getDistanceComparator());
         for (final ModuleDescriptor moduleDescriptor : this.module.hiddenEntries) {
-            if (!((moduleDescriptor.getCategory().equals(ApiClient.unscramble("")) && Waypoints.getMinecraft10().func_71356_B()) || (Waypoints.getMinecraft11().func_147104_D() != null && moduleDescriptor.getCategory().equalsIgnoreCase(Waypoints.getMinecraft24().func_147104_D().field_78845_b.replaceAll(StringDecoder2.decrypt(""), ApiClient.unscramble("")))) || (Waypoints.getMinecraft25().func_181540_al() && moduleDescriptor.getCategory().equals(StringDecoder2.decrypt(""))))) {
+            if (!((moduleDescriptor.getCategory().equals(ApiClient.unscramble("")) && WaypointsModule.getMinecraft10().func_71356_B()) || (WaypointsModule.getMinecraft11().func_147104_D() != null && moduleDescriptor.getCategory().equalsIgnoreCase(WaypointsModule.getMinecraft24().func_147104_D().field_78845_b.replaceAll(StringDecoder2.decrypt(""), ApiClient.unscramble("")))) || (WaypointsModule.getMinecraft25().func_181540_al() && moduleDescriptor.getCategory().equals(StringDecoder2.decrypt(""))))) {
                 continue;
             }
             double minValue = moduleDescriptor.getMinValue();
@@ -50,13 +50,13 @@ public class TracersListener extends Listener<MoveEvent2>
             double defaultValue = moduleDescriptor.getDefaultValue();
             double maxValue2 = moduleDescriptor.getMaxValue();
             // Nether coordinates are one eighth of overworld coordinates
-            if (Waypoints.getMinecraft26().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER) && moduleDescriptor.getDescription().equals(DimensionType.OVERWORLD.func_186065_b())) {
+            if (WaypointsModule.getMinecraft26().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER) && moduleDescriptor.getDescription().equals(DimensionType.OVERWORLD.func_186065_b())) {
                 minValue2 /= 8.0;
                 maxValue2 /= 8.0;
                 minValue /= 8.0;
                 maxValue /= 8.0;
             }
-            else if (Waypoints.getMinecraft7().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) && moduleDescriptor.getDescription().equals(DimensionType.NETHER.func_186065_b())) {
+            else if (WaypointsModule.getMinecraft7().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) && moduleDescriptor.getDescription().equals(DimensionType.NETHER.func_186065_b())) {
                 minValue2 *= 8.0;
                 maxValue2 *= 8.0;
                 minValue *= 8.0;
@@ -64,16 +64,16 @@ public class TracersListener extends Listener<MoveEvent2>
             }
             RenderUtil.startRender();
             GlStateManager.func_179094_E();
-            final double n = minValue2 - ((RenderPosition)Waypoints.getMinecraft8().func_175598_ae()).getRenderPosX();
-            final double n2 = defaultValue - ((RenderPosition)Waypoints.getMinecraft9().func_175598_ae()).getRenderPosY();
-            final double n3 = maxValue2 - ((RenderPosition)Waypoints.getMinecraft12().func_175598_ae()).getRenderPosZ();
+            final double n = minValue2 - ((RenderPosition)WaypointsModule.getMinecraft8().func_175598_ae()).getRenderPosX();
+            final double n2 = defaultValue - ((RenderPosition)WaypointsModule.getMinecraft9().func_175598_ae()).getRenderPosY();
+            final double n3 = maxValue2 - ((RenderPosition)WaypointsModule.getMinecraft12().func_175598_ae()).getRenderPosZ();
             final AxisAlignedBB axisAlignedBB = new AxisAlignedBB(n - 0.25, n2, n3 - 0.25, n + 0.25, n2 + 2.0, n3 + 0.25);
             final ColorSettingsModule colorSettingsModule = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
             GlStateManager.func_179131_c(colorSettingsModule.color.getRed() / 255.0f, colorSettingsModule.color.getGreen() / 255.0f, colorSettingsModule.color.getBlue() / 255.0f, 0.7f);
             GL11.glLoadIdentity();
-            GL11.glLineWidth(Waypoints.getScale(this.module).getValue().floatValue());
-            ((EntityRendererAccessor)Waypoints.getMinecraft16().field_71460_t).setRenderPartialTicks(moveEvent2.getValue());
-            if ((Boolean)Waypoints.getShowHealthTag(this.module).getValue()) {
+            GL11.glLineWidth(WaypointsModule.getScale(this.module).getValue().floatValue());
+            ((EntityRendererAccessor)WaypointsModule.getMinecraft16().field_71460_t).setRenderPartialTicks(moveEvent2.getValue());
+            if ((Boolean)WaypointsModule.getShowHealthTag(this.module).getValue()) {
                 GL11.glBegin(1);
                 final Vec3d pitchedVector = new Vec3d(0.0, 0.0, 1.0).func_178789_a(-(float)Math.toRadians(entity.field_70125_A));
                 final Vec3d lookVector = pitchedVector.func_178785_b(-(float)Math.toRadians(entity.field_70177_z));
@@ -87,12 +87,12 @@ public class TracersListener extends Listener<MoveEvent2>
             GlStateManager.func_179121_F();
             RenderUtil.endRender();
             GlStateManager.func_179094_E();
-            final Vec3d pointTowards = Waypoints.pointTowards(this.module, minValue, moduleDescriptor.getDefaultValue(), maxValue);
+            final Vec3d pointTowards = WaypointsModule.pointTowards(this.module, minValue, moduleDescriptor.getDefaultValue(), maxValue);
             if (entity.func_70011_f(minValue, moduleDescriptor.getDefaultValue(), maxValue) > 150.0) {
-                Waypoints.renderLabel(this.module, moduleDescriptor, pointTowards.field_72450_a - ((RenderPosition)Waypoints.getMinecraft18().func_175598_ae()).getRenderPosX(), pointTowards.field_72448_b - ((RenderPosition)Waypoints.getMinecraft19().func_175598_ae()).getRenderPosY() + 0.7, pointTowards.field_72449_c - ((RenderPosition)Waypoints.getMinecraft20().func_175598_ae()).getRenderPosZ(), moveEvent2.getValue(), minValue, maxValue);
+                WaypointsModule.renderLabel(this.module, moduleDescriptor, pointTowards.field_72450_a - ((RenderPosition)WaypointsModule.getMinecraft18().func_175598_ae()).getRenderPosX(), pointTowards.field_72448_b - ((RenderPosition)WaypointsModule.getMinecraft19().func_175598_ae()).getRenderPosY() + 0.7, pointTowards.field_72449_c - ((RenderPosition)WaypointsModule.getMinecraft20().func_175598_ae()).getRenderPosZ(), moveEvent2.getValue(), minValue, maxValue);
             }
             else {
-                Waypoints.renderTarget(this.module, moduleDescriptor, n, n2 + 0.7, n3, moveEvent2.getValue(), minValue, maxValue);
+                WaypointsModule.renderTarget(this.module, moduleDescriptor, n, n2 + 0.7, n3, moveEvent2.getValue(), minValue, maxValue);
             }
             GlStateManager.func_179121_F();
         }

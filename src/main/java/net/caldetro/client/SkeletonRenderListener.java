@@ -12,15 +12,15 @@ import net.minecraft.util.math.Vec3d;
 
 import org.lwjgl.opengl.GL11;
 
-public class TracerRenderListener extends Listener<MoveEvent2> {
-   public final TracerModule owner;
+public class SkeletonRenderListener extends Listener<MoveEvent2> {
+   public final SkeletonModule owner;
 
    // True when the stored pose of this player should be dropped
    private static boolean isNotTarget(List players, Entity viewEntity, EntityPlayer player) {
       return !players.contains(player) || (Entity)player == viewEntity || player.func_70608_bn() || !ClientUtils.isValidTarget((Entity)player);
    }
 
-   public TracerRenderListener(TracerModule owner) {
+   public SkeletonRenderListener(SkeletonModule owner) {
       super();
       this.owner = owner;
    }
@@ -58,8 +58,8 @@ public class TracerRenderListener extends Listener<MoveEvent2> {
          GL11.glHint(3154, 4354);
          GlStateManager.func_179132_a(false);
          List players = ClientUtils.getPlayers();
-         Entity viewEntity = TracerModule.getMinecraft1().func_175606_aa() == null ? TracerModule.getMinecraft2().field_71439_g : TracerModule.getMinecraft3().func_175606_aa();
-         TracerModule.getPlayerPaths(this.owner).keySet().removeIf((key) -> {
+         Entity viewEntity = SkeletonModule.getMinecraft1().func_175606_aa() == null ? SkeletonModule.getMinecraft2().field_71439_g : SkeletonModule.getMinecraft3().func_175606_aa();
+         SkeletonModule.getPlayerPaths(this.owner).keySet().removeIf((key) -> {
             return isNotTarget(players, viewEntity, (EntityPlayer)key);
          });
          ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
@@ -93,11 +93,11 @@ public class TracerRenderListener extends Listener<MoveEvent2> {
 
    private void renderSkeleton(PlayerTargetModule autoSwap, ColorSettingsModule colorSetting, EntityPlayer player) {
       float[][] rotations;
-      if ((rotations = (float[][])TracerModule.getPlayerPaths(this.owner).get(player)) != null) {
+      if ((rotations = (float[][])SkeletonModule.getPlayerPaths(this.owner).get(player)) != null) {
          float legHeight = player.func_70093_af() ? 0.6F : 0.75F;
          GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
          GlStateManager.func_179094_E();
-         if (!FutureClient.getInstance().getProfileManager().isFriend(player.func_70005_c_()) && (autoSwap == null || !autoSwap.isEnabled() || !autoSwap.isPair(player, TracerModule.getMinecraft4().field_71439_g))) {
+         if (!FutureClient.getInstance().getProfileManager().isFriend(player.func_70005_c_()) && (autoSwap == null || !autoSwap.isEnabled() || !autoSwap.isPair(player, SkeletonModule.getMinecraft4().field_71439_g))) {
             if (colorSetting != null) {
                GlStateManager.func_179131_c((float)colorSetting.color.getRed() / 255.0F, (float)colorSetting.color.getGreen() / 255.0F, (float)colorSetting.color.getBlue() / 255.0F, 1.0F);
             } else {

@@ -2,12 +2,12 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class TimerModule3 extends ToggleModule
+public class TimerModule extends ToggleModule
 {
   private Setting2<Boolean> enabledSettings = new Setting2<>(false, AesCipher.decode(""), Setting2.decode(""), AesCipher.decode(""), Setting2.decode(""));
   private NumberSetting settings3;
   
-  public TimerModule3()
+  public TimerModule()
   {
     super(AesCipher.decode(""), new String[] { Setting2.decode(""), AesCipher.decode(""), Setting2.decode(""), AesCipher.decode(""), Setting2.decode("") }, true, -31470, Category.MISC);
     settings3 = new NumberSetting(Float.valueOf(1.0F), Float.valueOf(0.1F), Float.valueOf(50.0F), AesCipher.decode(""), Setting2.decode(""), AesCipher.decode(""), Setting2.decode(""));
@@ -37,7 +37,7 @@ public class TimerModule3 extends ToggleModule
     return mc;
   }
   
-  public static Setting2 getEnabledSettings(TimerModule3 module)
+  public static Setting2 getEnabledSettings(TimerModule module)
   {
     return module.enabledSettings;
   }
@@ -47,7 +47,7 @@ public class TimerModule3 extends ToggleModule
     return mc;
   }
   
-  public static NumberSetting getTimerSettings(TimerModule3 module)
+  public static NumberSetting getTimerSettings(TimerModule module)
   {
     return module.settings3;
   }
@@ -63,12 +63,12 @@ public class TimerModule3 extends ToggleModule
   }
 
   // The names its listener uses.
-  public static Setting2 getEnabledSetting(TimerModule3 module)
+  public static Setting2 getEnabledSetting(TimerModule module)
   {
     return module.enabledSettings;
   }
   
-  public static NumberSetting getSpeedSetting(TimerModule3 module)
+  public static NumberSetting getSpeedSetting(TimerModule module)
   {
     return module.settings3;
   }

@@ -10,7 +10,7 @@ import net.minecraft.client.renderer.RenderHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.Vec3d;
 
-public class Waypoints extends ToggleModule {
+public class WaypointsModule extends ToggleModule {
    private ModuleDescriptor target;
    private Setting2<Boolean> showNameTag = new Setting2<>(true, StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""));
    public List<ModuleDescriptor> entries;
@@ -101,7 +101,7 @@ public class Waypoints extends ToggleModule {
       return Math.max(min, Math.min(max, value));
    }
 
-   public Waypoints() {
+   public WaypointsModule() {
       super(StringCipher.decrypt(""), new String[]{StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}, false, -16742264, Category.RENDER);
       this.showTracer = new Setting2<>(true, StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""));
       this.scale = new NumberSetting(1.8F, 0.1F, 5.0F, 0.1D, StringDecoder.decrypt(""), StringCipher.decrypt(""));
@@ -115,7 +115,7 @@ public class Waypoints extends ToggleModule {
       FutureClient.getInstance().getHudManager().addCommand(new WaypointAddCommand(this, new String[]{StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
       FutureClient.getInstance().getHudManager().addCommand(new RemoveCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
       FutureClient.getInstance().getHudManager().addCommand(new WaypointRemoveCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
-      this.addListeners(new Listener[]{new TracersListener(this), new DeathWaypointListener(this), new TargetResetListener(this), new DisconnectListener(this)});
+      this.addListeners(new Listener[]{new WaypointRenderListener(this), new DeathWaypointListener(this), new TargetResetListener(this), new DisconnectListener(this)});
       new WaypointFileStore(this, StringDecoder.decrypt(""));
    }
 
@@ -216,51 +216,51 @@ public class Waypoints extends ToggleModule {
    }
 
    // The names its listeners and commands use.
-   public static Setting2<Boolean> getShowNameTag(Waypoints module) {
+   public static Setting2<Boolean> getShowNameTag(WaypointsModule module) {
       return module.showNameTag;
    }
 
-   public static Setting2<Boolean> getShowHealthTag(Waypoints module) {
+   public static Setting2<Boolean> getShowHealthTag(WaypointsModule module) {
       return module.showHealthTag;
    }
 
-   public static NumberSetting getScale(Waypoints module) {
+   public static NumberSetting getScale(WaypointsModule module) {
       return module.scale;
    }
 
-   public static DecimalFormat getFormat(Waypoints module) {
+   public static DecimalFormat getFormat(WaypointsModule module) {
       return module.format;
    }
 
-   public static ModuleDescriptor getTarget(Waypoints module) {
+   public static ModuleDescriptor getTarget(WaypointsModule module) {
       return module.target;
    }
 
-   public static ModuleDescriptor setTarget(Waypoints module, ModuleDescriptor target) {
+   public static ModuleDescriptor setTarget(WaypointsModule module, ModuleDescriptor target) {
       return module.target = target;
    }
 
-   public static ModuleDescriptor find(Waypoints module, String name) {
+   public static ModuleDescriptor find(WaypointsModule module, String name) {
       return module.findByName(name);
    }
 
-   public static boolean hasDuplicate(Waypoints module, ModuleDescriptor waypoint) {
+   public static boolean hasDuplicate(WaypointsModule module, ModuleDescriptor waypoint) {
       return module.hasDuplicate(waypoint);
    }
 
-   public static float distanceTo(Waypoints module, ModuleDescriptor waypoint) {
+   public static float distanceTo(WaypointsModule module, ModuleDescriptor waypoint) {
       return module.distanceTo(waypoint);
    }
 
-   public static Vec3d pointTowards(Waypoints module, double x, double y, double z) {
+   public static Vec3d pointTowards(WaypointsModule module, double x, double y, double z) {
       return module.pointTowards(x, y, z);
    }
 
-   public static void renderLabel(Waypoints module, ModuleDescriptor waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
+   public static void renderLabel(WaypointsModule module, ModuleDescriptor waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
       module.renderLabel(waypoint, x, y, z, partialTicks, posX, posZ);
    }
 
-   public static void renderTarget(Waypoints module, ModuleDescriptor waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
+   public static void renderTarget(WaypointsModule module, ModuleDescriptor waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
       module.renderTarget(waypoint, x, y, z, partialTicks, posX, posZ);
    }
 

@@ -16,40 +16,40 @@ import net.minecraft.item.ItemSplashPotion;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 
-public class Trajectories extends ToggleModule {
+public class TrajectoriesModule extends ToggleModule {
     private final List<Class> itemClasses;
     private float power;
     private float gravity;
 
-    public Trajectories() {
+    public TrajectoriesModule() {
         super(Setting2.decode(""), new String[]{Setting2.decode("")}, true, -1, Category.RENDER);
         // the items whose flight the listener works out
         this.itemClasses = new ArrayList<>(Arrays.asList(ItemBow.class, ItemSnowball.class, ItemEnderPearl.class, ItemEgg.class, ItemSplashPotion.class, ItemLingeringPotion.class, ItemExpBottle.class));
         this.addListeners(new TrajectoryListener(this));
     }
 
-    public static List<Class> getItemClasses(Trajectories module) {
+    public static List<Class> getItemClasses(TrajectoriesModule module) {
         return module.itemClasses;
     }
 
-    public static float getPower(Trajectories module) {
+    public static float getPower(TrajectoriesModule module) {
         return module.power;
     }
 
-    public static float setPower(Trajectories module, float power) {
+    public static float setPower(TrajectoriesModule module, float power) {
         return module.power = power;
     }
 
-    public static float getGravity(Trajectories module) {
+    public static float getGravity(TrajectoriesModule module) {
         return module.gravity;
     }
 
-    public static float setGravity(Trajectories module, float gravity) {
+    public static float setGravity(TrajectoriesModule module, float gravity) {
         return module.gravity = gravity;
     }
 
     // The nearest entity other than the player whose box the segment start-end crosses.
-    public static Entity rayTraceEntity(Trajectories module, Vec3d start, Vec3d end) {
+    public static Entity rayTraceEntity(TrajectoriesModule module, Vec3d start, Vec3d end) {
         Entity hit = null;
         double best = Double.MAX_VALUE;
         for (Entity entity : mc.field_71441_e.field_72996_f) {
