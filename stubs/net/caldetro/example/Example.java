@@ -17,7 +17,7 @@ import net.caldetro.client.KeyState;
 import net.caldetro.client.ModuleBaseExtension;
 import net.caldetro.client.ModuleToggleTask;
 import net.caldetro.client.PacketEvent3;
-import net.caldetro.client.TickEvent2;
+import net.caldetro.client.ClientTickEvent;
 import net.caldetro.client.UpdateEvent;
 import net.caldetro.client.UpdateEvent2;
 import net.minecraft.client.Minecraft;
@@ -72,7 +72,7 @@ public class Example {
             client.getEventProcessor().post(new UpdateEvent());
             client.getEventProcessor().post(new UpdateEvent2());
             client.getEventProcessor().post(new ModuleBaseExtension());
-            client.getEventProcessor().post(new TickEvent2());
+            client.getEventProcessor().post(new ClientTickEvent());
             mc.func_71407_l();
         }
         System.out.println("gamma after 5 ticks: " + mc.field_71474_y.field_74333_Y);

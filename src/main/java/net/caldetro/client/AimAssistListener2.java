@@ -4,7 +4,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
-public class AimAssistListener2 extends Listener<TickEvent2> {
+public class AimAssistListener2 extends Listener<ClientTickEvent> {
    public final ConfigModule2 module;
 
    private boolean isValidTarget(EntityLivingBase entity) {
@@ -41,7 +41,7 @@ public class AimAssistListener2 extends Listener<TickEvent2> {
    }
 
    @Override
-   public void onEvent(TickEvent2 event) {
+   public void onEvent(ClientTickEvent event) {
       EntityLivingBase target = null;
       for (Entity entity : ConfigModule2.getMinecraftFive().field_71441_e.field_72996_f) {
          if (!(entity instanceof EntityLivingBase) || !this.isValidTarget((EntityLivingBase)entity)) {

@@ -1,11 +1,11 @@
 package net.caldetro.client;
 
-public class AssumeSettingsSync extends Listener<TickEvent2>
+public class AssumeSettingsSync extends Listener<ClientTickEvent>
 {
     public final BaritoneSettingsModule module;
     
     @Override
-    public void onEvent(final TickEvent2 tickEvent2) {
+    public void onEvent(final ClientTickEvent tickEvent2) {
         final LiquidModule liquidModule = (LiquidModule)FutureClient.getInstance().getReplayManager().getModule(LiquidModule.class);
         final MovementModule4 movementModule4 = (MovementModule4)FutureClient.getInstance().getReplayManager().getModule(MovementModule4.class);
         final SneakModule sneakModule = (SneakModule)FutureClient.getInstance().getReplayManager().getModule(SneakModule.class);

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 
-public class AutoEatListener extends Listener<TickEvent2> {
+public class AutoEatListener extends Listener<ClientTickEvent> {
     public final AutoEatModule owner;
 
     public AutoEatListener(final AutoEatModule module) {
@@ -50,7 +50,7 @@ public class AutoEatListener extends Listener<TickEvent2> {
     }
 
     @Override
-    public void onEvent(TickEvent2 event) {
+    public void onEvent(ClientTickEvent event) {
         this.owner.setSuffix(String.format(LabelDecoder.decode(""), !AutoEatModule.getState(this.owner).equals(AutoEatState.IDLE) ? String.format(FormatDecoder.decode(""), AutoEatModule.getState(this.owner).toString()) : ""));
 
         Map<Integer, ItemStack> map;

@@ -4,7 +4,7 @@ import net.minecraft.inventory.ClickType;
 import net.minecraft.item.ItemFishingRod;
 import net.minecraft.item.ItemStack;
 
-public class AutoFishClickListener extends Listener<TickEvent2> {
+public class AutoFishClickListener extends Listener<ClientTickEvent> {
     public final AutoFish module;
 
     public AutoFishClickListener(AutoFish module) {
@@ -12,7 +12,7 @@ public class AutoFishClickListener extends Listener<TickEvent2> {
     }
 
     @Override
-    public void onEvent(TickEvent2 event) {
+    public void onEvent(ClientTickEvent event) {
        AutoEatModule autoEat = (AutoEatModule) FutureClient.getInstance().getReplayManager().getModuleByClass(AutoEatModule.class);
             if(autoEat.isEnabled() && autoEat.isEating()) {
                 return;

@@ -1,11 +1,11 @@
 package net.caldetro.client;
 
-public class AutoFlyListener extends Listener<ToggleEvent>
+public class AutoFlyListener extends Listener<BaritonePauseEvent>
 {
 	public final BaritoneSettingsModule module;
 	
 	@Override
-	public void onEvent(final ToggleEvent event) {
+	public void onEvent(final BaritonePauseEvent event) {
 		ShieldModule Shield = (ShieldModule)FutureClient.getInstance().getReplayManager().getModule(ShieldModule.class);
 		CrystalAura CrystalAura = (CrystalAura)FutureClient.getInstance().getReplayManager().getModule(CrystalAura.class);
 		AimAssist AimAssist = (AimAssist)FutureClient.getInstance().getReplayManager().getModule(AimAssist.class);

@@ -24,7 +24,7 @@ public class AutoInteract extends ToggleModule {
    private Setting2<Boolean> throughWalls;
    private BlockPos target;
    private NumberSetting multiplier;
-   private EnumSetting<TargetMode> mode;
+   private EnumSetting<InteractMode> mode;
    private MillisTimer timer;
    private NumberSetting range4;
    private float progress;
@@ -281,7 +281,7 @@ public class AutoInteract extends ToggleModule {
 
    public AutoInteract() {
       super(HslColor.decodeString(""), new String[]{BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString("")}, true, -2271915, Category.WORLD);
-      this.mode = new EnumSetting<>(TargetMode.BED, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""));
+      this.mode = new EnumSetting<>(InteractMode.BED, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""));
       this.throughWalls = new Setting2<>(false, HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
       this.autoPlace = new Setting2<>(true, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
       this.rotate = new Setting2<>(false, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));

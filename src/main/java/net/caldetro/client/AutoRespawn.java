@@ -1,8 +1,8 @@
 package net.caldetro.client;
 
-public class AutoRespawn extends Listener<TickEvent2> {
+public class AutoRespawn extends Listener<ClientTickEvent> {
     @Override
-    public void onEvent(TickEvent2 e) {
+    public void onEvent(ClientTickEvent e) {
         if (AutoRespawnModule.getMinecraft32().field_71439_g.func_110143_aJ() <= 0) {
             AutoRespawnModule.getMinecraft31().field_71439_g.func_71004_bE();
         }

@@ -11,7 +11,7 @@ public final class BaritoneProcess implements IBaritoneProcess {
     // Asks the listeners whether Baritone should pause; the process takes control while one of them says so.
     @Override
     public boolean isActive() {
-        final ToggleEvent event = new ToggleEvent();
+        final BaritonePauseEvent event = new BaritonePauseEvent();
         FutureClient.getInstance().getEventProcessor().post(event);
         return event.isFlag();
     }

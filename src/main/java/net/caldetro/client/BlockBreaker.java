@@ -43,7 +43,7 @@ public class BlockBreaker extends Listener<MotionEvent2> {
                     if (AutoInteract.getTarget(this.module) != null) {
                         if (AutoInteract.getMinecraft().field_71441_e.func_175623_d(AutoInteract.getTarget(this.module))) {
                             AutoInteract.setTarget(this.module, foundPos);
-                        } else if (AutoInteract.getMode(this.module).getValue().equals(TargetMode.HOE)
+                        } else if (AutoInteract.getMode(this.module).getValue().equals(InteractMode.HOE)
                                 && ClientUtils.findItem(ItemHoe.class) != null) {
                             if (AutoInteract.queryClient().field_71441_e.func_180495_p(AutoInteract.getTarget(this.module))
                                     .func_177230_c().equals(Blocks.field_150458_ak)) {

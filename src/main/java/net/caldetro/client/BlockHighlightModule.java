@@ -146,7 +146,7 @@ public class BlockHighlightModule extends ToggleModule {
       this.blocks = new BlockList(this.getDefaultBlocks(), StringDecoder2.decrypt(""), SerializableData.decode(""));
       this.highlights = new CopyOnWriteArrayList();
       this.addSettings(this.lineWidth, this.tracers, this.outline, this.fill, this.throughWalls, this.blocks);
-      this.addListeners(new ContainerSizeListener(this), new XrayBlockListener(this), new ESPRenderListener(this));
+      this.addListeners(new ContainerSizeListener(this), new BlockHighlightListener(this), new ESPRenderListener(this));
    }
    
    public static int getColor(BlockHighlightModule module) {

@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.lwjgl.opengl.Display;
 
-public class BlockPlacerHandler extends Listener<TickEvent2> {
+public class BlockPlacerHandler extends Listener<ClientTickEvent> {
    public final BlockBreakerModule owner;
 
    public BlockPlacerHandler(BlockBreakerModule owner) {
@@ -18,7 +18,7 @@ public class BlockPlacerHandler extends Listener<TickEvent2> {
    }
 
    @Override
-   public void onEvent(TickEvent2 event) {
+   public void onEvent(ClientTickEvent event) {
       if(!BlockBreakerModule.getTimer(this.owner).hasElapsed(BlockBreakerModule.getRangeSetting(this.owner).getValue().floatValue() + 100.0F)) {
          switch(ModeTypeSwitchMap.ordinals[((ModeType)BlockBreakerModule.getMode(this.owner).getValue()).ordinal()]) {
          case 1:

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.util.MovementInput;
 
-public class CameraListener extends Listener<TickEvent2> {
+public class CameraListener extends Listener<ClientTickEvent> {
    public final FreecamModule module;
 
    public CameraListener(FreecamModule module) {
@@ -11,7 +11,7 @@ public class CameraListener extends Listener<TickEvent2> {
 
    // Moves the camera copy by its own movement input, at the speed setting, facing where the player looks.
    @Override
-   public void onEvent(TickEvent2 event) {
+   public void onEvent(ClientTickEvent event) {
       FreecamPlayer camera = FreecamModule.getFreecamPlayer(this.module);
       if (camera == null) {
          return;

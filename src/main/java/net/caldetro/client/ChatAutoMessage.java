@@ -9,9 +9,9 @@ public class ChatAutoMessage extends Listener<PlayerName> {
    public void onEvent(PlayerName event) {
       if ((Boolean)ChatMessageModule.getEnabledSetting(this.chat).getValue() && ChatMessageModule.getTimer(this.chat).hasElapsed(2500L)) {
          if (FutureClient.getInstance().getProfileManager().hasModule(event.getName()) && !event.getName().equals(ChatMessageModule.getMinecraft().field_71439_g.func_70005_c_())) {
-            ChatMessageModule.setMessage(this.chat, (new StringBuilder()).insert(0, XorStrings.xorString("")).append(event.getName()).append(StringDecoder3.decode("")).toString());
+            ChatMessageModule.setMessage(this.chat, (new StringBuilder()).insert(0, PlayerListTracker.xorString("")).append(event.getName()).append(StringDecoder3.decode("")).toString());
          } else if (!event.getName().equals(ChatMessageModule.getMinecraftInstance().field_71439_g.func_70005_c_()) && ChatMessageModule.getMinecraftClient().func_147104_D() != null) {
-            ChatMessageModule.setMessage(this.chat, ChatMessageModule.getMessages(this.chat)[(new Random()).nextInt(ChatMessageModule.getMessages(this.chat).length)].replaceFirst(XorStrings.xorString(""), ChatMessageModule.getServerMinecraft().func_147104_D().field_78845_b) + event.getName() + "");
+            ChatMessageModule.setMessage(this.chat, ChatMessageModule.getMessages(this.chat)[(new Random()).nextInt(ChatMessageModule.getMessages(this.chat).length)].replaceFirst(PlayerListTracker.xorString(""), ChatMessageModule.getServerMinecraft().func_147104_D().field_78845_b) + event.getName() + "");
          }
 
          ChatMessageModule.getTimer(this.chat).reset();

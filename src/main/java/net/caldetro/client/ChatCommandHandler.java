@@ -26,21 +26,21 @@ public class ChatCommandHandler extends Listener<StringValue> {
         }
         event.setFlag(true);
         // the text after the first five characters is sent to the server as a normal chat message
-        if (message.startsWith(CommandManager.readFilterText(this.commandManager) + XorStrings.xorString("")) && !event.getValue().substring(5).isEmpty()) {
+        if (message.startsWith(CommandManager.readFilterText(this.commandManager) + PlayerListTracker.xorString("")) && !event.getValue().substring(5).isEmpty()) {
             Minecraft.func_71410_x().func_147114_u().func_147297_a((Packet)new CPacketChatMessage(event.getValue().substring(5)));
             return;
         }
         int found = 0;
         String body = message.trim().substring(CommandManager.readFilterText(this.commandManager).length()).trim();
         boolean hasArguments = message.trim().contains(StringDecoder2.decrypt(""));
-        String name = hasArguments ? body.split(XorStrings.xorString(""))[0] : body.trim();
+        String name = hasArguments ? body.split(PlayerListTracker.xorString(""))[0] : body.trim();
         String[] cmdContent = hasArguments ? body.substring(name.length()).trim().split(StringDecoder2.decrypt("")) : new String[0];
-        String[] parts = message.split(XorStrings.xorString(""));
+        String[] parts = message.split(PlayerListTracker.xorString(""));
         if (message.length() < 1) {
             ChatMessenger.getInstance().sendPlain(StringDecoder2.decrypt(""));
             return;
         }
-        String label = message.contains(XorStrings.xorString("")) ? parts[0] : message;
+        String label = message.contains(PlayerListTracker.xorString("")) ? parts[0] : message;
         for (Command command : this.commandManager.getItems()) {
             for (String alias : command.getNames()) {
                 if (label.replace(this.commandManager.getFilterText(), "").equalsIgnoreCase(alias.replaceAll(StringDecoder2.decrypt(""), ""))) {
@@ -52,7 +52,7 @@ public class ChatCommandHandler extends Listener<StringValue> {
                         }
                     }
                     catch (Exception ex) {
-                        ChatMessenger.getInstance().sendPlain(String.format(XorStrings.xorString(""), CommandManager.readFilterText(this.commandManager), alias.toLowerCase(), command.getHint()));
+                        ChatMessenger.getInstance().sendPlain(String.format(PlayerListTracker.xorString(""), CommandManager.readFilterText(this.commandManager), alias.toLowerCase(), command.getHint()));
                     }
                 }
             }
@@ -62,10 +62,10 @@ public class ChatCommandHandler extends Listener<StringValue> {
         for (ModuleConfig module : FutureClient.getInstance().getReplayManager().getModules()) {
             for (String alias : module.getAliases()) {
                 try {
-                    if (words[0].equalsIgnoreCase(this.commandManager.getFilterText() + alias.replace(XorStrings.xorString(""), ""))) {
+                    if (words[0].equalsIgnoreCase(this.commandManager.getFilterText() + alias.replace(PlayerListTracker.xorString(""), ""))) {
                         found = 1;
                         if (words.length <= 1) {
-                            ChatMessenger.getInstance().sendPlain(String.format(XorStrings.xorString(""), words[0]));
+                            ChatMessenger.getInstance().sendPlain(String.format(PlayerListTracker.xorString(""), words[0]));
                             continue;
                         }
                         String settingName = words[1];
@@ -73,7 +73,7 @@ public class ChatCommandHandler extends Listener<StringValue> {
                         if (setting == null) {
                             if (settingName.equalsIgnoreCase(StringDecoder2.decrypt(""))) {
                                 if (module.getValues().size() > 0) {
-                                    StringJoiner joiner = new StringJoiner(XorStrings.xorString(""));
+                                    StringJoiner joiner = new StringJoiner(PlayerListTracker.xorString(""));
                                     for (Iterator iterator = module.getValues().iterator(); iterator.hasNext();) {
                                         Setting2 value = (Setting2)iterator.next();
                                         Object shown = value.getValue();
@@ -82,7 +82,7 @@ public class ChatCommandHandler extends Listener<StringValue> {
                                         }
                                         joiner.add(String.format(StringDecoder2.decrypt(""), value.getAliases()[0], shown));
                                     }
-                                    ChatMessenger.getInstance().sendPlain(String.format(XorStrings.xorString(""), module.getValues().size(), joiner.toString()));
+                                    ChatMessenger.getInstance().sendPlain(String.format(PlayerListTracker.xorString(""), module.getValues().size(), joiner.toString()));
                                     return;
                                 }
                                 ChatMessenger.getInstance().sendPlain(String.format(StringDecoder2.decrypt(""), module.getAliases()[0]));
@@ -102,22 +102,22 @@ public class ChatCommandHandler extends Listener<StringValue> {
                             if (setting.getValue() instanceof Long) {
                                 setting.setValue(Long.parseLong(words[2]));
                             }
-                            ChatMessenger.getInstance().sendPlain(String.format(XorStrings.xorString(""), setting.getAliases()[0], setting.getValue(), module.getAliases()[0]));
+                            ChatMessenger.getInstance().sendPlain(String.format(PlayerListTracker.xorString(""), setting.getAliases()[0], setting.getValue(), module.getAliases()[0]));
                             continue;
                         }
                         if (setting.getValue() instanceof Enum) {
                             EnumSetting enumSetting = (EnumSetting)setting;
                             if (!words[2].equalsIgnoreCase(StringDecoder2.decrypt(""))) {
                                 enumSetting.setByName(words[2]);
-                                ChatMessenger.getInstance().sendPlain(String.format(XorStrings.xorString(""), setting.getAliases()[0], setting.getValue(), module.getAliases()[0]));
+                                ChatMessenger.getInstance().sendPlain(String.format(PlayerListTracker.xorString(""), setting.getAliases()[0], setting.getValue(), module.getAliases()[0]));
                                 continue;
                             }
                             StringJoiner stringJoiner = new StringJoiner(StringDecoder2.decrypt(""));
                             Enum[] constants = enumSetting.getValues();
                             for (Enum constant : constants) {
-                                String format = XorStrings.xorString("");
+                                String format = PlayerListTracker.xorString("");
                                 Object[] objectArray = new Object[2];
-                                objectArray[0] = constant.name().equalsIgnoreCase(setting.getValue().toString()) ? StringDecoder2.decrypt("") : XorStrings.xorString("");
+                                objectArray[0] = constant.name().equalsIgnoreCase(setting.getValue().toString()) ? StringDecoder2.decrypt("") : PlayerListTracker.xorString("");
                                 objectArray[1] = constant.name();
                                 stringJoiner.add(String.format(format, objectArray));
                             }
@@ -126,16 +126,16 @@ public class ChatCommandHandler extends Listener<StringValue> {
                         }
                         if (setting.getValue() instanceof String) {
                             setting.setValue(words[2]);
-                            ChatMessenger.getInstance().sendPlain(String.format(XorStrings.xorString(""), setting.getAliases()[0], setting.getValue(), module.getAliases()[0]));
+                            ChatMessenger.getInstance().sendPlain(String.format(PlayerListTracker.xorString(""), setting.getAliases()[0], setting.getValue(), module.getAliases()[0]));
                             continue;
                         }
                         if (setting.getValue() instanceof Boolean) {
                             if (parts.length >= 3) {
-                                setting.setValue(parts[2].toLowerCase().contains(StringDecoder2.decrypt("")) || parts[2].toLowerCase().contains(XorStrings.xorString("")) || parts[2].toLowerCase().contains(StringDecoder2.decrypt("")) || parts[2].toLowerCase().contains(XorStrings.xorString("")));
+                                setting.setValue(parts[2].toLowerCase().contains(StringDecoder2.decrypt("")) || parts[2].toLowerCase().contains(PlayerListTracker.xorString("")) || parts[2].toLowerCase().contains(StringDecoder2.decrypt("")) || parts[2].toLowerCase().contains(PlayerListTracker.xorString("")));
                             } else {
                                 setting.setValue(!((Boolean)setting.getValue()).booleanValue());
                             }
-                            ChatMessenger.getInstance().sendPlain(String.format(StringDecoder2.decrypt(""), setting.getAliases()[0], ((Boolean)setting.getValue()).booleanValue() ? XorStrings.xorString("") : StringDecoder2.decrypt(""), module.getAliases()[0]));
+                            ChatMessenger.getInstance().sendPlain(String.format(StringDecoder2.decrypt(""), setting.getAliases()[0], ((Boolean)setting.getValue()).booleanValue() ? PlayerListTracker.xorString("") : StringDecoder2.decrypt(""), module.getAliases()[0]));
                             continue;
                         }
                         if (setting instanceof ItemListSetting) {
@@ -144,15 +144,15 @@ public class ChatCommandHandler extends Listener<StringValue> {
                             switch (parts.length - 2) {
                                 case 1: {
                                     String action = parts[2].toLowerCase();
-                                    if (action.equals(XorStrings.xorString(""))) {
-                                        StringJoiner joiner = new StringJoiner(XorStrings.xorString(""));
+                                    if (action.equals(PlayerListTracker.xorString(""))) {
+                                        StringJoiner joiner = new StringJoiner(PlayerListTracker.xorString(""));
                                         list.forEach((Consumer<Item>) listed -> appendItemInfo(joiner, listed));
                                         ChatMessenger.getInstance().sendPlain(String.format(StringDecoder2.decrypt(""), TextFormatting.WHITE, list.size(), TextFormatting.GRAY, joiner.toString()));
                                         return;
                                     }
                                     if (action.equals(StringDecoder2.decrypt(""))) {
                                         list.clear();
-                                        ChatMessenger.getInstance().sendPlain(XorStrings.xorString(""));
+                                        ChatMessenger.getInstance().sendPlain(PlayerListTracker.xorString(""));
                                         return;
                                     }
                                     ChatMessenger.getInstance().sendPlain(StringDecoder2.decrypt(""));
@@ -161,34 +161,34 @@ public class ChatCommandHandler extends Listener<StringValue> {
                                 case 2: {
                                     Item item;
                                     String itemName;
-                                    if (!(itemName = parts[3].toLowerCase()).contains(XorStrings.xorString(""))) {
+                                    if (!(itemName = parts[3].toLowerCase()).contains(PlayerListTracker.xorString(""))) {
                                         itemName = StringDecoder2.decrypt("") + itemName;
                                     }
                                     if ((item = Item.func_111206_d(itemName)) == null) {
-                                        ChatMessenger.getInstance().sendPlain(XorStrings.xorString(""));
+                                        ChatMessenger.getInstance().sendPlain(PlayerListTracker.xorString(""));
                                         return;
                                     }
-                                    String shownName = StringDecoder2.decrypt("") + Item.field_150901_e.func_177774_c(item) + XorStrings.xorString("");
+                                    String shownName = StringDecoder2.decrypt("") + Item.field_150901_e.func_177774_c(item) + PlayerListTracker.xorString("");
                                     String action = parts[2].toLowerCase();
                                     if (action.equals(StringDecoder2.decrypt(""))) {
                                         if (list.contains(item)) {
-                                            ChatMessenger.getInstance().sendPlain(String.format(XorStrings.xorString(""), TextFormatting.WHITE, shownName, TextFormatting.GRAY));
+                                            ChatMessenger.getInstance().sendPlain(String.format(PlayerListTracker.xorString(""), TextFormatting.WHITE, shownName, TextFormatting.GRAY));
                                             return;
                                         }
                                         list.add(item);
                                         ChatMessenger.getInstance().sendPlain(String.format(StringDecoder2.decrypt(""), TextFormatting.WHITE, shownName, TextFormatting.GRAY));
                                         return;
                                     }
-                                    if (action.equals(XorStrings.xorString("")) || action.equals(StringDecoder2.decrypt(""))) {
+                                    if (action.equals(PlayerListTracker.xorString("")) || action.equals(StringDecoder2.decrypt(""))) {
                                         if (!list.contains(item)) {
-                                            ChatMessenger.getInstance().sendPlain(String.format(XorStrings.xorString(""), TextFormatting.WHITE, shownName, TextFormatting.GRAY));
+                                            ChatMessenger.getInstance().sendPlain(String.format(PlayerListTracker.xorString(""), TextFormatting.WHITE, shownName, TextFormatting.GRAY));
                                             return;
                                         }
                                         list.remove(item);
                                         ChatMessenger.getInstance().sendPlain(String.format(StringDecoder2.decrypt(""), TextFormatting.WHITE, shownName, TextFormatting.GRAY));
                                         return;
                                     }
-                                    ChatMessenger.getInstance().sendPlain(XorStrings.xorString(""));
+                                    ChatMessenger.getInstance().sendPlain(PlayerListTracker.xorString(""));
                                     return;
                                 }
                             }
@@ -202,15 +202,15 @@ public class ChatCommandHandler extends Listener<StringValue> {
                                 case 1: {
                                     System.out.println(parts[2].toLowerCase());
                                     String action = parts[2].toLowerCase();
-                                    if (action.equals(XorStrings.xorString(""))) {
-                                        StringJoiner joiner = new StringJoiner(XorStrings.xorString(""));
+                                    if (action.equals(PlayerListTracker.xorString(""))) {
+                                        StringJoiner joiner = new StringJoiner(PlayerListTracker.xorString(""));
                                         list.forEach((Consumer<Block>) listed -> appendBlockInfo(joiner, listed));
                                         ChatMessenger.getInstance().sendPlain(String.format(StringDecoder2.decrypt(""), TextFormatting.WHITE, list.size(), TextFormatting.GRAY, joiner.toString()));
                                         return;
                                     }
                                     if (action.equals(StringDecoder2.decrypt(""))) {
                                         list.clear();
-                                        ChatMessenger.getInstance().sendPlain(XorStrings.xorString(""));
+                                        ChatMessenger.getInstance().sendPlain(PlayerListTracker.xorString(""));
                                         return;
                                     }
                                     ChatMessenger.getInstance().sendPlain(StringDecoder2.decrypt(""));
@@ -219,33 +219,33 @@ public class ChatCommandHandler extends Listener<StringValue> {
                                 case 2: {
                                     Block block;
                                     String blockName;
-                                    if (!(blockName = parts[3].toLowerCase()).contains(XorStrings.xorString(""))) {
+                                    if (!(blockName = parts[3].toLowerCase()).contains(PlayerListTracker.xorString(""))) {
                                         blockName = StringDecoder2.decrypt("") + blockName;
                                     }
                                     if ((block = Block.func_149684_b(blockName)) == null) {
-                                        ChatMessenger.getInstance().sendPlain(XorStrings.xorString(""));
+                                        ChatMessenger.getInstance().sendPlain(PlayerListTracker.xorString(""));
                                         return;
                                     }
                                     String action = parts[2].toLowerCase();
                                     if (action.equals(StringDecoder2.decrypt(""))) {
                                         if (list.contains(block)) {
-                                            ChatMessenger.getInstance().sendPlain(String.format(XorStrings.xorString(""), TextFormatting.WHITE, block, TextFormatting.GRAY));
+                                            ChatMessenger.getInstance().sendPlain(String.format(PlayerListTracker.xorString(""), TextFormatting.WHITE, block, TextFormatting.GRAY));
                                             return;
                                         }
                                         list.add(block);
                                         ChatMessenger.getInstance().sendPlain(String.format(StringDecoder2.decrypt(""), TextFormatting.WHITE, block, TextFormatting.GRAY));
                                         return;
                                     }
-                                    if (action.equals(XorStrings.xorString("")) || action.equals(StringDecoder2.decrypt(""))) {
+                                    if (action.equals(PlayerListTracker.xorString("")) || action.equals(StringDecoder2.decrypt(""))) {
                                         if (!list.contains(block)) {
-                                            ChatMessenger.getInstance().sendPlain(String.format(XorStrings.xorString(""), TextFormatting.WHITE, block, TextFormatting.GRAY));
+                                            ChatMessenger.getInstance().sendPlain(String.format(PlayerListTracker.xorString(""), TextFormatting.WHITE, block, TextFormatting.GRAY));
                                             return;
                                         }
                                         list.remove(block);
                                         ChatMessenger.getInstance().sendPlain(String.format(StringDecoder2.decrypt(""), TextFormatting.WHITE, block, TextFormatting.GRAY));
                                         return;
                                     }
-                                    ChatMessenger.getInstance().sendPlain(XorStrings.xorString(""));
+                                    ChatMessenger.getInstance().sendPlain(PlayerListTracker.xorString(""));
                                     return;
                                 }
                             }
@@ -258,15 +258,15 @@ public class ChatCommandHandler extends Listener<StringValue> {
                             switch (parts.length - 2) {
                                 case 1: {
                                     String action = parts[2].toLowerCase();
-                                    if (action.equals(XorStrings.xorString(""))) {
-                                        StringJoiner joiner = new StringJoiner(XorStrings.xorString(""));
+                                    if (action.equals(PlayerListTracker.xorString(""))) {
+                                        StringJoiner joiner = new StringJoiner(PlayerListTracker.xorString(""));
                                         list.forEach((Consumer<IBlockState>) listed -> appendBlockStateInfo(joiner, listed));
                                         ChatMessenger.getInstance().sendPlain(String.format(StringDecoder2.decrypt(""), TextFormatting.WHITE, list.size(), TextFormatting.GRAY, joiner.toString()));
                                         return;
                                     }
                                     if (action.equals(StringDecoder2.decrypt(""))) {
                                         list.clear();
-                                        ChatMessenger.getInstance().sendPlain(XorStrings.xorString(""));
+                                        ChatMessenger.getInstance().sendPlain(PlayerListTracker.xorString(""));
                                         return;
                                     }
                                     ChatMessenger.getInstance().sendPlain(StringDecoder2.decrypt(""));
@@ -275,11 +275,11 @@ public class ChatCommandHandler extends Listener<StringValue> {
                                 case 2: {
                                     Block block;
                                     String blockName;
-                                    if (!(blockName = parts[3].toLowerCase()).contains(XorStrings.xorString(""))) {
+                                    if (!(blockName = parts[3].toLowerCase()).contains(PlayerListTracker.xorString(""))) {
                                         blockName = StringDecoder2.decrypt("") + blockName;
                                     }
                                     if ((block = Block.func_149684_b(blockName)) == null) {
-                                        ChatMessenger.getInstance().sendPlain(XorStrings.xorString(""));
+                                        ChatMessenger.getInstance().sendPlain(PlayerListTracker.xorString(""));
                                         return;
                                     }
                                     // use the state already in the list for this block, else the block's default state
@@ -294,23 +294,23 @@ public class ChatCommandHandler extends Listener<StringValue> {
                                     String action = parts[2].toLowerCase();
                                     if (action.equals(StringDecoder2.decrypt(""))) {
                                         if (list.contains(blockState)) {
-                                            ChatMessenger.getInstance().sendPlain(String.format(XorStrings.xorString(""), TextFormatting.WHITE, block, TextFormatting.GRAY));
+                                            ChatMessenger.getInstance().sendPlain(String.format(PlayerListTracker.xorString(""), TextFormatting.WHITE, block, TextFormatting.GRAY));
                                             return;
                                         }
                                         list.add(blockState);
                                         ChatMessenger.getInstance().sendPlain(String.format(StringDecoder2.decrypt(""), TextFormatting.WHITE, block, TextFormatting.GRAY));
                                         return;
                                     }
-                                    if (action.equals(XorStrings.xorString("")) || action.equals(StringDecoder2.decrypt(""))) {
+                                    if (action.equals(PlayerListTracker.xorString("")) || action.equals(StringDecoder2.decrypt(""))) {
                                         if (!list.contains(blockState)) {
-                                            ChatMessenger.getInstance().sendPlain(String.format(XorStrings.xorString(""), TextFormatting.WHITE, block, TextFormatting.GRAY));
+                                            ChatMessenger.getInstance().sendPlain(String.format(PlayerListTracker.xorString(""), TextFormatting.WHITE, block, TextFormatting.GRAY));
                                             return;
                                         }
                                         list.remove(blockState);
                                         ChatMessenger.getInstance().sendPlain(String.format(StringDecoder2.decrypt(""), TextFormatting.WHITE, block, TextFormatting.GRAY));
                                         return;
                                     }
-                                    ChatMessenger.getInstance().sendPlain(XorStrings.xorString(""));
+                                    ChatMessenger.getInstance().sendPlain(PlayerListTracker.xorString(""));
                                     return;
                                 }
                             }
@@ -320,18 +320,18 @@ public class ChatCommandHandler extends Listener<StringValue> {
                     }
                 }
                 catch (Exception exception) {
-                    ChatMessenger.getInstance().sendPlain(String.format(StringDecoder2.decrypt(""), exception.getMessage().replaceFirst(XorStrings.xorString(""), StringDecoder2.decrypt(""))));
+                    ChatMessenger.getInstance().sendPlain(String.format(StringDecoder2.decrypt(""), exception.getMessage().replaceFirst(PlayerListTracker.xorString(""), StringDecoder2.decrypt(""))));
                 }
             }
         }
         if (found == 0) {
-            ChatMessenger.getInstance().sendPlain(XorStrings.xorString(""));
+            ChatMessenger.getInstance().sendPlain(PlayerListTracker.xorString(""));
         }
     }
 
     private static void appendItemInfo(StringJoiner joiner, Item item) {
         ResourceLocation resourceLocation = (ResourceLocation)Item.field_150901_e.func_177774_c(item);
-        joiner.add(String.format(StringDecoder2.decrypt(""), I18n.func_74838_a(item.func_77658_a()), TextFormatting.WHITE, resourceLocation != null ? resourceLocation.toString() : XorStrings.xorString(""), TextFormatting.GRAY));
+        joiner.add(String.format(StringDecoder2.decrypt(""), I18n.func_74838_a(item.func_77658_a()), TextFormatting.WHITE, resourceLocation != null ? resourceLocation.toString() : PlayerListTracker.xorString(""), TextFormatting.GRAY));
     }
 
     private static void appendBlockStateInfo(StringJoiner joiner, IBlockState blockState) {
@@ -340,7 +340,7 @@ public class ChatCommandHandler extends Listener<StringValue> {
     }
 
     private static void appendBlockInfo(StringJoiner joiner, Block block) {
-        joiner.add(String.format(XorStrings.xorString(""), block.func_149732_F(), TextFormatting.WHITE, ((ResourceLocation)Block.field_149771_c.func_177774_c(block)).toString(), TextFormatting.GRAY));
+        joiner.add(String.format(PlayerListTracker.xorString(""), block.func_149732_F(), TextFormatting.WHITE, ((ResourceLocation)Block.field_149771_c.func_177774_c(block)).toString(), TextFormatting.GRAY));
     }
 
     public ChatCommandHandler(CommandManager commandManager) {

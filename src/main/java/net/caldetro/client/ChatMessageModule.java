@@ -38,14 +38,14 @@ public class ChatMessageModule extends ToggleModule {
 	private MillisTimer timerB;
 	
 	public ChatMessageModule() {
-		super(Setting2.decode(""), new String[] { XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") }, true, -4191950, Category.MISC);
-		this.enabledSetting = new Setting2<Boolean>(true, XorStrings.xorString(""));
+		super(Setting2.decode(""), new String[] { PlayerListTracker.xorString(""), Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode("") }, true, -4191950, Category.MISC);
+		this.enabledSetting = new Setting2<Boolean>(true, PlayerListTracker.xorString(""));
 		this.settingB = new Setting2<Boolean>(true, Setting2.decode(""));
-		this.settingC = new Setting2<Boolean>(true, XorStrings.xorString(""));
+		this.settingC = new Setting2<Boolean>(true, PlayerListTracker.xorString(""));
 		this.settingD = new Setting2<Boolean>(true, Setting2.decode(""));
-		this.settingE = new Setting2<Boolean>(true, XorStrings.xorString(""));
-		this.settingF = new Setting2<Boolean>(true, Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""));
-		this.settingG = new Setting2<Boolean>(false, Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""));
+		this.settingE = new Setting2<Boolean>(true, PlayerListTracker.xorString(""));
+		this.settingF = new Setting2<Boolean>(true, Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode(""), PlayerListTracker.xorString(""));
+		this.settingG = new Setting2<Boolean>(false, Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode(""), PlayerListTracker.xorString(""));
 		this.cacheA = new HashMap<String, Integer>();
 		this.cacheC = new HashMap<String, Integer>();
 		this.cacheB = new HashMap<String, Integer>();
@@ -53,16 +53,16 @@ public class ChatMessageModule extends ToggleModule {
 		this.timerC = new MillisTimer();
 		this.timerB = new MillisTimer();
 		this.addSettings(enabledSetting, this.settingB, this.settingE, this.settingC, this.settingD, this.settingF, this.settingG);
-		this.stringsE = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
-	    this.stringsA = new String[] { XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString("") };
-	    this.stringsB = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString("") };
-	    this.stringsI = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
-	    this.stringsF = new String[] { XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString("") };
-	    this.stringsG = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
-	    this.stringsC = new String[] { XorStrings.xorString(""), Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
-	    this.stringsH = new String[] { XorStrings.xorString("") };
-	    this.stringsJ = new String[] { Setting2.decode(""), XorStrings.xorString("") };
-	    this.stringsD = new String[] { Setting2.decode(""), XorStrings.xorString(""), Setting2.decode("") };
+		this.stringsE = new String[] { Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode("") };
+	    this.stringsA = new String[] { PlayerListTracker.xorString(""), Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode(""), PlayerListTracker.xorString("") };
+	    this.stringsB = new String[] { Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode(""), PlayerListTracker.xorString("") };
+	    this.stringsI = new String[] { Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode("") };
+	    this.stringsF = new String[] { PlayerListTracker.xorString(""), Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode(""), PlayerListTracker.xorString("") };
+	    this.stringsG = new String[] { Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode("") };
+	    this.stringsC = new String[] { PlayerListTracker.xorString(""), Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode("") };
+	    this.stringsH = new String[] { PlayerListTracker.xorString("") };
+	    this.stringsJ = new String[] { Setting2.decode(""), PlayerListTracker.xorString("") };
+	    this.stringsD = new String[] { Setting2.decode(""), PlayerListTracker.xorString(""), Setting2.decode("") };
 	    this.addListeners(new ChatAutoMessage(this), new ChatMessageListener(this), new KillCounterListener(this), new MessageQueueTicker(this), new KillCountListener(this), new CacheClearListener(this));
 	}
 	
@@ -86,7 +86,7 @@ public class ChatMessageModule extends ToggleModule {
 		if (this.settingG.getValue().booleanValue()) {
 			ChatMessenger.getInstance().sendPlain(s);
 		} else {
-			ChatMessageModule.getMinecraft().field_71439_g.func_71165_d(new StringBuilder().insert(0, XorStrings.xorString("")).append(s).toString());
+			ChatMessageModule.getMinecraft().field_71439_g.func_71165_d(new StringBuilder().insert(0, PlayerListTracker.xorString("")).append(s).toString());
 		}
 	}
 	

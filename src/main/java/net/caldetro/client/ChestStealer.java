@@ -9,7 +9,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.Vec3d;
 
-public class ChestStealer extends Listener<TickEvent2> {
+public class ChestStealer extends Listener<ClientTickEvent> {
    public final ChestStealer2 module;
    
    public ChestStealer(ChestStealer2 module) {
@@ -17,7 +17,7 @@ public class ChestStealer extends Listener<TickEvent2> {
    }
    
    @Override
-   public void onEvent(TickEvent2 event) {
+   public void onEvent(ClientTickEvent event) {
       ChestStealer2.tick(this.module);
       if (ChestStealer2.getDelay(this.module) > 0) {
          ChestStealer2.decrementDelay(this.module);

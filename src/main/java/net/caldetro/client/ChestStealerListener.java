@@ -4,7 +4,7 @@ import net.minecraft.client.gui.inventory.GuiChest;
 import net.minecraft.inventory.ClickType;
 import net.minecraft.item.ItemStack;
 
-public class ChestStealerListener extends Listener<TickEvent2> {
+public class ChestStealerListener extends Listener<ClientTickEvent> {
 	public final ClientModule2 owner;
 
 	public ChestStealerListener(ClientModule2 owner) {
@@ -12,7 +12,7 @@ public class ChestStealerListener extends Listener<TickEvent2> {
 	}
 
 	@Override
-	public void onEvent(TickEvent2 event) {
+	public void onEvent(ClientTickEvent event) {
 		if((ClientModule2.getMinecraftG().field_71462_r instanceof GuiChest)) {
 			GuiChest chest = (GuiChest)ClientModule2.getMinecraftE().field_71462_r;
 			if(!ClientModule2.getNames().contains(((GuiChestAccessor)chest).getLowerChestInventory().func_145748_c_().func_150260_c())) {

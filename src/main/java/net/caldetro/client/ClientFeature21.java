@@ -17,7 +17,7 @@ public class ClientFeature21 extends Command {
                     rotationSpoofModule.rangeSetting.setValue(Double.parseDouble(string));
                     rotationSpoofModule.speedSetting.setValue(Double.parseDouble(string));
                 }
-                return new StringBuilder().insert(0, XorStrings.xorString("")).append(Double.parseDouble(string)).toString();
+                return new StringBuilder().insert(0, PlayerListTracker.xorString("")).append(Double.parseDouble(string)).toString();
             }
             return FormatToken.decrypt("");
         }
@@ -25,6 +25,6 @@ public class ClientFeature21 extends Command {
     }
 
     public ClientFeature21() {
-        super(new String[] { FormatToken.decrypt(""), XorStrings.xorString(""), FormatToken.decrypt(""), XorStrings.xorString(""), FormatToken.decrypt(""), XorStrings.xorString(""), FormatToken.decrypt(""), XorStrings.xorString("") });
+        super(new String[] { FormatToken.decrypt(""), PlayerListTracker.xorString(""), FormatToken.decrypt(""), PlayerListTracker.xorString(""), FormatToken.decrypt(""), PlayerListTracker.xorString(""), FormatToken.decrypt(""), PlayerListTracker.xorString("") });
     }
 }

@@ -10,12 +10,12 @@ public class ClientFeature24 extends Command {
    }
 
    public ClientFeature24() {
-      super(new String[]{XorStrings.xorString(""), StringDecoder2.decrypt("")});
+      super(new String[]{PlayerListTracker.xorString(""), StringDecoder2.decrypt("")});
    }
 
    @Override
    public String getHint() {
-      return XorStrings.xorString("");
+      return PlayerListTracker.xorString("");
    }
 
    public static Minecraft getMinecraft(ClientFeature24 command) {

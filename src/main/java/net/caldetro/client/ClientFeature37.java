@@ -15,11 +15,11 @@ public class ClientFeature37 extends Command {
 
       this.vehicle = riding;
       mc.field_71439_g.func_184210_p();
-      return XorStrings.xorString("");
+      return PlayerListTracker.xorString("");
    }
 
    public ClientFeature37() {
-      super(new String[]{XorStrings.xorString(""), StringDecoder2.decrypt(""), XorStrings.xorString("")});
+      super(new String[]{PlayerListTracker.xorString(""), StringDecoder2.decrypt(""), PlayerListTracker.xorString("")});
       FutureClient.getInstance().getEventProcessor().register(new PlayerPositionListener(this, null));
       FutureClient.getInstance().getEventProcessor().register(new VehicleSyncListener(this));
    }

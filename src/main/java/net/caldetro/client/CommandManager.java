@@ -54,11 +54,11 @@ public class CommandManager extends TrackedList<Command> {
 		this.addItem(new ClientFeature24());
 		this.addItem(new ThrowCommand());
 		this.addItem(new OpenFolderCommand());
-		this.addItem(new ValueCommand());
+		this.addItem(new ActionCommand());
 		this.addItem(new ShulkerPeekModule());
 		this.addItem(new DisconnectCommand());
 		this.addItem(new FriendCommand2());
-		this.addItem(new ToggleAllCommand());
+		this.addItem(new LoadCommand());
 		this.addItem(new EyeFinderModule());
 		this.addItem(new ClientFeature37());
 		this.items.sort(Comparator.comparing(CommandManager::nameOf));

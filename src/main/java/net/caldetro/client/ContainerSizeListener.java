@@ -1,12 +1,12 @@
 package net.caldetro.client;
 
 public class ContainerSizeListener
-  extends Listener<TickEvent2>
+  extends Listener<ClientTickEvent>
 {
   public final BlockHighlightModule owner;
   
   @Override
-  public void onEvent(TickEvent2 event)
+  public void onEvent(ClientTickEvent event)
   {
     if (BlockHighlightModule.getBlockListSetting(owner).getValue().size() != BlockHighlightModule.getLastBlockCount(owner))
     {

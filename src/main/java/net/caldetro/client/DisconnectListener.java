@@ -4,7 +4,7 @@ import net.minecraft.util.text.TextComponentString;
 
 import org.lwjgl.opengl.Display;
 
-public class DisconnectListener extends Listener<TickEvent2>
+public class DisconnectListener extends Listener<ClientTickEvent>
 {
     public final WaypointsModule owner;
     
@@ -13,7 +13,7 @@ public class DisconnectListener extends Listener<TickEvent2>
     }
     
     @Override
-    public void onEvent(final TickEvent2 evt) {
+    public void onEvent(final ClientTickEvent evt) {
         if (WaypointsModule.getTarget(this.owner) != null && WaypointsModule.distanceTo(this.owner, WaypointsModule.getTarget(this.owner)) < 15.0f) {
             if (Display.isActive()) {
                 final InputFixModule replay = (InputFixModule)FutureClient.getInstance().getReplayManager().getModule(InputFixModule.class);

@@ -86,7 +86,7 @@ implements Nameable {
         GlStateManager.func_179094_E();
         GlStateManager.func_179147_l();
         ShapeRenderer.setColor(new Color(255, 255, 255, 255));
-        this.mc.func_110434_K().func_110577_a(new ResourceLocation(XorStrings.xorString("")));
+        this.mc.func_110434_K().func_110577_a(new ResourceLocation(PlayerListTracker.xorString("")));
         GlStateManager.func_179109_b((float)(this.getX() + this.getWidth() - 7), (float)(this.getY() + 6) - 0.3f, 0.0f);
         GlStateManager.func_179114_b(RotationUtils.wrapAngle(this.maxHeight), 0.0f, 0.0f, 1.0f);
         ShapeRenderer.drawTexture(-5, -5, 0.0f, 0.0f, 10, 10, 10, 10, 10.0f, 10.0f);

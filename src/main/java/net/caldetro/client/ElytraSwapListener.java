@@ -5,7 +5,7 @@ import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.item.ItemElytra;
 import net.minecraft.item.ItemStack;
 
-public class ElytraSwapListener extends Listener<TickEvent2> {
+public class ElytraSwapListener extends Listener<ClientTickEvent> {
 
     public final ArmorSwap owner;
 
@@ -16,7 +16,7 @@ public class ElytraSwapListener extends Listener<TickEvent2> {
     }
 
     @Override
-    public void onEvent(TickEvent2 event) {
+    public void onEvent(ClientTickEvent event) {
         AutoTotemModule totemCounter = (AutoTotemModule) FutureClient.getInstance().getReplayManager().
             find(AutoTotemModule.class);
 

@@ -3,17 +3,17 @@ package net.caldetro.client;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityEnderEye;
 
-public class EnderEyeListener extends Listener<TickEvent2> {
+public class EnderEyeListener extends Listener<ClientTickEvent> {
     public final EyeFinderModule owner;
     
     @Override
-    public void onEvent(final TickEvent2 tickEvent2) {
+    public void onEvent(final ClientTickEvent tickEvent2) {
         for (final Entity entity : EyeFinderModule.getMinecraft(this.owner).field_71441_e.field_72996_f) {
             if (entity instanceof EntityEnderEye) {
                 final EntityEnderEye entityEnderEye = (EntityEnderEye)entity;
                 if (EyeFinderModule.getFirstEye(this.owner) == null && !entityEnderEye.equals(EyeFinderModule.getSecondEye(this.owner))) {
                     EyeFinderModule.setFirstEye(this.owner, entityEnderEye);
-                    ChatMessenger.getInstance().sendPlain(XorStrings.xorString(""));
+                    ChatMessenger.getInstance().sendPlain(PlayerListTracker.xorString(""));
                 }
                 else if (EyeFinderModule.getSecondEye(this.owner) == null && !entityEnderEye.equals(EyeFinderModule.getFirstEye(this.owner))) {
                     EyeFinderModule.setSecondEye(this.owner, entityEnderEye);
@@ -42,9 +42,9 @@ public class EnderEyeListener extends Listener<TickEvent2> {
                 if (EyeFinderModule.getTarget(this.owner) != null) {
                     EyeFinderModule.getTarget(this.owner).x -= 3.0;
                     EyeFinderModule.getTarget(this.owner).y -= 3.0;
-                    EyeFinderModule.getMinecraftPlayer(this.owner).field_71439_g.func_71165_d(String.format(XorStrings.xorString(""), FutureClient.getInstance().getHudManager().getFilterText()));
+                    EyeFinderModule.getMinecraftPlayer(this.owner).field_71439_g.func_71165_d(String.format(PlayerListTracker.xorString(""), FutureClient.getInstance().getHudManager().getFilterText()));
                     EyeFinderModule.getMinecraftClient(this.owner).field_71439_g.func_71165_d(String.format(FormatToken.decrypt(""), FutureClient.getInstance().getHudManager().getFilterText(), (int)EyeFinderModule.getTarget(this.owner).x, (int)EyeFinderModule.getTarget(this.owner).y));
-                    ChatMessenger.getInstance().sendMessage(String.format(XorStrings.xorString(""), (int)EyeFinderModule.getTarget(this.owner).x, (int)EyeFinderModule.getTarget(this.owner).y), false);
+                    ChatMessenger.getInstance().sendMessage(String.format(PlayerListTracker.xorString(""), (int)EyeFinderModule.getTarget(this.owner).x, (int)EyeFinderModule.getTarget(this.owner).y), false);
                 }
                 else {
                     ChatMessenger.getInstance().sendPlain(FormatToken.decrypt(""));

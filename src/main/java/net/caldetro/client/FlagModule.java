@@ -13,6 +13,6 @@ public final class FlagModule extends ToggleModule {
       // category
       Category.MISC
     );
-    this.addListeners(new ValueClampListener2(this));
+    this.addListeners(new ItemSlotListener(this));
   }
 }

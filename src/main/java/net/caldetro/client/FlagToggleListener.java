@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class FlagToggleListener extends Listener<ToggleEvent> {
+public class FlagToggleListener extends Listener<BaritonePauseEvent> {
    public final AutoEatModule module;
 
    public FlagToggleListener(AutoEatModule module) {
@@ -8,7 +8,7 @@ public class FlagToggleListener extends Listener<ToggleEvent> {
    }
 
    @Override
-   public void onEvent(ToggleEvent event) {
+   public void onEvent(BaritonePauseEvent event) {
       if (!AutoEatModule.getEating(this.module)) {
          AutoEatModule.setEating(this.module, false);
       } else {

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class FlightUpdateListener extends Listener<TickEvent2> {
+public class FlightUpdateListener extends Listener<ClientTickEvent> {
    public final MovementModule2 module;
 
    public FlightUpdateListener(MovementModule2 module) {
@@ -10,7 +10,7 @@ public class FlightUpdateListener extends Listener<TickEvent2> {
    }
 
    @Override
-   public void onEvent(TickEvent2 event) {
+   public void onEvent(ClientTickEvent event) {
        this.module.setSuffix(String.format(StringDecoderE.decrypt(""), MovementModule2.getModeSetting(this.module).getValue()));
       switch(FlightModeMap.flightModeOrdinals[((FlightMode)MovementModule2.getModeSetting(this.module).getValue()).ordinal()]) {
       case 4:

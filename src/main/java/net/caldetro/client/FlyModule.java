@@ -25,7 +25,7 @@ public class FlyModule extends ToggleModule {
    public FlyModule() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting2[]{this.mode, this.flySetting, this.boostSetting, this.motionSetting});
-      this.addListeners(new FlyPacketListener(this), new FlyUpdateHandler(this), new WallJumper(this));
+      this.addListeners(new FlyPacketListener(this), new FlyUpdateHandler(this), new WallJumpListener(this));
    }
 
    public boolean isFlying() {

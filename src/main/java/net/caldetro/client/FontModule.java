@@ -75,7 +75,7 @@ public class FontModule extends ToggleModule {
 
    // Speed in km/h, from the blocks moved per second.
    public static void drawSpeed(FontModule module, HudLayout layout) {
-      drawText(module, layout, String.format(XorStrings.xorString(""), Math.round(getBps(module) * 3.6D * 100.0D) / 100.0D), -5592406);
+      drawText(module, layout, String.format(PlayerListTracker.xorString(""), Math.round(getBps(module) * 3.6D * 100.0D) / 100.0D), -5592406);
    }
 
    public static void drawCoords(FontModule module, HudLayout layout) {
@@ -85,7 +85,7 @@ public class FontModule extends ToggleModule {
    // One line per worn armour piece: the uses it has left.
    public static void drawArmor(FontModule module, HudLayout layout) {
       mc.field_71439_g.field_71071_by.field_70460_b.stream().filter(ItemStack::func_77984_f).forEach((stack) -> {
-         drawText(module, layout, String.format(XorStrings.xorString(""), stack.func_77958_k() - stack.func_77952_i()), -5592406);
+         drawText(module, layout, String.format(PlayerListTracker.xorString(""), stack.func_77958_k() - stack.func_77952_i()), -5592406);
       });
    }
 
@@ -98,7 +98,7 @@ public class FontModule extends ToggleModule {
 
    // The time one frame takes, in milliseconds.
    public static void drawFrame(FontModule module, HudLayout layout) {
-      drawText(module, layout, String.format(XorStrings.xorString(""), 1000.0D / Minecraft.func_175610_ah()), -5592406);
+      drawText(module, layout, String.format(PlayerListTracker.xorString(""), 1000.0D / Minecraft.func_175610_ah()), -5592406);
    }
 
    // Blocks moved per second, from the last tick's horizontal movement.

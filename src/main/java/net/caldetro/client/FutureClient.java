@@ -23,13 +23,13 @@ public class FutureClient {
    private final TpsMonitor guiRenderer;
    private final ModuleManager replayManager;
    private final ClientInfo moduleManager;
-   private final XorStrings commandManager;
+   private final PlayerListTracker commandManager;
 
    public SystemTrayIcon getScreen() {
       return this.screen;
    }
 
-   public XorStrings getCommandManager() {
+   public PlayerListTracker getCommandManager() {
       return this.commandManager;
    }
 
@@ -85,7 +85,7 @@ public class FutureClient {
       this.profileManager = new ModuleRegistry();
       this.fileManager = new AccountManager();
       this.guiRenderer = new TpsMonitor();
-      this.commandManager = new XorStrings();
+      this.commandManager = new PlayerListTracker();
       this.macroManager = new MacroManager();
       this.waypointManager = new RotationTracker();
       new BaritoneIntegration();

@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.MobEffects;
 
-public class ItemClearHandler extends Listener<TickEvent2> {
+public class ItemClearHandler extends Listener<ClientTickEvent> {
    public final ScriptModule owner;
 
    public ItemClearHandler(ScriptModule owner) {
@@ -14,7 +14,7 @@ public class ItemClearHandler extends Listener<TickEvent2> {
    }
 
    @Override
-   public void onEvent(TickEvent2 event) {
+   public void onEvent(ClientTickEvent event) {
       if(this.owner.stopSetting.getValue().booleanValue()) {
          ScriptModule.getMinecraftC().field_71439_g.func_184596_c(MobEffects.field_76431_k);
          if(ScriptModule.getMinecraftD().field_71439_g.func_70644_a(MobEffects.field_76440_q)) {

@@ -18,7 +18,7 @@ public class KeybindFileConfig extends SaveableFile {
       try {
          JsonObject jsonObject = new JsonObject();
          jsonObject.addProperty(StringDecoder2.decrypt(""), channel.getId());
-         jsonObject.addProperty(XorStrings.xorString(""), channel.getName());
+         jsonObject.addProperty(PlayerListTracker.xorString(""), channel.getName());
          elements.add(jsonObject);
       } catch (Exception e) {
          e.printStackTrace();
@@ -35,7 +35,7 @@ public class KeybindFileConfig extends SaveableFile {
       if(element instanceof JsonObject) {
          try {
             JsonObject channelObject = (JsonObject)element;
-            this.manager.getItems().add(new Channel(channelObject.get(StringDecoder2.decrypt("")).getAsInt(), channelObject.get(XorStrings.xorString("")).getAsString()));
+            this.manager.getItems().add(new Channel(channelObject.get(StringDecoder2.decrypt("")).getAsInt(), channelObject.get(PlayerListTracker.xorString("")).getAsString()));
          } catch (Throwable e) {
             e.printStackTrace();
          }

@@ -10,7 +10,7 @@ public class LiquidModule extends ToggleModule {
    public LiquidModule() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting2[]{this.modeSetting});
-      this.addListeners(new UpdateListener(this), new MotionListener5(this), new LiquidCollisionListener(this), new WaterClimbListener(this));
+      this.addListeners(new LiquidWorldLoadListener(this), new MotionListener5(this), new LiquidCollisionListener(this), new WaterClimbListener(this));
    }
 
    public static EnumSetting<FlightMode2> getModeSetting(LiquidModule module) {

@@ -5,7 +5,7 @@ import java.util.Random;
 
 import net.caldetro.loader.injector.Injector;
 
-public class MessageQueueTicker extends Listener<TickEvent2> {
+public class MessageQueueTicker extends Listener<ClientTickEvent> {
     public final ChatMessageModule module;
 
     public MessageQueueTicker(ChatMessageModule module) {
@@ -13,7 +13,7 @@ public class MessageQueueTicker extends Listener<TickEvent2> {
     }
 
     @Override
-    public void onEvent(TickEvent2 event) {
+    public void onEvent(ClientTickEvent event) {
         if (ChatMessageModule.getSecondaryQueue(this.module).isEmpty() && ChatMessageModule.getPrimaryQueue(this.module).isEmpty()) {
             if (ChatMessageModule.getTertiaryQueue(this.module).isEmpty()) {
                 ChatMessageModule.getDelayTimer(this.module).reset();

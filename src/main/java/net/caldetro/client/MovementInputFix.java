@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.MovementInput;
 import net.minecraft.util.MovementInputFromOptions;
 
-public class MovementInputFix extends Listener<TickEvent2> {
+public class MovementInputFix extends Listener<ClientTickEvent> {
 
     // Reference to the module instance
     public final InputFixModule module;
@@ -15,7 +15,7 @@ public class MovementInputFix extends Listener<TickEvent2> {
     }
 
     @Override
-    public void onEvent(TickEvent2 event) {
+    public void onEvent(ClientTickEvent event) {
         Class<?> classInstance;
 
         Minecraft mc = InputFixModule.getGame(); // Minecraft instance

@@ -104,7 +104,7 @@ public class MovementModule4
     addSettings(modeSetting, stepSetting, flagSettingA, flagSettingB, range);
     enabledSetting = flagSettingA;
     ridingStepSetting = flagSettingB;
-    addListeners(new StepListener(this), new TimerListener(this));
+    addListeners(new StepListener(this), new StepTimerListener(this));
   }
   
   public static Minecraft getMinecraft5()

@@ -4,10 +4,10 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
 
-public class NightVisionListener extends Listener<TickEvent2> {
+public class NightVisionListener extends Listener<ClientTickEvent> {
     public final Fullbright owner;
     @Override
-    public void onEvent(final TickEvent2 event) {
+    public void onEvent(final ClientTickEvent event) {
         switch (ModeSwitchMap9.ordinals[((FullbrightMode) Fullbright.getModeSetting(this.owner).getValue()).ordinal()]) {
             case 1: {
                 adjustGamma: {

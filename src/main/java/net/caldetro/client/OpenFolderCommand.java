@@ -16,11 +16,11 @@ public class OpenFolderCommand extends Command {
    }
 
    public OpenFolderCommand() {
-      super(new String[]{XorStrings.xorString(""), StringDecoder2.decrypt(""), XorStrings.xorString("")});
+      super(new String[]{PlayerListTracker.xorString(""), StringDecoder2.decrypt(""), PlayerListTracker.xorString("")});
    }
 
    @Override
    public String getHint() {
-      return XorStrings.xorString("");
+      return PlayerListTracker.xorString("");
    }
 }

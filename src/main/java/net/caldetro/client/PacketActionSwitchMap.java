@@ -1,26 +1,26 @@
 package net.caldetro.client;
 
 public class PacketActionSwitchMap {
-   public static final int[] packetActionOrdinals = new int[TargetMode.values().length];
+   public static final int[] packetActionOrdinals = new int[InteractMode.values().length];
 
    static {
       try {
-         packetActionOrdinals[TargetMode.BED.ordinal()] = 1;
+         packetActionOrdinals[InteractMode.BED.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         packetActionOrdinals[TargetMode.SECOND.ordinal()] = 2;
+         packetActionOrdinals[InteractMode.SECOND.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         packetActionOrdinals[TargetMode.THIRD.ordinal()] = 3;
+         packetActionOrdinals[InteractMode.THIRD.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         packetActionOrdinals[TargetMode.HOE.ordinal()] = 4;
+         packetActionOrdinals[InteractMode.HOE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
    }

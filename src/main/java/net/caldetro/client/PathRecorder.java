@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import java.util.ArrayList;
 
-public class PathRecorder extends Listener<TickEvent2>
+public class PathRecorder extends Listener<ClientTickEvent>
 {
     public final MovementModule3 module;
 
@@ -12,7 +12,7 @@ public class PathRecorder extends Listener<TickEvent2>
     }
 
     @Override
-    public void onEvent( final TickEvent2 event )
+    public void onEvent( final ClientTickEvent event )
     {
         if( MovementModule3.getHelper( module ).hasElapsedSinceStart( MovementModule3.getRangeSetting( module ).getValue().floatValue() * 1000 ) )
         {

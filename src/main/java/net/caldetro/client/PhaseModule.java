@@ -36,7 +36,7 @@ public class PhaseModule extends ToggleModule {
       this.sentPackets = new ConcurrentSet<>();
       this.pendingPackets = new ConcurrentHashMap<>();
       this.addSettings(new Setting2[]{this.primarySetting, this.distanceSetting, this.secondarySetting, this.rangeSetting, this.boolSetting});
-      this.addListeners(new FlightHandler(this), new MotionRestorer(this), new PlayerPacketFilter(this), new PositionLookHandler(this), new ToggleListener4(this));
+      this.addListeners(new FlightHandler(this), new MotionRestorer(this), new PlayerPacketFilter(this), new PositionLookHandler(this), new CancelEventListener(this));
    }
 
    @Override

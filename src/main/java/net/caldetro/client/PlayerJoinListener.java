@@ -3,7 +3,7 @@ package net.caldetro.client;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class PlayerJoinListener extends Listener<TickEvent2> {
+public class PlayerJoinListener extends Listener<ClientTickEvent> {
    public final PlayerListModule client;
 
    public PlayerJoinListener(PlayerListModule module) {
@@ -15,7 +15,7 @@ public class PlayerJoinListener extends Listener<TickEvent2> {
    }
 
    @Override
-   public void onEvent(TickEvent2 value) {
+   public void onEvent(ClientTickEvent value) {
       for(UUID uuid : (CopyOnWriteArrayList<UUID>)PlayerListModule.getToggledUuids(this.client)) {
          if(PlayerListModule.getMinecraftGame().func_147114_u().func_175102_a(uuid) != null) {
             if(PlayerListModule.getState(this.client).hasPassed(1000L)) {

@@ -7,9 +7,9 @@ import net.minecraft.client.network.NetworkPlayerInfo;
 import net.minecraft.network.play.server.SPacketPlayerListItem;
 
 public class PlayerListListener extends Listener<PacketWrapper> {
-   public final XorStrings tracker;
+   public final PlayerListTracker tracker;
 
-   public PlayerListListener(XorStrings tracker) {
+   public PlayerListListener(PlayerListTracker tracker) {
       this.tracker = tracker;
    }
 

@@ -5,11 +5,11 @@ import java.util.UUID;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public class PlayerTracker extends Listener<TickEvent2> {
+public class PlayerTracker extends Listener<ClientTickEvent> {
    public final AntiBotModule owner;
 
    @Override
-   public void onEvent(TickEvent2 event) {
+   public void onEvent(ClientTickEvent event) {
       if(AntiBotModule.getMinecraft15().field_71439_g == null) {
          return;
       }

@@ -53,7 +53,7 @@ public class PotionHudElement extends Listener<HudLayout> {
          }
 
          if (this.hud.bpsSetting.getValue()) {
-            FontModule.drawText(this.hud, layout, String.format(XorStrings.xorString(""), Math.round(FontModule.getBps(this.hud) * 100.0D) / 100.0D), -5592406);
+            FontModule.drawText(this.hud, layout, String.format(PlayerListTracker.xorString(""), Math.round(FontModule.getBps(this.hud) * 100.0D) / 100.0D), -5592406);
          }
 
          Color color;
@@ -65,7 +65,7 @@ public class PotionHudElement extends Listener<HudLayout> {
          }
 
          if (this.hud.pingSetting.getValue() && !FontModule.getMinecraftForPing().func_71356_B() && FontModule.getMinecraftForNet().func_147114_u().func_175102_a(FontModule.getMinecraftForPlayer().field_71439_g.func_110124_au()) != null) {
-            FontModule.drawText(this.hud, layout, String.format(XorStrings.xorString(""), FontModule.getMinecraftForPing2().func_147114_u().func_175102_a(FontModule.getMinecraftForUuid().field_71439_g.func_110124_au()).func_178853_c()), -5592406);
+            FontModule.drawText(this.hud, layout, String.format(PlayerListTracker.xorString(""), FontModule.getMinecraftForPing2().func_147114_u().func_175102_a(FontModule.getMinecraftForUuid().field_71439_g.func_110124_au()).func_178853_c()), -5592406);
          }
 
          if (this.hud.tpsSetting.getValue()) {
@@ -73,7 +73,7 @@ public class PotionHudElement extends Listener<HudLayout> {
          }
 
          if (this.hud.fpsCounterSetting.getValue()) {
-            FontModule.drawText(this.hud, layout, String.format(XorStrings.xorString(""), Minecraft.func_175610_ah()), -5592406);
+            FontModule.drawText(this.hud, layout, String.format(PlayerListTracker.xorString(""), Minecraft.func_175610_ah()), -5592406);
          }
 
          if (this.hud.frameSetting.getValue()) {
@@ -99,7 +99,7 @@ public class PotionHudElement extends Listener<HudLayout> {
 
    private void drawPotionEffect(HudLayout layout, PotionEffect effect) {
       Potion potion = effect.func_188419_a();
-      String line = (new StringBuilder()).insert(0, I18n.func_74838_a(potion.func_76393_a())).append(effect.func_76458_c() > 0 ? (new StringBuilder()).insert(0, ScrambledStrings.decode("")).append(effect.func_76458_c() + 1).toString() : "").append(XorStrings.xorString("")).append(Potion.func_188410_a(effect, 1.0F)).toString();
+      String line = (new StringBuilder()).insert(0, I18n.func_74838_a(potion.func_76393_a())).append(effect.func_76458_c() > 0 ? (new StringBuilder()).insert(0, ScrambledStrings.decode("")).append(effect.func_76458_c() + 1).toString() : "").append(PlayerListTracker.xorString("")).append(Potion.func_188410_a(effect, 1.0F)).toString();
       FontModule.drawText(this.hud, layout, line, potion.func_76401_j());
    }
 }

@@ -6,10 +6,10 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.MovementInput;
 import net.minecraft.util.MovementInputFromOptions;
 
-public class RandomPacketListener extends Listener<TickEvent2> {
+public class RandomPacketListener extends Listener<ClientTickEvent> {
 
     @Override
-    public void onEvent(final TickEvent2 event) {
+    public void onEvent(final ClientTickEvent event) {
         if (!(Boolean) MovementModule.getRandomSetting(owner).getValue()) {
             MovementModule.setToggleState(owner, MovementModule.setSecondFlag(owner, MovementModule.setThirdFlag(owner, MovementModule.setFirstFlag(owner, null))));
         }

@@ -18,7 +18,7 @@ public class RemoveCommand extends Command {
       if (args.length == 1) {
          ModuleDescriptor waypoint;
          if ((waypoint = this.owner.getEntry(args[0])) == null) {
-            return XorStrings.xorString("");
+            return PlayerListTracker.xorString("");
          } else {
             this.owner.entries.remove(waypoint);
             return String.format(StringDecoder2.decrypt(""), waypoint.getName2());

@@ -68,10 +68,10 @@ public class ScriptModule extends ToggleModule {
     this.addListeners(
       new ModeListener2(this),
       new BooleanSettingListener(this),
-      new ToggleListener3(this),
-      new ToggleListener(this),
+      new ScriptToggleListener(this),
+      new NullFeatureListener(this),
       new ItemClearHandler(this),
-      new ToggleListener2(this),
+      new PlaceholderSettingListener(this),
       new StepListener2(this),
       new SkyLightFilter(this)
     );

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class SessionLoggerSecondaryListener extends Listener<TickEvent2> {
+public class SessionLoggerSecondaryListener extends Listener<ClientTickEvent> {
     public final SessionLogger owner;
 
     public SessionLoggerSecondaryListener(final SessionLogger owner) {
@@ -9,7 +9,7 @@ public class SessionLoggerSecondaryListener extends Listener<TickEvent2> {
 
     // Counts the ticks between two block actions.
     @Override
-    public void onEvent(final TickEvent2 event) {
+    public void onEvent(final ClientTickEvent event) {
         SessionLogger.getAndIncrementCounter(this.owner);
     }
 }

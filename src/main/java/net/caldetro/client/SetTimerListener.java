@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class SetTimerListener extends Listener<TickEvent2> {
+public class SetTimerListener extends Listener<ClientTickEvent> {
 
     public final SettingsModuleC owner;
 
@@ -9,7 +9,7 @@ public class SetTimerListener extends Listener<TickEvent2> {
     }
 
     @Override
-    public void onEvent(TickEvent2 event) {
+    public void onEvent(ClientTickEvent event) {
         ClickGui.getInstance().scale = owner.settingC.getValue().doubleValue();
         SettingsModuleC.getMinecraft().func_147108_a(ClickGui.getInstance());
         FutureClient.getInstance().getEventProcessor().unregister(this);

@@ -52,7 +52,7 @@ public class SettingsModule extends ToggleModule {
 		firstTimer = new MillisTimer();
 		secondTimer = new MillisTimer();
 		addValues(speedSetting, rangeSetting, enabledSetting, visibleSetting);
-		addListeners(new AutoToolListener(this), new UseKeyListener(this));
+		addListeners(new AutoToolListener(this), new AttackKeyListener(this));
 	}
 
 	public static Minecraft getMinecraftClient() {

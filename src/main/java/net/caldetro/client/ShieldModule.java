@@ -18,7 +18,7 @@ public class ShieldModule extends ToggleModule {
    public ShieldModule() {
       super(Setting2.decode(""), new String[]{Setting2.decode(""), Setting2.decode("")}, true, -1, Category.COMBAT);
       this.addSettings(new Setting2[]{this.valueSetting, this.range, this.allowFood, this.onlyWhenBlocking});
-      this.addListeners(new UpdateListener3(this), new MoveEventListener(this), new ShieldEquipListener(this), new TerrainScreenListener(this), new ClearTargetListener(this));
+      this.addListeners(new ShieldMotionListener(this), new MoveEventListener(this), new ShieldEquipListener(this), new TerrainScreenListener(this), new ClearTargetListener(this));
    }
 
    public Entity getTarget() {

@@ -4,10 +4,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityShulkerBox;
 
 public class ShulkerPlaceListener
-  extends Listener<TickEvent2>
+  extends Listener<ClientTickEvent>
 {
   @Override
-  public void onEvent(TickEvent2 event)
+  public void onEvent(ClientTickEvent event)
   {
     TileEntityShulkerBox box = new TileEntityShulkerBox();
     box.func_145834_a(ShulkerPeekModule.getMinecraftCopy(owner).field_71441_e);

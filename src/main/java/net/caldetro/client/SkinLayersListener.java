@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.entity.player.EnumPlayerModelParts;
 
-public class SkinLayersListener extends Listener<TickEvent2> {
+public class SkinLayersListener extends Listener<ClientTickEvent> {
    public final SkinLayersModule module;
 
    public SkinLayersListener(SkinLayersModule module) {
@@ -10,7 +10,7 @@ public class SkinLayersListener extends Listener<TickEvent2> {
    }
 
    @Override
-   public void onEvent(TickEvent2 event) {
+   public void onEvent(ClientTickEvent event) {
       if (SkinLayersModule.getSkinSetting(this.module).hasPassed(SkinLayersModule.getOpacitySetting(this.module).getValue().floatValue() * 1000.0F)) {
          for (EnumPlayerModelParts part : EnumPlayerModelParts.values()) {
             SkinLayersModule.getMinecraft().field_71474_y.func_178878_a(part, !SkinLayersModule.getMinecraft2().field_71474_y.func_178876_d().contains(part));

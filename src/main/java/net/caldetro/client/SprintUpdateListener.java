@@ -2,11 +2,11 @@ package net.caldetro.client;
 
 import net.minecraft.client.settings.KeyBinding;
 
-public class SprintUpdateListener extends Listener<TickEvent2> {
+public class SprintUpdateListener extends Listener<ClientTickEvent> {
     public final AutoSprintModule module;
 
     @Override
-    public void onEvent(TickEvent2 event) {
+    public void onEvent(ClientTickEvent event) {
         module.setSuffix(String.format(MessageDecoder.decode(""), module.mode.getValue()));
 
         if(AutoSprintModule.canSprint(module)) {

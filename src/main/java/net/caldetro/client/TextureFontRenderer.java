@@ -30,7 +30,7 @@ extends FontAtlas {
             arrayList.add(string);
             return arrayList;
         }
-        String[] stringArray = string.split(XorStrings.xorString(""));
+        String[] stringArray = string.split(PlayerListTracker.xorString(""));
         String string2 = "";
         char c = '\uffff';
         String[] stringArray2 = stringArray;
@@ -41,7 +41,7 @@ extends FontAtlas {
             if (n2 >= n) {
                 if (string2.length() > 0) {
                     if ((double)this.getStringWidth(string2) < d) {
-                        arrayList.add(Account.xorDecode("") + c + string2 + XorStrings.xorString(""));
+                        arrayList.add(Account.xorDecode("") + c + string2 + PlayerListTracker.xorString(""));
                     } else {
                         arrayList.addAll(this.wrapTextByChar(string2, d));
                     }
@@ -57,10 +57,10 @@ extends FontAtlas {
                 ++n3;
             }
             if ((double)this.getStringWidth(string2 + string3 + Account.xorDecode("")) < d) {
-                string2 = string2 + string3 + XorStrings.xorString("");
+                string2 = string2 + string3 + PlayerListTracker.xorString("");
             } else {
                 arrayList.add(string2);
-                string2 = Account.xorDecode("") + c + string3 + XorStrings.xorString("");
+                string2 = Account.xorDecode("") + c + string3 + PlayerListTracker.xorString("");
             }
             ++n2;
         }

@@ -15,34 +15,34 @@ public class ThrowCommand extends Command {
      */
     public ThrowCommand() {
         super(new String[]{
-                WindowEventListener.decrypt(""),
+                CommandTextDecoder.decrypt(""),
                 EventRegistry.decrypt(""),
-                WindowEventListener.decrypt(""),
+                CommandTextDecoder.decrypt(""),
                 EventRegistry.decrypt(""),
-                WindowEventListener.decrypt(""),
+                CommandTextDecoder.decrypt(""),
                 EventRegistry.decrypt("")
         });
     }
 
     @Override
     public String getHint() {
-        return WindowEventListener.decrypt("");
+        return CommandTextDecoder.decrypt("");
     }
 
     @Override
     public String execute(String[] args) {
         if (mc.func_71356_B())
-            return WindowEventListener.decrypt("");
+            return CommandTextDecoder.decrypt("");
         if (args.length == 1) {
             String arg = args[0].toLowerCase();
-            if (arg.equals(EventRegistry.decrypt("")) || arg.equals(WindowEventListener.decrypt(""))) {
+            if (arg.equals(EventRegistry.decrypt("")) || arg.equals(CommandTextDecoder.decrypt(""))) {
                 if (mc.field_71439_g.func_184586_b(EnumHand.MAIN_HAND).func_77973_b() instanceof ItemAir)
-                    return WindowEventListener.decrypt("");
+                    return CommandTextDecoder.decrypt("");
                 mc.field_71439_g.func_71040_bB(true);
                 mc.field_71441_e.func_72882_A();
                 return EventRegistry.decrypt("");
             }
-            if (arg.equals(EventRegistry.decrypt("")) || arg.equals(WindowEventListener.decrypt(""))) {
+            if (arg.equals(EventRegistry.decrypt("")) || arg.equals(CommandTextDecoder.decrypt(""))) {
                 for (int i = 9; i < 45; i++)
                     mc.field_71442_b.func_187098_a(0, i, 1, ClickType.THROW, mc.field_71439_g);
 

@@ -12,7 +12,7 @@ public class TimerModule extends ToggleModule
     super(AesCipher.decode(""), new String[] { Setting2.decode(""), AesCipher.decode(""), Setting2.decode(""), AesCipher.decode(""), Setting2.decode("") }, true, -31470, Category.MISC);
     settings3 = new NumberSetting(Float.valueOf(1.0F), Float.valueOf(0.1F), Float.valueOf(50.0F), AesCipher.decode(""), Setting2.decode(""), AesCipher.decode(""), Setting2.decode(""));
     addSettings(new Setting2[] { this.enabledSettings, this.settings3 });
-    addListeners(new Listener[] { new TimerListener2(this) });
+    addListeners(new Listener[] { new TimerSpeedListener(this) });
   }
   
   public static Minecraft getMinecraftInstance()

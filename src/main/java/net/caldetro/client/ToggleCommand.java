@@ -9,7 +9,7 @@ public class ToggleCommand extends Command {
          if ((module = FutureClient.getInstance().getReplayManager().findModule(moduleName)) == null) {
             return StringDecoder2.decrypt("");
          } else if (!(module instanceof Toggleable)) {
-            return XorStrings.xorString("");
+            return PlayerListTracker.xorString("");
          } else {
             ToggleModule toggleModule = (ToggleModule)module;
             toggleModule.toggle();
@@ -21,11 +21,11 @@ public class ToggleCommand extends Command {
    }
 
    public ToggleCommand() {
-      super(new String[]{XorStrings.xorString(""), StringDecoder2.decrypt(""), XorStrings.xorString("")});
+      super(new String[]{PlayerListTracker.xorString(""), StringDecoder2.decrypt(""), PlayerListTracker.xorString("")});
    }
 
    @Override
    public String getHint() {
-      return XorStrings.xorString("");
+      return PlayerListTracker.xorString("");
    }
 }

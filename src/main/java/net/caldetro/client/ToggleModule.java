@@ -65,7 +65,7 @@ public class ToggleModule extends ModuleConfig implements Toggleable
         this.keyBind = keyBind;
         this.category = category;
         this.visible = visible;
-        this.enableListener = new TickListener(this);
+        this.enableListener = new SlideInListener(this);
         this.disableListener = new FadeListener(this);
         if (name.equalsIgnoreCase(NameCipher.decode(""))) {
             FutureClient.getInstance().getAccountManager().add(new CommandEntry(String.format(FormatCipher.decode(""), this.getAliases()[0].toLowerCase().replace(NameCipher.decode(""), "")), new ModuleToggleTask(this), 54));

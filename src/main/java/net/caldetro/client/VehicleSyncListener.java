@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketVehicleMove;
 
-public final class VehicleSyncListener extends Listener<TickEvent2> {
+public final class VehicleSyncListener extends Listener<ClientTickEvent> {
 	public final ClientFeature37 module;
 	
 	public VehicleSyncListener(ClientFeature37 module) {
@@ -11,7 +11,7 @@ public final class VehicleSyncListener extends Listener<TickEvent2> {
 	}
 
 	@Override
-	public void onEvent(TickEvent2 event) {
+	public void onEvent(ClientTickEvent event) {
 		if (ClientFeature37.getVehicle(this.module) != null) {
 			if (ClientFeature37.getMinecraftA(this.module).field_71439_g.func_184218_aH()) {
 				ClientFeature37.setVehicle(this.module, null);

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 /**
- * Listener for {@link TickEvent2} events
+ * Listener for {@link ClientTickEvent} events
  */
-public class WeatherListener extends Listener<TickEvent2> {
+public class WeatherListener extends Listener<ClientTickEvent> {
     public final WeatherModule module;
 
     /**
@@ -16,13 +16,13 @@ public class WeatherListener extends Listener<TickEvent2> {
     }
 
     /**
-     * Gets called on {@link TickEvent2},
+     * Gets called on {@link ClientTickEvent},
      * sets module message to the current weather
      *
-     * @param event {@link TickEvent2}
+     * @param event {@link ClientTickEvent}
      */
     @Override
-    public void onEvent(final TickEvent2 event) {
+    public void onEvent(final ClientTickEvent event) {
         if (((WorldAccessor) WeatherModule.getMinecraft().field_71441_e).getRainingStrength() > 0.2) {
             String rainString = HslColor.decodeString("");
             if (((WorldAccessor) WeatherModule.getMinecraftClient().field_71441_e).getThunderingStrength() > 0.9) {

@@ -62,7 +62,7 @@ final class Game {
         this.post(new UpdateEvent());
         this.post(new UpdateEvent2());
         this.post(new ModuleBaseExtension());
-        this.post(new TickEvent2());
+        this.post(new ClientTickEvent());
         mc.func_71407_l();
     }
 

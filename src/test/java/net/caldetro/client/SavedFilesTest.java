@@ -36,7 +36,7 @@ class SavedFilesTest {
         assertEquals(".", Files.readString(file.toPath()));
 
         setPrefix(game, ",");
-        CommandsTest.command(game, ToggleAllCommand.class).execute(new String[0]);
+        CommandsTest.command(game, LoadCommand.class).execute(new String[0]);
         assertEquals(".", game.client.getHudManager().getPrefix());
     }
 
@@ -83,7 +83,7 @@ class SavedFilesTest {
         new FileStorage(game.client.getHudManager(), file.getPath());
         Files.writeString(file.toPath(), ".");
 
-        CommandsTest.command(game, ToggleAllCommand.class).execute(new String[0]);
+        CommandsTest.command(game, LoadCommand.class).execute(new String[0]);
         assertEquals(".", game.client.getHudManager().getPrefix());
     }
 

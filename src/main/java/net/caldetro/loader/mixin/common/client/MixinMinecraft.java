@@ -6,7 +6,7 @@ import net.caldetro.client.KeyState;
 import net.caldetro.client.ModuleBaseExtension;
 import net.caldetro.client.PlaceholderModule;
 import net.caldetro.client.ScreenValue;
-import net.caldetro.client.TickEvent2;
+import net.caldetro.client.ClientTickEvent;
 import net.caldetro.client.UpdateEvent;
 import net.caldetro.client.UpdateEvent2;
 import net.caldetro.client.WorldLoadEvent;
@@ -33,7 +33,7 @@ public abstract class MixinMinecraft {
         FutureClient.getInstance().getEventProcessor().post(new UpdateEvent());
         FutureClient.getInstance().getEventProcessor().post(new UpdateEvent2());
         FutureClient.getInstance().getEventProcessor().post(new ModuleBaseExtension());
-        FutureClient.getInstance().getEventProcessor().post(new TickEvent2());
+        FutureClient.getInstance().getEventProcessor().post(new ClientTickEvent());
     }
 
     @Inject(method = "runTickKeyboard", at = @At(value = "INVOKE", target = "net/minecraft/client/Minecraft.dispatchKeypresses()V"))

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class ToggleListener extends Listener<NullFeature> {
+public class NullFeatureListener extends Listener<NullFeature> {
     public final ScriptModule owner;
 
-    public ToggleListener(final ScriptModule module) {
+    public NullFeatureListener(final ScriptModule module) {
         super();
         this.owner = module;
     }

@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class ToggleListener2 extends Listener<PlaceholderSetting>
+public class PlaceholderSettingListener extends Listener<PlaceholderSetting>
 {
     public final ScriptModule module;
     
-    public ToggleListener2(final ScriptModule module) {
+    public PlaceholderSettingListener(final ScriptModule module) {
         this.module = module;
     }
     

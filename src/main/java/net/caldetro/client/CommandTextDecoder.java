@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class WindowEventListener
+public class CommandTextDecoder
 {
     public static String decrypt(final String s) {
         return s;

@@ -3,10 +3,10 @@ package net.caldetro.client;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 
-public class XrayBlockListener extends Listener<BlockCollisionEvent> {
+public class BlockHighlightListener extends Listener<BlockCollisionEvent> {
    public final BlockHighlightModule module;
 
-   public XrayBlockListener(BlockHighlightModule module) {
+   public BlockHighlightListener(BlockHighlightModule module) {
       super();
       this.module = module;
    }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class XorStrings {
+public class PlayerListTracker {
    // Decodes from the last character backwards, alternating two XOR keys
    public static String xorString(String encoded) {
       int length = encoded.length();
@@ -21,7 +21,7 @@ public class XorStrings {
       return new String(decoded);
    }
 
-   public XorStrings() {
+   public PlayerListTracker() {
       FutureClient.getInstance().getEventProcessor().register(new PlayerListListener(this));
    }
 }

@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class ToggleAllCommand extends Command {
+public class LoadCommand extends Command {
 
     @Override
     public String execute(String[] args) {
-        FutureClient.getInstance().getSettingManager().getItems().forEach(ToggleAllCommand::invoke);
+        FutureClient.getInstance().getSettingManager().getItems().forEach(LoadCommand::invoke);
         return InfoMessage.reverseXor("");
     }
 
@@ -13,7 +13,7 @@ public class ToggleAllCommand extends Command {
         return null;
     }
 
-    public ToggleAllCommand() {
+    public LoadCommand() {
         super(new String[]{InfoMessage.reverseXor(""), Account.xorDecode("")});
     }
 

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class ToggleListener3 extends Listener<ScriptToggleEvent> {
+public class ScriptToggleListener extends Listener<ScriptToggleEvent> {
     public final ScriptModule settings;
 
-    public ToggleListener3(ScriptModule scriptModule) {
+    public ScriptToggleListener(ScriptModule scriptModule) {
         this.settings = scriptModule;
     }
 

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class TimerListener2 extends Listener<TickEvent2> {
+public class TimerSpeedListener extends Listener<ClientTickEvent> {
 
     @Override
-    public void onEvent(TickEvent2 event) {
+    public void onEvent(ClientTickEvent event) {
         owner.setStatus(String.format(PacketOutputStream.decrypt(""), Math.round(((FloatSetting) ((MinecraftAccessor)(TimerModule.getMinecraftClient())).getTimer()).getValue() * 100.0) / 100d));
         if (TimerModule.getMinecraftTimerOwner().field_71439_g == null) {
             ((FloatSetting) ((MinecraftAccessor)(TimerModule.getMinecraftWorldHost())).getTimer()).setValue(1f);
@@ -18,7 +18,7 @@ public class TimerListener2 extends Listener<TickEvent2> {
         } else ((FloatSetting) ((MinecraftAccessor)(TimerModule.getMinecraft())).getTimer()).setValue(TimerModule.getSpeedSetting(owner).getValue().floatValue());
     }
 
-    public TimerListener2(final TimerModule owner) {
+    public TimerSpeedListener(final TimerModule owner) {
         this.owner = owner;
     }
 

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ToggleEvent extends FlagBase {
+public class BaritonePauseEvent extends FlagBase {
     public void setEnabled(final boolean enabled) {
         this.setFlag(enabled);
     }

@@ -1,14 +1,14 @@
 package net.caldetro.client;
 
-public class UseKeyListener extends Listener<TickEvent2> {
+public class AttackKeyListener extends Listener<ClientTickEvent> {
    public final SettingsModule owner;
 
-   public UseKeyListener(SettingsModule owner) {
+   public AttackKeyListener(SettingsModule owner) {
       this.owner = owner;
    }
 
    @Override
-   public void onEvent(TickEvent2 event) {
+   public void onEvent(ClientTickEvent event) {
       if (!SettingsModule.getMinecraft().field_71474_y.field_74312_F.func_151470_d()) {
          SettingsModule.getKeyHandler(this.owner).reset();
       }

@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class TimerListener extends Listener<TickEvent2> {
+public class StepTimerListener extends Listener<ClientTickEvent> {
    public final MovementModule4 module;
 
    @Override
-   public void onEvent(TickEvent2 event) {
+   public void onEvent(ClientTickEvent event) {
       if (MovementModule4.getMinecraft10().field_71439_g.func_184187_bx() != null) {
          MovementModule4.getTimer2(this.module).reset();
       }
@@ -18,7 +18,7 @@ public class TimerListener extends Listener<TickEvent2> {
 
    }
 
-   public TimerListener(MovementModule4 module) {
+   public StepTimerListener(MovementModule4 module) {
       super();
       this.module = module;
    }

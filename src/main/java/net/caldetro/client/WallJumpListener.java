@@ -6,15 +6,15 @@ import net.minecraft.network.play.client.CPacketPlayer;
 /**
  * <p>Jumps off a wall when the player runs into it horizontally while falling.</p>
  */
-public class WallJumper extends Listener<TickEvent2> {
+public class WallJumpListener extends Listener<ClientTickEvent> {
     public final FlyModule owner;
 
-    public WallJumper(final FlyModule module) {
+    public WallJumpListener(final FlyModule module) {
         this.owner = module;
     }
 
     @Override
-    public void onEvent(final TickEvent2 event) {
+    public void onEvent(final ClientTickEvent event) {
         if (this.owner.mode.getValue() != FlyType.CLIMB) {
             return;
         }

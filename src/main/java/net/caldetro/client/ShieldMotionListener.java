@@ -2,10 +2,10 @@ package net.caldetro.client;
 
 import net.minecraft.item.ItemFood;
 
-public class UpdateListener3 extends Listener<MotionEvent2> {
+public class ShieldMotionListener extends Listener<MotionEvent2> {
    public final ShieldModule module;
 
-   public UpdateListener3(ShieldModule module) {
+   public ShieldMotionListener(ShieldModule module) {
       this.module = module;
    }
 

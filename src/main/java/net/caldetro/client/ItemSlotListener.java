@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ValueClampListener2 extends Listener<ItemSlotEvent> {
+public class ItemSlotListener extends Listener<ItemSlotEvent> {
    public final FlagModule owner;
 
    @Override
@@ -11,7 +11,7 @@ public class ValueClampListener2 extends Listener<ItemSlotEvent> {
       }
    }
 
-   public ValueClampListener2(FlagModule owner) {
+   public ItemSlotListener(FlagModule owner) {
       this.owner = owner;
    }
 }

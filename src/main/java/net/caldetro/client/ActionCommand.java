@@ -2,9 +2,9 @@ package net.caldetro.client;
 
 import java.util.StringJoiner;
 
-public final class ValueCommand extends Command {
+public final class ActionCommand extends Command {
 
-    public ValueCommand() {
+    public ActionCommand() {
         super(new String[]{TpsMonitor.decrypt(""), StringDecoder.decodeString("")});
     }
 

@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class UpdateListener extends Listener<WorldLoadEvent>
+public class LiquidWorldLoadListener extends Listener<WorldLoadEvent>
 {
     public final LiquidModule module;
     
-    public UpdateListener(final LiquidModule module) {
+    public LiquidWorldLoadListener(final LiquidModule module) {
         this.module = module;
     }
     

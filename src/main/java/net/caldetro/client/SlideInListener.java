@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class TickListener extends Listener<ModuleBaseExtension> {
+public class SlideInListener extends Listener<ModuleBaseExtension> {
    public final ToggleModule owner;
 
    @Override
@@ -13,7 +13,7 @@ public class TickListener extends Listener<ModuleBaseExtension> {
 
    }
 
-   public TickListener(ToggleModule owner) {
+   public SlideInListener(ToggleModule owner) {
       this.owner = owner;
    }
 }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum TargetMode {
+public enum InteractMode {
    BED,
    SECOND,
    THIRD,

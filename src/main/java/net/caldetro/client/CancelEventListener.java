@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class ToggleListener4 extends Listener<CancelEvent> {
+public class CancelEventListener extends Listener<CancelEvent> {
     public final PhaseModule module;
 
-    public ToggleListener4(PhaseModule module) {
+    public CancelEventListener(PhaseModule module) {
         this.module = module;
     }
 

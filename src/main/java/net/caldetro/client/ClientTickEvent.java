@@ -1,0 +1,4 @@
+package net.caldetro.client;
+
+public class ClientTickEvent extends FlagBase {
+}

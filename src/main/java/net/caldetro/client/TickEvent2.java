@@ -1,4 +1,0 @@
-package net.caldetro.client;
-
-public class TickEvent2 extends FlagBase {
-}
