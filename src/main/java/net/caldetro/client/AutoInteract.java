@@ -24,7 +24,7 @@ public class AutoInteract extends ToggleModule {
    private Setting<Boolean> throughWalls;
    private BlockPos target;
    private NumberSetting multiplier;
-   private EnumSetting<InteractMode> mode;
+   private EnumSetting<TargetMode> mode;
    private MillisTimer timer;
    private NumberSetting range4;
    private float progress;
@@ -96,7 +96,7 @@ public class AutoInteract extends ToggleModule {
             visited.add(pos);
             if (pos != null) {
                if (HoleUtil.distanceSq(pos) <= this.range4.getValue().floatValue() * this.range4.getValue().floatValue()) {
-                  switch(PacketActionSwitchMap.packetActionOrdinals[(this.mode.getValue()).ordinal()]) {
+                  switch(TargetModeSwitchMap.packetActionOrdinals[(this.mode.getValue()).ordinal()]) {
                   case 1:
                      Minecraft minecraft = mc;
 
@@ -281,7 +281,7 @@ public class AutoInteract extends ToggleModule {
 
    public AutoInteract() {
       super(HslColor.decodeString(""), new String[]{BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString("")}, true, -2271915, Category.WORLD);
-      this.mode = new EnumSetting<>(InteractMode.BED, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""));
+      this.mode = new EnumSetting<>(TargetMode.BED, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""));
       this.throughWalls = new Setting<>(false, HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
       this.autoPlace = new Setting<>(true, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));
       this.rotate = new Setting<>(false, BlockPosData.decodeString(""), HslColor.decodeString(""), BlockPosData.decodeString(""), HslColor.decodeString(""));

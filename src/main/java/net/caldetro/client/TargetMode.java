@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum InteractMode {
+public enum TargetMode {
    BED,
    SECOND,
    THIRD,
