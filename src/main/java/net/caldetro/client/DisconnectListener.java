@@ -16,9 +16,9 @@ public class DisconnectListener extends Listener<ClientTickEvent>
     public void onEvent(final ClientTickEvent evt) {
         if (WaypointsModule.getTarget(this.owner) != null && WaypointsModule.distanceTo(this.owner, WaypointsModule.getTarget(this.owner)) < 15.0f) {
             if (Display.isActive()) {
-                final InputFixModule replay = (InputFixModule)FutureClient.getInstance().getReplayManager().getModule(InputFixModule.class);
+                final AutoWalkModule replay = (AutoWalkModule)FutureClient.getInstance().getReplayManager().getModule(AutoWalkModule.class);
                 replay.setEnabled(false);
-                final InjectorModule inject = (InjectorModule)FutureClient.getInstance().getReplayManager().getModule(InjectorModule.class);
+                final YawLockModule inject = (YawLockModule)FutureClient.getInstance().getReplayManager().getModule(YawLockModule.class);
                 inject.setEnabled(false);
                 ChatMessenger.getInstance().sendPlain(MillisTimer.decodeText(""));
             }

@@ -14,7 +14,7 @@ public class FlyPacketListener extends Listener<PacketReceiveEvent> {
 		if(event.getPacket() instanceof SPacketPlayerPosLook) {
 			TimerModule timerModule;
 			if((timerModule = (TimerModule)FutureClient.getInstance().getReplayManager().getModule(TimerModule.class)) != null && !timerModule.isEnabled()) {
-				((FloatSetting)((MinecraftAccessor)FlyModule.getMinecraft()).getTimer()).setSpeed(1.0F);
+				((TimerAccessor)((MinecraftAccessor)FlyModule.getMinecraft()).getTimer()).setSpeed(1.0F);
 			}
 
 			// the server moved us, so the fly state starts over

@@ -2,14 +2,14 @@ package net.caldetro.client;
 
 public class LiquidWorldLoadListener extends Listener<WorldLoadEvent>
 {
-    public final LiquidModule module;
+    public final JesusModule module;
     
-    public LiquidWorldLoadListener(final LiquidModule module) {
+    public LiquidWorldLoadListener(final JesusModule module) {
         this.module = module;
     }
     
     @Override
     public void onEvent(final WorldLoadEvent event) {
-        LiquidModule.getLiquidHandler(this.module).update();
+        JesusModule.getLiquidHandler(this.module).update();
     }
 }

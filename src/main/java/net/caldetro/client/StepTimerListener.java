@@ -12,7 +12,7 @@ public class StepTimerListener extends Listener<ClientTickEvent> {
       if ((Boolean)this.module.enabledSetting.getValue() && MovementModule4.getTickCounter(this.module) == 0) {
          TimerModule timer = (TimerModule)FutureClient.getInstance().getReplayManager().getModule(TimerModule.class);
          if (timer != null && !timer.isEnabled()) {
-            ((FloatSetting)((MinecraftAccessor)MovementModule4.getMinecraft2()).getTimer()).setValue(1.0F);
+            ((TimerAccessor)((MinecraftAccessor)MovementModule4.getMinecraft2()).getTimer()).setValue(1.0F);
          }
       }
 

@@ -1,0 +1,26 @@
+package net.caldetro.client;
+
+public class MacroKeyListener extends Listener<KeyInputEvent> {
+   public final ChannelList module;
+
+   private static void tryRemove(KeyInputEvent event, Channel channel) {
+      if (channel.getId() != 0 && channel.getId() == event.getKey()) {
+         channel.sendMessage();
+      }
+
+   }
+
+   public MacroKeyListener(ChannelList module) {
+      this.module = module;
+   }
+
+   @Override
+   public void onEvent(KeyInputEvent event) {
+      if (event.getModule() == KeyState.PRESSED) {
+         this.module.getItems().forEach((channel) -> {
+            tryRemove(event, channel);
+         });
+      }
+
+   }
+}

@@ -1,0 +1,322 @@
+package net.caldetro.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class TrayNotifierModule extends ToggleModule {
+  private EnumSetting<ColorMode> espSettings = new EnumSetting<>(
+    ColorMode.DEFAULT,
+    StringDecoderA.decodeString(""),
+    NotifierStrings.decodeString(""),
+    StringDecoderA.decodeString(""),
+    NotifierStrings.decodeString("")
+  );
+  // Render
+  public Setting<Boolean> chamsSetting;
+  public Setting<Boolean> friendsSetting;
+  public Setting<Boolean> boxesSetting;
+  public Setting<Boolean> itemsSetting;
+  public Setting<Boolean> nameSetting;
+  public Setting<Boolean> healthSetting;
+  public Setting<Boolean> tracersSetting;
+  public Setting<Boolean> colorsSetting;
+  // Lists
+  private ArrayList<EntityPlayer> players;
+  // Timers
+  private Stopwatch chamsGroup;
+  private Stopwatch nameTagsGroup;
+  private Stopwatch boxesGroup;
+  private Stopwatch itemsGroup;
+  private Stopwatch skeletonGroup;
+  private Stopwatch healthGroup;
+  private Stopwatch targetsGroup;
+  // Flags
+  private static boolean foundFlag;
+  private static boolean hitFlag;
+  private static boolean trackFlag;
+  private static boolean hasTargets;
+  private static boolean renderFlag;
+  // Tick
+  private static int tickCounter;
+
+  static {
+    tickCounter = 0;
+  }
+
+  public TrayNotifierModule() {
+    super(
+      // name
+      NotifierStrings.decodeString(""),
+      // type/tags
+      new String[] {
+        StringDecoderA.decodeString(""), NotifierStrings.decodeString(""),
+        StringDecoderA.decodeString(""), NotifierStrings.decodeString("")
+      },
+      true,
+      // color
+      -5692121,
+      // category
+      Category.RENDER
+    );
+    this.chamsSetting = new Setting<>(true, StringDecoderA.decodeString(""));
+    this.friendsSetting = new Setting<>(true, NotifierStrings.decodeString(""));
+    this.boxesSetting = new Setting<>(true, StringDecoderA.decodeString(""));
+    this.itemsSetting = new Setting<>(true, NotifierStrings.decodeString(""));
+    this.nameSetting = new Setting<>(true, StringDecoderA.decodeString(""));
+    this.healthSetting = new Setting<>(true, NotifierStrings.decodeString(""));
+    this.tracersSetting = new Setting<>(true, StringDecoderA.decodeString(""));
+    this.colorsSetting = new Setting<>(
+      true,
+      NotifierStrings.decodeString(""),
+      StringDecoderA.decodeString(""),
+      NotifierStrings.decodeString(""),
+      StringDecoderA.decodeString(""),
+      NotifierStrings.decodeString(""),
+      StringDecoderA.decodeString("")
+      );
+    this.chamsGroup = new Stopwatch();
+    this.nameTagsGroup = new Stopwatch();
+    this.boxesGroup = new Stopwatch();
+    this.itemsGroup = new Stopwatch();
+    this.skeletonGroup = new Stopwatch();
+    this.healthGroup = new Stopwatch();
+    this.targetsGroup = new Stopwatch();
+    this.players = new ArrayList();
+    this.addSettings(this.espSettings,
+      this.chamsSetting,
+      this.friendsSetting,
+      this.boxesSetting,
+      this.itemsSetting,
+      this.nameSetting,
+      this.healthSetting,
+      this.tracersSetting,
+      this.colorsSetting);
+    this.addListeners(
+      new ChatNotifier(this),
+      new TrayNotificationListener(this)
+    );
+  }
+
+  public static EnumSetting getEspSettings(TrayNotifierModule module) {
+    return module.espSettings;
+  }
+
+  public static Stopwatch getChamsGroup(TrayNotifierModule module) {
+    return module.chamsGroup;
+  }
+
+  public static Stopwatch getItemsGroup(TrayNotifierModule module) {
+    return module.itemsGroup;
+  }
+
+  public static boolean setFoundFlag(boolean value) {
+    foundFlag = value;
+    return value;
+  }
+
+  public static boolean setHitFlag(boolean value) {
+    hitFlag = value;
+    return value;
+  }
+
+  public static boolean setTrackFlag(boolean value) {
+    trackFlag = value;
+    return value;
+  }
+
+  public static boolean setHasTargets(boolean value) {
+    hasTargets = value;
+    return value;
+  }
+
+  public static boolean setRenderFlag(boolean value) {
+    renderFlag = value;
+    return value;
+  }
+
+  public static int nextTick() {
+    return tickCounter++;
+  }
+
+  @Override
+  public void onEnable() {
+    if (FutureClient.getInstance().getScreen() == null) {
+      FutureClient.getInstance().setScreen(new SystemTrayIcon());
+    }
+
+    foundFlag = false;
+    hitFlag = false;
+    trackFlag = false;
+    hasTargets = false;
+    renderFlag = false;
+    this.players.clear();
+    if (mc.field_71439_g != null && this.tracersSetting.getValue().booleanValue()) {
+      for (Entity entity : (List<Entity>) (List) mc.field_71441_e.field_73010_i) {
+        EntityPlayer player = (EntityPlayer) entity;
+        if (ClientUtils.isValidEntity(player) && !this.players.contains(player)
+            && (this.colorsSetting.getValue().booleanValue()
+                || !FutureClient.getInstance().getProfileManager().hasModule(player.func_70005_c_()))
+            && !player.func_70005_c_().equals(mc.field_71439_g.func_70005_c_())
+            && !(player instanceof EntityPlayerSP)) {
+          this.players.add(player);
+        }
+      }
+    }
+
+    super.onEnable();
+  }
+
+  public static Stopwatch getBoxesGroup(TrayNotifierModule module) {
+    return module.boxesGroup;
+  }
+
+  public static boolean isFoundFlagSet() {
+    return foundFlag;
+  }
+
+  public static boolean isHitFlagValue() {
+    return hitFlag;
+  }
+
+  public static boolean isTrackFlagSet() {
+    return trackFlag;
+  }
+
+  public static boolean hasTargets() {
+    return hasTargets;
+  }
+
+  public static boolean isRenderFlagSet() {
+    return renderFlag;
+  }
+
+  public static ArrayList getPlayers(TrayNotifierModule espModule) {
+    return espModule.players;
+  }
+
+  public static int getTickCounter() {
+    return tickCounter;
+  }
+
+  public static int setTickCounter(int value) {
+    tickCounter = value;
+    return value;
+  }
+
+  public static Stopwatch getNameTagsGroup(TrayNotifierModule module) {
+    return module.nameTagsGroup;
+  }
+
+  public static Stopwatch getHealthGroup(TrayNotifierModule module) {
+    return module.healthGroup;
+  }
+
+  public static Stopwatch getSkeletonGroup(TrayNotifierModule module) {
+    return module.skeletonGroup;
+  }
+
+  @Override
+  public void onDisable() {
+    if (FutureClient.getInstance().getScreen() != null) {
+      FutureClient.getInstance().getScreen().systemTray.remove(FutureClient.getInstance().getScreen().trayIcon);
+      FutureClient.getInstance().setScreen((SystemTrayIcon)null);
+    }
+
+    foundFlag = false;
+    hitFlag = false;
+    trackFlag = false;
+    hasTargets = false;
+    renderFlag = false;
+    this.players.clear();
+    super.onDisable();
+  }
+
+  public static Stopwatch getTargetsGroup(TrayNotifierModule module) {
+    return module.targetsGroup;
+  }
+
+  public static Minecraft getMinecraftA() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftB() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftC() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftD() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftE() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftF() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftG() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftH() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftI() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftJ() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftK() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftL() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftM() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftN() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftO() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftP() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftQ() {
+    return mc;
+  }
+
+  public static Minecraft getMinecraftR() {
+    return mc;
+  }
+
+  public static boolean setMentionFlag(boolean value) {
+    return setHitFlag(value);
+  }
+
+  public static boolean setWhisperFlag(boolean value) {
+    return setFoundFlag(value);
+  }
+}
