@@ -73,7 +73,7 @@ class ModuleJobsATest {
         EntityZombie zombie = new EntityZombie(this.game.world);
         zombie.func_70107_b(10.0, 64.0, 0.0);
         this.game.world.func_73027_a(2, zombie);
-        AimAssist aim = this.game.module(AimAssist.class);
+        BowAimModule aim = this.game.module(BowAimModule.class);
         setting(aim, "targetMonsters").setValue(true);
         aim.setEnabled(true);
         Game.write(this.game.player, "activeItemStack", bow());
@@ -157,7 +157,7 @@ class ModuleJobsATest {
     void autoFishCastsTheRodInTheHand() {
         this.game.player.field_71071_by.field_70462_a.set(0, new ItemStack(new ItemFishingRod()));
         this.game.player.field_71071_by.field_70461_c = 0;
-        this.game.module(AutoFish.class).setEnabled(true);
+        this.game.module(AutoFishModule.class).setEnabled(true);
         Game.mc.keyStates.clear();
         this.game.tick();
         assertEquals(List.of(KeyState.USE_ITEM), Game.mc.keyStates);

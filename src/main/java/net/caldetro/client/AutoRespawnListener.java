@@ -1,0 +1,16 @@
+package net.caldetro.client;
+
+public class AutoRespawnListener extends Listener<ClientTickEvent> {
+    @Override
+    public void onEvent(ClientTickEvent e) {
+        if (AutoRespawnModule.getMinecraft32().field_71439_g.func_110143_aJ() <= 0) {
+            AutoRespawnModule.getMinecraft31().field_71439_g.func_71004_bE();
+        }
+    }
+    public final AutoRespawnModule client;
+
+    public AutoRespawnListener(AutoRespawnModule client) {
+        this.client = client;
+    }
+
+}
