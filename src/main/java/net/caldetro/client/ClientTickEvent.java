@@ -1,4 +1,4 @@
 package net.caldetro.client;
 
-public class ClientTickEvent extends FlagBase {
+public class ClientTickEvent extends Event {
 }

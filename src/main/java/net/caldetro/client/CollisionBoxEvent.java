@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-public class CollisionBoxEvent extends FlagBase {
+public class CollisionBoxEvent extends Event {
     private BlockPos pos;
     private Block block;
     private Entity entity;

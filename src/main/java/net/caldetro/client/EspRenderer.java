@@ -81,7 +81,7 @@ public class EspRenderer extends Listener<MoveEvent2>
             WallhackModule.rendering = false;
             WallhackModule.getSettingsD().field_71474_y.field_74333_Y = 100.0F;
             WallhackModule.prepare(this.owner);
-            switch (EspSwitchMaps.renderModeMap[WallhackModule.getRenderMode(this.owner).getValue().ordinal()])
+            switch (RenderModeSwitchMap.renderModeMap[WallhackModule.getRenderMode(this.owner).getValue().ordinal()])
             {
                 case 1:
                     WallhackModule.drawFaces(this.owner);
@@ -116,7 +116,7 @@ public class EspRenderer extends Listener<MoveEvent2>
                                 color = -2147418113;
                             else if (player.field_70737_aN > 0)
                                 color = -2130771968;
-                            else if (autoSwap != null && autoSwap.isEnabled() && autoSwap.enabledD.getValue() && autoSwap.isPair(player, WallhackModule.getMinecraftD().field_71439_g))
+                            else if (autoSwap != null && autoSwap.isEnabled() && autoSwap.teamCheck.getValue() && autoSwap.isPair(player, WallhackModule.getMinecraftD().field_71439_g))
                                 color = -2147418113;
                             else if (shield != null && shield.isEnabled() && shield.onlyWhenBlocking.getValue() && ClientUtils.isBlocking(player))
                                 color = -2147418113;
@@ -270,7 +270,7 @@ public class EspRenderer extends Listener<MoveEvent2>
                     int red = 0;
                     int green = 0;
                     int blue = 0;
-                    switch (EspSwitchMaps.highlightTypeMap[type.ordinal()])
+                    switch (RenderModeSwitchMap.highlightTypeMap[type.ordinal()])
                     {
                         case 1:
                             red = 255;

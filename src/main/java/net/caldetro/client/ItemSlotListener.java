@@ -1,7 +1,7 @@
 package net.caldetro.client;
 
 public class ItemSlotListener extends Listener<ItemSlotEvent> {
-   public final FlagModule owner;
+   public final LongJumpModule owner;
 
    @Override
    public void onEvent(ItemSlotEvent event) {
@@ -11,7 +11,7 @@ public class ItemSlotListener extends Listener<ItemSlotEvent> {
       }
    }
 
-   public ItemSlotListener(FlagModule owner) {
+   public ItemSlotListener(LongJumpModule owner) {
       this.owner = owner;
    }
 }
