@@ -9,7 +9,7 @@ public class FlagToggleListener extends Listener<BaritonePauseEvent> {
 
    @Override
    public void onEvent(BaritonePauseEvent event) {
-      if (!AutoEatModule.getEating(this.module)) {
+      if (!AutoEatModule.isEating(this.module)) {
          AutoEatModule.setEating(this.module, false);
       } else {
          event.setCancelled(true);
