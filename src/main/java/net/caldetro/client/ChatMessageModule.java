@@ -63,7 +63,7 @@ public class ChatMessageModule extends ToggleModule {
 	    this.stringsH = new String[] { PlayerListTracker.xorString("") };
 	    this.stringsJ = new String[] { Setting.decode(""), PlayerListTracker.xorString("") };
 	    this.stringsD = new String[] { Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode("") };
-	    this.addListeners(new ChatAutoMessage(this), new ChatMessageListener(this), new KillCounterListener(this), new MessageQueueTicker(this), new KillCountListener(this), new CacheClearListener(this));
+	    this.addListeners(new ChatAutoMessage(this), new ChatMessageListener(this), new KillCounterListener(this), new MessageQueueListener(this), new KillCountListener(this), new CacheClearListener(this));
 	}
 	
 	@Override

@@ -5,10 +5,10 @@ import java.util.Random;
 
 import net.caldetro.loader.injector.Injector;
 
-public class MessageQueueTicker extends Listener<ClientTickEvent> {
+public class MessageQueueListener extends Listener<ClientTickEvent> {
     public final ChatMessageModule module;
 
-    public MessageQueueTicker(ChatMessageModule module) {
+    public MessageQueueListener(ChatMessageModule module) {
         this.module = module;
     }
 
