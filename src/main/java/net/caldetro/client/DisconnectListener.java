@@ -16,10 +16,10 @@ public class DisconnectListener extends Listener<ClientTickEvent>
     public void onEvent(final ClientTickEvent evt) {
         if (WaypointsModule.getTarget(this.owner) != null && WaypointsModule.distanceTo(this.owner, WaypointsModule.getTarget(this.owner)) < 15.0f) {
             if (Display.isActive()) {
-                final AutoWalkModule replay = (AutoWalkModule)FutureClient.getInstance().getReplayManager().getModule(AutoWalkModule.class);
-                replay.setEnabled(false);
-                final YawLockModule inject = (YawLockModule)FutureClient.getInstance().getReplayManager().getModule(YawLockModule.class);
-                inject.setEnabled(false);
+                final AutoWalkModule autoWalk = (AutoWalkModule)FutureClient.getInstance().getReplayManager().getModule(AutoWalkModule.class);
+                autoWalk.setEnabled(false);
+                final YawLockModule yawLock = (YawLockModule)FutureClient.getInstance().getReplayManager().getModule(YawLockModule.class);
+                yawLock.setEnabled(false);
                 ChatMessenger.getInstance().sendPlain(MillisTimer.decodeText(""));
             }
             else if (WaypointsModule.getMcHandle().func_147114_u() == null) {
