@@ -8,36 +8,36 @@ import net.minecraft.util.EnumHand;
 
 public class AutoTotemListener extends Listener<GameTickEvent> {
 
-    public final AutoTotemModule module;
+    public final TotemCounter module;
 
     @Override
     public void onEvent(GameTickEvent event) {
         this.module.setDisplayText(String.format(TextDecoder.decodeString(""), module.countTotems()));
         if (!this.module.swapped) {
-            AutoTotemModule.getTimer(this.module).reset();
+            TotemCounter.getTimer(this.module).reset();
         }
-        if (!(AutoTotemModule.getScreenMinecraft().field_71462_r instanceof GuiContainer) || AutoTotemModule.getInventoryMinecraft().field_71462_r instanceof GuiInventory) {
+        if (!(TotemCounter.getScreenMinecraft().field_71462_r instanceof GuiContainer) || TotemCounter.getInventoryMinecraft().field_71462_r instanceof GuiInventory) {
             // While a swap is under way its steps go on at the slot it took the totem from
-            if ((AutoTotemModule.getOffhandMinecraft().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() != Items.field_190929_cY || this.module.swapped) && !AutoTotemModule.getCreativeMinecraft().field_71439_g.func_184812_l_()) {
+            if ((TotemCounter.getOffhandMinecraft().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() != Items.field_190929_cY || this.module.swapped) && !TotemCounter.getCreativeMinecraft().field_71439_g.func_184812_l_()) {
                 int nextSlot = 44;
                 while (nextSlot >= 9) {
-                    boolean totem = AutoTotemModule.getHotbarMinecraft().field_71439_g.field_71069_bz.func_75139_a(nextSlot).func_75211_c().func_77973_b() == Items.field_190929_cY;
+                    boolean totem = TotemCounter.getHotbarMinecraft().field_71439_g.field_71069_bz.func_75139_a(nextSlot).func_75211_c().func_77973_b() == Items.field_190929_cY;
                     if (this.module.swapped ? nextSlot == this.module.slot : totem) {
                         this.module.swapped = true;
                         this.module.slot = nextSlot;
-                        if (AutoTotemModule.getTimer(this.module).hasElapsedSinceStart(this.module.scale.getValue().floatValue() * 1000.0f) && totem && AutoTotemModule.getMainHandMinecraft().field_71439_g.field_71071_by.func_70445_o().func_77973_b() != Items.field_190929_cY) {
-                            AutoTotemModule.getControllerMinecraft().field_71442_b.func_187098_a(0, nextSlot, 0, ClickType.PICKUP, AutoTotemModule.getClickMinecraft().field_71439_g);
+                        if (TotemCounter.getTimer(this.module).hasElapsedSinceStart(this.module.scale.getValue().floatValue() * 1000.0f) && totem && TotemCounter.getMainHandMinecraft().field_71439_g.field_71071_by.func_70445_o().func_77973_b() != Items.field_190929_cY) {
+                            TotemCounter.getControllerMinecraft().field_71442_b.func_187098_a(0, nextSlot, 0, ClickType.PICKUP, TotemCounter.getClickMinecraft().field_71439_g);
                         }
                         // Slot 45 is the offhand slot of the player container
-                        if (AutoTotemModule.getTimer(this.module).hasElapsedSinceStart(this.module.scale.getValue().floatValue() * 2000.0f) && AutoTotemModule.getSwapMinecraft().field_71439_g.field_71071_by.func_70445_o().func_77973_b() == Items.field_190929_cY) {
-                            AutoTotemModule.getAttackMinecraft().field_71442_b.func_187098_a(0, 45, 0, ClickType.PICKUP, AutoTotemModule.getHandMinecraft().field_71439_g);
-                            if (AutoTotemModule.getTargetMinecraft().field_71439_g.field_71071_by.func_70445_o().func_190926_b()) {
+                        if (TotemCounter.getTimer(this.module).hasElapsedSinceStart(this.module.scale.getValue().floatValue() * 2000.0f) && TotemCounter.getSwapMinecraft().field_71439_g.field_71071_by.func_70445_o().func_77973_b() == Items.field_190929_cY) {
+                            TotemCounter.getAttackMinecraft().field_71442_b.func_187098_a(0, 45, 0, ClickType.PICKUP, TotemCounter.getHandMinecraft().field_71439_g);
+                            if (TotemCounter.getTargetMinecraft().field_71439_g.field_71071_by.func_70445_o().func_190926_b()) {
                                 this.module.swapped = false;
                                 return;
                             }
                         }
-                        if (AutoTotemModule.getTimer(this.module).hasElapsedSinceStart(this.module.scale.getValue().floatValue() * 3000.0f) && !AutoTotemModule.getPlayerMinecraft().field_71439_g.field_71071_by.func_70445_o().func_190926_b() && AutoTotemModule.getWorldMinecraft().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() == Items.field_190929_cY) {
-                            AutoTotemModule.getGameMinecraft().field_71442_b.func_187098_a(0, nextSlot, 0, ClickType.PICKUP, AutoTotemModule.getTimerMinecraft().field_71439_g);
+                        if (TotemCounter.getTimer(this.module).hasElapsedSinceStart(this.module.scale.getValue().floatValue() * 3000.0f) && !TotemCounter.getPlayerMinecraft().field_71439_g.field_71071_by.func_70445_o().func_190926_b() && TotemCounter.getWorldMinecraft().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() == Items.field_190929_cY) {
+                            TotemCounter.getGameMinecraft().field_71442_b.func_187098_a(0, nextSlot, 0, ClickType.PICKUP, TotemCounter.getTimerMinecraft().field_71439_g);
                             this.module.swapped = false;
                             return;
                         }
@@ -48,7 +48,7 @@ public class AutoTotemListener extends Listener<GameTickEvent> {
         }
     }
 
-    public AutoTotemListener(AutoTotemModule tc) {
+    public AutoTotemListener(TotemCounter tc) {
         this.module = tc;
     }
 }

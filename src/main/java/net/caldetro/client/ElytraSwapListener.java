@@ -17,8 +17,8 @@ public class ElytraSwapListener extends Listener<ClientTickEvent> {
 
     @Override
     public void onEvent(ClientTickEvent event) {
-        AutoTotemModule totemCounter = (AutoTotemModule) FutureClient.getInstance().getReplayManager().
-            find(AutoTotemModule.class);
+        TotemCounter totemCounter = (TotemCounter) FutureClient.getInstance().getReplayManager().
+            find(TotemCounter.class);
 
         if (totemCounter != null && totemCounter.isActive() && totemCounter.swapped) {
             return;

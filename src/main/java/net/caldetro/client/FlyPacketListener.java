@@ -12,8 +12,8 @@ public class FlyPacketListener extends Listener<PacketReceiveEvent> {
 	@Override
 	public void onEvent(PacketReceiveEvent event) {
 		if(event.getPacket() instanceof SPacketPlayerPosLook) {
-			TimerModule timerModule;
-			if((timerModule = (TimerModule)FutureClient.getInstance().getReplayManager().getModule(TimerModule.class)) != null && !timerModule.isEnabled()) {
+			TimerModule3 timerModule;
+			if((timerModule = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class)) != null && !timerModule.isEnabled()) {
 				((TimerAccessor)((MinecraftAccessor)FlyModule.getMinecraft()).getTimer()).setSpeed(1.0F);
 			}
 

@@ -10,7 +10,7 @@ public class JesusModule extends ToggleModule {
    public JesusModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MOVEMENT);
       this.addSettings(new Setting[]{this.modeSetting});
-      this.addListeners(new LiquidWorldLoadListener(this), new JesusMotionListener(this), new LiquidCollisionListener(this), new WaterClimbListener(this));
+      this.addListeners(new UpdateListener(this), new JesusMotionListener(this), new LiquidCollisionListener(this), new WaterClimbListener(this));
    }
 
    public static EnumSetting<JesusMode> getModeSetting(JesusModule module) {

@@ -23,7 +23,7 @@ public class ModuleManager {
       this.register(new ColorSettingsModule());
       this.register(new ChatTranslatorModule());
       this.register(new AutoArmorModule());
-      this.register(new AutoTotemModule());
+      this.register(new TotemCounter());
       this.register(new SprintModule3());
       this.register(new AutoRespawnModule());
       this.register(new ClientInfoModule());
@@ -115,7 +115,7 @@ public class ModuleManager {
       this.register(new ScriptModule());
       this.register(new KeepAliveModule());
       this.register(new SkinLayersModule());
-      this.register(new TimerModule());
+      this.register(new TimerModule3());
       this.register(new TeleportModule());
       this.register(new SkeletonModule());
       this.register(new SessionLogger());

@@ -104,7 +104,7 @@ public class StepModule
     addSettings(modeSetting, stepSetting, flagSettingA, flagSettingB, range);
     enabledSetting = flagSettingA;
     ridingStepSetting = flagSettingB;
-    addListeners(new StepListener(this), new StepTimerListener(this));
+    addListeners(new StepListener(this), new TimerListener(this));
   }
   
   public static Minecraft getMinecraft5()
@@ -140,7 +140,7 @@ public class StepModule
   @Override
   public void onDisable()
   {
-    TimerModule timer = (TimerModule)FutureClient.getInstance().getReplayManager().getModule(TimerModule.class);
+    TimerModule3 timer = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class);
     if (mc.field_71439_g != null)
     {
       if ((timer != null) && (!timer.isEnabled())) {

@@ -46,7 +46,7 @@ class CombatModulesTest {
     void autoTotemPicksUpATotemForTheOffHand() {
         this.layOutInventory();
         this.game.player.field_71071_by.field_70462_a.set(20, new ItemStack(Items.field_190929_cY));
-        this.game.module(AutoTotemModule.class).setEnabled(true);
+        this.game.module(TotemCounter.class).setEnabled(true);
         this.game.tick();
         Object[] click = Game.mc.field_71442_b.windowClicks.get(0);
         assertEquals(20, click[1]);
@@ -76,7 +76,7 @@ class CombatModulesTest {
                 inventory.func_70299_a(index, cursor);
             }
         };
-        AutoTotemModule totems = this.game.module(AutoTotemModule.class);
+        TotemCounter totems = this.game.module(TotemCounter.class);
         totems.scale.setValue(0.2F);
         totems.setEnabled(true);
         for (int tick = 0; tick < 4; ++tick) {

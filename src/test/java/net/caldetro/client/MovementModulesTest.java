@@ -70,8 +70,8 @@ class MovementModulesTest {
 
     @Test
     void timerSetsTheGameSpeedAndPutsItBackWhenDisabled() {
-        TimerModule timer = this.game.module(TimerModule.class);
-        TimerModule.getSpeedSetting(timer).setValue(2.0F);
+        TimerModule3 timer = this.game.module(TimerModule3.class);
+        TimerModule3.getSpeedSetting(timer).setValue(2.0F);
         timer.setEnabled(true);
         this.game.tick();
         assertEquals(2.0F, Game.mc.timer.getValue());

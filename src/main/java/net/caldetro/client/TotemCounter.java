@@ -6,13 +6,13 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 
-public class AutoTotemModule extends ToggleModule {
+public class TotemCounter extends ToggleModule {
    public NumberSetting scale;
    private MillisTimer timer;
    public boolean swapped = false;
    public int slot;
 
-   public AutoTotemModule() {
+   public TotemCounter() {
       super(BlockFace.decrypt(""), new String[]{TextDecoder.decrypt(""), BlockFace.decrypt(""), TextDecoder.decrypt("")}, true, -4598640, Category.COMBAT);
       this.timer = new MillisTimer();
       this.scale = new NumberSetting(0.0F, 0.0F, 2.0F, 0.01D, BlockFace.decrypt(""), TextDecoder.decrypt(""), BlockFace.decrypt(""), TextDecoder.decrypt(""));
@@ -109,7 +109,7 @@ public class AutoTotemModule extends ToggleModule {
       return mc;
    }
 
-   public static MillisTimer getTimer(AutoTotemModule module) {
+   public static MillisTimer getTimer(TotemCounter module) {
       return module.timer;
    }
 

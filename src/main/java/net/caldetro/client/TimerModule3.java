@@ -2,17 +2,17 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class TimerModule extends ToggleModule
+public class TimerModule3 extends ToggleModule
 {
   private Setting<Boolean> enabledSettings = new Setting<>(false, AesCipher.decode(""), Setting.decode(""), AesCipher.decode(""), Setting.decode(""));
   private NumberSetting settings3;
   
-  public TimerModule()
+  public TimerModule3()
   {
     super(AesCipher.decode(""), new String[] { Setting.decode(""), AesCipher.decode(""), Setting.decode(""), AesCipher.decode(""), Setting.decode("") }, true, -31470, Category.MISC);
     settings3 = new NumberSetting(Float.valueOf(1.0F), Float.valueOf(0.1F), Float.valueOf(50.0F), AesCipher.decode(""), Setting.decode(""), AesCipher.decode(""), Setting.decode(""));
     addSettings(new Setting[] { this.enabledSettings, this.settings3 });
-    addListeners(new Listener[] { new TimerSpeedListener(this) });
+    addListeners(new Listener[] { new TimerListener2(this) });
   }
   
   public static Minecraft getMinecraftInstance()
@@ -37,7 +37,7 @@ public class TimerModule extends ToggleModule
     return mc;
   }
   
-  public static Setting getEnabledSettings(TimerModule module)
+  public static Setting getEnabledSettings(TimerModule3 module)
   {
     return module.enabledSettings;
   }
@@ -47,7 +47,7 @@ public class TimerModule extends ToggleModule
     return mc;
   }
   
-  public static NumberSetting getTimerSettings(TimerModule module)
+  public static NumberSetting getTimerSettings(TimerModule3 module)
   {
     return module.settings3;
   }
@@ -63,12 +63,12 @@ public class TimerModule extends ToggleModule
   }
 
   // The names its listener uses.
-  public static Setting getEnabledSetting(TimerModule module)
+  public static Setting getEnabledSetting(TimerModule3 module)
   {
     return module.enabledSettings;
   }
   
-  public static NumberSetting getSpeedSetting(TimerModule module)
+  public static NumberSetting getSpeedSetting(TimerModule3 module)
   {
     return module.settings3;
   }

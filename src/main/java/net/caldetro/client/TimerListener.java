@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class StepTimerListener extends Listener<ClientTickEvent> {
+public class TimerListener extends Listener<ClientTickEvent> {
    public final StepModule module;
 
    @Override
@@ -10,7 +10,7 @@ public class StepTimerListener extends Listener<ClientTickEvent> {
       }
 
       if ((Boolean)this.module.enabledSetting.getValue() && StepModule.getTickCounter(this.module) == 0) {
-         TimerModule timer = (TimerModule)FutureClient.getInstance().getReplayManager().getModule(TimerModule.class);
+         TimerModule3 timer = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class);
          if (timer != null && !timer.isEnabled()) {
             ((TimerAccessor)((MinecraftAccessor)StepModule.getMinecraft2()).getTimer()).setValue(1.0F);
          }
@@ -18,7 +18,7 @@ public class StepTimerListener extends Listener<ClientTickEvent> {
 
    }
 
-   public StepTimerListener(StepModule module) {
+   public TimerListener(StepModule module) {
       super();
       this.module = module;
    }

@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class LiquidWorldLoadListener extends Listener<WorldLoadEvent>
+public class UpdateListener extends Listener<WorldLoadEvent>
 {
     public final JesusModule module;
     
-    public LiquidWorldLoadListener(final JesusModule module) {
+    public UpdateListener(final JesusModule module) {
         this.module = module;
     }
     
