@@ -70,7 +70,7 @@ public class ModuleManager {
       this.register(new SettingsModule());
       this.register(new SpeedModule());
       this.register(new AutoSprintModule());
-      this.register(new PlayerSettingsModule());
+      this.register(new ItemDropModule());
       this.register(new StepUpModule());
       this.register(new Surround());
       this.register(new TracersModule());
@@ -97,7 +97,7 @@ public class ModuleManager {
       this.register(new SpinModule());
       this.register(new BoostModule());
       this.register(new AntiVanishModule());
-      this.register(new AnnouncerModule());
+      this.register(new ChatMessageModule());
       this.register(new WaypointsModule());
       this.register(new TabGuiModule());
       this.register(new LiquidMotionModule());
