@@ -10,12 +10,12 @@ public class RotationPacketListener extends Listener<PacketSendEvent> {
       if (event.getPacket() instanceof CPacketPlayer.PositionRotation) {
          CPacketPlayer.PositionRotation packet = (CPacketPlayer.PositionRotation)event.getPacket();
          if (NoRotateModule.getPendingYaw(this.owner) != null) {
-            ((MotionState)packet).setYaw(NoRotateModule.getPendingYaw(this.owner));
+            ((CPacketPlayerAccessor)packet).setYaw(NoRotateModule.getPendingYaw(this.owner));
             NoRotateModule.setPendingYaw(this.owner, null);
          }
 
          if (NoRotateModule.getPendingPitch(this.owner) != null) {
-            ((MotionState)packet).setPitch(NoRotateModule.getPendingPitch(this.owner));
+            ((CPacketPlayerAccessor)packet).setPitch(NoRotateModule.getPendingPitch(this.owner));
             NoRotateModule.setPendingPitch(this.owner, null);
          }
       }

@@ -4,10 +4,10 @@ import net.minecraft.inventory.ClickType;
 import net.minecraft.item.ItemFishingRod;
 import net.minecraft.item.ItemStack;
 
-public class AutoFishListener extends Listener<ClientTickEvent> {
+public class AutoFishClickListener extends Listener<ClientTickEvent> {
     public final AutoFishModule module;
 
-    public AutoFishListener(AutoFishModule module) {
+    public AutoFishClickListener(AutoFishModule module) {
         this.module = module;
     }
 
