@@ -5,9 +5,9 @@ public class FadeListener extends Listener<UpdateEvent> {
 
     @Override
     public void onEvent(final UpdateEvent event) {
-        if (!ToggleModule.isModuleEnabled(this.owner) && this.owner.range > -100.0f) {
+        if (!ToggleModule.isModuleEnabled(this.owner) && this.owner.slideOffset > -100.0f) {
             final ToggleModule owner = this.owner;
-            owner.range -= 5.0f;
+            owner.slideOffset -= 5.0f;
             return;
         }
         FutureClient.getInstance().getEventProcessor().unregister(this);

@@ -84,7 +84,7 @@ public class HudOverlayListener extends Listener<HudLayout> {
          int y = 2 + FontModule.getHeight(this.hud);
          Comparator<ToggleModule> byWidth = Comparator.comparingInt((module) -> FontModule.getStringWidth(this.hud, module.getName()));
          for (ToggleModule module : FutureClient.getInstance().getReplayManager().getModules().stream().filter(ToggleModule.class::isInstance).map(ToggleModule.class::cast).filter((module) -> module.isEnabled() && module.isVisible()).sorted(((SortMode)FontModule.getSortMode(this.hud).getValue()).equals(SortMode.LONG) ? byWidth.reversed() : byWidth).collect(Collectors.toList())) {
-            FontModule.drawString(this.hud, module.getName(), layout.getScaledResolution().func_78326_a() - FontModule.getStringWidth(this.hud, module.getName()) - 2 - module.range, y, ((HudColorMode)FontModule.getMode(this.hud).getValue()).equals(HudColorMode.CYCLE) ? ((ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class)).color.getRGB() : module.getKeyBind());
+            FontModule.drawString(this.hud, module.getName(), layout.getScaledResolution().func_78326_a() - FontModule.getStringWidth(this.hud, module.getName()) - 2 - module.slideOffset, y, ((HudColorMode)FontModule.getMode(this.hud).getValue()).equals(HudColorMode.CYCLE) ? ((ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class)).color.getRGB() : module.getColor());
             y += layout.height + 1;
          }
 

@@ -10,8 +10,8 @@ public class ToggleModule extends Module implements Toggleable
     private boolean enabled;
     private Category category;
     private List<Listener> listeners;
-    public float range;
-    private int keyBind;
+    public float slideOffset;
+    private int color;
     private boolean visible;
     private final Listener disableListener;
     private String suffix;
@@ -50,19 +50,19 @@ public class ToggleModule extends Module implements Toggleable
         this.setEnabled(!this.enabled);
     }
     
-    public int getKeyBind() {
-        return this.keyBind;
+    public int getColor() {
+        return this.color;
     }
     
     private static void removeListener(final Listener listener) {
         FutureClient.getInstance().getEventProcessor().unregister(listener);
     }
     
-    public ToggleModule(String name, String[] description, boolean visible, int keyBind, Category category) {
+    public ToggleModule(String name, String[] aliases, boolean visible, int color, Category category) {
         
-    	super(name, description);
+    	super(name, aliases);
         listeners = new ArrayList<>();
-        this.keyBind = keyBind;
+        this.color = color;
         this.category = category;
         this.visible = visible;
         this.enableListener = new SlideInListener(this);
@@ -120,7 +120,7 @@ public class ToggleModule extends Module implements Toggleable
         }
     }
     
-    public void setKeyBind(final int keyBind) {
-        this.keyBind = keyBind;
+    public void setColor(final int color) {
+        this.color = color;
     }
 }
