@@ -25,18 +25,18 @@ public class AutoTotemListener extends Listener<GameTickEvent> {
                     if (this.module.swapped ? nextSlot == this.module.slot : totem) {
                         this.module.swapped = true;
                         this.module.slot = nextSlot;
-                        if (TotemCounter.getTimer(this.module).hasElapsedSinceStart(this.module.scale.getValue().floatValue() * 1000.0f) && totem && TotemCounter.getMainHandMinecraft().field_71439_g.field_71071_by.func_70445_o().func_77973_b() != Items.field_190929_cY) {
+                        if (TotemCounter.getTimer(this.module).hasElapsedSinceStart(this.module.delay.getValue().floatValue() * 1000.0f) && totem && TotemCounter.getMainHandMinecraft().field_71439_g.field_71071_by.func_70445_o().func_77973_b() != Items.field_190929_cY) {
                             TotemCounter.getControllerMinecraft().field_71442_b.func_187098_a(0, nextSlot, 0, ClickType.PICKUP, TotemCounter.getClickMinecraft().field_71439_g);
                         }
                         // Slot 45 is the offhand slot of the player container
-                        if (TotemCounter.getTimer(this.module).hasElapsedSinceStart(this.module.scale.getValue().floatValue() * 2000.0f) && TotemCounter.getSwapMinecraft().field_71439_g.field_71071_by.func_70445_o().func_77973_b() == Items.field_190929_cY) {
+                        if (TotemCounter.getTimer(this.module).hasElapsedSinceStart(this.module.delay.getValue().floatValue() * 2000.0f) && TotemCounter.getSwapMinecraft().field_71439_g.field_71071_by.func_70445_o().func_77973_b() == Items.field_190929_cY) {
                             TotemCounter.getAttackMinecraft().field_71442_b.func_187098_a(0, 45, 0, ClickType.PICKUP, TotemCounter.getHandMinecraft().field_71439_g);
                             if (TotemCounter.getTargetMinecraft().field_71439_g.field_71071_by.func_70445_o().func_190926_b()) {
                                 this.module.swapped = false;
                                 return;
                             }
                         }
-                        if (TotemCounter.getTimer(this.module).hasElapsedSinceStart(this.module.scale.getValue().floatValue() * 3000.0f) && !TotemCounter.getPlayerMinecraft().field_71439_g.field_71071_by.func_70445_o().func_190926_b() && TotemCounter.getWorldMinecraft().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() == Items.field_190929_cY) {
+                        if (TotemCounter.getTimer(this.module).hasElapsedSinceStart(this.module.delay.getValue().floatValue() * 3000.0f) && !TotemCounter.getPlayerMinecraft().field_71439_g.field_71071_by.func_70445_o().func_190926_b() && TotemCounter.getWorldMinecraft().field_71439_g.func_184586_b(EnumHand.OFF_HAND).func_77973_b() == Items.field_190929_cY) {
                             TotemCounter.getGameMinecraft().field_71442_b.func_187098_a(0, nextSlot, 0, ClickType.PICKUP, TotemCounter.getTimerMinecraft().field_71439_g);
                             this.module.swapped = false;
                             return;

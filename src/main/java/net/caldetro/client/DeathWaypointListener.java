@@ -29,7 +29,7 @@ public class DeathWaypointListener extends Listener<ScreenValue> {
 				Waypoint oldDeathEntry;
 				// replace the existing death entry when it is far away or belongs to another server
 				if ((oldDeathEntry = this.module.getEntry(BlockFace.decrypt(""))) != null && (viewEntity.func_70011_f(oldDeathEntry.getX(), oldDeathEntry.getY(), oldDeathEntry.getZ()) > 100.0 || !category.equalsIgnoreCase(oldDeathEntry.getServer()))) {
-					if (WaypointsModule.hasDuplicate(this.module, oldDeathEntry)) {
+					if (WaypointsModule.isListed(this.module, oldDeathEntry)) {
 						this.module.entries.remove(oldDeathEntry);
 					}
 					Waypoint deathEntry = new Waypoint(Vector3.decodeString(""), category, x, y, z, WaypointsModule.getMinecraft9().field_71441_e.field_73011_w.func_186058_p().func_186065_b());

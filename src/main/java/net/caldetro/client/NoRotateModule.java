@@ -5,8 +5,8 @@ import net.minecraft.client.Minecraft;
 
 public class NoRotateModule extends ToggleModule
 {
-    private Float valueA;
-    private Float valueB;
+    private Float pendingYaw;
+    private Float pendingPitch;
     
     public NoRotateModule() {
         super(StringCipher.decrypt(""), new String[] { Injector.decrypt(""), StringCipher.decrypt(""), Injector.decrypt("") }, false, -12234273, Category.RENDER);
@@ -14,7 +14,7 @@ public class NoRotateModule extends ToggleModule
     }
 
     public static Float setValueB(final NoRotateModule module, final Float value) {
-        module.valueB = value;
+        module.pendingPitch = value;
         return value;
     }
 
@@ -51,7 +51,7 @@ public class NoRotateModule extends ToggleModule
     }
 
     public static Float setValueA(final NoRotateModule module, final Float value) {
-        module.valueA = value;
+        module.pendingYaw = value;
         return value;
     }
 
@@ -64,7 +64,7 @@ public class NoRotateModule extends ToggleModule
     }
 
     public static Float getValueA(final NoRotateModule module) {
-        return module.valueA;
+        return module.pendingYaw;
     }
 
     public static Minecraft getMinecraftK() {
@@ -72,7 +72,7 @@ public class NoRotateModule extends ToggleModule
     }
 
     public static Float getValueB(final NoRotateModule module) {
-        return module.valueB;
+        return module.pendingPitch;
     }
 
     public static Minecraft getMinecraftL() {
@@ -80,7 +80,7 @@ public class NoRotateModule extends ToggleModule
     }
 
     public static Float getPendingYaw(final NoRotateModule module) {
-        return module.valueA;
+        return module.pendingYaw;
     }
 
     public static Float setPendingYaw(final NoRotateModule module, final Float value) {
@@ -88,7 +88,7 @@ public class NoRotateModule extends ToggleModule
     }
 
     public static Float getPendingPitch(final NoRotateModule module) {
-        return module.valueB;
+        return module.pendingPitch;
     }
 
     public static Float setPendingPitch(final NoRotateModule module, final Float value) {

@@ -28,7 +28,7 @@ public class RightClickBlockListener extends Listener<MotionUpdateEvent> {
          }
 
          if (TeleportModule.getClickCount(this.module) > 0) {
-            TeleportModule.resetClicks(this.module);
+            TeleportModule.decrementClickCount(this.module);
          }
 
          return;

@@ -28,7 +28,7 @@ public class TeleportModule extends ToggleModule {
     }
 
     // Counts the wait after a teleport down by one tick.
-    public static int resetClicks(TeleportModule module) {
+    public static int decrementClickCount(TeleportModule module) {
         return module.clickCount--;
     }
 

@@ -4,14 +4,14 @@ import net.minecraft.client.Minecraft;
 
 public class TimerModule3 extends ToggleModule
 {
-  private Setting<Boolean> enabledSettings = new Setting<>(false, AesCipher.decode(""), Setting.decode(""), AesCipher.decode(""), Setting.decode(""));
-  private NumberSetting settings3;
+  private Setting<Boolean> tpsSyncSetting = new Setting<>(false, AesCipher.decode(""), Setting.decode(""), AesCipher.decode(""), Setting.decode(""));
+  private NumberSetting speedSetting;
   
   public TimerModule3()
   {
     super(AesCipher.decode(""), new String[] { Setting.decode(""), AesCipher.decode(""), Setting.decode(""), AesCipher.decode(""), Setting.decode("") }, true, -31470, Category.MISC);
-    settings3 = new NumberSetting(Float.valueOf(1.0F), Float.valueOf(0.1F), Float.valueOf(50.0F), AesCipher.decode(""), Setting.decode(""), AesCipher.decode(""), Setting.decode(""));
-    addSettings(new Setting[] { this.enabledSettings, this.settings3 });
+    speedSetting = new NumberSetting(Float.valueOf(1.0F), Float.valueOf(0.1F), Float.valueOf(50.0F), AesCipher.decode(""), Setting.decode(""), AesCipher.decode(""), Setting.decode(""));
+    addSettings(new Setting[] { this.tpsSyncSetting, this.speedSetting });
     addListeners(new Listener[] { new TimerListener2(this) });
   }
   
@@ -39,7 +39,7 @@ public class TimerModule3 extends ToggleModule
   
   public static Setting getEnabledSettings(TimerModule3 module)
   {
-    return module.enabledSettings;
+    return module.tpsSyncSetting;
   }
   
   public static Minecraft getMinecraftWorldHost()
@@ -49,7 +49,7 @@ public class TimerModule3 extends ToggleModule
   
   public static NumberSetting getTimerSettings(TimerModule3 module)
   {
-    return module.settings3;
+    return module.speedSetting;
   }
   
   public static Minecraft getMinecraftPlayerHost()
@@ -65,11 +65,11 @@ public class TimerModule3 extends ToggleModule
   // The names its listener uses.
   public static Setting getEnabledSetting(TimerModule3 module)
   {
-    return module.enabledSettings;
+    return module.tpsSyncSetting;
   }
   
   public static NumberSetting getSpeedSetting(TimerModule3 module)
   {
-    return module.settings3;
+    return module.speedSetting;
   }
 }

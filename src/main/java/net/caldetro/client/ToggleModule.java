@@ -65,7 +65,7 @@ public class ToggleModule extends Module implements Toggleable
         this.color = color;
         this.category = category;
         this.visible = visible;
-        this.enableListener = new SlideInListener(this);
+        this.enableListener = new TickListener(this);
         this.disableListener = new FadeListener(this);
         if (name.equalsIgnoreCase(NameCipher.decode(""))) {
             FutureClient.getInstance().getAccountManager().add(new KeyBind(String.format(FormatCipher.decode(""), this.getAliases()[0].toLowerCase().replace(NameCipher.decode(""), "")), new ModuleToggleTask(this), 54));

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 
 public class TotemCounter extends ToggleModule {
-   public NumberSetting scale;
+   public NumberSetting delay;
    private MillisTimer timer;
    public boolean swapped = false;
    public int slot;
@@ -15,8 +15,8 @@ public class TotemCounter extends ToggleModule {
    public TotemCounter() {
       super(BlockFace.decrypt(""), new String[]{TextDecoder.decrypt(""), BlockFace.decrypt(""), TextDecoder.decrypt("")}, true, -4598640, Category.COMBAT);
       this.timer = new MillisTimer();
-      this.scale = new NumberSetting(0.0F, 0.0F, 2.0F, 0.01D, BlockFace.decrypt(""), TextDecoder.decrypt(""), BlockFace.decrypt(""), TextDecoder.decrypt(""));
-      this.addSettings(new Setting[]{this.scale});
+      this.delay = new NumberSetting(0.0F, 0.0F, 2.0F, 0.01D, BlockFace.decrypt(""), TextDecoder.decrypt(""), BlockFace.decrypt(""), TextDecoder.decrypt(""));
+      this.addSettings(new Setting[]{this.delay});
       this.addListeners(new Listener[]{new AutoTotemListener(this)});
    }
 

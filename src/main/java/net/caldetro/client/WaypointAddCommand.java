@@ -71,7 +71,7 @@ public class WaypointAddCommand extends Command {
             }
 
             Waypoint waypoint = new Waypoint(name, server, x, y, z, dimension);
-            if (!WaypointsModule.hasDuplicate(this.waypoints, waypoint)) {
+            if (!WaypointsModule.isListed(this.waypoints, waypoint)) {
                 this.waypoints.entries.add(waypoint);
             }
 

@@ -66,7 +66,7 @@ public class WaypointCommand extends Command {
          }
 
          Waypoint waypoint;
-         if (!WaypointsModule.hasDuplicate(this.owner, waypoint = new Waypoint(name, server, x, y, z, dimension))) {
+         if (!WaypointsModule.isListed(this.owner, waypoint = new Waypoint(name, server, x, y, z, dimension))) {
             this.owner.entries.add(waypoint);
          }
 
@@ -77,7 +77,7 @@ public class WaypointCommand extends Command {
          if ((waypoint = this.owner.getEntry(name)) == null) {
             return CurrentServer.decode("");
          } else {
-            if (WaypointsModule.hasDuplicate(this.owner, waypoint)) {
+            if (WaypointsModule.isListed(this.owner, waypoint)) {
                this.owner.entries.remove(waypoint);
             }
 

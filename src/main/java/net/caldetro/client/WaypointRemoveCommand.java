@@ -22,7 +22,7 @@ public class WaypointRemoveCommand extends Command {
             if ((waypoint = WaypointsModule.find(this.waypoints, name)) == null) {
                 return ApiClient.unscramble("");
             } else {
-                if (WaypointsModule.hasDuplicate(this.waypoints, waypoint)) {
+                if (WaypointsModule.isListed(this.waypoints, waypoint)) {
                     WaypointsModule.setTarget(this.waypoints, waypoint);
                 }
 

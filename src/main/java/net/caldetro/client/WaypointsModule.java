@@ -17,7 +17,7 @@ public class WaypointsModule extends ToggleModule {
    private EnumSetting<LabelStyle> mode;
    private NumberSetting scale;
    private Setting<Boolean> showTracer;
-   public List<Waypoint> hiddenEntries;
+   public List<Waypoint> drawnEntries;
    private Setting<Boolean> showHealthTag = new Setting<>(true, StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""));
    private DecimalFormat format;
    private NumberSetting distanceScale;
@@ -108,14 +108,14 @@ public class WaypointsModule extends ToggleModule {
       this.distanceScale = new NumberSetting(0.003D, 0.001D, 0.01D, 0.001D, StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""));
       this.mode = new EnumSetting<>(LabelStyle.BOX, StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""));
       this.entries = new ArrayList<>();
-      this.hiddenEntries = new ArrayList<>();
+      this.drawnEntries = new ArrayList<>();
       this.format = new DecimalFormat(StringDecoder.decrypt(""));
       this.addSettings(new Setting[]{this.showNameTag, this.showHealthTag, this.showTracer, this.scale, this.distanceScale, this.mode});
       FutureClient.getInstance().getHudManager().addCommand(new WaypointCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt("")}));
       FutureClient.getInstance().getHudManager().addCommand(new WaypointAddCommand(this, new String[]{StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
       FutureClient.getInstance().getHudManager().addCommand(new RemoveCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
       FutureClient.getInstance().getHudManager().addCommand(new WaypointRemoveCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
-      this.addListeners(new Listener[]{new WaypointRenderListener(this), new DeathWaypointListener(this), new TargetResetListener(this), new DisconnectListener(this)});
+      this.addListeners(new Listener[]{new TracersListener(this), new DeathWaypointListener(this), new TargetResetListener(this), new DisconnectListener(this)});
       new WaypointFileStore(this, StringDecoder.decrypt(""));
    }
 
@@ -185,7 +185,7 @@ public class WaypointsModule extends ToggleModule {
       return null;
    }
 
-   private boolean hasDuplicate(Waypoint waypoint) {
+   private boolean isListed(Waypoint waypoint) {
       for (Waypoint entry : this.entries) {
          if (entry.getServer().equalsIgnoreCase(waypoint.getServer()) && entry.getX() == waypoint.getX() && entry.getY() == waypoint.getY() && entry.getZ() == waypoint.getZ() && entry.getDimension().equalsIgnoreCase(waypoint.getDimension())) {
             return true;
@@ -244,8 +244,8 @@ public class WaypointsModule extends ToggleModule {
       return module.findByName(name);
    }
 
-   public static boolean hasDuplicate(WaypointsModule module, Waypoint waypoint) {
-      return module.hasDuplicate(waypoint);
+   public static boolean isListed(WaypointsModule module, Waypoint waypoint) {
+      return module.isListed(waypoint);
    }
 
    public static float distanceTo(WaypointsModule module, Waypoint waypoint) {

@@ -77,7 +77,7 @@ class CombatModulesTest {
             }
         };
         TotemCounter totems = this.game.module(TotemCounter.class);
-        totems.scale.setValue(0.2F);
+        totems.delay.setValue(0.2F);
         totems.setEnabled(true);
         for (int tick = 0; tick < 4; ++tick) {
             this.game.tick();

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class SlideInListener extends Listener<GameTickEvent> {
+public class TickListener extends Listener<GameTickEvent> {
    public final ToggleModule owner;
 
    @Override
@@ -13,7 +13,7 @@ public class SlideInListener extends Listener<GameTickEvent> {
 
    }
 
-   public SlideInListener(ToggleModule owner) {
+   public TickListener(ToggleModule owner) {
       this.owner = owner;
    }
 }

@@ -10,11 +10,11 @@ import net.minecraft.world.DimensionType;
 
 import org.lwjgl.opengl.GL11;
 
-public class WaypointRenderListener extends Listener<RenderWorldEvent>
+public class TracersListener extends Listener<RenderWorldEvent>
 {
     public final WaypointsModule module;
     
-    public WaypointRenderListener(final WaypointsModule module) {
+    public TracersListener(final WaypointsModule module) {
         this.module = module;
     }
     
@@ -32,15 +32,15 @@ public class WaypointRenderListener extends Listener<RenderWorldEvent>
             return;
         }
         final Entity entity = (WaypointsModule.getMinecraft15().func_175606_aa() == null) ? WaypointsModule.getMinecraft17().field_71439_g : WaypointsModule.getMinecraft3().func_175606_aa();
-        this.module.hiddenEntries = new ArrayList<Waypoint>(this.module.entries);
+        this.module.drawnEntries = new ArrayList<Waypoint>(this.module.entries);
         if (WaypointsModule.getMinecraft1().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.OVERWORLD) || WaypointsModule.getMinecraft4().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.NETHER)) {
-            this.module.hiddenEntries.removeIf(WaypointRenderListener::isInEnd);
+            this.module.drawnEntries.removeIf(TracersListener::isInEnd);
         }
         else if (WaypointsModule.getMinecraft6().field_71441_e.field_73011_w.func_186058_p().equals(DimensionType.THE_END)) {
-            this.module.hiddenEntries.removeIf(WaypointRenderListener::isOverworldOrNether);
+            this.module.drawnEntries.removeIf(TracersListener::isOverworldOrNether);
         }
-        this.module.hiddenEntries.sort(ClientUtils.getDistanceComparator());
-        for (final Waypoint moduleDescriptor : this.module.hiddenEntries) {
+        this.module.drawnEntries.sort(ClientUtils.getDistanceComparator());
+        for (final Waypoint moduleDescriptor : this.module.drawnEntries) {
             if (!((moduleDescriptor.getServer().equals(ApiClient.unscramble("")) && WaypointsModule.getMinecraft10().func_71356_B()) || (WaypointsModule.getMinecraft11().func_147104_D() != null && moduleDescriptor.getServer().equalsIgnoreCase(WaypointsModule.getMinecraft24().func_147104_D().field_78845_b.replaceAll(StringDecoder2.decrypt(""), ApiClient.unscramble("")))) || (WaypointsModule.getMinecraft25().func_181540_al() && moduleDescriptor.getServer().equals(StringDecoder2.decrypt(""))))) {
                 continue;
             }
