@@ -63,7 +63,7 @@ public class ChatMessageModule extends ToggleModule {
 	    this.phrases6 = new String[] { PlayerListTracker.xorString("") };
 	    this.phrases7 = new String[] { Setting.decode(""), PlayerListTracker.xorString("") };
 	    this.stringsD = new String[] { Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode("") };
-	    this.addListeners(new ChatAutoMessage(this), new LeaveMessageListener(this), new KillCounterListener(this), new MessageQueueListener(this), new KillCountListener(this), new CacheClearListener(this));
+	    this.addListeners(new ChatAutoMessage(this), new LeaveMessageListener(this), new UseItemCountListener(this), new MessageQueueListener(this), new ItemUseCountListener(this), new CacheClearListener(this));
 	}
 	
 	@Override
