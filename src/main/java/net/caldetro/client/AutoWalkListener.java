@@ -9,9 +9,9 @@ public class AutoWalkListener extends Listener<TickEvent2> {
     // Reference to the module instance
     public final AutoWalkModule module;
 
-    // Constructs the InputFix instance
-    public AutoWalkListener(AutoWalkModule inputFixModule) {
-        this.module = inputFixModule; // Link the supplied module to the instance
+    // Constructs the listener of the auto-walk module
+    public AutoWalkListener(AutoWalkModule module) {
+        this.module = module; // Link the supplied module to the instance
     }
 
     @Override

@@ -4,8 +4,8 @@ public class HighJumpListener
 extends Listener<MoveEvent> {
     public final HighJumpModule module;
 
-    public HighJumpListener(HighJumpModule stepModule) {
-        this.module = stepModule;
+    public HighJumpListener(HighJumpModule module) {
+        this.module = module;
     }
 
     @Override
