@@ -4,7 +4,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
-public class AimAssistTickListener extends Listener<TickEvent2> {
+public class AimAssistTickListener extends Listener<ClientTickEvent> {
    public final AimModule module;
 
    private boolean isValidTarget(EntityLivingBase entity) {
@@ -41,7 +41,7 @@ public class AimAssistTickListener extends Listener<TickEvent2> {
    }
 
    @Override
-   public void onEvent(TickEvent2 event) {
+   public void onEvent(ClientTickEvent event) {
       EntityLivingBase target = null;
       for (Entity entity : AimModule.getMinecraftFive().field_71441_e.field_72996_f) {
          if (!(entity instanceof EntityLivingBase) || !this.isValidTarget((EntityLivingBase)entity)) {

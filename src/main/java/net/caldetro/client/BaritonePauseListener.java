@@ -1,11 +1,11 @@
 package net.caldetro.client;
 
-public class BaritonePauseListener extends Listener<ToggleEvent>
+public class BaritonePauseListener extends Listener<BaritonePauseEvent>
 {
 	public final BaritoneSettingsModule module;
 	
 	@Override
-	public void onEvent(final ToggleEvent event) {
+	public void onEvent(final BaritonePauseEvent event) {
 		ShieldModule shield = (ShieldModule)FutureClient.getInstance().getReplayManager().getModule(ShieldModule.class);
 		CrystalAuraModule crystalAura = (CrystalAuraModule)FutureClient.getInstance().getReplayManager().getModule(CrystalAuraModule.class);
 		BowAimModule bowAim = (BowAimModule)FutureClient.getInstance().getReplayManager().getModule(BowAimModule.class);

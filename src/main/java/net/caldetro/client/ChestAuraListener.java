@@ -9,7 +9,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.Vec3d;
 
-public class ChestAuraListener extends Listener<TickEvent2> {
+public class ChestAuraListener extends Listener<ClientTickEvent> {
    public final ChestAuraModule module;
    
    public ChestAuraListener(ChestAuraModule module) {
@@ -17,7 +17,7 @@ public class ChestAuraListener extends Listener<TickEvent2> {
    }
    
    @Override
-   public void onEvent(TickEvent2 event) {
+   public void onEvent(ClientTickEvent event) {
       ChestAuraModule.stealFrom(this.module);
       if (ChestAuraModule.getOpenDelay(this.module) > 0) {
          ChestAuraModule.decrementOpenDelay(this.module);

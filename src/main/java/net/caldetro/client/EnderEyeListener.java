@@ -3,17 +3,17 @@ package net.caldetro.client;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityEnderEye;
 
-public class EnderEyeListener extends Listener<TickEvent2> {
+public class EnderEyeListener extends Listener<ClientTickEvent> {
     public final EyeFinderCommand owner;
     
     @Override
-    public void onEvent(final TickEvent2 event) {
+    public void onEvent(final ClientTickEvent event) {
         for (final Entity entity : EyeFinderCommand.getMinecraft(this.owner).field_71441_e.field_72996_f) {
             if (entity instanceof EntityEnderEye) {
                 final EntityEnderEye entityEnderEye = (EntityEnderEye)entity;
                 if (EyeFinderCommand.getFirstEye(this.owner) == null && !entityEnderEye.equals(EyeFinderCommand.getSecondEye(this.owner))) {
                     EyeFinderCommand.setFirstEye(this.owner, entityEnderEye);
-                    ChatMessenger.getInstance().sendPlain(XorStrings.xorString(""));
+                    ChatMessenger.getInstance().sendPlain(PlayerListTracker.xorString(""));
                 }
                 else if (EyeFinderCommand.getSecondEye(this.owner) == null && !entityEnderEye.equals(EyeFinderCommand.getFirstEye(this.owner))) {
                     EyeFinderCommand.setSecondEye(this.owner, entityEnderEye);
@@ -42,9 +42,9 @@ public class EnderEyeListener extends Listener<TickEvent2> {
                 if (EyeFinderCommand.getTarget(this.owner) != null) {
                     EyeFinderCommand.getTarget(this.owner).x -= 3.0;
                     EyeFinderCommand.getTarget(this.owner).y -= 3.0;
-                    EyeFinderCommand.getMinecraftPlayer(this.owner).field_71439_g.func_71165_d(String.format(XorStrings.xorString(""), FutureClient.getInstance().getHudManager().getFilterText()));
+                    EyeFinderCommand.getMinecraftPlayer(this.owner).field_71439_g.func_71165_d(String.format(PlayerListTracker.xorString(""), FutureClient.getInstance().getHudManager().getFilterText()));
                     EyeFinderCommand.getMinecraftClient(this.owner).field_71439_g.func_71165_d(String.format(FormatToken.decrypt(""), FutureClient.getInstance().getHudManager().getFilterText(), (int)EyeFinderCommand.getTarget(this.owner).x, (int)EyeFinderCommand.getTarget(this.owner).y));
-                    ChatMessenger.getInstance().sendMessage(String.format(XorStrings.xorString(""), (int)EyeFinderCommand.getTarget(this.owner).x, (int)EyeFinderCommand.getTarget(this.owner).y), false);
+                    ChatMessenger.getInstance().sendMessage(String.format(PlayerListTracker.xorString(""), (int)EyeFinderCommand.getTarget(this.owner).x, (int)EyeFinderCommand.getTarget(this.owner).y), false);
                 }
                 else {
                     ChatMessenger.getInstance().sendPlain(FormatToken.decrypt(""));

@@ -52,10 +52,10 @@ public class ModuleManager {
       this.register(new JesusModule());
       this.register(new ShieldModule());
       this.register(new LongJumpModule());
-      this.register(new TargetModule());
+      this.register(new MiddleClickFriendsModule());
       this.register(new NameTagsModule());
       this.register(new NoFallModule());
-      this.register(new ValueModule());
+      this.register(new NoRotateModule());
       this.register(new NoSlowModule());
       this.register(new TunnelModule());
       this.register(new PacketMineModule());
@@ -98,13 +98,13 @@ public class ModuleManager {
       this.register(new BoostModule());
       this.register(new AntiVanishModule());
       this.register(new ChatMessageModule());
-      this.register(new Waypoints());
+      this.register(new WaypointsModule());
       this.register(new TabGuiModule());
       this.register(new LiquidMotionModule());
       this.register(new ClientModule());
       this.register(new BowReleaseModule());
       this.register(new IceSpeedModule());
-      this.register(new Trajectories());
+      this.register(new TrajectoriesModule());
       this.register(new LiquidCollisionModule());
       this.register(new TrayNotifierModule());
       this.register(new AnimalNameTagsModule());
@@ -117,7 +117,7 @@ public class ModuleManager {
       this.register(new SkinLayersModule());
       this.register(new TimerModule3());
       this.register(new TeleportModule());
-      this.register(new TracerModule());
+      this.register(new SkeletonModule());
       this.register(new SessionLogger());
       this.register(new FlyModule());
       this.register(new BlockPlacer());

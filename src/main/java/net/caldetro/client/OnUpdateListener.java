@@ -1,11 +1,11 @@
 package net.caldetro.client;
 
 public class OnUpdateListener
-extends Listener<TickEvent2> {
+extends Listener<ClientTickEvent> {
     public final XrayModule module;
 
     @Override
-    public void onEvent(TickEvent2 event) {
+    public void onEvent(ClientTickEvent event) {
         this.module.setDisplayText(String.format(Vector3.decodeString(""), XrayModule.getModeSetting(this.module).getValue()));
         XrayModule.getMinecraft().field_71474_y.field_74333_Y = 11.0f;
         if (XrayModule.getLastRange(this.module) != this.module.radius.getValue().intValue() || XrayModule.getBlockSetting(this.module).getValue().size() != XrayModule.getLastBlockCount(this.module)) {

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class PlayerPosListener extends Listener<TickEvent2> {
+public class PlayerPosListener extends Listener<ClientTickEvent> {
     public final PosLookCancelModule owner;
 
     public PlayerPosListener(final PosLookCancelModule module) {
@@ -9,7 +9,7 @@ public class PlayerPosListener extends Listener<TickEvent2> {
     }
 
     @Override
-    public void onEvent(final TickEvent2 event) {
+    public void onEvent(final ClientTickEvent event) {
         if (PosLookCancelModule.getPitchOffset(this.owner) != 0.0 && PosLookCancelModule.getYawOffset(this.owner) != 0.0 && PosLookCancelModule.getSpeed(this.owner) != 0.0 && PosLookCancelModule.isActive(this.owner)) {
             PosLookCancelModule.getMinecraftF().field_71439_g.func_70107_b(PosLookCancelModule.getPitchOffset(this.owner), PosLookCancelModule.getYawOffset(this.owner), PosLookCancelModule.getSpeed(this.owner));
             if (PosLookCancelModule.getPoseSetting(this.owner).hasElapsed(2500L)) {

@@ -3,10 +3,10 @@ package net.caldetro.client;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 
-public class XrayBlockListener extends Listener<ChunkBlockEvent> {
+public class BlockHighlightListener extends Listener<ChunkBlockEvent> {
    public final SearchModule module;
 
-   public XrayBlockListener(SearchModule module) {
+   public BlockHighlightListener(SearchModule module) {
       super();
       this.module = module;
    }

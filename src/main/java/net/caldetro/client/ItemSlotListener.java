@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ValueClampListener2 extends Listener<ItemSlotEvent> {
+public class ItemSlotListener extends Listener<ItemSlotEvent> {
    public final LongJumpModule owner;
 
    @Override
@@ -11,7 +11,7 @@ public class ValueClampListener2 extends Listener<ItemSlotEvent> {
       }
    }
 
-   public ValueClampListener2(LongJumpModule owner) {
+   public ItemSlotListener(LongJumpModule owner) {
       this.owner = owner;
    }
 }

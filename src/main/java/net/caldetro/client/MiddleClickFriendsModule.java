@@ -2,8 +2,8 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class TargetModule extends ToggleModule {
-   public TargetModule() {
+public class MiddleClickFriendsModule extends ToggleModule {
+   public MiddleClickFriendsModule() {
       super(Setting.decode(""), new String[]{Setting.decode(""), Setting.decode("")}, true, -1, Category.MISC);
       this.addListeners(new FriendToggleListener(this));
    }

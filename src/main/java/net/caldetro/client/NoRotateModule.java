@@ -3,18 +3,18 @@ package net.caldetro.client;
 import net.caldetro.loader.injector.Injector;
 import net.minecraft.client.Minecraft;
 
-public class ValueModule extends ToggleModule
+public class NoRotateModule extends ToggleModule
 {
-    private Float valueA;
-    private Float valueB;
+    private Float pendingYaw;
+    private Float pendingPitch;
     
-    public ValueModule() {
+    public NoRotateModule() {
         super(StringCipher.decrypt(""), new String[] { Injector.decrypt(""), StringCipher.decrypt(""), Injector.decrypt("") }, false, -12234273, Category.RENDER);
         this.addListeners(new PlayerPosLookListener(this), new RotationPacketListener(this));
     }
 
-    public static Float setValueB(final ValueModule module, final Float value) {
-        module.valueB = value;
+    public static Float setValueB(final NoRotateModule module, final Float value) {
+        module.pendingPitch = value;
         return value;
     }
 
@@ -50,8 +50,8 @@ public class ValueModule extends ToggleModule
         return mc;
     }
 
-    public static Float setValueA(final ValueModule module, final Float value) {
-        module.valueA = value;
+    public static Float setValueA(final NoRotateModule module, final Float value) {
+        module.pendingYaw = value;
         return value;
     }
 
@@ -63,35 +63,35 @@ public class ValueModule extends ToggleModule
         return mc;
     }
 
-    public static Float getValueA(final ValueModule module) {
-        return module.valueA;
+    public static Float getValueA(final NoRotateModule module) {
+        return module.pendingYaw;
     }
 
     public static Minecraft getMinecraftK() {
         return mc;
     }
 
-    public static Float getValueB(final ValueModule module) {
-        return module.valueB;
+    public static Float getValueB(final NoRotateModule module) {
+        return module.pendingPitch;
     }
 
     public static Minecraft getMinecraftL() {
         return mc;
     }
 
-    public static Float getPendingYaw(final ValueModule module) {
-        return module.valueA;
+    public static Float getPendingYaw(final NoRotateModule module) {
+        return module.pendingYaw;
     }
 
-    public static Float setPendingYaw(final ValueModule module, final Float value) {
+    public static Float setPendingYaw(final NoRotateModule module, final Float value) {
         return setValueA(module, value);
     }
 
-    public static Float getPendingPitch(final ValueModule module) {
-        return module.valueB;
+    public static Float getPendingPitch(final NoRotateModule module) {
+        return module.pendingPitch;
     }
 
-    public static Float setPendingPitch(final ValueModule module, final Float value) {
+    public static Float setPendingPitch(final NoRotateModule module, final Float value) {
         return setValueB(module, value);
     }
 }
