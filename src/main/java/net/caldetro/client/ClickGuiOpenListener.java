@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class ClickGuiOpenListener extends Listener<TickEvent2> {
+public class ClickGuiOpenListener extends Listener<ClientTickEvent> {
 
     public final ClickGuiModule owner;
 
@@ -9,7 +9,7 @@ public class ClickGuiOpenListener extends Listener<TickEvent2> {
     }
 
     @Override
-    public void onEvent(TickEvent2 event) {
+    public void onEvent(ClientTickEvent event) {
         ClickGui.getInstance().scale = owner.settingC.getValue().doubleValue();
         ClickGuiModule.getMinecraft().func_147108_a(ClickGui.getInstance());
         FutureClient.getInstance().getEventProcessor().unregister(this);

@@ -54,11 +54,11 @@ public class CommandManager extends TrackedList<Command> {
 		this.addItem(new ClientFeature24());
 		this.addItem(new ThrowCommand());
 		this.addItem(new OpenFolderCommand());
-		this.addItem(new ValueCommand());
+		this.addItem(new ActionCommand());
 		this.addItem(new ShulkerPeekCommand());
 		this.addItem(new DisconnectCommand());
 		this.addItem(new ItemDropListCommand());
-		this.addItem(new ToggleAllCommand());
+		this.addItem(new LoadCommand());
 		this.addItem(new EyeFinderCommand());
 		this.addItem(new EntityDesyncCommand());
 		this.items.sort(Comparator.comparing(CommandManager::nameOf));

@@ -73,8 +73,8 @@ implements Nameable {
             childrenHeight = this.getChildrenHeight() - 2.0f;
         }
         FontModule fontModule = (FontModule)FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
-        ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
-        RenderUtil.drawGradientRect(this.x, (float)this.y - 1.5f, this.x + this.width, (float)this.y + (float)this.headerHeight - 6.0f, colorSetting.color.getRGB() - 1728053248, colorSetting.color.getRGB() - 1728053248);
+        ColorSettingsModule colors = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+        RenderUtil.drawGradientRect(this.x, (float)this.y - 1.5f, this.x + this.width, (float)this.y + (float)this.headerHeight - 6.0f, colors.color.getRGB() - 1728053248, colors.color.getRGB() - 1728053248);
         RenderUtil.drawRect(this.x, (float)this.y + 12.5f, this.x + this.width, this.isOpen() ? (float)this.y + (float)this.headerHeight + childrenHeight : (float)this.y + (float)this.headerHeight - 1.0f, 1996488704);
         if (fontModule.shadow.getValue().booleanValue()) {
             GlStateManager.func_179147_l();
@@ -86,7 +86,7 @@ implements Nameable {
         GlStateManager.func_179094_E();
         GlStateManager.func_179147_l();
         ShapeRenderer.setColor(new Color(255, 255, 255, 255));
-        this.mc.func_110434_K().func_110577_a(new ResourceLocation(XorStrings.xorString("")));
+        this.mc.func_110434_K().func_110577_a(new ResourceLocation(PlayerListTracker.xorString("")));
         GlStateManager.func_179109_b((float)(this.getX() + this.getWidth() - 7), (float)(this.getY() + 6) - 0.3f, 0.0f);
         GlStateManager.func_179114_b(RotationUtils.wrapAngle(this.maxHeight), 0.0f, 0.0f, 1.0f);
         ShapeRenderer.drawTexture(-5, -5, 0.0f, 0.0f, 10, 10, 10, 10, 10.0f, 10.0f);

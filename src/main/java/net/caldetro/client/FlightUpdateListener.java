@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class FlightUpdateListener extends Listener<TickEvent2> {
+public class FlightUpdateListener extends Listener<ClientTickEvent> {
    public final FlightModule module;
 
    public FlightUpdateListener(FlightModule module) {
@@ -10,7 +10,7 @@ public class FlightUpdateListener extends Listener<TickEvent2> {
    }
 
    @Override
-   public void onEvent(TickEvent2 event) {
+   public void onEvent(ClientTickEvent event) {
        this.module.setSuffix(String.format(StringDecoderE.decrypt(""), FlightModule.getModeSetting(this.module).getValue()));
       switch(FlightModeSwitchMap.flightModeOrdinals[((FlightMode)FlightModule.getModeSetting(this.module).getValue()).ordinal()]) {
       case 4:

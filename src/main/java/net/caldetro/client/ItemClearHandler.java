@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.MobEffects;
 
-public class ItemClearHandler extends Listener<TickEvent2> {
+public class ItemClearHandler extends Listener<ClientTickEvent> {
    public final NoRenderModule owner;
 
    public ItemClearHandler(NoRenderModule owner) {
@@ -14,7 +14,7 @@ public class ItemClearHandler extends Listener<TickEvent2> {
    }
 
    @Override
-   public void onEvent(TickEvent2 event) {
+   public void onEvent(ClientTickEvent event) {
       if(this.owner.effectsSetting.getValue().booleanValue()) {
          NoRenderModule.getMinecraftC().field_71439_g.func_184596_c(MobEffects.field_76431_k);
          if(NoRenderModule.getMinecraftD().field_71439_g.func_70644_a(MobEffects.field_76440_q)) {

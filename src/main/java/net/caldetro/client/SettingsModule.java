@@ -52,7 +52,7 @@ public class SettingsModule extends ToggleModule {
 		attackTimer = new MillisTimer();
 		breakTimer = new MillisTimer();
 		addValues(speedSetting, delaySetting, fallSetting, autoToolSetting);
-		addListeners(new SpeedMineListener(this), new UseKeyListener(this));
+		addListeners(new SpeedMineListener(this), new AttackKeyListener(this));
 	}
 
 	public static Minecraft getMinecraftClient() {

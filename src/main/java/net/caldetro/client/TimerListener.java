@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class TimerListener extends Listener<TickEvent2> {
+public class TimerListener extends Listener<ClientTickEvent> {
    public final StepUpModule module;
 
    @Override
-   public void onEvent(TickEvent2 event) {
+   public void onEvent(ClientTickEvent event) {
       if (StepUpModule.getMinecraft10().field_71439_g.func_184187_bx() != null) {
          StepUpModule.getTimer2(this.module).reset();
       }

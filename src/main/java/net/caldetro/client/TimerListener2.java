@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class TimerListener2 extends Listener<TickEvent2> {
+public class TimerListener2 extends Listener<ClientTickEvent> {
 
     @Override
-    public void onEvent(TickEvent2 event) {
+    public void onEvent(ClientTickEvent event) {
         owner.setStatus(String.format(PacketOutputStream.decrypt(""), Math.round(((TimerAccessor) ((MinecraftAccessor)(TimerModule3.getMinecraftClient())).getTimer()).getValue() * 100.0) / 100d));
         if (TimerModule3.getMinecraftTimerOwner().field_71439_g == null) {
             ((TimerAccessor) ((MinecraftAccessor)(TimerModule3.getMinecraftWorldHost())).getTimer()).setValue(1f);

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class ToggleListener3 extends Listener<ScriptToggleEvent> {
+public class ScriptToggleListener extends Listener<ScriptToggleEvent> {
     public final NoRenderModule settings;
 
-    public ToggleListener3(NoRenderModule scriptModule) {
+    public ScriptToggleListener(NoRenderModule scriptModule) {
         this.settings = scriptModule;
     }
 

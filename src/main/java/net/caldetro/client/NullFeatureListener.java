@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
-public class ToggleListener extends Listener<NullFeature> {
+public class NullFeatureListener extends Listener<NullFeature> {
     public final NoRenderModule owner;
 
-    public ToggleListener(final NoRenderModule module) {
+    public NullFeatureListener(final NoRenderModule module) {
         super();
         this.owner = module;
     }

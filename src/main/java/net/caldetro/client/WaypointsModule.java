@@ -10,14 +10,14 @@ import net.minecraft.client.renderer.RenderHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.Vec3d;
 
-public class Waypoints extends ToggleModule {
+public class WaypointsModule extends ToggleModule {
    private Waypoint target;
    private Setting<Boolean> showNameTag = new Setting<>(true, StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""));
    public List<Waypoint> entries;
    private EnumSetting<LabelStyle> mode;
    private NumberSetting scale;
    private Setting<Boolean> showTracer;
-   public List<Waypoint> hiddenEntries;
+   public List<Waypoint> drawnEntries;
    private Setting<Boolean> showHealthTag = new Setting<>(true, StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""));
    private DecimalFormat format;
    private NumberSetting distanceScale;
@@ -101,14 +101,14 @@ public class Waypoints extends ToggleModule {
       return Math.max(min, Math.min(max, value));
    }
 
-   public Waypoints() {
+   public WaypointsModule() {
       super(StringCipher.decrypt(""), new String[]{StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}, false, -16742264, Category.RENDER);
       this.showTracer = new Setting<>(true, StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""));
       this.scale = new NumberSetting(1.8F, 0.1F, 5.0F, 0.1D, StringDecoder.decrypt(""), StringCipher.decrypt(""));
       this.distanceScale = new NumberSetting(0.003D, 0.001D, 0.01D, 0.001D, StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""));
       this.mode = new EnumSetting<>(LabelStyle.BOX, StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""));
       this.entries = new ArrayList<>();
-      this.hiddenEntries = new ArrayList<>();
+      this.drawnEntries = new ArrayList<>();
       this.format = new DecimalFormat(StringDecoder.decrypt(""));
       this.addSettings(new Setting[]{this.showNameTag, this.showHealthTag, this.showTracer, this.scale, this.distanceScale, this.mode});
       FutureClient.getInstance().getHudManager().addCommand(new WaypointCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt("")}));
@@ -185,7 +185,7 @@ public class Waypoints extends ToggleModule {
       return null;
    }
 
-   private boolean hasDuplicate(Waypoint waypoint) {
+   private boolean isListed(Waypoint waypoint) {
       for (Waypoint entry : this.entries) {
          if (entry.getServer().equalsIgnoreCase(waypoint.getServer()) && entry.getX() == waypoint.getX() && entry.getY() == waypoint.getY() && entry.getZ() == waypoint.getZ() && entry.getDimension().equalsIgnoreCase(waypoint.getDimension())) {
             return true;
@@ -216,51 +216,51 @@ public class Waypoints extends ToggleModule {
    }
 
    // The names its listeners and commands use.
-   public static Setting<Boolean> getShowNameTag(Waypoints module) {
+   public static Setting<Boolean> getShowNameTag(WaypointsModule module) {
       return module.showNameTag;
    }
 
-   public static Setting<Boolean> getShowHealthTag(Waypoints module) {
+   public static Setting<Boolean> getShowHealthTag(WaypointsModule module) {
       return module.showHealthTag;
    }
 
-   public static NumberSetting getScale(Waypoints module) {
+   public static NumberSetting getScale(WaypointsModule module) {
       return module.scale;
    }
 
-   public static DecimalFormat getFormat(Waypoints module) {
+   public static DecimalFormat getFormat(WaypointsModule module) {
       return module.format;
    }
 
-   public static Waypoint getTarget(Waypoints module) {
+   public static Waypoint getTarget(WaypointsModule module) {
       return module.target;
    }
 
-   public static Waypoint setTarget(Waypoints module, Waypoint target) {
+   public static Waypoint setTarget(WaypointsModule module, Waypoint target) {
       return module.target = target;
    }
 
-   public static Waypoint find(Waypoints module, String name) {
+   public static Waypoint find(WaypointsModule module, String name) {
       return module.findByName(name);
    }
 
-   public static boolean hasDuplicate(Waypoints module, Waypoint waypoint) {
-      return module.hasDuplicate(waypoint);
+   public static boolean isListed(WaypointsModule module, Waypoint waypoint) {
+      return module.isListed(waypoint);
    }
 
-   public static float distanceTo(Waypoints module, Waypoint waypoint) {
+   public static float distanceTo(WaypointsModule module, Waypoint waypoint) {
       return module.distanceTo(waypoint);
    }
 
-   public static Vec3d pointTowards(Waypoints module, double x, double y, double z) {
+   public static Vec3d pointTowards(WaypointsModule module, double x, double y, double z) {
       return module.pointTowards(x, y, z);
    }
 
-   public static void renderLabel(Waypoints module, Waypoint waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
+   public static void renderLabel(WaypointsModule module, Waypoint waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
       module.renderLabel(waypoint, x, y, z, partialTicks, posX, posZ);
    }
 
-   public static void renderTarget(Waypoints module, Waypoint waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
+   public static void renderTarget(WaypointsModule module, Waypoint waypoint, double x, double y, double z, float partialTicks, double posX, double posZ) {
       module.renderTarget(waypoint, x, y, z, partialTicks, posX, posZ);
    }
 

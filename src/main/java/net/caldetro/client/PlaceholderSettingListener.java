@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class ToggleListener2 extends Listener<PlaceholderSetting>
+public class PlaceholderSettingListener extends Listener<PlaceholderSetting>
 {
     public final NoRenderModule module;
     
-    public ToggleListener2(final NoRenderModule module) {
+    public PlaceholderSettingListener(final NoRenderModule module) {
         this.module = module;
     }
     

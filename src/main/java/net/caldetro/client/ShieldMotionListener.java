@@ -2,16 +2,16 @@ package net.caldetro.client;
 
 import net.minecraft.item.ItemFood;
 
-public class UpdateListener3 extends Listener<MotionUpdateEvent> {
+public class ShieldMotionListener extends Listener<MotionUpdateEvent> {
    public final KillAuraModule module;
 
-   public UpdateListener3(KillAuraModule module) {
+   public ShieldMotionListener(KillAuraModule module) {
       this.module = module;
    }
 
    @Override
    public void onEvent(MotionUpdateEvent event) {
-      this.module.setSuffix(String.format(MessageCipher.decrypt(""), this.module.modeSetting.getValue()));
+      this.module.setSuffix(String.format(MessageCipher.decrypt(""), this.module.valueSetting.getValue()));
       if (!((KillAuraMode)KillAuraModule.getMode(this.module).getValue()).equals(KillAuraMode.ALWAYS) && KillAuraModule.getMinecraft2().field_71439_g.func_110143_aJ() <= 0.0F) {
          this.module.setEnabled(false);
       }
@@ -25,7 +25,7 @@ public class UpdateListener3 extends Listener<MotionUpdateEvent> {
          KillAuraModule.handleMotion(this.module, event);
          return;
       case POST:
-         KillAuraModule.attackTarget(this.module);
+         KillAuraModule.stopBlocking(this.module);
          return;
       default:
       }
