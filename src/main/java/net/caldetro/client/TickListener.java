@@ -5,8 +5,8 @@ public class TickListener extends Listener<GameTickEvent> {
 
    @Override
    public void onEvent(GameTickEvent event) {
-      if (ToggleModule.isModuleEnabled(this.owner) && ((ToggleModule)this.owner).slideOffset < 0.0F) {
-         ((ToggleModule)this.owner).slideOffset += 5.0F;
+      if (ToggleModule.isModuleEnabled(this.owner) && this.owner.slideOffset < 0.0F) {
+         this.owner.slideOffset += 5.0F;
       } else {
          FutureClient.getInstance().getEventProcessor().unsubscribe(this);
       }

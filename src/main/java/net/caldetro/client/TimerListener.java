@@ -9,7 +9,7 @@ public class TimerListener extends Listener<ClientTickEvent> {
          StepUpModule.getTimer2(this.module).reset();
       }
 
-      if ((Boolean)this.module.enabledSetting.getValue() && StepUpModule.getTickCounter(this.module) == 0) {
+      if (this.module.enabledSetting.getValue() && StepUpModule.getTickCounter(this.module) == 0) {
          TimerModule3 timer = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class);
          if (timer != null && !timer.isEnabled()) {
             ((TimerAccessor)((MinecraftAccessor)StepUpModule.getMinecraft2()).getTimer()).setValue(1.0F);

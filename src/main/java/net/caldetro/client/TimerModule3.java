@@ -62,7 +62,6 @@ public class TimerModule3 extends ToggleModule
     return mc;
   }
 
-  // The names its listener uses.
   public static Setting getEnabledSetting(TimerModule3 module)
   {
     return module.tpsSyncSetting;

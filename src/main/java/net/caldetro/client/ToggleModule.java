@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.lwjgl.input.Keyboard;
+
 public class ToggleModule extends Module implements Toggleable
 {
     private final Listener enableListener;
@@ -68,7 +70,7 @@ public class ToggleModule extends Module implements Toggleable
         this.enableListener = new TickListener(this);
         this.disableListener = new FadeListener(this);
         if (name.equalsIgnoreCase(NameCipher.decode(""))) {
-            FutureClient.getInstance().getAccountManager().add(new KeyBind(String.format(FormatCipher.decode(""), this.getAliases()[0].toLowerCase().replace(NameCipher.decode(""), "")), new ModuleToggleTask(this), 54));
+            FutureClient.getInstance().getAccountManager().add(new KeyBind(String.format(FormatCipher.decode(""), this.getAliases()[0].toLowerCase().replace(NameCipher.decode(""), "")), new ModuleToggleTask(this), Keyboard.KEY_RSHIFT));
         }
         else {
             FutureClient.getInstance().getAccountManager().add(new KeyBind(String.format(FormatCipher.decode(""), this.getAliases()[0].toLowerCase().replace(NameCipher.decode(""), "")), new ModuleToggleTask(this), 0));

@@ -23,7 +23,7 @@ public class TotemCounter extends ToggleModule {
    public int countTotems() {
       int count = 0;
       ItemStack[] stacks;
-      int length = (stacks = (ItemStack[])mc.field_71439_g.field_71071_by.field_70462_a.toArray(new ItemStack[count])).length;
+      int length = (stacks = mc.field_71439_g.field_71071_by.field_70462_a.toArray(new ItemStack[count])).length;
 
       ItemStack stack;
       for(int index = 0; index < length; ++index) {

@@ -7,7 +7,7 @@ public class TpsMonitor {
    private final Stopwatch timer = new Stopwatch();
    private long lastTime;
    private static final int HISTORY_SIZE = 20;
-   private ArrayDeque<Float> history = new ArrayDeque<>(20);
+   private ArrayDeque<Float> history = new ArrayDeque<>(HISTORY_SIZE);
 
    public static float setTps(TpsMonitor monitor, float tps) {
       return monitor.tps = tps;

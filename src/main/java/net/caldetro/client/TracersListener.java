@@ -73,7 +73,7 @@ public class TracersListener extends Listener<RenderWorldEvent>
             GL11.glLoadIdentity();
             GL11.glLineWidth(WaypointsModule.getScale(this.module).getValue().floatValue());
             ((EntityRendererAccessor)WaypointsModule.getMinecraft16().field_71460_t).setRenderPartialTicks(moveEvent2.getValue());
-            if ((Boolean)WaypointsModule.getShowHealthTag(this.module).getValue()) {
+            if (WaypointsModule.getShowHealthTag(this.module).getValue()) {
                 GL11.glBegin(1);
                 final Vec3d pitchedVector = new Vec3d(0.0, 0.0, 1.0).func_178789_a(-(float)Math.toRadians(entity.field_70125_A));
                 final Vec3d lookVector = pitchedVector.func_178785_b(-(float)Math.toRadians(entity.field_70177_z));

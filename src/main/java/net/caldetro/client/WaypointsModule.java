@@ -215,7 +215,6 @@ public class WaypointsModule extends ToggleModule {
       super.onDisable();
    }
 
-   // The names its listeners and commands use.
    public static Setting<Boolean> getShowNameTag(WaypointsModule module) {
       return module.showNameTag;
    }
