@@ -23,8 +23,8 @@ public final class ActionCommand extends Command {
             if (module.getActions().size() < 1) {
                 return StringDecoder.decodeString("");
             }
-            ModuleAction settings = module.findAction(args[1]);
-            if (settings == null) {
+            ModuleAction action = module.findAction(args[1]);
+            if (action == null) {
                 StringJoiner sj = new StringJoiner(TpsMonitor.decrypt(""));
                 for (ModuleAction s : module.getActions()) {
                     sj.add(s.getName());
@@ -32,9 +32,9 @@ public final class ActionCommand extends Command {
                 return String.format(StringDecoder.decodeString(""), sj.toString());
             }
 
-            settings.onUpdate();
+            action.onUpdate();
 
-            return String.format(TpsMonitor.decrypt(""), settings.getName(), module.getName());
+            return String.format(TpsMonitor.decrypt(""), action.getName(), module.getName());
         }
 
         return null;

@@ -9,7 +9,7 @@ public class TimerListener2 extends Listener<ClientTickEvent> {
             ((TimerAccessor) ((MinecraftAccessor)(TimerModule3.getMinecraftWorldHost())).getTimer()).setValue(1f);
             return;
         }
-        if ((Boolean) TimerModule3.getEnabledSetting(owner).getValue()) {
+        if ((Boolean) TimerModule3.getTpsSyncSetting(owner).getValue()) {
             final float tps = FutureClient.getInstance().getGuiRenderer().getTps();
             final float speed = tps / 20f;
             if (speed > 0.01)

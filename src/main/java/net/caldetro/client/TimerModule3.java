@@ -62,7 +62,7 @@ public class TimerModule3 extends ToggleModule
     return mc;
   }
 
-  public static Setting getEnabledSetting(TimerModule3 module)
+  public static Setting getTpsSyncSetting(TimerModule3 module)
   {
     return module.tpsSyncSetting;
   }
