@@ -25,17 +25,17 @@ public class SneakModule extends ToggleModule
         this.sneaking = false;
     }
     
-    public static boolean getSneaking(final SneakModule e) {
-        return e.sneaking;
+    public static boolean getSneaking(final SneakModule module) {
+        return module.sneaking;
     }
     
-    public static boolean setSneaking(final SneakModule e, final boolean b) {
-        e.sneaking = b;
-        return b;
+    public static boolean setSneaking(final SneakModule module, final boolean sneaking) {
+        module.sneaking = sneaking;
+        return sneaking;
     }
     
-    public static Setting<Boolean> getSneakSetting(final SneakModule e) {
-        return e.sneakSetting;
+    public static Setting<Boolean> getSneakSetting(final SneakModule module) {
+        return module.sneakSetting;
     }
     
     public boolean isSneaking() {

@@ -17,7 +17,7 @@ public class SoundEspListener extends Listener<PacketReceiveEvent> {
 
     @Override
     public void onEvent(PacketReceiveEvent event) {
-        if((Boolean) WallhackModule.getSoundsSetting(module).getValue()) {
+        if(WallhackModule.getSoundsSetting(module).getValue()) {
             if(event.getPacket() instanceof SPacketSoundEffect) {
                 final SPacketSoundEffect sPacketSoundEffect = (SPacketSoundEffect) event.getPacket();
                 final ResourceLocation location = sPacketSoundEffect.func_186978_a().func_187503_a();

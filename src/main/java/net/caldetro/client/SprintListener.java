@@ -10,7 +10,7 @@ public class SprintListener extends Listener<SprintEvent>
     
     @Override
     public void onEvent(final SprintEvent event) {
-        if ((Boolean) BoostModule.getSprintSetting(this.owner).getValue()) {
+        if (BoostModule.getSprintSetting(this.owner).getValue()) {
             event.setSprinting(true);
         }
     }
