@@ -43,7 +43,7 @@ public class ModuleManager {
       this.register(new ReachModule());
       this.register(new FlightModule());
       this.register(new FreecamModule());
-      this.register(new PosLookCancelModule());
+      this.register(new CombatModule());
       this.register(new FullbrightModule());
       this.register(new SettingsModuleB());
       this.register(new HighJumpModule());

@@ -1,19 +1,19 @@
 package net.caldetro.client;
 
 public class PlayerPosListener extends Listener<TickEvent2> {
-    public final PosLookCancelModule owner;
+    public final CombatModule owner;
 
-    public PlayerPosListener(final PosLookCancelModule module) {
+    public PlayerPosListener(final CombatModule module) {
         super();
         this.owner = module;
     }
 
     @Override
     public void onEvent(final TickEvent2 event) {
-        if (PosLookCancelModule.getPitchOffset(this.owner) != 0.0 && PosLookCancelModule.getYawOffset(this.owner) != 0.0 && PosLookCancelModule.getSpeed(this.owner) != 0.0 && PosLookCancelModule.isActive(this.owner)) {
-            PosLookCancelModule.getMinecraftF().field_71439_g.func_70107_b(PosLookCancelModule.getPitchOffset(this.owner), PosLookCancelModule.getYawOffset(this.owner), PosLookCancelModule.getSpeed(this.owner));
-            if (PosLookCancelModule.getPoseSetting(this.owner).hasElapsed(2500L)) {
-                PosLookCancelModule.setActive(this.owner, false);
+        if (CombatModule.getServerX(this.owner) != 0.0 && CombatModule.getServerY(this.owner) != 0.0 && CombatModule.getServerZ(this.owner) != 0.0 && CombatModule.isPinned(this.owner)) {
+            CombatModule.getMinecraftF().field_71439_g.func_70107_b(CombatModule.getServerX(this.owner), CombatModule.getServerY(this.owner), CombatModule.getServerZ(this.owner));
+            if (CombatModule.getPinTimer(this.owner).hasElapsed(2500L)) {
+                CombatModule.setPinned(this.owner, false);
             }
         }
     }

@@ -52,7 +52,7 @@ class PacketModulesTest {
 
     @Test
     void serverPositionLookIsCancelledAndThePlayerPinnedToIt() {
-        this.game.module(PosLookCancelModule.class).setEnabled(true);
+        this.game.module(CombatModule.class).setEnabled(true);
         assertFalse(this.received(new SPacketPlayerPosLook(3.0, 70.0, -5.0, 0.0F, 0.0F, 1)));
         assertEquals(3.0, this.game.player.field_70165_t);
         assertEquals(70.0, this.game.player.field_70163_u);
