@@ -5,7 +5,7 @@ import net.caldetro.loader.injector.Injector;
 public class CameraClipModule extends ToggleModule {
     public CameraClipModule() {
         super(Injector.decode(""), new String[]{StringDecryptor.decrypt(""), Injector.decode(""), StringDecryptor.decrypt("")}, true, -546453, Category.PLAYER);
-        this.addSettings(settings5);
+        this.addSettings(distanceSetting);
         this.addListeners(new CameraDistanceListener(this), new ActivateListener(this));
 
         this.addActions(new ModuleAction[] {
@@ -13,13 +13,11 @@ public class CameraClipModule extends ToggleModule {
         });
     }
 
-    public final NumberSetting settings5 =
+    public final NumberSetting distanceSetting =
             new NumberSetting(3.5f, 0.0f, 10.0f, 0.1, Injector.decode(""),
                     StringDecryptor.decrypt(""),
                     Injector.decode(""),
                     StringDecryptor.decrypt(""),
                     Injector.decode(""),
                     StringDecryptor.decrypt(""));
-
-    public final NumberSetting distanceSetting = this.settings5;
 }

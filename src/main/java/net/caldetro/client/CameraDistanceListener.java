@@ -9,6 +9,6 @@ public class CameraDistanceListener extends Listener<FloatValue> {
 
    @Override
    public void onEvent(FloatValue event) {
-      event.setValue(this.module.settings5.getValue().floatValue());
+      event.setValue(this.module.distanceSetting.getValue().floatValue());
    }
 }
