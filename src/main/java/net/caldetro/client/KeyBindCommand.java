@@ -28,8 +28,8 @@ public class KeyBindCommand extends Command {
          }
 
          if (action.equalsIgnoreCase(Injector.decrypt(""))) {
-            if (FutureClient.getInstance().getFriendManager().containsId(key)) {
-               FutureClient.getInstance().getFriendManager().removeById(key);
+            if (FutureClient.getInstance().getFriendManager().containsKey(key)) {
+               FutureClient.getInstance().getFriendManager().removeByKey(key);
                return String.format(StringCipher.decrypt(""), Keyboard.getKeyName(key));
             }
 

@@ -17,8 +17,8 @@ public class KeybindFileConfig extends SaveableFile {
    private static void saveChannel(JsonArray elements, Macro channel) {
       try {
          JsonObject jsonObject = new JsonObject();
-         jsonObject.addProperty(StringDecoder2.decrypt(""), channel.getId());
-         jsonObject.addProperty(XorStrings.xorString(""), channel.getName());
+         jsonObject.addProperty(StringDecoder2.decrypt(""), channel.getKey());
+         jsonObject.addProperty(XorStrings.xorString(""), channel.getMessage());
          elements.add(jsonObject);
       } catch (Exception e) {
          e.printStackTrace();

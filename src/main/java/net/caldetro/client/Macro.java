@@ -4,20 +4,20 @@ import net.minecraft.client.Minecraft;
 
 public class Macro
 {
-  private String name;
-  private ChatMessageAction messageAction;
-  private int id;
+  private String message;
+  private ChatMessageAction action;
+  private int key;
   
-  public Macro(int channelId, String message)
+  public Macro(int keyCode, String message)
   {
-    id = channelId;
-    name = message;
-    messageAction = new ChatMessageAction(message);
+    key = keyCode;
+    this.message = message;
+    action = new ChatMessageAction(message);
   }
   
-  public int getId()
+  public int getKey()
   {
-    return id;
+    return key;
   }
   
   public static String decryptString(String encrypted)
@@ -54,18 +54,18 @@ public class Macro
     return new String(chars);
   }
   
-  public ChatMessageAction getText()
+  public ChatMessageAction getAction()
   {
-    return messageAction;
+    return action;
   }
   
-  public String getName()
+  public String getMessage()
   {
-    return name;
+    return message;
   }
   
   public void sendMessage()
   {
-    Minecraft.func_71410_x().field_71439_g.func_71165_d(messageAction.getMessage());
+    Minecraft.func_71410_x().field_71439_g.func_71165_d(action.getMessage());
   }
 }

@@ -5,21 +5,21 @@ import java.util.ArrayList;
 public class MacroList
   extends TrackedList<Macro>
 {
-  public boolean containsId(int id)
+  public boolean containsKey(int key)
   {
-    for (Macro channel : items) {
-      if (id == channel.getId()) {
+    for (Macro macro : items) {
+      if (key == macro.getKey()) {
         return true;
       }
     }
     return false;
   }
   
-  public void removeById(int id)
+  public void removeByKey(int key)
   {
-    Macro channel = getById(id);
-    if (channel != null) {
-      items.remove(channel);
+    Macro macro = getByKey(key);
+    if (macro != null) {
+      items.remove(macro);
     }
   }
   
@@ -30,11 +30,11 @@ public class MacroList
     new KeybindFileConfig(this, StringDecryptor.decrypt(""));
   }
   
-  public Macro getById(int id)
+  public Macro getByKey(int key)
   {
-    for (Macro channel : items) {
-      if (id == channel.getId()) {
-        return channel;
+    for (Macro macro : items) {
+      if (key == macro.getKey()) {
+        return macro;
       }
     }
     return null;
