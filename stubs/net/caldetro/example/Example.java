@@ -53,8 +53,8 @@ public class Example {
         // bind F to the fullbright module through the binds list, then press F as the keyboard hook posts it
         FullbrightModule fullbright = (FullbrightModule) client.getReplayManager().getModule(FullbrightModule.class);
         for (KeyBind entry : client.getAccountManager().getItems()) {
-            if (entry.getCommand() instanceof ModuleToggleTask && ((ModuleToggleTask) entry.getCommand()).getModule() == fullbright) {
-                entry.setKeyBind(Keyboard.KEY_F);
+            if (entry.getAction() instanceof ModuleToggleTask && ((ModuleToggleTask) entry.getAction()).getModule() == fullbright) {
+                entry.setKey(Keyboard.KEY_F);
             }
         }
         Field current = Keyboard.class.getDeclaredField("current_event");

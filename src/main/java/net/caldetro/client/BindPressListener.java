@@ -16,9 +16,9 @@ public class BindPressListener extends Listener<KeyInputEvent> {
    }
 
    private static void triggerIfMatch(KeyInputEvent event, KeyBind entry) {
-      if(entry.getValue() != 0) {
-         if(event.getKey() == entry.getValue()) {
-            entry.getCommand().run();
+      if(entry.getKey() != 0) {
+         if(event.getKey() == entry.getKey()) {
+            entry.getAction().run();
          }
 
       }

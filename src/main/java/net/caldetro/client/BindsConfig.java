@@ -30,10 +30,10 @@ public class BindsConfig extends SaveableFile {
                 final int keyCode = ((jsonElement = jsonObject.getAsJsonPrimitive(NotifierStrings.decryptString(""))).isString()) ? Keyboard.getKeyIndex(jsonElement.getAsString()) : jsonElement.getAsInt();
                 // this module falls back to right shift (key code 54) when no key is stored
                 if (toggleModule.getClass().equals(SettingsModuleC.class) && keyCode == 0) {
-                    FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), toggleModule.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).setKeyBind(54);
+                    FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), toggleModule.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).setKey(54);
                 }
                 else {
-                    FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), toggleModule.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).setKeyBind(keyCode);
+                    FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), toggleModule.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).setKey(keyCode);
                 }
             }
         }
@@ -106,7 +106,7 @@ public class BindsConfig extends SaveableFile {
                 final ToggleModule moduleToggleable = (ToggleModule)moduleConfig;
                 jsonObject.addProperty(NotifierStrings.decryptString(""), moduleToggleable.isEnabled());
                 jsonObject.addProperty(MapWrapper.xorString(""), moduleToggleable.isVisible());
-                jsonObject.addProperty(NotifierStrings.decryptString(""), Keyboard.getKeyName(FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), moduleToggleable.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).getValue()));
+                jsonObject.addProperty(NotifierStrings.decryptString(""), Keyboard.getKeyName(FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), moduleToggleable.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).getKey()));
             }
             jsonArray.add(jsonObject);
         }

@@ -1,18 +1,18 @@
 package net.caldetro.client;
 
 public class KeyBind implements Nameable {
-    private ActionBase command;
+    private ActionBase action;
     private String name;
     private int value;
 
-    public KeyBind(String name, ActionBase command, int value) {
+    public KeyBind(String name, ActionBase action, int value) {
         this.name = name;
-        this.command = command;
+        this.action = action;
         this.value = value;
     }
 
-    public ActionBase getCommand() {
-        return command;
+    public ActionBase getAction() {
+        return action;
     }
 
     @Override
@@ -20,15 +20,11 @@ public class KeyBind implements Nameable {
         return name;
     }
 
-    public int getValue() {
+    public int getKey() {
         return value;
     }
 
-    public void setValue(int value) {
+    public void setKey(int value) {
         this.value = value;
-    }
-
-    public void setKeyBind(int value) {
-        this.setValue(value);
     }
 }

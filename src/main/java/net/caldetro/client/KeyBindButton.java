@@ -11,14 +11,14 @@ public class KeyBindButton extends ToggleButton {
     private Minecraft mc3 = Minecraft.func_71410_x();
 
     private void setKeyBindCode(ToggleModule module, int keyCode) {
-        FutureClient.getInstance().getAccountManager().getBindByName(String.format(TextDecoderA.decode(""), module.getName2())).setValue(keyCode);
+        FutureClient.getInstance().getAccountManager().getBindByName(String.format(TextDecoderA.decode(""), module.getName2())).setKey(keyCode);
     }
 
     // Called on key input while waiting for a new binding.
     private void updateKeyState() {
         if (Keyboard.getEventKeyState() && this.isEnabled()) {
             int eventKey;
-            if ((eventKey = Keyboard.getEventKey()) != 211 && eventKey != FutureClient.getInstance().getAccountManager().getBindByName(String.format(TpsMonitor.decrypt(""), TextDecoderA.decode(""))).getValue()) {
+            if ((eventKey = Keyboard.getEventKey()) != 211 && eventKey != FutureClient.getInstance().getAccountManager().getBindByName(String.format(TpsMonitor.decrypt(""), TextDecoderA.decode(""))).getKey()) {
                 this.setKeyBindCode(this.keyBind, eventKey);
             } else {
                 this.setKeyBindCode(this.keyBind, 0);
@@ -34,7 +34,7 @@ public class KeyBindButton extends ToggleButton {
     }
 
     private int getKeyCode(ToggleModule module) {
-        return FutureClient.getInstance().getAccountManager().getBindByName(String.format(TpsMonitor.decrypt(""), module.getName2())).getValue();
+        return FutureClient.getInstance().getAccountManager().getBindByName(String.format(TpsMonitor.decrypt(""), module.getName2())).getKey();
     }
 
     @Override

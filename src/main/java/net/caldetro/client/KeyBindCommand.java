@@ -23,7 +23,7 @@ public class KeyBindCommand extends Command {
             }
 
             ToggleModule toggleModule = (ToggleModule)module;
-            FutureClient.getInstance().getAccountManager().getModule(String.format(Injector.decrypt(""), toggleModule.getName2())).setKeyBind(key);
+            FutureClient.getInstance().getAccountManager().getModule(String.format(Injector.decrypt(""), toggleModule.getName2())).setKey(key);
             return String.format(StringCipher.decrypt(""), toggleModule.getAliases()[0], Keyboard.getKeyName(key));
          }
 
@@ -54,7 +54,7 @@ public class KeyBindCommand extends Command {
 
          ToggleModule toggleModule = (ToggleModule)module;
          int key = keyStr.equals(Injector.decrypt("")) ? 0 : Keyboard.getKeyIndex(keyStr);
-         FutureClient.getInstance().getAccountManager().getModule(String.format(StringCipher.decrypt(""), toggleModule.getName2())).setKeyBind(key);
+         FutureClient.getInstance().getAccountManager().getModule(String.format(StringCipher.decrypt(""), toggleModule.getName2())).setKey(key);
          return String.format(Injector.decrypt(""), toggleModule.getAliases()[0], Keyboard.getKeyName(key));
       }
 

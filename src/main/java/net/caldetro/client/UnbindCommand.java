@@ -14,7 +14,7 @@ public class UnbindCommand extends Command {
             return Injector.decrypt("");
          } else {
             ToggleModule toggleModule = (ToggleModule)module;
-            FutureClient.getInstance().getAccountManager().getModule(String.format(TextCipher.decrypt(""), toggleModule.getName2())).setKeyBind(0);
+            FutureClient.getInstance().getAccountManager().getModule(String.format(TextCipher.decrypt(""), toggleModule.getName2())).setKey(0);
             return String.format(Injector.decrypt(""), toggleModule.getAliases()[0]);
          }
       } else {

@@ -10,7 +10,7 @@ import org.lwjgl.input.Keyboard;
 class KeyBindTest {
     private static KeyBind bindOf(Game game, ToggleModule module) {
         for (KeyBind entry : game.client.getAccountManager().getItems()) {
-            if (entry.getCommand() instanceof ModuleToggleTask && ((ModuleToggleTask) entry.getCommand()).getModule() == module) {
+            if (entry.getAction() instanceof ModuleToggleTask && ((ModuleToggleTask) entry.getAction()).getModule() == module) {
                 return entry;
             }
         }
@@ -21,7 +21,7 @@ class KeyBindTest {
     void aKeyBoundToAModuleTogglesItAndTheModuleActsOnTheNextTicks() throws ReflectiveOperationException {
         Game game = new Game();
         FullbrightModule fullbright = game.module(FullbrightModule.class);
-        bindOf(game, fullbright).setKeyBind(Keyboard.KEY_F);
+        bindOf(game, fullbright).setKey(Keyboard.KEY_F);
         Game.mc.field_71474_y.field_74333_Y = 1.0F;
 
         game.press(Keyboard.KEY_F);
