@@ -14,6 +14,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 
+import org.lwjgl.opengl.GL11;
+
 public class NameTagsModule extends ToggleModule {
 
     private Setting<Boolean> showPing;
@@ -120,7 +122,7 @@ public class NameTagsModule extends ToggleModule {
     private void drawItemStack(ItemStack stack, int xOffset, int yOffset, int enchantAmount) {
         GlStateManager.func_179094_E();
         GlStateManager.func_179132_a(true);
-        GlStateManager.func_179086_m(256);
+        GlStateManager.func_179086_m(GL11.GL_DEPTH_BUFFER_BIT);
         RenderHelper.func_74519_b();
         mc.func_175599_af().field_77023_b = -150.0f;
         GlStateManager.func_179118_c();
@@ -153,7 +155,7 @@ public class NameTagsModule extends ToggleModule {
         this.showPing = new Setting<>(false, BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""), StringDecoder3.decode(""));
         this.scale = new NumberSetting(Float.valueOf(0.003F), Float.valueOf(0.001F), Float.valueOf(0.01F), Double.valueOf(0.001), BlockPosData.decodeString(""), StringDecoder3.decode(""), BlockPosData.decodeString(""));
         this.addSettings(this.showEnchants, this.showDurability, this.showItemNames, this.showHealth, this.scale, this.showBackground, this.showEntityId, this.showGamemode, this.showPing);
-        this.addListeners(new NameTagsRenderListener(this), new NameTagsEventListener(this));
+        this.addListeners(new NameTagsRenderListener(this), new VanillaNameCancelListener(this));
     }
 
     /**
