@@ -1,11 +1,11 @@
 package net.caldetro.client;
 
-public class AssumeSettingsListener extends Listener<TickEvent2>
+public class AssumeSettingsListener extends Listener<ClientTickEvent>
 {
     public final BaritoneSettingsModule module;
     
     @Override
-    public void onEvent(final TickEvent2 tickEvent2) {
+    public void onEvent(final ClientTickEvent tickEvent2) {
         final JesusModule liquidModule = (JesusModule)FutureClient.getInstance().getReplayManager().getModule(JesusModule.class);
         final StepUpModule movementModule4 = (StepUpModule)FutureClient.getInstance().getReplayManager().getModule(StepUpModule.class);
         final SneakModule sneakModule = (SneakModule)FutureClient.getInstance().getReplayManager().getModule(SneakModule.class);

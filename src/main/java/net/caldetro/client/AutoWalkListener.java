@@ -4,18 +4,18 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.MovementInput;
 import net.minecraft.util.MovementInputFromOptions;
 
-public class AutoWalkListener extends Listener<TickEvent2> {
+public class AutoWalkListener extends Listener<ClientTickEvent> {
 
     // Reference to the module instance
     public final AutoWalkModule module;
 
-    // Constructs the InputFix instance
-    public AutoWalkListener(AutoWalkModule inputFixModule) {
-        this.module = inputFixModule; // Link the supplied module to the instance
+    // Constructs the listener of the auto-walk module
+    public AutoWalkListener(AutoWalkModule module) {
+        this.module = module; // Link the supplied module to the instance
     }
 
     @Override
-    public void onEvent(TickEvent2 event) {
+    public void onEvent(ClientTickEvent event) {
         Class<?> classInstance;
 
         Minecraft mc = AutoWalkModule.getGame(); // Minecraft instance

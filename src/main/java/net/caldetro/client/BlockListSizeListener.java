@@ -1,12 +1,12 @@
 package net.caldetro.client;
 
 public class BlockListSizeListener
-  extends Listener<TickEvent2>
+  extends Listener<ClientTickEvent>
 {
   public final SearchModule owner;
   
   @Override
-  public void onEvent(TickEvent2 event)
+  public void onEvent(ClientTickEvent event)
   {
     if (SearchModule.getBlockListSetting(owner).getValue().size() != SearchModule.getLastBlockCount(owner))
     {

@@ -38,14 +38,14 @@ public class ChatMessageModule extends ToggleModule {
 	private MillisTimer queueTimer;
 	
 	public ChatMessageModule() {
-		super(Setting.decode(""), new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") }, true, -4191950, Category.MISC);
-		this.enabledSetting = new Setting<Boolean>(true, XorStrings.xorString(""));
+		super(Setting.decode(""), new String[] { PlayerListTracker.xorString(""), Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode("") }, true, -4191950, Category.MISC);
+		this.enabledSetting = new Setting<Boolean>(true, PlayerListTracker.xorString(""));
 		this.countSetting = new Setting<Boolean>(true, Setting.decode(""));
-		this.settingC = new Setting<Boolean>(true, XorStrings.xorString(""));
+		this.settingC = new Setting<Boolean>(true, PlayerListTracker.xorString(""));
 		this.settingD = new Setting<Boolean>(true, Setting.decode(""));
-		this.settingE = new Setting<Boolean>(true, XorStrings.xorString(""));
-		this.settingF = new Setting<Boolean>(true, Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""));
-		this.clientSideSetting = new Setting<Boolean>(false, Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""));
+		this.settingE = new Setting<Boolean>(true, PlayerListTracker.xorString(""));
+		this.settingF = new Setting<Boolean>(true, Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode(""), PlayerListTracker.xorString(""));
+		this.clientSideSetting = new Setting<Boolean>(false, Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode(""), PlayerListTracker.xorString(""));
 		this.itemUseCounts = new HashMap<String, Integer>();
 		this.tertiaryQueue = new HashMap<String, Integer>();
 		this.secondaryQueue = new HashMap<String, Integer>();
@@ -53,16 +53,16 @@ public class ChatMessageModule extends ToggleModule {
 		this.dayTimer = new MillisTimer();
 		this.queueTimer = new MillisTimer();
 		this.addSettings(enabledSetting, this.countSetting, this.settingE, this.settingC, this.settingD, this.settingF, this.clientSideSetting);
-		this.playerMessages = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
-	    this.phrases0 = new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString("") };
-	    this.phrases1 = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString("") };
-	    this.phrases2 = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
-	    this.phrases3 = new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString("") };
-	    this.phrases4 = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
-	    this.phrases5 = new String[] { XorStrings.xorString(""), Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
-	    this.phrases6 = new String[] { XorStrings.xorString("") };
-	    this.phrases7 = new String[] { Setting.decode(""), XorStrings.xorString("") };
-	    this.stringsD = new String[] { Setting.decode(""), XorStrings.xorString(""), Setting.decode("") };
+		this.playerMessages = new String[] { Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode("") };
+	    this.phrases0 = new String[] { PlayerListTracker.xorString(""), Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode(""), PlayerListTracker.xorString("") };
+	    this.phrases1 = new String[] { Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode(""), PlayerListTracker.xorString("") };
+	    this.phrases2 = new String[] { Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode("") };
+	    this.phrases3 = new String[] { PlayerListTracker.xorString(""), Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode(""), PlayerListTracker.xorString("") };
+	    this.phrases4 = new String[] { Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode("") };
+	    this.phrases5 = new String[] { PlayerListTracker.xorString(""), Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode("") };
+	    this.phrases6 = new String[] { PlayerListTracker.xorString("") };
+	    this.phrases7 = new String[] { Setting.decode(""), PlayerListTracker.xorString("") };
+	    this.stringsD = new String[] { Setting.decode(""), PlayerListTracker.xorString(""), Setting.decode("") };
 	    this.addListeners(new ChatAutoMessage(this), new LeaveMessageListener(this), new UseItemCountListener(this), new MessageQueueListener(this), new ItemUseCountListener(this), new CacheClearListener(this));
 	}
 	
@@ -86,7 +86,7 @@ public class ChatMessageModule extends ToggleModule {
 		if (this.clientSideSetting.getValue().booleanValue()) {
 			ChatMessenger.getInstance().sendPlain(s);
 		} else {
-			ChatMessageModule.getMinecraft().field_71439_g.func_71165_d(new StringBuilder().insert(0, XorStrings.xorString("")).append(s).toString());
+			ChatMessageModule.getMinecraft().field_71439_g.func_71165_d(new StringBuilder().insert(0, PlayerListTracker.xorString("")).append(s).toString());
 		}
 	}
 	

@@ -18,7 +18,7 @@ public class MacroFile extends SaveableFile {
       try {
          JsonObject jsonObject = new JsonObject();
          jsonObject.addProperty(StringDecoder2.decrypt(""), macro.getKey());
-         jsonObject.addProperty(XorStrings.xorString(""), macro.getMessage());
+         jsonObject.addProperty(PlayerListTracker.xorString(""), macro.getMessage());
          elements.add(jsonObject);
       } catch (Exception e) {
          e.printStackTrace();
@@ -35,7 +35,7 @@ public class MacroFile extends SaveableFile {
       if(element instanceof JsonObject) {
          try {
             JsonObject macroObject = (JsonObject)element;
-            this.manager.getItems().add(new Macro(macroObject.get(StringDecoder2.decrypt("")).getAsInt(), macroObject.get(XorStrings.xorString("")).getAsString()));
+            this.manager.getItems().add(new Macro(macroObject.get(StringDecoder2.decrypt("")).getAsInt(), macroObject.get(PlayerListTracker.xorString("")).getAsString()));
          } catch (Throwable e) {
             e.printStackTrace();
          }

@@ -5,7 +5,7 @@ import java.util.Random;
 
 import net.caldetro.loader.injector.Injector;
 
-public class MessageQueueListener extends Listener<TickEvent2> {
+public class MessageQueueListener extends Listener<ClientTickEvent> {
     public final ChatMessageModule module;
 
     public MessageQueueListener(ChatMessageModule module) {
@@ -13,7 +13,7 @@ public class MessageQueueListener extends Listener<TickEvent2> {
     }
 
     @Override
-    public void onEvent(TickEvent2 event) {
+    public void onEvent(ClientTickEvent event) {
         if (ChatMessageModule.getSecondaryQueue(this.module).isEmpty() && ChatMessageModule.getItemUseCounts(this.module).isEmpty()) {
             if (ChatMessageModule.getTertiaryQueue(this.module).isEmpty()) {
                 ChatMessageModule.getQueueTimer(this.module).reset();

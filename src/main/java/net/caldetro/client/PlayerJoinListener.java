@@ -3,7 +3,7 @@ package net.caldetro.client;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class PlayerJoinListener extends Listener<TickEvent2> {
+public class PlayerJoinListener extends Listener<ClientTickEvent> {
    public final AntiVanishModule module;
 
    public PlayerJoinListener(AntiVanishModule module) {
@@ -15,7 +15,7 @@ public class PlayerJoinListener extends Listener<TickEvent2> {
    }
 
    @Override
-   public void onEvent(TickEvent2 value) {
+   public void onEvent(ClientTickEvent value) {
       for(UUID uuid : (CopyOnWriteArrayList<UUID>)AntiVanishModule.getVanishedUuids(this.module)) {
          if(AntiVanishModule.getMinecraftGame().func_147114_u().func_175102_a(uuid) != null) {
             if(AntiVanishModule.getLookupTimer(this.module).hasPassed(1000L)) {

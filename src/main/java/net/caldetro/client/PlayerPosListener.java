@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class PlayerPosListener extends Listener<TickEvent2> {
+public class PlayerPosListener extends Listener<ClientTickEvent> {
     public final CombatModule owner;
 
     public PlayerPosListener(final CombatModule module) {
@@ -9,7 +9,7 @@ public class PlayerPosListener extends Listener<TickEvent2> {
     }
 
     @Override
-    public void onEvent(final TickEvent2 event) {
+    public void onEvent(final ClientTickEvent event) {
         if (CombatModule.getServerX(this.owner) != 0.0 && CombatModule.getServerY(this.owner) != 0.0 && CombatModule.getServerZ(this.owner) != 0.0 && CombatModule.isPinned(this.owner)) {
             CombatModule.getMinecraftF().field_71439_g.func_70107_b(CombatModule.getServerX(this.owner), CombatModule.getServerY(this.owner), CombatModule.getServerZ(this.owner));
             if (CombatModule.getPinTimer(this.owner).hasElapsed(2500L)) {

@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class RemoveCommand extends Command {
-   public final Waypoints owner;
+   public final WaypointsModule owner;
 
-   public RemoveCommand(Waypoints owner, String[] aliases) {
+   public RemoveCommand(WaypointsModule owner, String[] aliases) {
       super(aliases);
       this.owner = owner;
    }
@@ -18,7 +18,7 @@ public class RemoveCommand extends Command {
       if (args.length == 1) {
          Waypoint waypoint;
          if ((waypoint = this.owner.getEntry(args[0])) == null) {
-            return XorStrings.xorString("");
+            return PlayerListTracker.xorString("");
          } else {
             this.owner.entries.remove(waypoint);
             return String.format(StringDecoder2.decrypt(""), waypoint.getName());

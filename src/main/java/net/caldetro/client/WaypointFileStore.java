@@ -9,9 +9,9 @@ import java.io.IOException;
 import net.minecraft.world.DimensionType;
 
 public class WaypointFileStore extends SaveableFile {
-	public final Waypoints module;
+	public final WaypointsModule module;
 	
-	public WaypointFileStore(Waypoints module, final String fileName) {
+	public WaypointFileStore(WaypointsModule module, final String fileName) {
 		super(fileName);
 		this.module = module;
 	}
@@ -28,7 +28,7 @@ public class WaypointFileStore extends SaveableFile {
 		}
 		try (final BufferedWriter bw = new BufferedWriter(new FileWriter(this.getFile()))) {
 			for (final Waypoint entry : this.module.entries) {
-				bw.write(entry.getName() + Setting.decode("") + entry.getServer() + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getX()) + Setting.decode("") + Waypoints.getFormat(this.module).format(entry.getY()) + MapWrapper.xorString("") + Waypoints.getFormat(this.module).format(entry.getZ()) + Setting.decode("") + entry.getDimension());
+				bw.write(entry.getName() + Setting.decode("") + entry.getServer() + MapWrapper.xorString("") + WaypointsModule.getFormat(this.module).format(entry.getX()) + Setting.decode("") + WaypointsModule.getFormat(this.module).format(entry.getY()) + MapWrapper.xorString("") + WaypointsModule.getFormat(this.module).format(entry.getZ()) + Setting.decode("") + entry.getDimension());
 				bw.newLine();
 			}
 		}
