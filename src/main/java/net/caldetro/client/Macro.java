@@ -15,7 +15,7 @@ public class Macro
     action = new ChatMessageAction(message);
   }
   
-  public int getKey()
+  public int getId()
   {
     return key;
   }

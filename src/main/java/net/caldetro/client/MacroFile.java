@@ -17,7 +17,7 @@ public class MacroFile extends SaveableFile {
    private static void saveMacro(JsonArray elements, Macro macro) {
       try {
          JsonObject jsonObject = new JsonObject();
-         jsonObject.addProperty(StringDecoder2.decrypt(""), macro.getKey());
+         jsonObject.addProperty(StringDecoder2.decrypt(""), macro.getId());
          jsonObject.addProperty(PlayerListTracker.xorString(""), macro.getMessage());
          elements.add(jsonObject);
       } catch (Exception e) {

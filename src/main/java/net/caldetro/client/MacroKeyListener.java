@@ -4,7 +4,7 @@ public class MacroKeyListener extends Listener<KeyInputEvent> {
    public final MacroList module;
 
    private static void tryRemove(KeyInputEvent event, Macro channel) {
-      if (channel.getKey() != 0 && channel.getKey() == event.getKey()) {
+      if (channel.getId() != 0 && channel.getId() == event.getKey()) {
          channel.sendMessage();
       }
 

@@ -7,8 +7,8 @@ public class MacroList
 {
   public boolean containsKey(int key)
   {
-    for (Macro macro : items) {
-      if (key == macro.getKey()) {
+    for (Macro channel : items) {
+      if (key == channel.getId()) {
         return true;
       }
     }
@@ -17,9 +17,9 @@ public class MacroList
   
   public void removeByKey(int key)
   {
-    Macro macro = getByKey(key);
-    if (macro != null) {
-      items.remove(macro);
+    Macro channel = getByKey(key);
+    if (channel != null) {
+      items.remove(channel);
     }
   }
   
@@ -32,9 +32,9 @@ public class MacroList
   
   public Macro getByKey(int key)
   {
-    for (Macro macro : items) {
-      if (key == macro.getKey()) {
-        return macro;
+    for (Macro channel : items) {
+      if (key == channel.getId()) {
+        return channel;
       }
     }
     return null;

@@ -232,7 +232,7 @@ class ModuleJobsGTest {
             }
         };
         OffhandLowerModule lower = this.game.module(OffhandLowerModule.class);
-        lower.offset.setValue(0.25F);
+        lower.color.setValue(0.25F);
         lower.setEnabled(true);
         java.lang.reflect.Method hook = null;
         for (java.lang.reflect.Method method : MixinItemRenderer.class.getDeclaredMethods()) {

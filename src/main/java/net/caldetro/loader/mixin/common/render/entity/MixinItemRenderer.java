@@ -21,7 +21,7 @@ public abstract class MixinItemRenderer {
     private void redirectRenderItemInFirstPerson(final ItemRenderer renderer, final AbstractClientPlayer player, final float partialTicks, final float pitch, final EnumHand hand,
             final float swingProgress, final ItemStack stack, float equipProgress) {
         final OffhandLowerModule colorMod = (OffhandLowerModule) FutureClient.getInstance().getReplayManager().getModule(OffhandLowerModule.class);
-        if (colorMod != null && colorMod.isEnabled()) equipProgress += colorMod.offset.getValue().floatValue();
+        if (colorMod != null && colorMod.isEnabled()) equipProgress += colorMod.color.getValue().floatValue();
         renderer.func_187457_a(player, partialTicks, pitch, hand, swingProgress, stack, equipProgress);
     }
 
