@@ -114,7 +114,7 @@ public class WaypointsModule extends ToggleModule {
       FutureClient.getInstance().getHudManager().addCommand(new WaypointCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt("")}));
       FutureClient.getInstance().getHudManager().addCommand(new WaypointAddCommand(this, new String[]{StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
       FutureClient.getInstance().getHudManager().addCommand(new RemoveCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
-      FutureClient.getInstance().getHudManager().addCommand(new WaypointRemoveCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
+      FutureClient.getInstance().getHudManager().addCommand(new WaypointTargetCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
       this.addListeners(new Listener[]{new TracersListener(this), new DeathWaypointListener(this), new TargetResetListener(this), new DisconnectListener(this)});
       new WaypointFileStore(this, StringDecoder.decrypt(""));
    }

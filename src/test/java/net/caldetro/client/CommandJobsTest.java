@@ -171,7 +171,7 @@ class CommandJobsTest {
         assertEquals(70.0, home.getY());
         assertEquals(-30.0, home.getZ());
 
-        this.run(WaypointRemoveCommand.class, "home");
+        this.run(WaypointTargetCommand.class, "home");
         assertSame(home, WaypointsModule.getTarget(waypoints));
     }
 

@@ -1,10 +1,10 @@
 package net.caldetro.client;
 
-public class WaypointRemoveCommand extends Command {
+public class WaypointTargetCommand extends Command {
 
     public final WaypointsModule waypoints;
 
-    public WaypointRemoveCommand(WaypointsModule waypoints, String[] aliases) {
+    public WaypointTargetCommand(WaypointsModule waypoints, String[] aliases) {
         super(aliases);
         this.waypoints = waypoints;
     }
