@@ -74,7 +74,7 @@ public class AutoEatListener extends Listener<ClientTickEvent> {
 
         final int ticks = AutoEatModule.incrementStateTicks(this.owner);
 
-        switch(StateOrdinals.stateOrdinals[AutoEatModule.getState(this.owner).ordinal()])
+        switch(AutoEatStateSwitchMap.stateOrdinals[AutoEatModule.getState(this.owner).ordinal()])
         {
             case 1:
             {

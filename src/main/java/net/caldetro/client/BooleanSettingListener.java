@@ -1,15 +1,15 @@
 package net.caldetro.client;
 
 public class BooleanSettingListener extends Listener<FireOverlayEvent> {
-   public final ScriptModule module;
+   public final NoRenderModule module;
 
-   public BooleanSettingListener(ScriptModule module) {
+   public BooleanSettingListener(NoRenderModule module) {
       super();
       this.module = module;
    }
 
    @Override
    public void onEvent(FireOverlayEvent event) {
-      event.setEnabled(this.module.enabledSetting.getValue());
+      event.setEnabled(this.module.fireSetting.getValue());
    }
 }

@@ -1,15 +1,15 @@
 package net.caldetro.client;
 
 public class GlideListener extends Listener<MotionUpdateEvent> {
-   public final SettingsModuleB module;
+   public final GlideModule module;
 
    @Override
    public void onEvent(MotionUpdateEvent event) {
       // case numbers come from the compiled enum switch table
       switch (ActionTypeSwitch.cases[event.getActionType().ordinal()]) {
          case 1:
-            if (!SettingsModuleB.getMinecraft().field_71439_g.func_70089_S()) {
-               SettingsModuleB.getMinecraft5().field_71439_g.field_70181_x = (double)(Float)SettingsModuleB.getSettingB(this.module).getValue();
+            if (!GlideModule.getMinecraft().field_71439_g.func_70089_S()) {
+               GlideModule.getMinecraft5().field_71439_g.field_70181_x = (double)(Float)GlideModule.getSettingB(this.module).getValue();
             }
             return;
          default:
@@ -18,7 +18,7 @@ public class GlideListener extends Listener<MotionUpdateEvent> {
 
    }
 
-   public GlideListener(SettingsModuleB module) {
+   public GlideListener(GlideModule module) {
       super();
       this.module = module;
    }

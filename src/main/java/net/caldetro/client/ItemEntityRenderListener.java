@@ -1,14 +1,14 @@
 package net.caldetro.client;
 
 public class ItemEntityRenderListener extends Listener<ItemEntityHolder> {
-   public final ScriptModule owner;
+   public final NoRenderModule owner;
 
    @Override
    public void onEvent(ItemEntityHolder holder) {
-      holder.setActive(((ScriptMode)ScriptModule.getModeSetting(this.owner).getValue()).equals(ScriptMode.ACTIVE));
+      holder.setActive(((ItemRenderMode)NoRenderModule.getModeSetting(this.owner).getValue()).equals(ItemRenderMode.ACTIVE));
    }
 
-   public ItemEntityRenderListener(ScriptModule owner) {
+   public ItemEntityRenderListener(NoRenderModule owner) {
       this.owner = owner;
    }
 }

@@ -45,12 +45,12 @@ public class ModuleManager {
       this.register(new FreecamModule());
       this.register(new PosLookCancelModule());
       this.register(new FullbrightModule());
-      this.register(new SettingsModuleB());
+      this.register(new GlideModule());
       this.register(new HighJumpModule());
       this.register(new HoleEspModule());
       this.register(new InventoryMoveModule());
       this.register(new JesusModule());
-      this.register(new ShieldModule());
+      this.register(new KillAuraModule());
       this.register(new LongJumpModule());
       this.register(new MiddleClickFriendsModule());
       this.register(new NameTagsModule());
@@ -74,7 +74,7 @@ public class ModuleManager {
       this.register(new StepUpModule());
       this.register(new Surround());
       this.register(new TracersModule());
-      this.register(new SpoofSettingsModule());
+      this.register(new VelocityModule());
       this.register(new WallhackModule());
       this.register(new XrayModule());
       this.register(new AntiAfkModule());
@@ -93,7 +93,7 @@ public class ModuleManager {
       this.register(new PlayerTargetModule());
       this.register(new BowAimModule());
       this.register(new ChamsModule());
-      this.register(new SettingsModuleC());
+      this.register(new ClickGuiModule());
       this.register(new SpinModule());
       this.register(new BoostModule());
       this.register(new AntiVanishModule());
@@ -112,7 +112,7 @@ public class ModuleManager {
       this.register(new WeatherModule());
       this.register(new SoundModule());
       this.register(new ParkourModule());
-      this.register(new ScriptModule());
+      this.register(new NoRenderModule());
       this.register(new KeepAliveModule());
       this.register(new SkinLayersModule());
       this.register(new TimerModule3());

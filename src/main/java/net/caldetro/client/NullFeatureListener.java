@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class NullFeatureListener extends Listener<NullFeature> {
-    public final ScriptModule owner;
+    public final NoRenderModule owner;
 
-    public NullFeatureListener(final ScriptModule module) {
+    public NullFeatureListener(final NoRenderModule module) {
         super();
         this.owner = module;
     }

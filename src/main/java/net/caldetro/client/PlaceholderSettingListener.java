@@ -2,9 +2,9 @@ package net.caldetro.client;
 
 public class PlaceholderSettingListener extends Listener<PlaceholderSetting>
 {
-    public final ScriptModule module;
+    public final NoRenderModule module;
     
-    public PlaceholderSettingListener(final ScriptModule module) {
+    public PlaceholderSettingListener(final NoRenderModule module) {
         this.module = module;
     }
     

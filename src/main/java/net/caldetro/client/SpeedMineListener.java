@@ -10,10 +10,10 @@ extends Listener<BlockDamageEvent> {
 
     @Override
     public void onEvent(BlockDamageEvent blockBreakInfo) {
-        if (!SettingsModule.getTimer(this.module).hasElapsed(100L)) {
+        if (!SettingsModule.getAttackTimer(this.module).hasElapsed(100L)) {
             return;
         }
-        if (BlockUtil.getBlockOffset(1.0).func_177230_c().equals(blockBreakInfo.getBlock()) && ((Boolean)SettingsModule.getEnabledSetting(this.module).getValue()).booleanValue() && SettingsModule.getMinecraft().field_71439_g.field_70122_E) {
+        if (BlockUtil.getBlockOffset(1.0).func_177230_c().equals(blockBreakInfo.getBlock()) && ((Boolean)SettingsModule.getFallSetting(this.module).getValue()).booleanValue() && SettingsModule.getMinecraft().field_71439_g.field_70122_E) {
             SettingsModule.getMinecraftB().field_71439_g.field_70181_x -= 1.0;
         }
         IBlockState iBlockState = SettingsModule.getMinecraftC().field_71441_e.func_180495_p(blockBreakInfo.getPos());
@@ -23,7 +23,7 @@ extends Listener<BlockDamageEvent> {
                 blockBreakInfo.setIndex(0);
             }
         }
-        if (((Boolean)SettingsModule.getSwapSetting(this.module).getValue()).booleanValue()) {
+        if (((Boolean)SettingsModule.getAutoToolSetting(this.module).getValue()).booleanValue()) {
             int slot = ClientUtils.getToolSlot(iBlockState);
             if (slot == -1) {
                 return;

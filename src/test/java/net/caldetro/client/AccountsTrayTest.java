@@ -88,7 +88,7 @@ class AccountsTrayTest {
                 }
             };
 
-            game.post(new StrippedText("Kicked"));
+            game.post(new DisconnectEvent("Kicked"));
             game.post(new PacketReceiveEvent(new SPacketChat(new TextComponentString("<Alex> hi"))));
             BlockBreakerModule breaker = game.module(BlockBreakerModule.class);
             BlockBreakerModule.getRadiusSetting(breaker).setValue(0);

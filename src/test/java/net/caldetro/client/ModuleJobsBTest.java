@@ -146,7 +146,7 @@ class ModuleJobsBTest {
     void speedMineClearsTheHitDelayWhileTheAttackIsHeld() {
         SettingsModule speedMine = this.game.module(SettingsModule.class);
         speedMine.setEnabled(true);
-        SettingsModule.getTimer(speedMine).setLastTime(0L);
+        SettingsModule.getAttackTimer(speedMine).setLastTime(0L);
         BlockPos pos = new BlockPos(3, 64, 0);
         this.game.world.func_175656_a(pos, Blocks.field_150343_Z.func_176223_P());
         BlockDamageEvent event = new BlockDamageEvent(0, 0, 0, 5, 0.2F, EnumFacing.UP, pos);

@@ -61,7 +61,7 @@ class PacketModulesTest {
 
     @Test
     void velocityCancelsKnockbackOnThePlayerAndScalesExplosions() {
-        SpoofSettingsModule velocity = this.game.module(SpoofSettingsModule.class);
+        VelocityModule velocity = this.game.module(VelocityModule.class);
         velocity.setEnabled(true);
         assertFalse(this.received(new SPacketEntityVelocity(this.game.player.func_145782_y(), 800, 900, 800)));
         velocity.speedSetting.setValue(50.0);

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class StringValue extends Event {
+public class ChatSendEvent extends Event {
    private String value;
 
    public void setValue(String value) {
@@ -11,7 +11,7 @@ public class StringValue extends Event {
       return this.value;
    }
 
-   public StringValue(String value) {
+   public ChatSendEvent(String value) {
       this.value = value;
    }
 }

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class StepListener3 extends Listener<KeyOverrideInput>
+public class WalkKeyListener extends Listener<KeyOverrideInput>
 {
 	public final AutoWalkModule module;
 	
@@ -19,7 +19,7 @@ public class StepListener3 extends Listener<KeyOverrideInput>
         }
     }
     
-    public StepListener3(final AutoWalkModule moduler) {
+    public WalkKeyListener(final AutoWalkModule moduler) {
         this.module = moduler;
     }
 }

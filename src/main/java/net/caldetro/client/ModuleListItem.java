@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class StringCrypt {
+public class ModuleListItem {
 	private ToggleModule module;
 	
 	public ToggleModule getModule() {
@@ -39,7 +39,7 @@ public class StringCrypt {
 		return ret;
 	}
 	
-	public StringCrypt(final ToggleModule mod) {
+	public ModuleListItem(final ToggleModule mod) {
 		this.module = mod;
 	}
 }

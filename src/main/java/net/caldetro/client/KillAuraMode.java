@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum ShieldMode {
+public enum KillAuraMode {
    DEFAULT,
    ALWAYS,
    PERSISTENT;

@@ -2,10 +2,10 @@ package net.caldetro.client;
 
 import net.minecraft.world.EnumSkyBlock;
 
-public class SkyBlockHolder extends Event {
+public class SkyLightEvent extends Event {
   private EnumSkyBlock block;
   
-  public SkyBlockHolder(EnumSkyBlock paramEnumSkyBlock) {
+  public SkyLightEvent(EnumSkyBlock paramEnumSkyBlock) {
     this.block = paramEnumSkyBlock;
   }
   

@@ -1,13 +1,13 @@
 package net.caldetro.client;
 
-public class StrippedText extends Event {
+public class DisconnectEvent extends Event {
     private String text;
 
     public String getText() {
         return this.text;
     }
 
-    public StrippedText(final String text) {
+    public DisconnectEvent(final String text) {
         this.text = text.replaceAll(Setting.decode(""), "");
     }
 }

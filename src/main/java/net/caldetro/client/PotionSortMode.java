@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum SortMode {
+public enum PotionSortMode {
    LONG,
    SECOND;
 }

@@ -8,7 +8,7 @@ import net.minecraft.network.play.server.SPacketSoundEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 
-public class SoundEffectListener3 extends Listener<PacketReceiveEvent> {
+public class SoundEspListener extends Listener<PacketReceiveEvent> {
     public final WallhackModule module;
 
     private static boolean isSameSound(TimedPosition i, TimedPosition o) {
@@ -34,7 +34,7 @@ public class SoundEffectListener3 extends Listener<PacketReceiveEvent> {
         }
     }
 
-    public SoundEffectListener3(WallhackModule module) {
+    public SoundEspListener(WallhackModule module) {
         this.module = module;
     }
 }

@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class SpoofSettingsModule
+public class VelocityModule
 extends ToggleModule {
     private EnumSetting<VelocityMode> modeSettings = new EnumSetting<VelocityMode>(VelocityMode.NORMAL, StringDecoder3.decode(""), SerializableData.decrypt(""));
     public Setting<Boolean> enabledA;
@@ -12,7 +12,7 @@ extends ToggleModule {
     public NumberSetting rangeSetting;
     public Setting<Boolean> enabledD = new Setting<Boolean>(true, StringDecoder3.decode(""), SerializableData.decrypt(""));
 
-    public SpoofSettingsModule() {
+    public VelocityModule() {
         super(StringDecoder3.decode(""), new String[]{SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt("")}, true, -9206132, Category.SECOND);
         this.enabledA = new Setting<Boolean>(true, StringDecoder3.decode(""), SerializableData.decrypt(""));
         this.enabledB = new Setting<Boolean>(false, StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""));
@@ -20,35 +20,35 @@ extends ToggleModule {
         this.rangeSetting = new NumberSetting(0.0, -100.0, 100.0, 0.1, StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""));
         this.speedSetting = new NumberSetting(0.0, -100.0, 100.0, 0.1, StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""), StringDecoder3.decode(""), SerializableData.decrypt(""));
         this.addSettings(this.modeSettings, this.enabledD, this.enabledA, this.enabledB, this.enabledC, this.rangeSetting, this.speedSetting);
-        this.addListeners(new VelocityListener(this), new StatusMessageListener(this));
+        this.addListeners(new VelocityListener(this), new VelocityMotionListener(this));
     }
 
-    public static EnumSetting getModeSettings(SpoofSettingsModule module) {
+    public static EnumSetting getModeSettings(VelocityModule module) {
         return module.modeSettings;
     }
 
     public static Minecraft getMinecraftA() {
-        return SpoofSettingsModule.mc;
+        return VelocityModule.mc;
     }
 
     public static Minecraft getMinecraftK() {
-        return SpoofSettingsModule.mc;
+        return VelocityModule.mc;
     }
 
     public static Minecraft getMinecraftF() {
-        return SpoofSettingsModule.mc;
+        return VelocityModule.mc;
     }
 
     public static Minecraft getMinecraftB() {
-        return SpoofSettingsModule.mc;
+        return VelocityModule.mc;
     }
 
     public static Minecraft getMinecraftE() {
-        return SpoofSettingsModule.mc;
+        return VelocityModule.mc;
     }
 
     public static Minecraft getMinecraftC() {
-        return SpoofSettingsModule.mc;
+        return VelocityModule.mc;
     }
 
     public static Minecraft getMinecraftD() {

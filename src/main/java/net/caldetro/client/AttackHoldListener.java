@@ -2,7 +2,7 @@ package net.caldetro.client;
 
 import net.minecraft.client.settings.KeyBinding;
 
-public class ScreenKeyHandler extends Listener<ClientTickEvent> {
+public class AttackHoldListener extends Listener<ClientTickEvent> {
 	public final KeyToggleModule module;
 
 	@Override
@@ -10,7 +10,7 @@ public class ScreenKeyHandler extends Listener<ClientTickEvent> {
 		KeyBinding.func_74510_a(KeyToggleModule.getMinecraft().field_71474_y.field_74312_F.func_151463_i(), true);
 	}
 
-	public ScreenKeyHandler(final KeyToggleModule module) {
+	public AttackHoldListener(final KeyToggleModule module) {
 		this.module = module;
 	}
 }

@@ -13,14 +13,14 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 
-public class ShulkerPeekModule
+public class ShulkerPeekCommand
 extends Command {
     @Override
     public String getHint() {
         return null;
     }
 
-    public ShulkerPeekModule() {
+    public ShulkerPeekCommand() {
         super(new String[]{ApiClient.unscramble(""), StringCipher.decrypt(""), ApiClient.unscramble(""), StringCipher.decrypt("")});
     }
 
@@ -51,7 +51,7 @@ extends Command {
         }
         if (itemStack != null && itemStack.func_77973_b() instanceof ItemShulkerBox) {
             if (itemStack.func_77978_p() != null) {
-                FutureClient.getInstance().getEventProcessor().register(new ShulkerPlaceListener(this, itemStack));
+                FutureClient.getInstance().getEventProcessor().register(new ShulkerPeekListener(this, itemStack));
                 return ApiClient.unscramble("");
             }
             return StringCipher.decrypt("");
@@ -59,11 +59,11 @@ extends Command {
         return ApiClient.unscramble("");
     }
 
-    public static Minecraft getMinecraft(ShulkerPeekModule shulkerPeekModule) {
+    public static Minecraft getMinecraft(ShulkerPeekCommand shulkerPeekModule) {
         return shulkerPeekModule.mc;
     }
 
-    public static Minecraft getMinecraftCopy(ShulkerPeekModule shulkerPeekModule) {
+    public static Minecraft getMinecraftCopy(ShulkerPeekCommand shulkerPeekModule) {
         return shulkerPeekModule.mc;
     }
 }

@@ -2,21 +2,21 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class ScriptModule extends ToggleModule {
-  private EnumSetting<ScriptMode> scriptSettings;
-  public Setting<Boolean> enabledSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""),
+public class NoRenderModule extends ToggleModule {
+  private EnumSetting<ItemRenderMode> itemsSetting;
+  public Setting<Boolean> fireSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""),
     Account.xorDecode(""));
   public Setting<Boolean> debugSetting = new Setting<>(false, StringCipher.decrypt(""), Account.xorDecode(""),
     StringCipher.decrypt(""));
   public Setting<Boolean> pauseSetting;
-  public Setting<Boolean> stopSetting;
+  public Setting<Boolean> effectsSetting;
   public Setting<Boolean> scriptFlagSetting;
-  public Setting<Boolean> reloadSetting;
+  public Setting<Boolean> skyLightSetting;
   public Setting<Boolean> logSetting;
   public Setting<Boolean> showSetting;
   public Setting<Boolean> loopSetting;
 
-  public ScriptModule() {
+  public NoRenderModule() {
     super(
       // name
       StringCipher.decrypt(""),
@@ -33,7 +33,7 @@ public class ScriptModule extends ToggleModule {
     );
 
     this.pauseSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""));
-    this.stopSetting = new Setting<>(true, Account.xorDecode(""), StringCipher.decrypt(""),
+    this.effectsSetting = new Setting<>(true, Account.xorDecode(""), StringCipher.decrypt(""),
       Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""));
     this.scriptFlagSetting = new Setting<>(false, Account.xorDecode(""),
@@ -41,7 +41,7 @@ public class ScriptModule extends ToggleModule {
       StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""), Account.xorDecode(""), StringCipher.decrypt(""));
-    this.reloadSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""),
+    this.skyLightSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""), Account.xorDecode(""));
     this.logSetting = new Setting<>(false, StringCipher.decrypt(""), Account.xorDecode(""),
       StringCipher.decrypt(""));
@@ -49,19 +49,19 @@ public class ScriptModule extends ToggleModule {
       Account.xorDecode(""), StringCipher.decrypt(""));
     this.loopSetting = new Setting<>(false, Account.xorDecode(""), StringCipher.decrypt(""), Account.xorDecode(""));
 
-    this.scriptSettings = new EnumSetting<ScriptMode>(
-      ScriptMode.DEFAULT,
+    this.itemsSetting = new EnumSetting<ItemRenderMode>(
+      ItemRenderMode.DEFAULT,
       StringCipher.decrypt(""),
       Account.xorDecode(""),
       StringCipher.decrypt(""),
       Account.xorDecode(""));
 
 
-    this.addSettings(this.scriptSettings, this.enabledSetting, this.debugSetting,
+    this.addSettings(this.itemsSetting, this.fireSetting, this.debugSetting,
       this.pauseSetting,
-      this.stopSetting,
+      this.effectsSetting,
       this.scriptFlagSetting,
-      this.reloadSetting,
+      this.skyLightSetting,
       this.logSetting,
       this.showSetting, this.loopSetting);
 
@@ -72,15 +72,15 @@ public class ScriptModule extends ToggleModule {
       new NullFeatureListener(this),
       new ItemClearHandler(this),
       new PlaceholderSettingListener(this),
-      new StepListener2(this),
+      new FooterVisibilityListener(this),
       new SkyLightFilter(this)
     );
   }
 
 
 
-  public static EnumSetting getScriptSettings(ScriptModule module) {
-    return module.scriptSettings;
+  public static EnumSetting getItemsSetting(NoRenderModule module) {
+    return module.itemsSetting;
   }
 
   public static Minecraft getMinecraftA() {
@@ -103,7 +103,7 @@ public class ScriptModule extends ToggleModule {
     return mc;
   }
 
-  public static EnumSetting getModeSetting(ScriptModule module) {
-    return module.scriptSettings;
+  public static EnumSetting getModeSetting(NoRenderModule module) {
+    return module.itemsSetting;
   }
 }

@@ -1,14 +1,14 @@
 package net.caldetro.client;
 
-public class StepListener2 extends Listener<FooterPanel> {
-   public final ScriptModule module;
+public class FooterVisibilityListener extends Listener<FooterPanel> {
+   public final NoRenderModule module;
    
    @Override
    public void onEvent(FooterPanel event) {
       event.setVisible(this.module.showSetting.getValue().booleanValue());
    }
    
-   public StepListener2(ScriptModule module) {
+   public FooterVisibilityListener(NoRenderModule module) {
       this.module = module;
    }
 }
