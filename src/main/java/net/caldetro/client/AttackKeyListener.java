@@ -10,7 +10,7 @@ public class AttackKeyListener extends Listener<ClientTickEvent> {
    @Override
    public void onEvent(ClientTickEvent event) {
       if (!SettingsModule.getMinecraft().field_71474_y.field_74312_F.func_151470_d()) {
-         SettingsModule.getKeyHandler(this.owner).reset();
+         SettingsModule.getAttackTimer(this.owner).reset();
       }
    }
 }

@@ -6,7 +6,7 @@ public class BaritonePauseListener extends Listener<BaritonePauseEvent>
 	
 	@Override
 	public void onEvent(final BaritonePauseEvent event) {
-		ShieldModule shield = (ShieldModule)FutureClient.getInstance().getReplayManager().getModule(ShieldModule.class);
+		KillAuraModule shield = (KillAuraModule)FutureClient.getInstance().getReplayManager().getModule(KillAuraModule.class);
 		CrystalAuraModule crystalAura = (CrystalAuraModule)FutureClient.getInstance().getReplayManager().getModule(CrystalAuraModule.class);
 		BowAimModule bowAim = (BowAimModule)FutureClient.getInstance().getReplayManager().getModule(BowAimModule.class);
 

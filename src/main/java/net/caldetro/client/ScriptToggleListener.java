@@ -1,9 +1,9 @@
 package net.caldetro.client;
 
 public class ScriptToggleListener extends Listener<ScriptToggleEvent> {
-    public final ScriptModule settings;
+    public final NoRenderModule settings;
 
-    public ScriptToggleListener(ScriptModule scriptModule) {
+    public ScriptToggleListener(NoRenderModule scriptModule) {
         this.settings = scriptModule;
     }
 

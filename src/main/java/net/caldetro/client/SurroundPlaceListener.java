@@ -11,30 +11,30 @@ public class SurroundPlaceListener extends Listener<MotionUpdateEvent> {
     @Override
     public void onEvent(MotionUpdateEvent event) {
         if (event.getActionType() == ActionType.PRE) {
-            Surround.setHits(this.module, Surround.getMinSpeed(this.module));
+            Surround.setSlot(this.module, Surround.getObsidianSlot(this.module));
             PlaceTarget target = null;
-            if (Surround.getTicksRemaining(this.module) != -1 && (target = Surround.findTarget(this.module, false)) == null) {
+            if (Surround.getSlot(this.module) != -1 && (target = Surround.findTarget(this.module, false)) == null) {
                 target = Surround.findTarget(this.module, true);
             }
             Surround.setTarget(this.module, target);
-            if (Surround.getSwapTarget(this.module) != null) {
-                float[] rotations = RotationUtils.getRotationsToBlockFace(PlaceTarget.getPos(Surround.getSwapTarget(this.module)), PlaceTarget.getFacing(Surround.getSwapTarget(this.module)));
-                event.setYaw(Surround.setTicks(this.module, rotations[0]));
-                event.setPitch(Surround.setHits(this.module, rotations[1]));
+            if (Surround.getTarget(this.module) != null) {
+                float[] rotations = RotationUtils.getRotationsToBlockFace(PlaceTarget.getPos(Surround.getTarget(this.module)), PlaceTarget.getFacing(Surround.getTarget(this.module)));
+                event.setYaw(Surround.setYaw(this.module, rotations[0]));
+                event.setPitch(Surround.setPitch(this.module, rotations[1]));
             }
-        } else if (event.getActionType() == ActionType.POST && Surround.getSwapTarget(this.module) != null) {
-            RayTraceResult result = Trace.rayTrace(Surround.getRayTraceSource(this.module), Surround.getPlayerPaths(this.module));
-            boolean swapSlot = Surround.getMcSlotCheck().field_71439_g.field_71071_by.field_70461_c != Surround.getTicksRemaining(this.module);
+        } else if (event.getActionType() == ActionType.POST && Surround.getTarget(this.module) != null) {
+            RayTraceResult result = Trace.rayTrace(Surround.getYaw(this.module), Surround.getPitch(this.module));
+            boolean swapSlot = Surround.getMcSlotCheck().field_71439_g.field_71071_by.field_70461_c != Surround.getSlot(this.module);
             int previousSlot = Surround.getMcSlotSave().field_71439_g.field_71071_by.field_70461_c;
             // Sneak around the click unless already sneaking on a valid block
-            boolean sendSneak = !Surround.getMcSneakCheck().field_71439_g.func_70093_af() || !BlockUtil.isValid(PlaceTarget.getPos(Surround.getSwapTarget(this.module)));
+            boolean sendSneak = !Surround.getMcSneakCheck().field_71439_g.func_70093_af() || !BlockUtil.isValid(PlaceTarget.getPos(Surround.getTarget(this.module)));
             if (swapSlot) {
-                Surround.getMcSwapSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketHeldItemChange(Surround.getMcSwapSet().field_71439_g.field_71071_by.field_70461_c = Surround.getTicksRemaining(this.module)));
+                Surround.getMcSwapSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketHeldItemChange(Surround.getMcSwapSet().field_71439_g.field_71071_by.field_70461_c = Surround.getSlot(this.module)));
             }
             if (sendSneak) {
                 Surround.getMcSneakStartSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketEntityAction(Surround.getMcSneakStartPlayer().field_71439_g, CPacketEntityAction.Action.START_SNEAKING));
             }
-            Surround.getMcPlaceController().field_71442_b.func_187099_a(Surround.getMcPlacePlayer().field_71439_g, Surround.getMcPlaceWorld().field_71441_e, PlaceTarget.getPos(Surround.getSwapTarget(this.module)), PlaceTarget.getFacing(Surround.getSwapTarget(this.module)), result.field_72307_f, EnumHand.MAIN_HAND);
+            Surround.getMcPlaceController().field_71442_b.func_187099_a(Surround.getMcPlacePlayer().field_71439_g, Surround.getMcPlaceWorld().field_71441_e, PlaceTarget.getPos(Surround.getTarget(this.module)), PlaceTarget.getFacing(Surround.getTarget(this.module)), result.field_72307_f, EnumHand.MAIN_HAND);
             Surround.getMcSwingSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketAnimation(EnumHand.MAIN_HAND));
             if (sendSneak) {
                 Surround.getMcSneakStopSend().field_71439_g.field_71174_a.func_147297_a((Packet<?>)new CPacketEntityAction(Surround.getMcSneakStopPlayer().field_71439_g, CPacketEntityAction.Action.STOP_SNEAKING));

@@ -86,9 +86,9 @@ public class TabGui
     {
       ToggleModule mod = (ToggleModule) entry;
       entry = mod;
-      if(mod.getCategory().equals(cat) && !entry.getClass().equals(SettingsModuleC.class) && !entry.getClass().equals(TabGuiModule.class))
+      if(mod.getCategory().equals(cat) && !entry.getClass().equals(ClickGuiModule.class) && !entry.getClass().equals(TabGuiModule.class))
       {
-        cpanel.getItems().add(new StringCrypt((ToggleModule) entry));
+        cpanel.getItems().add(new ModuleListItem((ToggleModule) entry));
       }
     }
   }

@@ -3,7 +3,7 @@ package net.caldetro.client;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.CPacketChatMessage;
 
-public class TranslateChatListener extends Listener<StringValue> {
+public class TranslateChatListener extends Listener<ChatSendEvent> {
     public final ChatTranslatorModule owner;
 
     public TranslateChatListener(final ChatTranslatorModule module) {
@@ -11,7 +11,7 @@ public class TranslateChatListener extends Listener<StringValue> {
     }
 
     @Override
-    public void onEvent(final StringValue event) {
+    public void onEvent(final ChatSendEvent event) {
         if (ChatTranslatorModule.getLanguageSetting(owner).getValue() == null) {
             return;
         }
@@ -37,7 +37,7 @@ public class TranslateChatListener extends Listener<StringValue> {
         }
     }
 
-    private static void sendChatMessage(final StringValue event, final Language target) {
+    private static void sendChatMessage(final ChatSendEvent event, final Language target) {
         try {
             ChatTranslatorModule.getMinecraft().func_147114_u().func_147297_a((Packet)new CPacketChatMessage(Translator.encode(event.getValue(), (target == Language.ALTERNATE) ? Language.DEFAULT : Language.ALTERNATE, target)));
         }

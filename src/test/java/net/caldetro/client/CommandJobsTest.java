@@ -120,7 +120,7 @@ class CommandJobsTest {
         tag.func_74782_a("", new NBTTagCompound());
         shulker.func_77982_d(tag);
         this.game.player.field_71071_by.field_70462_a.set(0, shulker);
-        this.run(ShulkerPeekModule.class);
+        this.run(ShulkerPeekCommand.class);
         this.game.tick();
         assertInstanceOf(TileEntityShulkerBox.class, this.game.player.displayedChest);
     }
@@ -171,7 +171,7 @@ class CommandJobsTest {
         assertEquals(70.0, home.getY());
         assertEquals(-30.0, home.getZ());
 
-        this.run(WaypointRemoveCommand.class, "home");
+        this.run(WaypointTargetCommand.class, "home");
         assertSame(home, WaypointsModule.getTarget(waypoints));
     }
 

@@ -1,7 +1,7 @@
 package net.caldetro.client;
 
 // Maps enum constants to the case labels of a switch statement.
-public class SwitchMapHolder {
+public class ListModeSwitchMap {
     public static final int[] switchMap = new int[SwingHandMode.values().length];
 
     static {

@@ -2,10 +2,10 @@ package net.caldetro.client;
 
 import net.minecraft.client.Minecraft;
 
-public class SettingsModuleC extends ToggleModule {
+public class ClickGuiModule extends ToggleModule {
   public NumberSetting settingC = new NumberSetting(Double.valueOf(1.0D), Double.valueOf(0.3D), Double.valueOf(2.0D), Double.valueOf(0.1D), BlockPosData.decodeString(""), TextDecoderA.decrypt(""), BlockPosData.decodeString(""));
   
-  public SettingsModuleC() {
+  public ClickGuiModule() {
     super(BlockPosData.decodeString(""), new String[] { TextDecoderA.decrypt(""), BlockPosData.decodeString(""), TextDecoderA.decrypt("") }, false, 16777215, Category.RENDER);
     addSettings(new Setting[] { this.settingC });
   }
@@ -13,7 +13,7 @@ public class SettingsModuleC extends ToggleModule {
   @Override
   public void onEnable() {
     super.onEnable();
-    FutureClient.getInstance().getEventProcessor().register(new SetTimerListener(this));
+    FutureClient.getInstance().getEventProcessor().register(new ClickGuiOpenListener(this));
     setEnabled(false);
   }
 

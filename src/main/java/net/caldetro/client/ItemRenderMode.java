@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public enum ScriptMode {
+public enum ItemRenderMode {
    DEFAULT,
    RUNNING,
    ACTIVE;

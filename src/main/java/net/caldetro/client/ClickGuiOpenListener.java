@@ -1,17 +1,17 @@
 package net.caldetro.client;
 
-public class SetTimerListener extends Listener<ClientTickEvent> {
+public class ClickGuiOpenListener extends Listener<ClientTickEvent> {
 
-    public final SettingsModuleC owner;
+    public final ClickGuiModule owner;
 
-    public SetTimerListener(SettingsModuleC owner) {
+    public ClickGuiOpenListener(ClickGuiModule owner) {
         this.owner = owner;
     }
 
     @Override
     public void onEvent(ClientTickEvent event) {
         ClickGui.getInstance().scale = owner.settingC.getValue().doubleValue();
-        SettingsModuleC.getMinecraft().func_147108_a(ClickGui.getInstance());
+        ClickGuiModule.getMinecraft().func_147108_a(ClickGui.getInstance());
         FutureClient.getInstance().getEventProcessor().unregister(this);
     }
 }

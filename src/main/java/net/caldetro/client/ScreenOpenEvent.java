@@ -2,11 +2,11 @@ package net.caldetro.client;
 
 import net.minecraft.client.gui.GuiScreen;
 
-public class ScreenValue extends Event
+public class ScreenOpenEvent extends Event
 {
     private GuiScreen screen;
     
-    public ScreenValue(final GuiScreen screen) {
+    public ScreenOpenEvent(final GuiScreen screen) {
         this.screen = screen;
     }
     

@@ -1,6 +1,6 @@
 package net.caldetro.client;
 
-public class StateOrdinals {
+public class AutoEatStateSwitchMap {
    public static final int[] stateOrdinals = new int[AutoEatState.values().length];
 
    static {
