@@ -23,13 +23,13 @@ public class KeyBindCommand extends Command {
             }
 
             ToggleModule toggleModule = (ToggleModule)module;
-            FutureClient.getInstance().getAccountManager().getModule(String.format(Injector.decrypt(""), toggleModule.getName())).setKeyBind(key);
+            FutureClient.getInstance().getAccountManager().getModule(String.format(Injector.decrypt(""), toggleModule.getName())).setKey(key);
             return String.format(StringCipher.decrypt(""), toggleModule.getAliases()[0], Keyboard.getKeyName(key));
          }
 
          if (action.equalsIgnoreCase(Injector.decrypt(""))) {
-            if (FutureClient.getInstance().getFriendManager().containsId(key)) {
-               FutureClient.getInstance().getFriendManager().removeById(key);
+            if (FutureClient.getInstance().getFriendManager().containsKey(key)) {
+               FutureClient.getInstance().getFriendManager().removeByKey(key);
                return String.format(StringCipher.decrypt(""), Keyboard.getKeyName(key));
             }
 
@@ -54,7 +54,7 @@ public class KeyBindCommand extends Command {
 
          ToggleModule toggleModule = (ToggleModule)module;
          int key = keyStr.equals(Injector.decrypt("")) ? 0 : Keyboard.getKeyIndex(keyStr);
-         FutureClient.getInstance().getAccountManager().getModule(String.format(StringCipher.decrypt(""), toggleModule.getName())).setKeyBind(key);
+         FutureClient.getInstance().getAccountManager().getModule(String.format(StringCipher.decrypt(""), toggleModule.getName())).setKey(key);
          return String.format(Injector.decrypt(""), toggleModule.getAliases()[0], Keyboard.getKeyName(key));
       }
 

@@ -18,7 +18,7 @@ public class MacroFile extends SaveableFile {
       try {
          JsonObject jsonObject = new JsonObject();
          jsonObject.addProperty(StringDecoder2.decrypt(""), macro.getId());
-         jsonObject.addProperty(PlayerListTracker.xorString(""), macro.getName());
+         jsonObject.addProperty(PlayerListTracker.xorString(""), macro.getMessage());
          elements.add(jsonObject);
       } catch (Exception e) {
          e.printStackTrace();

@@ -5,19 +5,19 @@ import java.util.ArrayList;
 public class MacroList
   extends TrackedList<Macro>
 {
-  public boolean containsId(int id)
+  public boolean containsKey(int key)
   {
     for (Macro channel : items) {
-      if (id == channel.getId()) {
+      if (key == channel.getId()) {
         return true;
       }
     }
     return false;
   }
   
-  public void removeById(int id)
+  public void removeByKey(int key)
   {
-    Macro channel = getById(id);
+    Macro channel = getByKey(key);
     if (channel != null) {
       items.remove(channel);
     }
@@ -30,10 +30,10 @@ public class MacroList
     new MacroFile(this, StringDecryptor.decrypt(""));
   }
   
-  public Macro getById(int id)
+  public Macro getByKey(int key)
   {
     for (Macro channel : items) {
-      if (id == channel.getId()) {
+      if (key == channel.getId()) {
         return channel;
       }
     }
