@@ -47,12 +47,12 @@ public class Example {
 
         // the start mixin, once the game has started
         FutureClient client = new FutureClient();
-        System.out.println("modules: " + client.getReplayManager().getModules().size()
-                + ", commands: " + client.getHudManager().getItems().size());
+        System.out.println("modules: " + client.getModuleManager().getModules().size()
+                + ", commands: " + client.getCommandManager().getItems().size());
 
         // bind F to the fullbright module through the binds list, then press F as the keyboard hook posts it
-        FullbrightModule fullbright = (FullbrightModule) client.getReplayManager().getModule(FullbrightModule.class);
-        for (KeyBind entry : client.getAccountManager().getItems()) {
+        FullbrightModule fullbright = (FullbrightModule) client.getModuleManager().getModule(FullbrightModule.class);
+        for (KeyBind entry : client.getBindList().getItems()) {
             if (entry.getAction() instanceof ModuleToggleTask && ((ModuleToggleTask) entry.getAction()).getModule() == fullbright) {
                 entry.setKey(Keyboard.KEY_F);
             }

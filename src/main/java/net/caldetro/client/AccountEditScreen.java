@@ -159,7 +159,7 @@ public class AccountEditScreen extends GuiScreen {
     }
 
     private String title;
-    private final AccountManager accountManager = FutureClient.getInstance().getFileManager();
+    private final AccountManager accountManager = FutureClient.getInstance().getAccountManager();
     private GuiTextField usernameField, passwordField;
     private Minecraft minecraft = Minecraft.func_71410_x();
 

@@ -66,7 +66,7 @@ extends GuiScreen {
     }
 
     public AccountListScreen(GuiScreen parent) {
-        this.accountManager = FutureClient.getInstance().getFileManager();
+        this.accountManager = FutureClient.getInstance().getAccountManager();
         this.parentScreen = parent;
     }
 

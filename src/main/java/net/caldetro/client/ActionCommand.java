@@ -16,7 +16,7 @@ public final class ActionCommand extends Command {
     @Override
     public String execute(String[] args) {
         if (args.length == 2) {
-            Module module = FutureClient.getInstance().getReplayManager().findModule(args[0]);
+            Module module = FutureClient.getInstance().getModuleManager().findModule(args[0]);
             if (module == null) {
                 return TpsMonitor.decrypt("");
             }

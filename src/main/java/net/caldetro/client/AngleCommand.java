@@ -16,7 +16,7 @@ public class AngleCommand extends Command {
 				yaw = MathHelper.func_76138_g(Double.parseDouble(args[0]));
 			} catch (NumberFormatException e) {
 				Waypoint waypoint;
-				if((waypoint = ((WaypointsModule)FutureClient.getInstance().getReplayManager().getModule(WaypointsModule.class)).getEntry(args[0])) == null) {
+				if((waypoint = ((WaypointsModule)FutureClient.getInstance().getModuleManager().getModule(WaypointsModule.class)).getEntry(args[0])) == null) {
 					return ErrorMessage.decodeString("");
 				}
 

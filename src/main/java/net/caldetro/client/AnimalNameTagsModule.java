@@ -30,11 +30,11 @@ public class AnimalNameTagsModule extends ToggleModule {
         camera.field_70165_t = renderPos.field_72450_a;
         camera.field_70163_u = renderPos.field_72448_b;
         camera.field_70161_v = renderPos.field_72449_c;
-        FontModule fontMod = (FontModule) FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
+        FontModule fontMod = (FontModule) FutureClient.getInstance().getModuleManager().getModule(FontModule.class);
         double distance = camera.func_70011_f(x + mc.func_175598_ae().field_78730_l, y + mc.func_175598_ae().field_78731_m, z + mc.func_175598_ae().field_78728_n);
         int width = mc.field_71466_p.func_78256_a(tag) / 2;
         int widthFont = fontMod.fontRenderer.getStringWidth(tag) / 2;
-        NameTagsModule nametagsModule = (NameTagsModule) FutureClient.getInstance().getReplayManager().getModule(NameTagsModule.class);
+        NameTagsModule nametagsModule = (NameTagsModule) FutureClient.getInstance().getModuleManager().getModule(NameTagsModule.class);
         double scale = 0.0018 + (nametagsModule == null ? 0.003F : nametagsModule.scale.getValue().floatValue()) * distance;
         if (distance <= 8.0) {
             scale = 0.0245;
@@ -85,7 +85,7 @@ public class AnimalNameTagsModule extends ToggleModule {
         camera.field_70163_u = renderPos.field_72448_b;
         camera.field_70161_v = renderPos.field_72449_c;
         double distance = camera.func_70011_f(x + mc.func_175598_ae().field_78730_l, y + mc.func_175598_ae().field_78731_m, z + mc.func_175598_ae().field_78728_n);
-        NameTagsModule nametagsModule = (NameTagsModule) FutureClient.getInstance().getReplayManager().getModule(NameTagsModule.class);
+        NameTagsModule nametagsModule = (NameTagsModule) FutureClient.getInstance().getModuleManager().getModule(NameTagsModule.class);
         double scale = 0.0018 + (nametagsModule == null ? 0.003F : nametagsModule.scale.getValue().floatValue()) * distance;
         if (distance <= 8.0) {
             scale = 0.0245;
@@ -101,7 +101,7 @@ public class AnimalNameTagsModule extends ToggleModule {
         GlStateManager.func_179139_a(-scale, -scale, scale);
         GlStateManager.func_179097_i();
         GlStateManager.func_179147_l();
-        FontModule fontMod = (FontModule) FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
+        FontModule fontMod = (FontModule) FutureClient.getInstance().getModuleManager().getModule(FontModule.class);
         if (fontMod != null && fontMod.useCustomFont.getValue()) {
             int widthFont = fontMod.fontRenderer.getStringWidth(tag) / 2;
             GlStateManager.func_179147_l();

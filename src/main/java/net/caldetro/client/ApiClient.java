@@ -102,7 +102,7 @@ public abstract class ApiClient
         catch( final Exception e )
         {
             final ChatTranslatorModule module;
-            if( ( module = (ChatTranslatorModule) FutureClient.getInstance().getReplayManager().getModule( ChatTranslatorModule.class ) ) != null && module.isEnabled() )
+            if( ( module = (ChatTranslatorModule) FutureClient.getInstance().getModuleManager().getModule( ChatTranslatorModule.class ) ) != null && module.isEnabled() )
                 module.setEnabled( false );
             ChatMessenger.getInstance().sendPlain( ReflectionInjector.decrypt( "" ) );
             throw new Exception(  ( new StringBuilder() ).insert( 0, TpsMonitor.decrypt( "" ) ).append( e.getMessage() ).toString() );

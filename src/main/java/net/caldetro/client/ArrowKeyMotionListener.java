@@ -38,7 +38,7 @@ public class ArrowKeyMotionListener extends Listener<UpdateEvent>
         }
         InventoryMoveModule.updateState(this.module);
         if (InventoryMoveModule.getMinecraft10().field_71439_g.func_184585_cz()) {
-            final FlyModule fly = (FlyModule)FutureClient.getInstance().getReplayManager().getModule(FlyModule.class);
+            final FlyModule fly = (FlyModule)FutureClient.getInstance().getModuleManager().getModule(FlyModule.class);
             if (this.module.boostSetting.getValue() && ClientUtils.isMoving() && InventoryMoveModule.getMinecraft11().field_71439_g.field_70122_E && fly != null && !fly.isFlying()) {
                 InventoryMoveModule.getMinecraft12().field_71439_g.field_70181_x = 0.4;
             }

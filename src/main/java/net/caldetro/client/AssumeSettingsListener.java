@@ -6,9 +6,9 @@ public class AssumeSettingsListener extends Listener<ClientTickEvent>
     
     @Override
     public void onEvent(final ClientTickEvent tickEvent2) {
-        final JesusModule liquidModule = (JesusModule)FutureClient.getInstance().getReplayManager().getModule(JesusModule.class);
-        final StepUpModule movementModule4 = (StepUpModule)FutureClient.getInstance().getReplayManager().getModule(StepUpModule.class);
-        final SneakModule sneakModule = (SneakModule)FutureClient.getInstance().getReplayManager().getModule(SneakModule.class);
+        final JesusModule liquidModule = (JesusModule)FutureClient.getInstance().getModuleManager().getModule(JesusModule.class);
+        final StepUpModule movementModule4 = (StepUpModule)FutureClient.getInstance().getModuleManager().getModule(StepUpModule.class);
+        final SneakModule sneakModule = (SneakModule)FutureClient.getInstance().getModuleManager().getModule(SneakModule.class);
         this.module.settings.assumeWalkOnWater.value = !(liquidModule == null || !liquidModule.isEnabled());
         this.module.settings.assumeStep.value = !(movementModule4 == null || !movementModule4.isEnabled());
         this.module.settings.assumeSafeWalk.value = !(sneakModule == null || !sneakModule.isEnabled() || !sneakModule.isSneaking());

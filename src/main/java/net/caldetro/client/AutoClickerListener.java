@@ -25,7 +25,7 @@ public class AutoClickerListener extends Listener<UpdateEvent> {
 						(!(Boolean) AutoClickerModule.getChecksSetting(module).getValue() ||
 						!AutoClickerModule.getMinecraft26().field_71439_g.func_184191_r(AutoClickerModule.getMinecraft27().field_71476_x.field_72308_g) &&
 						 (!(Boolean) AutoClickerModule.getIgnoreInvisibleSetting(module).getValue() || !AutoClickerModule.getMinecraft29().field_71476_x.field_72308_g.func_82150_aj()) &&
-						 (!(Boolean) AutoClickerModule.getIgnoreFriendsSetting(module).getValue() || !FutureClient.getInstance().getProfileManager().contains(AutoClickerModule.getMinecraft28().field_71476_x.field_72308_g.func_70005_c_()))));
+						 (!(Boolean) AutoClickerModule.getIgnoreFriendsSetting(module).getValue() || !FutureClient.getInstance().getFriendList().contains(AutoClickerModule.getMinecraft28().field_71476_x.field_72308_g.func_70005_c_()))));
 				break;
 			
 			case ALWAYS:

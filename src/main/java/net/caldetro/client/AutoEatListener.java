@@ -122,7 +122,7 @@ public class AutoEatListener extends Listener<ClientTickEvent> {
                     return;
                 }
 
-                if(ticks - AutoEatModule.getDelaySetting(this.owner).getValue().intValue() >= (food.field_77855_a + (20.0f - FutureClient.getInstance().getGuiRenderer().getTps())) * 5.0f && !FutureClient.getInstance().getGuiRenderer().isTimedOut())
+                if(ticks - AutoEatModule.getDelaySetting(this.owner).getValue().intValue() >= (food.field_77855_a + (20.0f - FutureClient.getInstance().getTpsMonitor().getTps())) * 5.0f && !FutureClient.getInstance().getTpsMonitor().isTimedOut())
                 {
                     AutoEatModule.setUseKeyPressed(this.owner, false);
                     AutoEatModule.setState(this.owner, AutoEatState.EATING);

@@ -13,7 +13,7 @@ public class AutoFishClickListener extends Listener<ClientTickEvent> {
 
     @Override
     public void onEvent(ClientTickEvent event) {
-       AutoEatModule autoEat = (AutoEatModule) FutureClient.getInstance().getReplayManager().getModuleByClass(AutoEatModule.class);
+       AutoEatModule autoEat = (AutoEatModule) FutureClient.getInstance().getModuleManager().getModuleByClass(AutoEatModule.class);
             if(autoEat.isEnabled() && autoEat.isEating()) {
                 return;
             }

@@ -18,8 +18,8 @@ public class BaritoneSetup implements Runnable
         Settings settings1 = settings;
         settings.chatControl.value = false;
         settings.logger.value = (Consumer<ITextComponent>)BaritoneSetup::logToChat;
-        FutureClient.getInstance().getHudManager().add(new GotoCommand());
-        FutureClient.getInstance().getReplayManager().register(new BaritoneSettingsModule(this, WorldEntry.decode(""), new String[] { PacketOutputStream.decrypt("") }, settings1));
+        FutureClient.getInstance().getCommandManager().add(new GotoCommand());
+        FutureClient.getInstance().getModuleManager().register(new BaritoneSettingsModule(this, WorldEntry.decode(""), new String[] { PacketOutputStream.decrypt("") }, settings1));
     }
 
     private static void logToChat(final ITextComponent textComponent) {

@@ -10,7 +10,7 @@ public class BindPressListener extends Listener<KeyInputEvent> {
    @Override
    public void onEvent(KeyInputEvent event) {
       if(event.getState() == KeyState.PRESSED) {
-         FutureClient.getInstance().getAccountManager().getEntries().forEach(entry -> triggerIfMatch(event, entry));
+         FutureClient.getInstance().getBindList().getEntries().forEach(entry -> triggerIfMatch(event, entry));
       }
 
    }

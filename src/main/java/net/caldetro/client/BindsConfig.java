@@ -30,10 +30,10 @@ public class BindsConfig extends SaveableFile {
                 final int keyCode = ((jsonElement = jsonObject.getAsJsonPrimitive(NotifierStrings.decryptString(""))).isString()) ? Keyboard.getKeyIndex(jsonElement.getAsString()) : jsonElement.getAsInt();
                 // this module falls back to right shift when no key is stored
                 if (toggleModule.getClass().equals(ClickGuiModule.class) && keyCode == 0) {
-                    FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), toggleModule.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).setKey(Keyboard.KEY_RSHIFT);
+                    FutureClient.getInstance().getBindList().getBind(String.format(MapWrapper.xorString(""), toggleModule.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).setKey(Keyboard.KEY_RSHIFT);
                 }
                 else {
-                    FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), toggleModule.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).setKey(keyCode);
+                    FutureClient.getInstance().getBindList().getBind(String.format(MapWrapper.xorString(""), toggleModule.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).setKey(keyCode);
                 }
             }
         }
@@ -44,11 +44,11 @@ public class BindsConfig extends SaveableFile {
         if (file.exists()) {
             file.delete();
         }
-        if (FutureClient.getInstance().getReplayManager().getModules().isEmpty()) {
+        if (FutureClient.getInstance().getModuleManager().getModules().isEmpty()) {
             return;
         }
         final JsonArray jsonArray = new JsonArray();
-        FutureClient.getInstance().getReplayManager().getModules().forEach(module -> saveBind(jsonArray, module));
+        FutureClient.getInstance().getModuleManager().getModules().forEach(module -> saveBind(jsonArray, module));
         try {
             final FileWriter fileWriter = new FileWriter(file);
             Throwable primary = null;
@@ -94,7 +94,7 @@ public class BindsConfig extends SaveableFile {
         if (!file.exists()) {
             file.mkdir();
         }
-        FutureClient.getInstance().getReplayManager().getModules().forEach(Module::load);
+        FutureClient.getInstance().getModuleManager().getModules().forEach(Module::load);
         this.readFile();
     }
     
@@ -106,7 +106,7 @@ public class BindsConfig extends SaveableFile {
                 final ToggleModule moduleToggleable = (ToggleModule)module;
                 jsonObject.addProperty(NotifierStrings.decryptString(""), moduleToggleable.isEnabled());
                 jsonObject.addProperty(MapWrapper.xorString(""), moduleToggleable.isVisible());
-                jsonObject.addProperty(NotifierStrings.decryptString(""), Keyboard.getKeyName(FutureClient.getInstance().getAccountManager().getBind(String.format(MapWrapper.xorString(""), moduleToggleable.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).getKey()));
+                jsonObject.addProperty(NotifierStrings.decryptString(""), Keyboard.getKeyName(FutureClient.getInstance().getBindList().getBind(String.format(MapWrapper.xorString(""), moduleToggleable.getAliases()[0].replace(NotifierStrings.decryptString(""), ""))).getKey()));
             }
             jsonArray.add(jsonObject);
         }
@@ -124,7 +124,7 @@ public class BindsConfig extends SaveableFile {
         if (jsonElement instanceof JsonObject) {
             try {
                 final JsonObject jsonObject = (JsonObject)jsonElement;
-                FutureClient.getInstance().getReplayManager().getModules().forEach(module -> loadBind(jsonObject, module));
+                FutureClient.getInstance().getModuleManager().getModules().forEach(module -> loadBind(jsonObject, module));
             }
             catch (Throwable t) {
                 t.printStackTrace();
@@ -184,7 +184,7 @@ public class BindsConfig extends SaveableFile {
         catch (IOException ex) {
             ex.printStackTrace();
         }
-        FutureClient.getInstance().getReplayManager().getModules().forEach(Module::save);
+        FutureClient.getInstance().getModuleManager().getModules().forEach(Module::save);
         this.writeFile();
     }
 }

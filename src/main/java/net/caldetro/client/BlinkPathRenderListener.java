@@ -21,7 +21,7 @@ public class BlinkPathRenderListener extends Listener<RenderWorldEvent> {
             return;
         }
         RenderUtil.startRender();
-        final ColorSettingsModule colorSettingsModule = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+        final ColorSettingsModule colorSettingsModule = (ColorSettingsModule)FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
         GL11.glColor4f(colorSettingsModule.color.getRed() / 255.0f, colorSettingsModule.color.getGreen() / 255.0f, colorSettingsModule.color.getBlue() / 255.0f, 1.0f);
         GL11.glBegin(GL11.GL_LINE_STRIP);
         BlinkModule.getPath(this.module).getChildren().forEach(BlinkPathRenderListener::drawVertex);

@@ -19,7 +19,7 @@ public class BlockBreakerRenderListener extends Listener<RenderWorldEvent> {
    public void onEvent(RenderWorldEvent event) {
       if (event.getTarget().equals(RenderStage.PRE)) {
          if ((Boolean)BlockBreakerModule.getRenderSetting(this.module).getValue()) {
-            ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+            ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
             Color color = new Color(colorSetting.color.getRed() / 255.0F, colorSetting.color.getGreen() / 255.0F, colorSetting.color.getBlue() / 255.0F, 0.6F);
             if (BlockBreakerModule.getTargetPositions(this.module).size() > 1000) {
                BlockBreakerModule.getTargetPositions(this.module).clear();

@@ -42,8 +42,8 @@ public class BlockBreakerTickListener extends Listener<ClientTickEvent> {
                   ChatMessenger.getInstance().sendPlain(NotifierStrings.translate(""));
                   if(!Display.isActive()) {
                      TrayNotifierModule espModule;
-                     if((espModule = (TrayNotifierModule)FutureClient.getInstance().getReplayManager().getModuleByClass(TrayNotifierModule.class)) != null && espModule.isEnabled()) {
-                        FutureClient.getInstance().getScreen().trayIcon.displayMessage(AesCipher.reverseXor(""), NotifierStrings.translate(""), TrayIcon.MessageType.NONE);
+                     if((espModule = (TrayNotifierModule)FutureClient.getInstance().getModuleManager().getModuleByClass(TrayNotifierModule.class)) != null && espModule.isEnabled()) {
+                        FutureClient.getInstance().getTrayIcon().trayIcon.displayMessage(AesCipher.reverseXor(""), NotifierStrings.translate(""), TrayIcon.MessageType.NONE);
                      }
                   }
 

@@ -61,7 +61,7 @@ public class BowAimModule extends ToggleModule {
             return ((boolean)this.targetVillagers.getValue());
         if (e instanceof EntityPlayer && (boolean)this.targetPlayers.getValue()) {
             EntityPlayer p = (EntityPlayer)e;
-            AntiBotModule m = (AntiBotModule) FutureClient.getInstance().getReplayManager().getModule(AntiBotModule.class);
+            AntiBotModule m = (AntiBotModule) FutureClient.getInstance().getModuleManager().getModule(AntiBotModule.class);
             if (m.isEnabled() && m.idToUuid.containsKey(e.func_145782_y()))
                 return false;
             if (p.func_145782_y() == -1337)
@@ -74,7 +74,7 @@ public class BowAimModule extends ToggleModule {
                 return false;
             if (p.func_82150_aj())
                 return ((boolean)this.targetInvisible.getValue());
-            if (!FutureClient.getInstance().getProfileManager().contains(p.func_70005_c_()))
+            if (!FutureClient.getInstance().getFriendList().contains(p.func_70005_c_()))
                 return true;
         }
         return false;

@@ -14,7 +14,7 @@ public class BowReleaseListener extends Listener<MotionUpdateEvent> {
    public void onEvent(MotionUpdateEvent event) {
       if(event.getAction() == ActionType.USE_ITEM) {
          ItemStack tempItemStack;
-         if(!((ActiveItemHolder)BowReleaseModule.getMinecraft().field_71439_g).getActiveItemStack().func_190926_b() && (tempItemStack = ClientUtils.getStackOf(ItemBow.class)) != null && tempItemStack.func_77988_m() - BowReleaseModule.getMinecraft4().field_71439_g.func_184605_cv() - (((Boolean)BowReleaseModule.getTpsSyncSetting(this.module).getValue()).booleanValue() ?20.0F - FutureClient.getInstance().getGuiRenderer().getTps():0.0F) >= BowReleaseModule.getChargeSetting(this.module).getValue().floatValue()) {
+         if(!((ActiveItemHolder)BowReleaseModule.getMinecraft().field_71439_g).getActiveItemStack().func_190926_b() && (tempItemStack = ClientUtils.getStackOf(ItemBow.class)) != null && tempItemStack.func_77988_m() - BowReleaseModule.getMinecraft4().field_71439_g.func_184605_cv() - (((Boolean)BowReleaseModule.getTpsSyncSetting(this.module).getValue()).booleanValue() ?20.0F - FutureClient.getInstance().getTpsMonitor().getTps():0.0F) >= BowReleaseModule.getChargeSetting(this.module).getValue().floatValue()) {
             BowReleaseModule.getMinecraftC().field_71442_b.func_78766_c(BowReleaseModule.getMinecraftA().field_71439_g);
          }
       }

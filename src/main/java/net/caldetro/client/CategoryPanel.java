@@ -17,7 +17,7 @@ public class CategoryPanel extends DraggablePanel {
 
    @Override
    public void setup() {
-      Collection collection = FutureClient.getInstance().getReplayManager().getModules();
+      Collection collection = FutureClient.getInstance().getModuleManager().getModules();
       Category category = this.category;
       collection.forEach((Consumer<Module>) module -> this.addModuleButton(category, module));
    }

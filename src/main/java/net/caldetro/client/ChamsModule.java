@@ -25,7 +25,7 @@ extends ToggleModule {
     }
 
     private boolean isValidTarget(Entity entity) {
-        AntiBotModule antiBotModule = (AntiBotModule)FutureClient.getInstance().getReplayManager().getModuleByClass(AntiBotModule.class);
+        AntiBotModule antiBotModule = (AntiBotModule)FutureClient.getInstance().getModuleManager().getModuleByClass(AntiBotModule.class);
         Entity viewEntity = this.mc.func_175606_aa() == null ? this.mc.field_71439_g : this.mc.func_175606_aa();
         if (entity == null) {
             return false;

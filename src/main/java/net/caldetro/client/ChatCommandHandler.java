@@ -59,7 +59,7 @@ public class ChatCommandHandler extends Listener<ChatSendEvent> {
         }
         // module setting commands: words[0] names the module, words[1] the setting, words[2] the new value
         String[] words = message.split(StringDecoder2.decrypt(""));
-        for (Module module : FutureClient.getInstance().getReplayManager().getModules()) {
+        for (Module module : FutureClient.getInstance().getModuleManager().getModules()) {
             for (String alias : module.getAliases()) {
                 try {
                     if (words[0].equalsIgnoreCase(this.commandManager.getFilterText() + alias.replace(PlayerListTracker.xorString(""), ""))) {

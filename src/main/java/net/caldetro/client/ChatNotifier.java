@@ -15,7 +15,7 @@ public class ChatNotifier extends Listener<PacketReceiveEvent> {
             String message = ((SPacketChat) (Object) wrapper.getPacket()).func_148915_c().func_150254_d();
             if (this.module.mentionSetting.getValue() && !message.contains(Vector3.decodeString("")) && message.contains(String.format(InfoMessage.reverseXor(""), TrayNotifierModule.getMinecraftG().field_71439_g.func_70005_c_()))) {
                 if (!TrayNotifierModule.isMentionNotified() && TrayNotifierModule.getMentionTimer(this.module).hasElapsed(10000L)) {
-                    FutureClient.getInstance().getScreen().trayIcon.displayMessage(Vector3.decodeString(""), InfoMessage.reverseXor(""), TrayIcon.MessageType.NONE);
+                    FutureClient.getInstance().getTrayIcon().trayIcon.displayMessage(Vector3.decodeString(""), InfoMessage.reverseXor(""), TrayIcon.MessageType.NONE);
                     if (((ColorMode) TrayNotifierModule.getModeSetting(this.module).getValue()).equals(ColorMode.DEFAULT_MODE)) {
                         TrayNotifierModule.setMentionFlag(true);
                     }
@@ -26,7 +26,7 @@ public class ChatNotifier extends Listener<PacketReceiveEvent> {
 
             if (this.module.whisperSetting.getValue() && message.contains(Vector3.decodeString("")) && message.contains(InfoMessage.reverseXor(""))) {
                 if (!TrayNotifierModule.isWhisperNotified() && TrayNotifierModule.getWhisperTimer(this.module).hasElapsed(10000L)) {
-                    FutureClient.getInstance().getScreen().trayIcon.displayMessage(Vector3.decodeString(""), InfoMessage.reverseXor(""), TrayIcon.MessageType.NONE);
+                    FutureClient.getInstance().getTrayIcon().trayIcon.displayMessage(Vector3.decodeString(""), InfoMessage.reverseXor(""), TrayIcon.MessageType.NONE);
                     if (((ColorMode) TrayNotifierModule.getModeSetting(this.module).getValue()).equals(ColorMode.DEFAULT_MODE)) {
                         TrayNotifierModule.setWhisperFlag(true);
                     }

@@ -12,7 +12,7 @@ public class ChunkOutlineRenderer extends Listener<RenderWorldEvent> {
         if (!event.getTarget().equals(RenderStage.PRE)) {
             return;
         }
-        ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+        ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
         Color color = new Color(colorSetting.color.getRed() / 255.0F, colorSetting.color.getGreen() / 255.0F, colorSetting.color.getBlue() / 255.0F, 1.0F);
         for (Object entry : ChunkModule.getEntries(this.module)) {
             ChunkCoords chunk = (ChunkCoords)entry;

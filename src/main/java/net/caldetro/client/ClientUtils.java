@@ -165,7 +165,7 @@ public class ClientUtils {
 	}
 
 	public static boolean isFriend(final EntityPlayer player) {
-		return FutureClient.getInstance().getProfileManager().hasFriend(player.func_70005_c_());
+		return FutureClient.getInstance().getFriendList().hasFriend(player.func_70005_c_());
 	}
 
 	public static boolean isFriendPlayer(final EntityPlayer player) {

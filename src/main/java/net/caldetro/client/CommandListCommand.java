@@ -14,10 +14,10 @@ public class CommandListCommand extends Command {
    @Override
    public String execute(String[] message) {
       StringJoiner builder = new StringJoiner(TextDecoderA.decode(""));
-      FutureClient.getInstance().getHudManager().getItems().forEach((command) -> {
+      FutureClient.getInstance().getCommandManager().getItems().forEach((command) -> {
          appendName(builder, command);
       });
-      return String.format(Vector3.decodeString(""), new Object[]{Integer.valueOf(FutureClient.getInstance().getHudManager().getItems().size()), builder.toString()});
+      return String.format(Vector3.decodeString(""), new Object[]{Integer.valueOf(FutureClient.getInstance().getCommandManager().getItems().size()), builder.toString()});
    }
 
    @Override

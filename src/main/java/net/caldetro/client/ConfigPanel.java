@@ -13,7 +13,7 @@ public class ConfigPanel
   @Override
   public void setup()
   {
-    FutureClient.getInstance().getReplayManager().getModules().forEach(this::relay);
+    FutureClient.getInstance().getModuleManager().getModules().forEach(this::relay);
   }
   
   public ConfigPanel(ClickGui owner, String title, int positionX, int positionY, boolean open)

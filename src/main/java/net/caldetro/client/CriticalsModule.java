@@ -12,7 +12,7 @@ extends ToggleModule {
     private final Random random;
 
     private boolean canActivate() {
-        FlyModule flyModule = (FlyModule)FutureClient.getInstance().getReplayManager().getModule(FlyModule.class);
+        FlyModule flyModule = (FlyModule)FutureClient.getInstance().getModuleManager().getModule(FlyModule.class);
         if (flyModule != null && flyModule.isEnabled()) {
             return false;
         }

@@ -28,7 +28,7 @@ public class CrystalAuraRenderListener extends Listener<RenderWorldEvent>
             final double renderPosZ = PlaceTarget.getBlockPos(CrystalAuraModule.getTargetOf(this.module)).func_177952_p() - ((RenderPosition)CrystalAuraModule.getGameDisplay().func_175598_ae()).getRenderPosZ();
             final BlockPos pos = new BlockPos(PlaceTarget.getBlockPos(CrystalAuraModule.getTargetOf(this.module)).func_177958_n(), PlaceTarget.getBlockPos(CrystalAuraModule.getTargetOf(this.module)).func_177956_o(), PlaceTarget.getBlockPos(CrystalAuraModule.getTargetOf(this.module)).func_177952_p());
             final AxisAlignedBB box = CrystalAuraModule.getGameMouse().field_71441_e.func_180495_p(pos).func_185900_c(CrystalAuraModule.getGameSession().field_71441_e, pos);
-            final ColorSettingsModule module = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+            final ColorSettingsModule module = (ColorSettingsModule)FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
             final Color color = new Color(module.color.getRed() / 255.0f, module.color.getGreen() / 255.0f, module.color.getBlue() / 255.0f, 0.9f);
             RenderUtil.begin();
             ShapeRenderer.drawBoxOutline(new AxisAlignedBB(renderPosX + box.field_72340_a, renderPosY + box.field_72338_b, renderPosZ + box.field_72339_c, renderPosX + box.field_72336_d, renderPosY + box.field_72337_e, renderPosZ + box.field_72334_f), 1.5f, color);

@@ -12,7 +12,7 @@ public class DimensionYawAligner extends Listener<UpdateEvent2> {
 
    @Override
    public void onEvent(UpdateEvent2 event) {
-      WaypointsModule waypoint = (WaypointsModule)FutureClient.getInstance().getReplayManager().getModuleByClass(WaypointsModule.class);
+      WaypointsModule waypoint = (WaypointsModule)FutureClient.getInstance().getModuleManager().getModuleByClass(WaypointsModule.class);
       if (waypoint != null && waypoint.isEnabled() && waypoint.getTarget() != null) {
          double targetX = waypoint.getTarget().getX();
          double targetZ = waypoint.getTarget().getZ();

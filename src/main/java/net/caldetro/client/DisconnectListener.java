@@ -16,9 +16,9 @@ public class DisconnectListener extends Listener<ClientTickEvent>
     public void onEvent(final ClientTickEvent evt) {
         if (WaypointsModule.getTarget(this.owner) != null && WaypointsModule.distanceTo(this.owner, WaypointsModule.getTarget(this.owner)) < 15.0f) {
             if (Display.isActive()) {
-                final AutoWalkModule autoWalk = (AutoWalkModule)FutureClient.getInstance().getReplayManager().getModule(AutoWalkModule.class);
+                final AutoWalkModule autoWalk = (AutoWalkModule)FutureClient.getInstance().getModuleManager().getModule(AutoWalkModule.class);
                 autoWalk.setEnabled(false);
-                final YawLockModule yawLock = (YawLockModule)FutureClient.getInstance().getReplayManager().getModule(YawLockModule.class);
+                final YawLockModule yawLock = (YawLockModule)FutureClient.getInstance().getModuleManager().getModule(YawLockModule.class);
                 yawLock.setEnabled(false);
                 ChatMessenger.getInstance().sendPlain(MillisTimer.decodeText(""));
             }

@@ -72,8 +72,8 @@ implements Nameable {
         if (this.open) {
             childrenHeight = this.getChildrenHeight() - 2.0f;
         }
-        FontModule fontModule = (FontModule)FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
-        ColorSettingsModule colors = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+        FontModule fontModule = (FontModule)FutureClient.getInstance().getModuleManager().getModule(FontModule.class);
+        ColorSettingsModule colors = (ColorSettingsModule)FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
         RenderUtil.drawGradientRect(this.x, (float)this.y - 1.5f, this.x + this.width, (float)this.y + (float)this.headerHeight - 6.0f, colors.color.getRGB() - 1728053248, colors.color.getRGB() - 1728053248);
         RenderUtil.drawRect(this.x, (float)this.y + 12.5f, this.x + this.width, this.isOpen() ? (float)this.y + (float)this.headerHeight + childrenHeight : (float)this.y + (float)this.headerHeight - 1.0f, 1996488704);
         if (fontModule.shadow.getValue().booleanValue()) {

@@ -17,7 +17,7 @@ public class ElytraSwapListener extends Listener<ClientTickEvent> {
 
     @Override
     public void onEvent(ClientTickEvent event) {
-        TotemCounter totemCounter = (TotemCounter) FutureClient.getInstance().getReplayManager().
+        TotemCounter totemCounter = (TotemCounter) FutureClient.getInstance().getModuleManager().
             find(TotemCounter.class);
 
         if (totemCounter != null && totemCounter.isActive() && totemCounter.swapped) {

@@ -43,7 +43,7 @@ public class EntityEspListener extends Listener<RenderWorldEvent> {
          GlStateManager.func_179147_l();
          GlStateManager.func_179094_E();
          GlStateManager.func_179096_D();
-         if(FutureClient.getInstance().getProfileManager().isFriend(target.func_70005_c_())) {
+         if(FutureClient.getInstance().getFriendList().isFriend(target.func_70005_c_())) {
             GL11.glColor4f(0.33333334F, 0.78431374F, 0.78431374F, 0.55F);
          } else {
             // hue goes from red to green with distance, capped at 60 blocks
@@ -58,7 +58,7 @@ public class EntityEspListener extends Listener<RenderWorldEvent> {
          GL11.glLineWidth(TracersModule.getWidthSetting(this.owner).getValue().floatValue());
          Vec3d look = new Vec3d(0.0D, 0.0D, 1.0D).func_178789_a(-(float)Math.toRadians(viewer.field_70125_A)).func_178785_b(-(float)Math.toRadians(viewer.field_70177_z));
          GL11.glBegin(GL11.GL_LINES);
-         SkeletonModule module = (SkeletonModule)FutureClient.getInstance().getReplayManager().getModule(SkeletonModule.class);
+         SkeletonModule module = (SkeletonModule)FutureClient.getInstance().getModuleManager().getModule(SkeletonModule.class);
          if(((EspMode)TracersModule.getModeSetting(this.owner).getValue()).equals(EspMode.LINE) && module != null && !module.isEnabled()) {
             GL11.glVertex3d(x, y, z);
             GL11.glVertex3d(x, viewer.func_70047_e() + y, z);

@@ -32,8 +32,8 @@ public class EnumButton extends ToggleButton {
 
    @Override
    public void render(int mouseX, int mouseY, float ticks) {
-      FontModule fontModule = (FontModule)FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
-      ColorSettingsModule colorSettingsModule = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+      FontModule fontModule = (FontModule)FutureClient.getInstance().getModuleManager().getModule(FontModule.class);
+      ColorSettingsModule colorSettingsModule = (ColorSettingsModule)FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
       RenderUtil.drawRect(this.x, this.y, this.x + this.width + 7.0F, this.y + this.height, this.isEnabled() ? (!this.isMouseOver(mouseX, mouseY) ? colorSettingsModule.color.getRGB() - 1728053248 : colorSettingsModule.color.getRGB() + 1879048192) : (!this.isMouseOver(mouseX, mouseY) ? 290805077 : -2007673515));
       if ((Boolean)fontModule.shadow.getValue()) {
          GlStateManager.func_179147_l();

@@ -13,7 +13,7 @@ public class FlyPacketListener extends Listener<PacketReceiveEvent> {
 	public void onEvent(PacketReceiveEvent event) {
 		if(event.getPacket() instanceof SPacketPlayerPosLook) {
 			TimerModule3 timerModule;
-			if((timerModule = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class)) != null && !timerModule.isEnabled()) {
+			if((timerModule = (TimerModule3)FutureClient.getInstance().getModuleManager().getModule(TimerModule3.class)) != null && !timerModule.isEnabled()) {
 				((TimerAccessor)((MinecraftAccessor)FlyModule.getMinecraft()).getTimer()).setSpeed(1.0F);
 			}
 

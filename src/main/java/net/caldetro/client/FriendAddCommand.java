@@ -12,18 +12,18 @@ public final class FriendAddCommand extends Command {
       if (args.length == 2) {
          name = args[0];
          alias = args[1];
-         if (FutureClient.getInstance().getProfileManager().isFriend(name)) {
+         if (FutureClient.getInstance().getFriendList().isFriend(name)) {
             return StringDecoder.decodeString("");
          } else {
-            FutureClient.getInstance().getProfileManager().addFriend(new FriendEntry(name, alias));
+            FutureClient.getInstance().getFriendList().addFriend(new FriendEntry(name, alias));
             return String.format(TpsMonitor.decrypt(""), alias);
          }
       } else if (args.length == 1) {
          name = args[0];
-         if (FutureClient.getInstance().getProfileManager().isFriend(name)) {
+         if (FutureClient.getInstance().getFriendList().isFriend(name)) {
             return StringDecoder.decodeString("");
          } else {
-            FutureClient.getInstance().getProfileManager().addFriend(new FriendEntry(name, name));
+            FutureClient.getInstance().getFriendList().addFriend(new FriendEntry(name, name));
             return String.format(TpsMonitor.decrypt(""), name);
          }
       } else {

@@ -20,11 +20,11 @@ public final class FriendCommand extends Command {
           if (args[0].equalsIgnoreCase(WorldEntry.xorDecode(""))) {
             String name = args[1];
             String alias = args[2];
-            if (FutureClient.getInstance().getProfileManager().contains(name)) {
+            if (FutureClient.getInstance().getFriendList().contains(name)) {
                 return Injector.decrypt("");
             }
 
-            FutureClient.getInstance().getProfileManager().add(new FriendEntry(name, alias));
+            FutureClient.getInstance().getFriendList().add(new FriendEntry(name, alias));
             return String.format(WorldEntry.xorDecode(""), alias);
          }
       }
@@ -32,35 +32,35 @@ public final class FriendCommand extends Command {
       if (args.length == 2) {
           if (args[0].equalsIgnoreCase(Injector.decrypt(""))) {
             String name = args[1];
-            if (FutureClient.getInstance().getProfileManager().contains(name)) {
+            if (FutureClient.getInstance().getFriendList().contains(name)) {
                 return WorldEntry.xorDecode("");
             }
 
-            FutureClient.getInstance().getProfileManager().add(new FriendEntry(name, name));
+            FutureClient.getInstance().getFriendList().add(new FriendEntry(name, name));
             return String.format(Injector.decrypt(""), name);
          }
 
           if (!args[0].equalsIgnoreCase(WorldEntry.xorDecode("")) && !args[0].equalsIgnoreCase(Injector.decrypt(""))) {
              if (args[0].equalsIgnoreCase(WorldEntry.xorDecode(""))) {
                String name = args[1];
-               if (!FutureClient.getInstance().getProfileManager().contains(name)) {
+               if (!FutureClient.getInstance().getFriendList().contains(name)) {
                    return Injector.decrypt("");
                }
 
-               FriendEntry entry = FutureClient.getInstance().getProfileManager().getFriend(name);
+               FriendEntry entry = FutureClient.getInstance().getFriendList().getFriend(name);
                String alias = entry.getAlias();
-               FutureClient.getInstance().getProfileManager().removeItem(entry);
+               FutureClient.getInstance().getFriendList().removeItem(entry);
                return String.format(WorldEntry.xorDecode(""), alias);
             }
          } else {
             String name = args[1];
-            if (!FutureClient.getInstance().getProfileManager().contains(name)) {
+            if (!FutureClient.getInstance().getFriendList().contains(name)) {
                 return Injector.decrypt("");
             }
 
-            FriendEntry entry = FutureClient.getInstance().getProfileManager().getFriend(name);
+            FriendEntry entry = FutureClient.getInstance().getFriendList().getFriend(name);
             String alias = entry.getAlias();
-            FutureClient.getInstance().getProfileManager().removeItem(entry);
+            FutureClient.getInstance().getFriendList().removeItem(entry);
             return String.format(WorldEntry.xorDecode(""), alias);
          }
       }
@@ -68,10 +68,10 @@ public final class FriendCommand extends Command {
       if (args.length == 1) {
           if (args[0].equalsIgnoreCase(Injector.decrypt(""))) {
             StringJoiner joiner = new StringJoiner(WorldEntry.xorDecode(""));
-            FutureClient.getInstance().getProfileManager().getEntries().forEach((entry) -> {
+            FutureClient.getInstance().getFriendList().getEntries().forEach((entry) -> {
                appendEntry(joiner, entry);
             });
-            return String.format(Injector.decrypt(""), FutureClient.getInstance().getProfileManager().getEntries().size(), joiner.toString());
+            return String.format(Injector.decrypt(""), FutureClient.getInstance().getFriendList().getEntries().size(), joiner.toString());
          }
       }
 

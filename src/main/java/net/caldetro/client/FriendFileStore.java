@@ -35,7 +35,7 @@ public class FriendFileStore extends SaveableFile {
       if(element instanceof JsonObject) {
          try {
             JsonObject friendObject = (JsonObject)element;
-            FutureClient.getInstance().getProfileManager().getEntries().add(new FriendEntry(friendObject.get(FormatToken.decrypt("")).getAsString(), friendObject.get(BlockFace.decrypt("")).getAsString()));
+            FutureClient.getInstance().getFriendList().getEntries().add(new FriendEntry(friendObject.get(FormatToken.decrypt("")).getAsString(), friendObject.get(BlockFace.decrypt("")).getAsString()));
          } catch (Throwable e) {
             e.printStackTrace();
          }
@@ -75,9 +75,9 @@ public class FriendFileStore extends SaveableFile {
          this.getFile().delete();
       }
 
-      if(!FutureClient.getInstance().getProfileManager().getEntries().isEmpty()) {
+      if(!FutureClient.getInstance().getFriendList().getEntries().isEmpty()) {
          JsonArray jsonArray = new JsonArray();
-         FutureClient.getInstance().getProfileManager().getEntries().forEach((entry) -> {
+         FutureClient.getInstance().getFriendList().getEntries().forEach((entry) -> {
             saveEntry(jsonArray, entry);
          });
 

@@ -14,17 +14,17 @@ public class FriendToggleListener extends Listener<KeyInputEvent> {
         }
         EntityPlayer player = (EntityPlayer) MiddleClickFriendsModule.getMinecraftEntity().field_71476_x.field_72308_g;
         if (FutureClient.getInstance()
-                .getProfileManager()
+                .getFriendList()
                 .isFriend(player.func_70005_c_())) {
             FutureClient.getInstance()
-                    .getProfileManager()
+                    .getFriendList()
                     .removeItem(FutureClient.getInstance()
-                            .getProfileManager()
+                            .getFriendList()
                             .getFriend(player.func_70005_c_()));
             return;
         }
         FutureClient.getInstance()
-                .getProfileManager()
+                .getFriendList()
                 .addFriend(new FriendEntry(player.func_70005_c_(), player.func_70005_c_()));
     }
 

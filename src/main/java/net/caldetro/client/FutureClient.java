@@ -5,62 +5,62 @@ import java.io.File;
 import org.apache.logging.log4j.Level;
 
 public class FutureClient {
-   private final FriendList profileManager;
-   private SystemTrayIcon screen;
+   private final FriendList friendList;
+   private SystemTrayIcon trayIcon;
    private final EventBus eventProcessor;
    private File dataDir;
-   private final SaveableFileList settingManager;
-   private final RotationTracker waypointManager;
-   private final AccountManager fileManager;
+   private final SaveableFileList saveableFiles;
+   private final RotationTracker rotationTracker;
+   private final AccountManager accountManager;
    public long startTime = System.nanoTime() / 1000000L;
    public static String version = Command.decodeString("");
-   private final MacroList friendManager;
-   private final CommandManager hudManager;
+   private final MacroList macroList;
+   private final CommandManager commandManager;
    private final MacroManager macroManager;
    public static String folderName = NamedDouble.decodeString("");
-   private final BindList accountManager;
+   private final BindList bindList;
    private static FutureClient instance;
-   private final TpsMonitor guiRenderer;
-   private final ModuleManager replayManager;
-   private final ClientInfo moduleManager;
-   private final PlayerListTracker commandManager;
+   private final TpsMonitor tpsMonitor;
+   private final ModuleManager moduleManager;
+   private final ClientInfo clientInfo;
+   private final PlayerListTracker playerListTracker;
 
-   public SystemTrayIcon getScreen() {
-      return this.screen;
+   public SystemTrayIcon getTrayIcon() {
+      return this.trayIcon;
    }
 
-   public PlayerListTracker getCommandManager() {
-      return this.commandManager;
+   public PlayerListTracker getPlayerListTracker() {
+      return this.playerListTracker;
    }
 
    public File getDataDir() {
       return this.dataDir;
    }
 
-   public SaveableFileList getSettingManager() {
-      return this.settingManager;
+   public SaveableFileList getSaveableFiles() {
+      return this.saveableFiles;
    }
 
-   public FriendList getProfileManager() {
-      return this.profileManager;
+   public FriendList getFriendList() {
+      return this.friendList;
    }
 
    public MacroManager getMacroManager() {
       return this.macroManager;
    }
 
-   public void setScreen(SystemTrayIcon screen) {
-      this.screen = screen;
+   public void setTrayIcon(SystemTrayIcon trayIcon) {
+      this.trayIcon = trayIcon;
    }
 
-   public MacroList getFriendManager() {
-      return this.friendManager;
+   public MacroList getMacroList() {
+      return this.macroList;
    }
 
    public FutureClient() {
       ChatMessenger.getInstance().logLevel(Level.INFO, NamedDouble.decodeString(""));
       instance = this;
-      this.moduleManager = new ClientInfo();
+      this.clientInfo = new ClientInfo();
       this.dataDir = new File(System.getProperties().getProperty(Command.decodeString("")), folderName);
       if (!this.dataDir.exists()) {
          ChatMessenger.getInstance().logLevel(Level.INFO, String.format(NamedDouble.decodeString(""), this.dataDir.mkdir() ? Command.decodeString("") : NamedDouble.decodeString("")));
@@ -77,29 +77,29 @@ public class FutureClient {
       }
 
       this.eventProcessor = new EventBus();
-      this.settingManager = new SaveableFileList();
-      this.accountManager = new BindList();
-      this.hudManager = new CommandManager();
-      this.replayManager = new ModuleManager();
-      this.friendManager = new MacroList();
-      this.profileManager = new FriendList();
-      this.fileManager = new AccountManager();
-      this.guiRenderer = new TpsMonitor();
-      this.commandManager = new PlayerListTracker();
+      this.saveableFiles = new SaveableFileList();
+      this.bindList = new BindList();
+      this.commandManager = new CommandManager();
+      this.moduleManager = new ModuleManager();
+      this.macroList = new MacroList();
+      this.friendList = new FriendList();
+      this.accountManager = new AccountManager();
+      this.tpsMonitor = new TpsMonitor();
+      this.playerListTracker = new PlayerListTracker();
       this.macroManager = new MacroManager();
-      this.waypointManager = new RotationTracker();
+      this.rotationTracker = new RotationTracker();
       new BaritoneIntegration();
-      getSettingManager().getItems().forEach(FutureClient::invoke);
+      getSaveableFiles().getItems().forEach(FutureClient::invoke);
       getEventProcessor().subscribe(new ShutdownSaveListener(this));
       ChatMessenger.getInstance().logLevel(Level.INFO, Command.decodeString(""));
    }
 
-   public TpsMonitor getGuiRenderer() {
-      return this.guiRenderer;
+   public TpsMonitor getTpsMonitor() {
+      return this.tpsMonitor;
    }
 
-   public CommandManager getHudManager() {
-      return this.hudManager;
+   public CommandManager getCommandManager() {
+      return this.commandManager;
    }
 
    private static void invoke(SaveableFile saveable) {
@@ -110,28 +110,28 @@ public class FutureClient {
       return instance;
    }
 
-   public BindList getAccountManager() {
+   public BindList getBindList() {
+      return this.bindList;
+   }
+
+   public AccountManager getAccountManager() {
       return this.accountManager;
    }
 
-   public AccountManager getFileManager() {
-      return this.fileManager;
-   }
-
-   public ModuleManager getReplayManager() {
-      return this.replayManager;
+   public ModuleManager getModuleManager() {
+      return this.moduleManager;
    }
 
    public EventBus getEventProcessor() {
       return this.eventProcessor;
    }
 
-   public ClientInfo getModuleManager() {
-      return this.moduleManager;
+   public ClientInfo getClientInfo() {
+      return this.clientInfo;
    }
 
-   public RotationTracker getWaypointManager() {
-      return this.waypointManager;
+   public RotationTracker getRotationTracker() {
+      return this.rotationTracker;
    }
 
    public void setFolderName(String name) {

@@ -18,7 +18,7 @@ public final class GotoCommand extends Command {
       double x;
       switch(args.length) {
       case 1: {
-         WaypointsModule waypoints = (WaypointsModule)FutureClient.getInstance().getReplayManager().getModule(WaypointsModule.class);
+         WaypointsModule waypoints = (WaypointsModule)FutureClient.getInstance().getModuleManager().getModule(WaypointsModule.class);
          Waypoint waypoint;
          if ((waypoint = waypoints.getEntry(args[0])) == null) {
             return AesCipher.reverseXor("");

@@ -109,16 +109,16 @@ public class HudAnimationTask extends TimerTask {
 				}
 			}
 
-			if(FontModule.getMinecraftK().field_71439_g != null && FutureClient.getInstance().getGuiRenderer().isTimedOut() && FontModule.getY(this.owner) < 2) {
+			if(FontModule.getMinecraftK().field_71439_g != null && FutureClient.getInstance().getTpsMonitor().isTimedOut() && FontModule.getY(this.owner) < 2) {
 				FontModule.incrementY(this.owner);
 			}
 
-			if(FontModule.getMinecraftB().field_71439_g != null && !FutureClient.getInstance().getGuiRenderer().isTimedOut() && FontModule.getY(this.owner) > -(this.owner.format.getValue().booleanValue()?this.owner.fontRenderer.getHeight():FontModule.getMinecraftF().field_71466_p.field_78288_b) - 2) {
+			if(FontModule.getMinecraftB().field_71439_g != null && !FutureClient.getInstance().getTpsMonitor().isTimedOut() && FontModule.getY(this.owner) > -(this.owner.format.getValue().booleanValue()?this.owner.fontRenderer.getHeight():FontModule.getMinecraftF().field_71466_p.field_78288_b) - 2) {
 				FontModule.decrementY(this.owner);
 			}
 
 			TabGuiModule container;
-			if((container = (TabGuiModule)FutureClient.getInstance().getReplayManager().getModule(TabGuiModule.class)) != null && container.isEnabled() && container.overlay != null) {
+			if((container = (TabGuiModule)FutureClient.getInstance().getModuleManager().getModule(TabGuiModule.class)) != null && container.isEnabled() && container.overlay != null) {
 				if(container.overlay.scrollOffset > 0) {
 					--container.overlay.scrollOffset;
 				} else if(container.overlay.scrollOffset < 0) {
@@ -164,7 +164,7 @@ public class HudAnimationTask extends TimerTask {
 			}
 
 			ColorSettingsModule colors;
-			if((colors = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class)) == null) {
+			if((colors = (ColorSettingsModule)FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class)) == null) {
 				return;
 			}
 

@@ -69,7 +69,7 @@ public class HudOverlayListener extends Listener<HudLayout> {
          }
 
          if (this.hud.tpsSetting.getValue()) {
-            FontModule.drawText(this.hud, layout, String.format(ScrambledStrings.decode(""), Math.round(FutureClient.getInstance().getGuiRenderer().getTps() * 100.0D) / 100.0D), -5592406);
+            FontModule.drawText(this.hud, layout, String.format(ScrambledStrings.decode(""), Math.round(FutureClient.getInstance().getTpsMonitor().getTps() * 100.0D) / 100.0D), -5592406);
          }
 
          if (this.hud.fpsCounterSetting.getValue()) {
@@ -83,14 +83,14 @@ public class HudOverlayListener extends Listener<HudLayout> {
          // The module list, top right below the potion icons; coloured by the client's colour, or each module's own (the int after `visible` in its constructor).
          int y = 2 + FontModule.getHeight(this.hud);
          Comparator<ToggleModule> byWidth = Comparator.comparingInt((module) -> FontModule.getStringWidth(this.hud, module.getName()));
-         for (ToggleModule module : FutureClient.getInstance().getReplayManager().getModules().stream().filter(ToggleModule.class::isInstance).map(ToggleModule.class::cast).filter((module) -> module.isEnabled() && module.isVisible()).sorted(((PotionSortMode)FontModule.getSortMode(this.hud).getValue()).equals(PotionSortMode.LONG) ? byWidth.reversed() : byWidth).collect(Collectors.toList())) {
-            FontModule.drawString(this.hud, module.getName(), layout.getScaledResolution().func_78326_a() - FontModule.getStringWidth(this.hud, module.getName()) - 2 - module.slideOffset, y, ((HudColorMode)FontModule.getMode(this.hud).getValue()).equals(HudColorMode.CYCLE) ? ((ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class)).color.getRGB() : module.getColor());
+         for (ToggleModule module : FutureClient.getInstance().getModuleManager().getModules().stream().filter(ToggleModule.class::isInstance).map(ToggleModule.class::cast).filter((module) -> module.isEnabled() && module.isVisible()).sorted(((PotionSortMode)FontModule.getSortMode(this.hud).getValue()).equals(PotionSortMode.LONG) ? byWidth.reversed() : byWidth).collect(Collectors.toList())) {
+            FontModule.drawString(this.hud, module.getName(), layout.getScaledResolution().func_78326_a() - FontModule.getStringWidth(this.hud, module.getName()) - 2 - module.slideOffset, y, ((HudColorMode)FontModule.getMode(this.hud).getValue()).equals(HudColorMode.CYCLE) ? ((ColorSettingsModule)FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class)).color.getRGB() : module.getColor());
             y += layout.height + 1;
          }
 
          // The lag notice: the seconds since the server last sent a packet.
-         if (FutureClient.getInstance().getGuiRenderer().isTimedOut()) {
-            String line = String.format(ScrambledStrings.decode(""), FutureClient.getInstance().getGuiRenderer().getTimer().elapsedMillis() / 1000.0D);
+         if (FutureClient.getInstance().getTpsMonitor().isTimedOut()) {
+            String line = String.format(ScrambledStrings.decode(""), FutureClient.getInstance().getTpsMonitor().getTimer().elapsedMillis() / 1000.0D);
             FontModule.drawString(this.hud, line, (layout.getScaledResolution().func_78326_a() - FontModule.getStringWidth(this.hud, line)) / 2.0F, FontModule.getY(this.hud), -5592406);
          }
 

@@ -25,7 +25,7 @@ public class ItemThrowListener extends Listener<MotionUpdateEvent> {
             this.module.active = false;
             return;
         }
-        final TotemCounter totemCounter = (TotemCounter)FutureClient.getInstance().getReplayManager().getModule(TotemCounter.class);
+        final TotemCounter totemCounter = (TotemCounter)FutureClient.getInstance().getModuleManager().getModule(TotemCounter.class);
         if (!totemCounter.swapped) {
             AutoSoupModule.trySwap(this.module);
         }

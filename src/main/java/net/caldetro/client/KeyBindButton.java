@@ -11,14 +11,14 @@ public class KeyBindButton extends ToggleButton {
     private Minecraft minecraft = Minecraft.func_71410_x();
 
     private void setKeyBindCode(ToggleModule module, int keyCode) {
-        FutureClient.getInstance().getAccountManager().getBindByName(String.format(TextDecoderA.decode(""), module.getName())).setKey(keyCode);
+        FutureClient.getInstance().getBindList().getBindByName(String.format(TextDecoderA.decode(""), module.getName())).setKey(keyCode);
     }
 
     // Called on key input while waiting for a new binding.
     private void updateKeyState() {
         if (Keyboard.getEventKeyState() && this.isEnabled()) {
             int eventKey;
-            if ((eventKey = Keyboard.getEventKey()) != Keyboard.KEY_DELETE && eventKey != FutureClient.getInstance().getAccountManager().getBindByName(String.format(TpsMonitor.decrypt(""), TextDecoderA.decode(""))).getKey()) {
+            if ((eventKey = Keyboard.getEventKey()) != Keyboard.KEY_DELETE && eventKey != FutureClient.getInstance().getBindList().getBindByName(String.format(TpsMonitor.decrypt(""), TextDecoderA.decode(""))).getKey()) {
                 this.setKeyBindCode(this.module, eventKey);
             } else {
                 this.setKeyBindCode(this.module, 0);
@@ -34,14 +34,14 @@ public class KeyBindButton extends ToggleButton {
     }
 
     private int getKeyCode(ToggleModule module) {
-        return FutureClient.getInstance().getAccountManager().getBindByName(String.format(TpsMonitor.decrypt(""), module.getName())).getKey();
+        return FutureClient.getInstance().getBindList().getBindByName(String.format(TpsMonitor.decrypt(""), module.getName())).getKey();
     }
 
     @Override
     public void render(int mouseX, int mouseY, float partialTicks) {
         this.updateKeyState();
-        FontModule fontModule = ((FontModule) FutureClient.getInstance().getReplayManager().getModule(FontModule.class));
-        ColorSettingsModule colorModule = ((ColorSettingsModule) FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class));
+        FontModule fontModule = ((FontModule) FutureClient.getInstance().getModuleManager().getModule(FontModule.class));
+        ColorSettingsModule colorModule = ((ColorSettingsModule) FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class));
         RenderUtil.drawRect(this.x, this.y, this.x + (float) this.width + 7.0F, this.y + (float) this.height, this.isEnabled() ? (!this.isMouseOver(mouseX, mouseY) ? colorModule.color.getRGB() - 1728053248 : colorModule.color.getRGB() + 1879048192) : (!this.isMouseOver(mouseX, mouseY) ? 290805077 : -2007673515));
         if (fontModule.customFont.getValue()) {
             GlStateManager.func_179147_l();

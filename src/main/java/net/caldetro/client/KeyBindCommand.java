@@ -14,7 +14,7 @@ public class KeyBindCommand extends Command {
          int key = (keyStr = args[2].toUpperCase()).equals(Injector.decrypt("")) ? 0 : Keyboard.getKeyIndex(keyStr);
          if (action.equalsIgnoreCase(StringCipher.decrypt(""))) {
             Module module;
-            if ((module = FutureClient.getInstance().getReplayManager().findModule(moduleName)) == null) {
+            if ((module = FutureClient.getInstance().getModuleManager().findModule(moduleName)) == null) {
                return Injector.decrypt("");
             }
 
@@ -23,17 +23,17 @@ public class KeyBindCommand extends Command {
             }
 
             ToggleModule toggleModule = (ToggleModule)module;
-            FutureClient.getInstance().getAccountManager().getModule(String.format(Injector.decrypt(""), toggleModule.getName())).setKey(key);
+            FutureClient.getInstance().getBindList().getModule(String.format(Injector.decrypt(""), toggleModule.getName())).setKey(key);
             return String.format(StringCipher.decrypt(""), toggleModule.getAliases()[0], Keyboard.getKeyName(key));
          }
 
          if (action.equalsIgnoreCase(Injector.decrypt(""))) {
-            if (FutureClient.getInstance().getFriendManager().containsKey(key)) {
-               FutureClient.getInstance().getFriendManager().removeByKey(key);
+            if (FutureClient.getInstance().getMacroList().containsKey(key)) {
+               FutureClient.getInstance().getMacroList().removeByKey(key);
                return String.format(StringCipher.decrypt(""), Keyboard.getKeyName(key));
             }
 
-            FutureClient.getInstance().getFriendManager().add(new Macro(key, moduleName));
+            FutureClient.getInstance().getMacroList().add(new Macro(key, moduleName));
             return String.format(Injector.decrypt(""), Keyboard.getKeyName(key));
          }
 
@@ -44,7 +44,7 @@ public class KeyBindCommand extends Command {
          String moduleName = args[0];
          String keyStr = args[1].toUpperCase();
          Module module;
-         if ((module = FutureClient.getInstance().getReplayManager().findModule(moduleName)) == null) {
+         if ((module = FutureClient.getInstance().getModuleManager().findModule(moduleName)) == null) {
             return Injector.decrypt("");
          }
 
@@ -54,7 +54,7 @@ public class KeyBindCommand extends Command {
 
          ToggleModule toggleModule = (ToggleModule)module;
          int key = keyStr.equals(Injector.decrypt("")) ? 0 : Keyboard.getKeyIndex(keyStr);
-         FutureClient.getInstance().getAccountManager().getModule(String.format(StringCipher.decrypt(""), toggleModule.getName())).setKey(key);
+         FutureClient.getInstance().getBindList().getModule(String.format(StringCipher.decrypt(""), toggleModule.getName())).setKey(key);
          return String.format(Injector.decrypt(""), toggleModule.getAliases()[0], Keyboard.getKeyName(key));
       }
 

@@ -43,7 +43,7 @@ public class LineRenderListener extends Listener<RenderWorldEvent>
         }
         RenderUtil.startRender();
         GL11.glLineWidth(BreadcrumbsModule.getSpeedSetting(this.module).getValue().floatValue());
-        final ColorSettingsModule colorSettingsModule = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+        final ColorSettingsModule colorSettingsModule = (ColorSettingsModule)FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
         GL11.glColor4f(colorSettingsModule.color.getRed() / 255.0f, colorSettingsModule.color.getGreen() / 255.0f, colorSettingsModule.color.getBlue() / 255.0f, 0.5f);
         BreadcrumbsModule.getEntries(this.module).forEach(LineRenderListener::drawVertexGroup);
         GL11.glColor4f(colorSettingsModule.color.getRed() / 255.0f, colorSettingsModule.color.getGreen() / 255.0f, colorSettingsModule.color.getBlue() / 255.0f, 1.0f);

@@ -38,8 +38,8 @@ public class ListPanel implements Nameable {
         this.updateWidth(minecraft);
         int rowY = y;
         RenderUtil.drawRoundedRect((float) x, (float) y - 0.4F, (float) x + (float) this.width + 4.5F, (float) y + (float) this.height + 0.4F, 1.5F, 1711276032, -2013265920);
-        FontModule fontModule = (FontModule) FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
-        ColorSettingsModule colors = (ColorSettingsModule) FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+        FontModule fontModule = (FontModule) FutureClient.getInstance().getModuleManager().getModule(FontModule.class);
+        ColorSettingsModule colors = (ColorSettingsModule) FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
 
         for (int index = 0; index < this.items.size(); index++) {
             int topOffset = this.clickGUI.getScrollOffset() + (this.clickGUI.getScrollIndex() == 0 && this.clickGUI.getScrollOffset() < 0 ? -this.clickGUI.getScrollOffset() : 0);
@@ -65,7 +65,7 @@ public class ListPanel implements Nameable {
     private void updateWidth(Minecraft minecraft) {
         int maxWidth = 0;
         for (ModuleListItem item : this.items) {
-            FontModule fontModule = (FontModule) FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
+            FontModule fontModule = (FontModule) FutureClient.getInstance().getModuleManager().getModule(FontModule.class);
             if (fontModule.shadow.getValue().booleanValue()) {
                 if (fontModule.fontRenderer.getStringWidth(item.getModule().getAliases()[0]) > maxWidth) {
                     maxWidth = fontModule.fontRenderer.getStringWidth(item.getModule().getAliases()[0]) + 1;

@@ -4,7 +4,7 @@ public class LoadCommand extends Command {
 
     @Override
     public String execute(String[] args) {
-        FutureClient.getInstance().getSettingManager().getItems().forEach(LoadCommand::invoke);
+        FutureClient.getInstance().getSaveableFiles().getItems().forEach(LoadCommand::invoke);
         return InfoMessage.reverseXor("");
     }
 

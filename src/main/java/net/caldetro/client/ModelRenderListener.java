@@ -20,7 +20,7 @@ public class ModelRenderListener extends Listener<ModelRenderEvent> {
         if (event.getEntity().func_82150_aj() && !((Boolean) ChamsModule.getShowInvisible(this.module).getValue())) {
             return;
         }
-        if ((Boolean) ChamsModule.getIgnoreFriends(this.module).getValue() && event.getEntity() instanceof EntityPlayer && FutureClient.getInstance().getProfileManager().isFriend(event.getEntity().func_70005_c_())) {
+        if ((Boolean) ChamsModule.getIgnoreFriends(this.module).getValue() && event.getEntity() instanceof EntityPlayer && FutureClient.getInstance().getFriendList().isFriend(event.getEntity().func_70005_c_())) {
             return;
         }
         GL11.glDisable(GL11.GL_DEPTH_TEST);

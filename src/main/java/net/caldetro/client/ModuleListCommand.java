@@ -22,7 +22,7 @@ extends Command {
 
     @Override
     public String execute(String[] args) {
-        Collection collection = FutureClient.getInstance().getReplayManager().getModules();
+        Collection collection = FutureClient.getInstance().getModuleManager().getModules();
         StringJoiner toggleJoiner = new StringJoiner(TextCipher.decrypt(""));
         StringJoiner plainJoiner = new StringJoiner(CurrentServer.decrypt(""));
         collection.forEach((Consumer<Module>) module -> ModuleListCommand.appendEntry(toggleJoiner, plainJoiner, module));

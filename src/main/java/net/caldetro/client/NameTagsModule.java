@@ -40,7 +40,7 @@ public class NameTagsModule extends ToggleModule {
      */
     private String buildNameTag(EntityPlayer player) {
         StringBuilder name = new StringBuilder();
-        name.append(FutureClient.getInstance().getProfileManager().hasFriend(player.func_70005_c_()) ? FutureClient.getInstance().getProfileManager().getFriend(player.func_70005_c_()).getAlias() : player.func_145748_c_().func_150254_d().trim());
+        name.append(FutureClient.getInstance().getFriendList().hasFriend(player.func_70005_c_()) ? FutureClient.getInstance().getFriendList().getFriend(player.func_70005_c_()).getAlias() : player.func_145748_c_().func_150254_d().trim());
         boolean appended = name.toString().replaceAll(StringDecoder3.decode(""), "").length() > 0;
         if (this.showEntityId.getValue().booleanValue()) {
             name.append(String.format(BlockPosData.decodeString(""), new Object[] { appended ? StringDecoder3.decode("") : "", Integer.valueOf(player.func_145782_y()) }));
@@ -100,7 +100,7 @@ public class NameTagsModule extends ToggleModule {
         GlStateManager.func_179097_i();
         final String name = stack.func_82833_r();
         final FontModule fontModule;
-        if ((fontModule = (FontModule) FutureClient.getInstance().getReplayManager().getModule(FontModule.class)) != null && fontModule.customFont.getValue().booleanValue()) {
+        if ((fontModule = (FontModule) FutureClient.getInstance().getModuleManager().getModule(FontModule.class)) != null && fontModule.customFont.getValue().booleanValue()) {
             GlStateManager.func_179147_l();
             fontModule.fontRenderer.drawStringWithShadow(name, (double)(-fontModule.fontRenderer.getStringWidth(name) / 2), (double)yOffset, -1);
             GlStateManager.func_179084_k();
@@ -166,7 +166,7 @@ public class NameTagsModule extends ToggleModule {
      */
     private int getNameColor(EntityPlayer player) {
         int colour = -1;
-        if (FutureClient.getInstance().getProfileManager().hasFriend(player.func_70005_c_())) {
+        if (FutureClient.getInstance().getFriendList().hasFriend(player.func_70005_c_())) {
             colour = -10027009;
         }
         else if (player.func_82150_aj()) {
@@ -190,7 +190,7 @@ public class NameTagsModule extends ToggleModule {
      */
     private void drawEnchantments(ItemStack stack, int xOffset, int yOffset) {
         int enchantmentY = -1;
-        final FontModule fontModule = (FontModule) FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
+        final FontModule fontModule = (FontModule) FutureClient.getInstance().getModuleManager().getModule(FontModule.class);
         for (Enchantment enchantment: EnchantmentHelper.func_82781_a(stack).keySet()) {
             if (enchantment == null) {
                 continue;
@@ -279,7 +279,7 @@ public class NameTagsModule extends ToggleModule {
         viewEntity.field_70165_t = renderPos.field_72450_a;
         viewEntity.field_70163_u = renderPos.field_72448_b;
         viewEntity.field_70161_v = renderPos.field_72449_c;
-        final FontModule fontModule = (FontModule) FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
+        final FontModule fontModule = (FontModule) FutureClient.getInstance().getModuleManager().getModule(FontModule.class);
         double distance = viewEntity.func_70011_f(x, suppressedY, z);
         int width = mc.field_71466_p.func_78256_a(this.buildNameTag(player)) / 2;
         int customWidth = fontModule.fontRenderer.getStringWidth(this.buildNameTag(player)) / 2;
@@ -418,7 +418,7 @@ public class NameTagsModule extends ToggleModule {
      * @param yOffset "y" value
      */
     private void drawDurability(ItemStack stack, int xOffset, int yOffset) {
-        final FontModule fontModule = (FontModule) FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
+        final FontModule fontModule = (FontModule) FutureClient.getInstance().getModuleManager().getModule(FontModule.class);
         final int maxDamage = stack.func_77958_k();
         final float durabilityPercent = (maxDamage - stack.func_77952_i()) / (float) maxDamage;
         final Color color = new HslColor(durabilityPercent * 120.0f, 100.0f, 50.0f, 1.0f).getColor();

@@ -68,8 +68,8 @@ public class NoteBotModule extends ToggleModule {
       super(BlockFace.decrypt(""), new String[]{TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt("")}, true, -11149333, Category.WORLD);
       this.blockPositions = new ArrayList<>();
       this.songsDir = new File(FutureClient.getInstance().getDataDir(), TpsMonitor.decrypt(""));
-      FutureClient.getInstance().getHudManager().add(new FileLookupCommand(this, new String[]{BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt("")}));
-      FutureClient.getInstance().getHudManager().add(new SongDownloadCommand(this, new String[]{TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt("")}));
+      FutureClient.getInstance().getCommandManager().add(new FileLookupCommand(this, new String[]{BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt(""), BlockFace.decrypt("")}));
+      FutureClient.getInstance().getCommandManager().add(new SongDownloadCommand(this, new String[]{TpsMonitor.decrypt(""), BlockFace.decrypt(""), TpsMonitor.decrypt("")}));
       this.addListeners(new Listener[]{new NoteBotListener(this)});
    }
 

@@ -107,7 +107,7 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                         if (entityInList instanceof EntityPlayer) {
                             EntityPlayer player = (EntityPlayer) entityInList;
 
-                            if (FutureClient.getInstance().getProfileManager()
+                            if (FutureClient.getInstance().getFriendList()
                                     .isFriend(player.func_70005_c_())) {
                                 continue;
                             }
@@ -167,7 +167,7 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
 
                 GL11.glPushMatrix();
 
-                ColorSettingsModule mod = (ColorSettingsModule) FutureClient.getInstance().getReplayManager()
+                ColorSettingsModule mod = (ColorSettingsModule) FutureClient.getInstance().getModuleManager()
                         .find(ColorSettingsModule.class);
 
                 if (mod != null) {
@@ -233,7 +233,7 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                     Render render = WallhackModule.getMinecraftAj().func_175598_ae().func_78713_a(entityInList);
 
                     if (render != null) {
-                        if (FutureClient.getInstance().getProfileManager()
+                        if (FutureClient.getInstance().getFriendList()
                                 .isFriend(entityInList.func_70005_c_())) {
                             WallhackModule.renderingEffects = false;
 

@@ -13,7 +13,7 @@ public class PlacerRenderListener extends Listener<RenderWorldEvent> {
         if (!event.getTarget().equals(RenderStage.PRE) || this.module.target == null) {
             return;
         }
-        ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+        ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
         Color color = new Color(colorSetting.color.getRed() / 255.0F, colorSetting.color.getGreen() / 255.0F, colorSetting.color.getBlue() / 255.0F, 0.6F);
         BlockPos pos = this.module.target.pos.func_177972_a(this.module.target.facing);
         double x = pos.func_177958_n() - ((RenderPosition)BlockPlacer.getMinecraft18().func_175598_ae()).getRenderPosX();

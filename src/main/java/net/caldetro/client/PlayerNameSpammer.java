@@ -46,7 +46,7 @@ public class PlayerNameSpammer extends Listener<UpdateEvent2> {
                if (SpammerModule.getTimer(this.module).hasPassed(SpammerModule.getDelaySetting(this.module).getValue().floatValue() * 1000.0F)) {
                   if (SpammerModule.getPlayerList(this.module) != null && SpammerModule.getPlayerList(this.module).size() > 1 && SpammerModule.getPlayerList(this.module).get(SpammerModule.getIndexArray(this.module)[0]) != null) {
                      String name = (String)SpammerModule.getPlayerList(this.module).get(SpammerModule.getIndexArray(this.module)[0]);
-                     if (!name.equals(SpammerModule.getClient().field_71439_g.func_70005_c_()) && !FutureClient.getInstance().getProfileManager().isFriend(name)) {
+                     if (!name.equals(SpammerModule.getClient().field_71439_g.func_70005_c_()) && !FutureClient.getInstance().getFriendList().isFriend(name)) {
                         SpammerModule.getMinecraftInstance().field_71439_g.func_71165_d(new StringBuilder().insert(0, WorldEntry.xorDecode("")).append(name).append(WorldEntry.xorDecode("")).toString());
                      }
 
@@ -74,7 +74,7 @@ public class PlayerNameSpammer extends Listener<UpdateEvent2> {
 
             if (SpammerModule.getPlayerList(this.module) != null && SpammerModule.getPlayerList(this.module).size() > 1 && SpammerModule.getPlayerList(this.module).get(SpammerModule.getIndexArray(this.module)[0]) != null) {
                String name = (String)SpammerModule.getPlayerList(this.module).get(SpammerModule.getIndexArray(this.module)[0]);
-               if (!name.equals(SpammerModule.getGameHandle().field_71439_g.func_70005_c_()) && !FutureClient.getInstance().getProfileManager().isFriend(name)) {
+               if (!name.equals(SpammerModule.getGameHandle().field_71439_g.func_70005_c_()) && !FutureClient.getInstance().getFriendList().isFriend(name)) {
                   SpammerModule.getClientInstance().field_71439_g.func_71165_d(new StringBuilder().insert(0, WorldEntry.xorDecode("")).append(name).append(WorldEntry.xorDecode("")).toString());
                }
 

@@ -15,11 +15,11 @@ public class PrefixCommand
     if (args.length == 1)
     {
       String prefix = args[0];
-      if (prefix.equalsIgnoreCase(FutureClient.getInstance().getHudManager().getPrefix()))
+      if (prefix.equalsIgnoreCase(FutureClient.getInstance().getCommandManager().getPrefix()))
       {
         return FormatToken.decrypt("");
       }
-      FutureClient.getInstance().getHudManager().setFilterText(prefix);
+      FutureClient.getInstance().getCommandManager().setFilterText(prefix);
       return String.format(ErrorMessage.decrypt(""), new Object[] { prefix });
     }
     return null;

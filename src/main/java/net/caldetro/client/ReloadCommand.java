@@ -13,7 +13,7 @@ public class ReloadCommand extends Command
     
     @Override
     public String execute(final String[] args) {
-        FutureClient.getInstance().getSettingManager().getItems().forEach(ReloadCommand::reloadEntry);
+        FutureClient.getInstance().getSaveableFiles().getItems().forEach(ReloadCommand::reloadEntry);
         return BlockFace.decrypt("");
     }
     

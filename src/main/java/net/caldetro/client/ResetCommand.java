@@ -52,7 +52,7 @@ public class ResetCommand extends Command {
     }
 
     private static boolean startsWithPrefix(String msg) {
-        return msg.startsWith(FutureClient.getInstance().getHudManager().getPrefix());
+        return msg.startsWith(FutureClient.getInstance().getCommandManager().getPrefix());
     }
 
     public ResetCommand() {
@@ -75,38 +75,38 @@ public class ResetCommand extends Command {
             mc.func_147108_a(null);
         }
 
-        FutureClient.getInstance().getSettingManager().getEntries()
+        FutureClient.getInstance().getSaveableFiles().getEntries()
                 .forEach(ResetCommand::flushBuffer);
 
-        FontModule fontModule = (FontModule) FutureClient.getInstance().getReplayManager().
+        FontModule fontModule = (FontModule) FutureClient.getInstance().getModuleManager().
             find(FontModule.class);
 
         if (fontModule != null) {
             fontModule.task.cancel();
         }
 
-        FutureClient.getInstance().getReplayManager().getEntries()
+        FutureClient.getInstance().getModuleManager().getEntries()
                 .forEach(ResetCommand::stopActiveTask);
 
-        FutureClient.getInstance().getSettingManager()
+        FutureClient.getInstance().getSaveableFiles()
+                .getEntries().clear();
+
+        FutureClient.getInstance().getBindList()
+                .getEntries().clear();
+
+        FutureClient.getInstance().getFriendList()
                 .getEntries().clear();
 
         FutureClient.getInstance().getAccountManager()
                 .getEntries().clear();
 
-        FutureClient.getInstance().getProfileManager()
-                .getEntries().clear();
-
-        FutureClient.getInstance().getFileManager()
-                .getEntries().clear();
-
         FutureClient.getInstance().getEventProcessor()
                 .clear();
 
-        FutureClient.getInstance().getReplayManager()
+        FutureClient.getInstance().getModuleManager()
                 .getEntries().forEach(ResetCommand::clearState);
 
-        FutureClient.getInstance().getReplayManager()
+        FutureClient.getInstance().getModuleManager()
                 .getEntries().clear();
 
         ModeHolder.getInstance().setMode(HolderMode.DEFAULT);

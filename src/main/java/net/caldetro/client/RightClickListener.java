@@ -11,7 +11,7 @@ public class RightClickListener extends Listener<MotionUpdateEvent>
   {
     if (ClientFeature24.getMinecraft(owner).field_71439_g.field_70122_E)
     {
-      AutoSoupModule useModule = (AutoSoupModule)FutureClient.getInstance().getReplayManager().getModule(AutoSoupModule.class);
+      AutoSoupModule useModule = (AutoSoupModule)FutureClient.getInstance().getModuleManager().getModule(AutoSoupModule.class);
       ClientFeature24.getMinecraftOne(owner).field_71439_g.field_71174_a.func_147297_a(new CPacketPlayer.Rotation(ClientFeature24.getMinecraftTwo(owner).field_71439_g.field_70177_z, -90.0F, true));
       if ((useModule != null) && (useModule.mainHandSetting.getValue().booleanValue())) {
         ClientFeature24.getMinecraftThree(owner).field_71439_g.field_71174_a.func_147297_a(new CPacketPlayerTryUseItem(EnumHand.MAIN_HAND));

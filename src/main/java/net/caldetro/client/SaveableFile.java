@@ -24,7 +24,7 @@ public abstract class SaveableFile implements Nameable, Callback, Handler {
       this.name = name;
       this.directory = FutureClient.getInstance().getDataDir();
       this.file = new File(this.directory, name);
-      FutureClient.getInstance().getSettingManager().register(this);
+      FutureClient.getInstance().getSaveableFiles().register(this);
    }
 
    public File getDirectory() {
@@ -36,7 +36,7 @@ public abstract class SaveableFile implements Nameable, Callback, Handler {
       this.name = name;
       this.directory = directory;
       this.file = new File(directory, name);
-      FutureClient.getInstance().getSettingManager().register(this);
+      FutureClient.getInstance().getSaveableFiles().register(this);
    }
 
    @Override

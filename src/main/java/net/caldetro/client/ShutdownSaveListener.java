@@ -9,7 +9,7 @@ public class ShutdownSaveListener extends Listener<GameShutdownEvent> {
 
    @Override
    public void onEvent(GameShutdownEvent event) {
-      this.owner.getSettingManager().getItems().forEach(ShutdownSaveListener::write);
+      this.owner.getSaveableFiles().getItems().forEach(ShutdownSaveListener::write);
    }
 
    private static void write(SaveableFile file) {

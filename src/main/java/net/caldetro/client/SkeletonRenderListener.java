@@ -62,8 +62,8 @@ public class SkeletonRenderListener extends Listener<RenderWorldEvent> {
          SkeletonModule.getPlayerPaths(this.owner).keySet().removeIf((key) -> {
             return isNotTarget(players, viewEntity, (EntityPlayer)key);
          });
-         ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
-         PlayerTargetModule autoSwap = (PlayerTargetModule)FutureClient.getInstance().getReplayManager().getModule(PlayerTargetModule.class);
+         ColorSettingsModule colorSetting = (ColorSettingsModule)FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
+         PlayerTargetModule autoSwap = (PlayerTargetModule)FutureClient.getInstance().getModuleManager().getModule(PlayerTargetModule.class);
          players.forEach((Consumer<EntityPlayer>)(player) -> {
             this.renderSkeleton(autoSwap, colorSetting, player);
          });
@@ -97,7 +97,7 @@ public class SkeletonRenderListener extends Listener<RenderWorldEvent> {
          float legHeight = player.func_70093_af() ? 0.6F : 0.75F;
          GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
          GlStateManager.func_179094_E();
-         if (!FutureClient.getInstance().getProfileManager().isFriend(player.func_70005_c_()) && (autoSwap == null || !autoSwap.isEnabled() || !autoSwap.isPair(player, SkeletonModule.getMinecraft4().field_71439_g))) {
+         if (!FutureClient.getInstance().getFriendList().isFriend(player.func_70005_c_()) && (autoSwap == null || !autoSwap.isEnabled() || !autoSwap.isPair(player, SkeletonModule.getMinecraft4().field_71439_g))) {
             if (colorSetting != null) {
                GlStateManager.func_179131_c((float)colorSetting.color.getRed() / 255.0F, (float)colorSetting.color.getGreen() / 255.0F, (float)colorSetting.color.getBlue() / 255.0F, 1.0F);
             } else {

@@ -45,8 +45,8 @@ public class SliderComponent extends ToggleButton {
 
    @Override
    public void render(int mouseX, int mouseY, float ticks) {
-      FontModule fontModule = (FontModule)FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
-      ColorSettingsModule colorSettingsModule = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+      FontModule fontModule = (FontModule)FutureClient.getInstance().getModuleManager().getModule(FontModule.class);
+      ColorSettingsModule colorSettingsModule = (ColorSettingsModule)FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
       double min = this.setting.getMin().doubleValue();
       double max = this.setting.getMax().doubleValue();
       float filled = (float)((this.setting.getValue().doubleValue() - min) / (max - min)) * (this.width + 7.0F);

@@ -26,7 +26,7 @@ public class StepUpModule
   // false while an enabled fly module runs a mode other than the listed ones
   private boolean isOnGroundSafe()
   {
-    FlyModule flyModule = (FlyModule)FutureClient.getInstance().getReplayManager().getModule(FlyModule.class);
+    FlyModule flyModule = (FlyModule)FutureClient.getInstance().getModuleManager().getModule(FlyModule.class);
     if ((flyModule != null) && (flyModule.isEnabled()) && 
       (!flyModule.mode.getValue().equals(FlyType.CREATIVE)) && 
       (!flyModule.mode.getValue().equals(FlyType.GLIDE)) && 
@@ -140,7 +140,7 @@ public class StepUpModule
   @Override
   public void onDisable()
   {
-    TimerModule3 timer = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class);
+    TimerModule3 timer = (TimerModule3)FutureClient.getInstance().getModuleManager().getModule(TimerModule3.class);
     if (mc.field_71439_g != null)
     {
       if ((timer != null) && (!timer.isEnabled())) {

@@ -65,7 +65,7 @@ public class TabGui
     this.categories = new ArrayList<>();
     this.scrollOffset = 0;
     this.visible = true;
-    Collection list = FutureClient.getInstance().getReplayManager().getModules();
+    Collection list = FutureClient.getInstance().getModuleManager().getModules();
     Category[] categories = Category.values();
     int categoryCount = categories.length;
     for(int index = 0; index < categoryCount; index += 0)
@@ -97,8 +97,8 @@ public class TabGui
   {
     if(this.visible)
     {
-      FontModule f = (FontModule) FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
-      ColorSettingsModule c = (ColorSettingsModule) FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+      FontModule f = (FontModule) FutureClient.getInstance().getModuleManager().getModule(FontModule.class);
+      ColorSettingsModule c = (ColorSettingsModule) FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
       int startX = x + 4;
     int length;
       if(f != null && f.customFont.getValue().booleanValue())

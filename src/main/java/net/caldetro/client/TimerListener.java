@@ -10,7 +10,7 @@ public class TimerListener extends Listener<ClientTickEvent> {
       }
 
       if (this.module.enabledSetting.getValue() && StepUpModule.getTickCounter(this.module) == 0) {
-         TimerModule3 timer = (TimerModule3)FutureClient.getInstance().getReplayManager().getModule(TimerModule3.class);
+         TimerModule3 timer = (TimerModule3)FutureClient.getInstance().getModuleManager().getModule(TimerModule3.class);
          if (timer != null && !timer.isEnabled()) {
             ((TimerAccessor)((MinecraftAccessor)StepUpModule.getMinecraft2()).getTimer()).setValue(1.0F);
          }

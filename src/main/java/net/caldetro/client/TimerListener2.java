@@ -10,7 +10,7 @@ public class TimerListener2 extends Listener<ClientTickEvent> {
             return;
         }
         if ((Boolean) TimerModule3.getTpsSyncSetting(owner).getValue()) {
-            final float tps = FutureClient.getInstance().getGuiRenderer().getTps();
+            final float tps = FutureClient.getInstance().getTpsMonitor().getTps();
             final float speed = tps / 20f;
             if (speed > 0.01)
                 ((TimerAccessor) ((MinecraftAccessor)(TimerModule3.getMinecraftPlayerHost())).getTimer()).setValue(tps / 20f);

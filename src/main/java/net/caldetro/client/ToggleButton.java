@@ -77,8 +77,8 @@ public class ToggleButton extends PanelElement implements Nameable {
 
    @Override
    public void render(int mouseX, int mouseY, float partialTicks) {
-      FontModule fontModule = (FontModule)FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
-      ColorSettingsModule settings = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+      FontModule fontModule = (FontModule)FutureClient.getInstance().getModuleManager().getModule(FontModule.class);
+      ColorSettingsModule settings = (ColorSettingsModule)FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
       RenderUtil.drawRect(this.x,
               this.y,
               this.x + this.width,

@@ -6,7 +6,7 @@ public class ToggleCommand extends Command {
       if (args.length == 1) {
          String moduleName = args[0];
          Module module;
-         if ((module = FutureClient.getInstance().getReplayManager().findModule(moduleName)) == null) {
+         if ((module = FutureClient.getInstance().getModuleManager().findModule(moduleName)) == null) {
             return StringDecoder2.decrypt("");
          } else if (!(module instanceof Toggleable)) {
             return PlayerListTracker.xorString("");

@@ -70,10 +70,10 @@ public class ToggleModule extends Module implements Toggleable
         this.enableListener = new TickListener(this);
         this.disableListener = new FadeListener(this);
         if (name.equalsIgnoreCase(NameCipher.decode(""))) {
-            FutureClient.getInstance().getAccountManager().add(new KeyBind(String.format(FormatCipher.decode(""), this.getAliases()[0].toLowerCase().replace(NameCipher.decode(""), "")), new ModuleToggleTask(this), Keyboard.KEY_RSHIFT));
+            FutureClient.getInstance().getBindList().add(new KeyBind(String.format(FormatCipher.decode(""), this.getAliases()[0].toLowerCase().replace(NameCipher.decode(""), "")), new ModuleToggleTask(this), Keyboard.KEY_RSHIFT));
         }
         else {
-            FutureClient.getInstance().getAccountManager().add(new KeyBind(String.format(FormatCipher.decode(""), this.getAliases()[0].toLowerCase().replace(NameCipher.decode(""), "")), new ModuleToggleTask(this), 0));
+            FutureClient.getInstance().getBindList().add(new KeyBind(String.format(FormatCipher.decode(""), this.getAliases()[0].toLowerCase().replace(NameCipher.decode(""), "")), new ModuleToggleTask(this), 0));
         }
     }
     

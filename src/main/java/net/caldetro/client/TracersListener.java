@@ -68,7 +68,7 @@ public class TracersListener extends Listener<RenderWorldEvent>
             final double n2 = defaultValue - ((RenderPosition)WaypointsModule.getMinecraft9().func_175598_ae()).getRenderPosY();
             final double n3 = maxValue2 - ((RenderPosition)WaypointsModule.getMinecraft12().func_175598_ae()).getRenderPosZ();
             final AxisAlignedBB axisAlignedBB = new AxisAlignedBB(n - 0.25, n2, n3 - 0.25, n + 0.25, n2 + 2.0, n3 + 0.25);
-            final ColorSettingsModule colorSettingsModule = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+            final ColorSettingsModule colorSettingsModule = (ColorSettingsModule)FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
             GlStateManager.func_179131_c(colorSettingsModule.color.getRed() / 255.0f, colorSettingsModule.color.getGreen() / 255.0f, colorSettingsModule.color.getBlue() / 255.0f, 0.7f);
             GL11.glLoadIdentity();
             GL11.glLineWidth(WaypointsModule.getScale(this.module).getValue().floatValue());

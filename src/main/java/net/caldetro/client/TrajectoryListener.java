@@ -56,7 +56,7 @@ public class TrajectoryListener extends Listener<RenderWorldEvent> {
 
             float yaw;
             float pitch;
-            BowAimModule rotation = (BowAimModule)FutureClient.getInstance().getReplayManager().getModule(BowAimModule.class);
+            BowAimModule rotation = (BowAimModule)FutureClient.getInstance().getModuleManager().getModule(BowAimModule.class);
             if (rotation != null && rotation.canShootTarget() && rotation.target != null && TrajectoriesModule.getMinecraftQ().field_71439_g.func_184607_cu().func_77973_b() instanceof ItemBow && rotation.yaw != 0.0F && rotation.pitch != 0.0F) {
                yaw = rotation.yaw;
                pitch = rotation.pitch;
@@ -96,7 +96,7 @@ public class TrajectoryListener extends Listener<RenderWorldEvent> {
                GlStateManager.func_179141_d();
                GlStateManager.func_179147_l();
                GL11.glLineWidth(1.5F);
-               ColorSettingsModule colors = (ColorSettingsModule)FutureClient.getInstance().getReplayManager().getModule(ColorSettingsModule.class);
+               ColorSettingsModule colors = (ColorSettingsModule)FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
                GL11.glColor3f((float)colors.color.getRed() / 255.0F, (float)colors.color.getGreen() / 255.0F, (float)colors.color.getBlue() / 255.0F);
                GL11.glBegin(3);
                boolean hit = false;

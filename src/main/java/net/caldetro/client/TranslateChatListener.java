@@ -28,7 +28,7 @@ public class TranslateChatListener extends Listener<ChatSendEvent> {
         if (encoding != null) {
             if (!event.isCanceled()) {
                 if (!event.getValue().startsWith(TextDecoder.decode(""))) {
-                    if (!event.getValue().startsWith(FutureClient.getInstance().getHudManager().getPrefix())) {
+                    if (!event.getValue().startsWith(FutureClient.getInstance().getCommandManager().getPrefix())) {
                         event.setCanceled(true);
                         new Thread(() -> sendChatMessage(event, encoding)).start();
                     }

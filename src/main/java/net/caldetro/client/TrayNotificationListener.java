@@ -10,7 +10,7 @@ public class TrayNotificationListener extends Listener<DisconnectEvent> {
    @Override
    public void onEvent(DisconnectEvent event) {
       if (!Display.isActive() && this.module.disconnectSetting.getValue() && TrayNotifierModule.getDisconnectTimer(this.module).hasElapsed(10000L)) {
-         FutureClient.getInstance().getScreen().trayIcon.displayMessage(Setting.decode(""), event.getText(), TrayIcon.MessageType.NONE);
+         FutureClient.getInstance().getTrayIcon().trayIcon.displayMessage(Setting.decode(""), event.getText(), TrayIcon.MessageType.NONE);
       }
    }
 

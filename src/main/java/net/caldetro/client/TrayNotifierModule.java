@@ -145,8 +145,8 @@ public class TrayNotifierModule extends ToggleModule {
 
   @Override
   public void onEnable() {
-    if (FutureClient.getInstance().getScreen() == null) {
-      FutureClient.getInstance().setScreen(new SystemTrayIcon());
+    if (FutureClient.getInstance().getTrayIcon() == null) {
+      FutureClient.getInstance().setTrayIcon(new SystemTrayIcon());
     }
 
     whisperNotified = false;
@@ -160,7 +160,7 @@ public class TrayNotifierModule extends ToggleModule {
         EntityPlayer player = (EntityPlayer) entity;
         if (ClientUtils.isValidEntity(player) && !this.players.contains(player)
             && (this.includeFriendsSetting.getValue().booleanValue()
-                || !FutureClient.getInstance().getProfileManager().hasFriend(player.func_70005_c_()))
+                || !FutureClient.getInstance().getFriendList().hasFriend(player.func_70005_c_()))
             && !player.func_70005_c_().equals(mc.field_71439_g.func_70005_c_())
             && !(player instanceof EntityPlayerSP)) {
           this.players.add(player);
@@ -222,9 +222,9 @@ public class TrayNotifierModule extends ToggleModule {
 
   @Override
   public void onDisable() {
-    if (FutureClient.getInstance().getScreen() != null) {
-      FutureClient.getInstance().getScreen().systemTray.remove(FutureClient.getInstance().getScreen().trayIcon);
-      FutureClient.getInstance().setScreen((SystemTrayIcon)null);
+    if (FutureClient.getInstance().getTrayIcon() != null) {
+      FutureClient.getInstance().getTrayIcon().systemTray.remove(FutureClient.getInstance().getTrayIcon().trayIcon);
+      FutureClient.getInstance().setTrayIcon((SystemTrayIcon)null);
     }
 
     whisperNotified = false;

@@ -16,11 +16,11 @@ public class TunnelListener extends Listener<MotionUpdateEvent> {
 
     @Override // net.caldetro.client.Listener
     public void onEvent(MotionUpdateEvent event) {
-        AutoEatModule autoEat = (AutoEatModule) FutureClient.getInstance().getReplayManager().getModule(AutoEatModule.class);
+        AutoEatModule autoEat = (AutoEatModule) FutureClient.getInstance().getModuleManager().getModule(AutoEatModule.class);
         if (autoEat.isEnabled() && autoEat.isEating()) {
             return;
         }
-        if (((BlockPlacer) FutureClient.getInstance().getReplayManager().getModule(BlockPlacer.class)).target != null) {
+        if (((BlockPlacer) FutureClient.getInstance().getModuleManager().getModule(BlockPlacer.class)).target != null) {
             return;
         }
         if (TunnelModule.mcForControllerCheck().field_71442_b == null) {

@@ -8,13 +8,13 @@ public class UnbindCommand extends Command {
       if (args.length == 1) {
          String moduleName = args[0];
          Module module;
-         if ((module = FutureClient.getInstance().getReplayManager().findModule(moduleName)) == null) {
+         if ((module = FutureClient.getInstance().getModuleManager().findModule(moduleName)) == null) {
             return TextCipher.decrypt("");
          } else if (!(module instanceof Toggleable)) {
             return Injector.decrypt("");
          } else {
             ToggleModule toggleModule = (ToggleModule)module;
-            FutureClient.getInstance().getAccountManager().getModule(String.format(TextCipher.decrypt(""), toggleModule.getName())).setKey(0);
+            FutureClient.getInstance().getBindList().getModule(String.format(TextCipher.decrypt(""), toggleModule.getName())).setKey(0);
             return String.format(Injector.decrypt(""), toggleModule.getAliases()[0]);
          }
       } else {

@@ -11,7 +11,7 @@ public class VelocityCommand extends Command {
     public String execute(final String[] strings) {
         if (strings.length == 1) {
             final String string = strings[0];
-            final VelocityModule rotationSpoofModule = (VelocityModule) FutureClient.getInstance().getReplayManager().getModule(VelocityModule.class);
+            final VelocityModule rotationSpoofModule = (VelocityModule) FutureClient.getInstance().getModuleManager().getModule(VelocityModule.class);
             if (string != null) {
                 if (rotationSpoofModule != null) {
                     rotationSpoofModule.rangeSetting.setValue(Double.parseDouble(string));

@@ -7,7 +7,7 @@ public class WalkKeyListener extends Listener<KeyOverrideInput>
     @Override
     public void onEvent(final KeyOverrideInput event) {
         if (event.getSource().equals(AutoWalkModule.getOptionsInput())) {
-            final FreecamModule freecamUsins = (FreecamModule) FutureClient.getInstance().getReplayManager().getModule(FreecamModule.class);
+            final FreecamModule freecamUsins = (FreecamModule) FutureClient.getInstance().getModuleManager().getModule(FreecamModule.class);
             if (event.getKeyBinding().equals(AutoWalkModule.getMinecraft2().field_71474_y.field_74351_w)) {
                 event.setEnabled(true);
             }

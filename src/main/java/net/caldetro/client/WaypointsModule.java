@@ -48,7 +48,7 @@ public class WaypointsModule extends ToggleModule {
       GlStateManager.func_179139_a(-scaleFactor, -scaleFactor, scaleFactor);
       GlStateManager.func_179097_i();
       GlStateManager.func_179147_l();
-      FontModule fontModule = (FontModule)FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
+      FontModule fontModule = (FontModule)FutureClient.getInstance().getModuleManager().getModule(FontModule.class);
       String nameAndDistance = waypoint.getName() + StringCipher.decrypt("") + Math.round(distance) + StringDecoder.decrypt("");
       int coordsHalfWidth;
       int fontTop;
@@ -111,10 +111,10 @@ public class WaypointsModule extends ToggleModule {
       this.drawnEntries = new ArrayList<>();
       this.format = new DecimalFormat(StringDecoder.decrypt(""));
       this.addSettings(new Setting[]{this.showNameTag, this.showHealthTag, this.showTracer, this.scale, this.distanceScale, this.mode});
-      FutureClient.getInstance().getHudManager().addCommand(new WaypointCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt("")}));
-      FutureClient.getInstance().getHudManager().addCommand(new WaypointAddCommand(this, new String[]{StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
-      FutureClient.getInstance().getHudManager().addCommand(new RemoveCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
-      FutureClient.getInstance().getHudManager().addCommand(new WaypointTargetCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
+      FutureClient.getInstance().getCommandManager().addCommand(new WaypointCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt("")}));
+      FutureClient.getInstance().getCommandManager().addCommand(new WaypointAddCommand(this, new String[]{StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
+      FutureClient.getInstance().getCommandManager().addCommand(new RemoveCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
+      FutureClient.getInstance().getCommandManager().addCommand(new WaypointTargetCommand(this, new String[]{StringCipher.decrypt(""), StringDecoder.decrypt(""), StringCipher.decrypt(""), StringDecoder.decrypt("")}));
       this.addListeners(new Listener[]{new TracersListener(this), new DeathWaypointListener(this), new TargetResetListener(this), new DisconnectListener(this)});
       new WaypointFileStore(this, StringDecoder.decrypt(""));
    }
@@ -137,7 +137,7 @@ public class WaypointsModule extends ToggleModule {
       GlStateManager.func_179139_a(-scaleFactor, -scaleFactor, scaleFactor);
       GlStateManager.func_179097_i();
       GlStateManager.func_179147_l();
-      FontModule fontModule = (FontModule)FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
+      FontModule fontModule = (FontModule)FutureClient.getInstance().getModuleManager().getModule(FontModule.class);
       String coords = String.format(StringCipher.decrypt(""), waypoint.getName(), posX, waypoint.getY(), posZ);
       if (fontModule.customFont.getValue()) {
          int halfWidth = fontModule.fontRenderer.getStringWidth(coords) / 2;

@@ -238,7 +238,7 @@ public class XrayModule extends ToggleModule {
       }
 
       FullbrightModule brightness;
-      if ((brightness = (FullbrightModule)FutureClient.getInstance().getReplayManager().getModuleByClass(FullbrightModule.class)) != null && !brightness.isEnabled()) {
+      if ((brightness = (FullbrightModule)FutureClient.getInstance().getModuleManager().getModuleByClass(FullbrightModule.class)) != null && !brightness.isEnabled()) {
          mc.field_71474_y.field_74333_Y = 1.0F;
       }
 

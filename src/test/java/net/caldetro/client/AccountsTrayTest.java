@@ -52,7 +52,7 @@ class AccountsTrayTest {
     @Test
     void anAccountSelectedAfterADirectLoginKeepsItsName() throws ReflectiveOperationException, IOException {
         Game game = new Game();
-        AccountManager accounts = game.client.getFileManager();
+        AccountManager accounts = game.client.getAccountManager();
         accounts.addAccount("Alicia", "");
         AccountListScreen list = Game.show(new AccountListScreen(null));
 
@@ -80,8 +80,8 @@ class AccountsTrayTest {
         try {
             notifications.setEnabled(true);
             List<String> shown = new ArrayList<>();
-            TrayIcon icon = game.client.getScreen().trayIcon;
-            game.client.getScreen().trayIcon = new TrayIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB)) {
+            TrayIcon icon = game.client.getTrayIcon().trayIcon;
+            game.client.getTrayIcon().trayIcon = new TrayIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB)) {
                 @Override
                 public void displayMessage(String caption, String text, MessageType messageType) {
                     shown.add(text);
@@ -97,7 +97,7 @@ class AccountsTrayTest {
             game.tick();
             assertEquals(List.of("Kicked", "", ""), shown);
             assertFalse(breaker.isEnabled());
-            game.client.getScreen().trayIcon = icon;
+            game.client.getTrayIcon().trayIcon = icon;
         } finally {
             notifications.setEnabled(false);
             Display.destroy();

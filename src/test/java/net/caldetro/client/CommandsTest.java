@@ -32,7 +32,7 @@ import org.lwjgl.input.Keyboard;
  */
 class CommandsTest {
     static <T extends Command> T command(Game game, Class<T> type) {
-        for (Command command : game.client.getHudManager().getItems()) {
+        for (Command command : game.client.getCommandManager().getItems()) {
             if (type.isInstance(command)) {
                 return type.cast(command);
             }
@@ -65,7 +65,7 @@ class CommandsTest {
     void onceThePrefixIsSetOnlyLinesThatStartWithItAreTakenFromTheGame() throws ReflectiveOperationException {
         Game game = new Game();
         command(game, PrefixCommand.class).execute(new String[]{"."});
-        assertEquals(".", game.client.getHudManager().getPrefix());
+        assertEquals(".", game.client.getCommandManager().getPrefix());
 
         ChatSendEvent plain = new ChatSendEvent("hello world");
         game.post(plain);
@@ -81,7 +81,7 @@ class CommandsTest {
     @Test
     void aFriendIsAddedWithItsAliasAndNotAgainUnderItsNameOrAliasInAnyCase() {
         Game game = new Game();
-        FriendList friends = game.client.getProfileManager();
+        FriendList friends = game.client.getFriendList();
         command(game, FriendCommand.class).execute(new String[]{"", "Steve", "Stevie"});
         assertEquals("Stevie", friends.getFriend("steve").getAlias());
 
@@ -97,7 +97,7 @@ class CommandsTest {
     @Test
     void theNamedModuleIsToggledByCommandAndByTheKeyBoundToItUntilItIsUnbound() throws ReflectiveOperationException {
         Game game = new Game();
-        ToggleModule named = (ToggleModule)game.client.getReplayManager().findModule("");
+        ToggleModule named = (ToggleModule)game.client.getModuleManager().findModule("");
         command(game, ToggleCommand.class).execute(new String[]{""});
         assertTrue(named.isEnabled());
 
@@ -113,8 +113,8 @@ class CommandsTest {
     @Test
     void aMacroKeySendsItsChatLineAndKeyZeroSendsNothing() throws ReflectiveOperationException {
         Game game = new Game();
-        game.client.getFriendManager().add(new Macro(Keyboard.KEY_M, "hi there"));
-        game.client.getFriendManager().add(new Macro(0, "never"));
+        game.client.getMacroList().add(new Macro(Keyboard.KEY_M, "hi there"));
+        game.client.getMacroList().add(new Macro(0, "never"));
 
         game.press(Keyboard.KEY_N);
         game.press(0);
@@ -200,8 +200,8 @@ class CommandsTest {
         Game game = new Game();
         command(game, PrefixCommand.class).execute(new String[]{"."});
         File prefixFile = dir.resolve("prefix").toFile();
-        new PrefixFileStore(game.client.getHudManager(), prefixFile.getPath());
-        ToggleModule named = (ToggleModule)game.client.getReplayManager().findModule("");
+        new PrefixFileStore(game.client.getCommandManager(), prefixFile.getPath());
+        ToggleModule named = (ToggleModule)game.client.getModuleManager().findModule("");
         named.toggle();
         command(game, FriendAddCommand.class).execute(new String[]{"Steve"});
         List<String> history = Game.mc.field_71456_v.func_146158_b().func_146238_c();
@@ -212,10 +212,10 @@ class CommandsTest {
 
         assertEquals(".", Files.readString(prefixFile.toPath()));
         assertFalse(named.isEnabled());
-        assertTrue(game.client.getReplayManager().getModules().isEmpty());
-        assertTrue(game.client.getProfileManager().getItems().isEmpty());
-        assertTrue(game.client.getAccountManager().getItems().isEmpty());
-        assertTrue(game.client.getSettingManager().getItems().isEmpty());
+        assertTrue(game.client.getModuleManager().getModules().isEmpty());
+        assertTrue(game.client.getFriendList().getItems().isEmpty());
+        assertTrue(game.client.getBindList().getItems().isEmpty());
+        assertTrue(game.client.getSaveableFiles().getItems().isEmpty());
         assertFalse(history.contains(".abc"));
         assertTrue(history.remove("kept"));
         ChatSendEvent line = new ChatSendEvent(".abcdefg");

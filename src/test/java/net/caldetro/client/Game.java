@@ -78,7 +78,7 @@ final class Game {
     }
 
     <T extends Module> T module(Class<T> type) {
-        return type.cast(this.client.getReplayManager().getModule(type));
+        return type.cast(this.client.getModuleManager().getModule(type));
     }
 
     /** Reads a private field, declared by the object's class or a superclass. */

@@ -58,7 +58,7 @@ class GameThreadTest {
         username.setAccessible(true);
         ((GuiTextField) username.get(add)).func_146180_a("a");
         add.func_73869_a('\r', Keyboard.KEY_RETURN);
-        assertEquals(List.of("a"), this.game.client.getFileManager().getAccounts().stream().map(Account::getDisplayName).toList());
+        assertEquals(List.of("a"), this.game.client.getAccountManager().getAccounts().stream().map(Account::getDisplayName).toList());
         assertSame(list, Game.mc.field_71462_r);
     }
 

@@ -9,7 +9,7 @@ import org.lwjgl.input.Keyboard;
 
 class KeyBindTest {
     private static KeyBind bindOf(Game game, ToggleModule module) {
-        for (KeyBind entry : game.client.getAccountManager().getItems()) {
+        for (KeyBind entry : game.client.getBindList().getItems()) {
             if (entry.getAction() instanceof ModuleToggleTask && ((ModuleToggleTask) entry.getAction()).getModule() == module) {
                 return entry;
             }

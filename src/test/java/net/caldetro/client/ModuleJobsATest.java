@@ -89,7 +89,7 @@ class ModuleJobsATest {
         this.game.player.field_71071_by.field_70462_a.set(this.game.player.field_71071_by.field_70461_c, bow);
         Game.write(this.game.player, "activeItemStack", bow);
         Game.write(this.game.player, "activeItemStackUseCount", 72000 - 21);
-        TpsMonitor.setTps(this.game.client.getGuiRenderer(), 20.0F);
+        TpsMonitor.setTps(this.game.client.getTpsMonitor(), 20.0F);
         this.game.module(BowReleaseModule.class).setEnabled(true);
         this.motion(ActionType.PRE);
         assertSame(this.game.player, Game.mc.field_71442_b.stoppedUsingItem.get(0));

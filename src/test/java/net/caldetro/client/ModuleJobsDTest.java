@@ -81,7 +81,7 @@ class ModuleJobsDTest {
 
     @Test
     void baritonePausesForCrystalAuraOnlyOnceItHasAPlaceToPutACrystal() {
-        this.game.client.getGuiRenderer().getTimer().reset();
+        this.game.client.getTpsMonitor().getTimer().reset();
         this.game.module(CrystalAuraModule.class).setEnabled(true);
         this.motion(ActionType.PRE);
         assertFalse(BaritoneProcess.INSTANCE.isActive());

@@ -151,9 +151,9 @@ class ModuleJobsGTest {
         this.game.module(MiddleClickFriendsModule.class).setEnabled(true);
         Game.mc.field_71476_x = new RayTraceResult(other);
         this.game.press(Keyboard.KEY_NONE);
-        assertTrue(this.game.client.getProfileManager().isFriend(other.func_70005_c_()));
+        assertTrue(this.game.client.getFriendList().isFriend(other.func_70005_c_()));
         this.game.press(Keyboard.KEY_NONE);
-        assertFalse(this.game.client.getProfileManager().isFriend(other.func_70005_c_()));
+        assertFalse(this.game.client.getFriendList().isFriend(other.func_70005_c_()));
     }
 
     @Test

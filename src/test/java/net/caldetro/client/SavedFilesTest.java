@@ -29,7 +29,7 @@ class SavedFilesTest {
     void thePrefixIsWrittenBySaveAllAndReadBackByLoadAll(@TempDir Path dir) throws Exception {
         Game game = new Game();
         File file = dir.resolve("prefix").toFile();
-        new PrefixFileStore(game.client.getHudManager(), file.getPath());
+        new PrefixFileStore(game.client.getCommandManager(), file.getPath());
         setPrefix(game, ".");
 
         CommandsTest.command(game, ReloadCommand.class).execute(new String[0]);
@@ -37,14 +37,14 @@ class SavedFilesTest {
 
         setPrefix(game, ",");
         CommandsTest.command(game, LoadCommand.class).execute(new String[0]);
-        assertEquals(".", game.client.getHudManager().getPrefix());
+        assertEquals(".", game.client.getCommandManager().getPrefix());
     }
 
     @Test
     void everyFileIsWrittenWhenTheGameShutsDown(@TempDir Path dir) throws Exception {
         Game game = new Game();
         File file = dir.resolve("prefix").toFile();
-        new PrefixFileStore(game.client.getHudManager(), file.getPath());
+        new PrefixFileStore(game.client.getCommandManager(), file.getPath());
         setPrefix(game, ".");
 
         game.post(new GameShutdownEvent());
@@ -54,7 +54,7 @@ class SavedFilesTest {
     @Test
     void friendsAreReadBackInPlaceOfTheListAndTheFileGoesWhenNoFriendIsLeft(@TempDir Path dir) {
         Game game = new Game();
-        FriendList friends = game.client.getProfileManager();
+        FriendList friends = game.client.getFriendList();
         FriendFileStore store = new FriendFileStore(friends, dir.resolve("friends").toString());
         CommandsTest.command(game, FriendAddCommand.class).execute(new String[]{"Steve"});
         store.run();
@@ -75,16 +75,16 @@ class SavedFilesTest {
     @Test
     void truncatedFriendsAndChannelsFilesLeaveTheOtherFilesToLoad(@TempDir Path dir) throws Exception {
         Game game = new Game();
-        FriendFileStore friends = new FriendFileStore(game.client.getProfileManager(), dir.resolve("friends").toString());
+        FriendFileStore friends = new FriendFileStore(game.client.getFriendList(), dir.resolve("friends").toString());
         Files.writeString(friends.getFile().toPath(), "[{");
-        MacroFile channels = new MacroFile(game.client.getFriendManager(), dir.resolve("channels").toString());
+        MacroFile channels = new MacroFile(game.client.getMacroList(), dir.resolve("channels").toString());
         Files.writeString(channels.getFile().toPath(), "[{");
         File file = dir.resolve("prefix").toFile();
-        new PrefixFileStore(game.client.getHudManager(), file.getPath());
+        new PrefixFileStore(game.client.getCommandManager(), file.getPath());
         Files.writeString(file.toPath(), ".");
 
         CommandsTest.command(game, LoadCommand.class).execute(new String[0]);
-        assertEquals(".", game.client.getHudManager().getPrefix());
+        assertEquals(".", game.client.getCommandManager().getPrefix());
     }
 
     @Test

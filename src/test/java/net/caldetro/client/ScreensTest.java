@@ -80,7 +80,7 @@ class ScreensTest {
         ClickGui gui = openClickGui(game);
         SpinModule spin = game.module(SpinModule.class);
         List<Module> player = new ArrayList<>();
-        for (Module module : game.client.getReplayManager().getModules()) {
+        for (Module module : game.client.getModuleManager().getModules()) {
             if (module instanceof Toggleable && module.getClass() != ClickGuiModule.class && ((ToggleModule) module).getCategory() == Category.PLAYER) {
                 player.add(module);
             }
@@ -220,7 +220,7 @@ class ScreensTest {
     @Test
     void theAccountScreensAddEditAndDeleteAccounts() throws ReflectiveOperationException, IOException {
         Game game = new Game();
-        AccountManager accounts = game.client.getFileManager();
+        AccountManager accounts = game.client.getAccountManager();
         AccountListScreen list = Game.show(new AccountListScreen(null));
 
         AccountEditScreen add = press(list, 0);
@@ -250,7 +250,7 @@ class ScreensTest {
     @Test
     void loggingInWithASelectedRandomOrDirectOfflineAccountReplacesTheGameSession() throws ReflectiveOperationException, IOException {
         Game game = new Game();
-        AccountManager accounts = game.client.getFileManager();
+        AccountManager accounts = game.client.getAccountManager();
         accounts.addAccount("a", "");
         accounts.addAccount("b", "");
         AccountListScreen list = Game.show(new AccountListScreen(null));
@@ -275,7 +275,7 @@ class ScreensTest {
     @Test
     void anAccountHighlightedBeforeTheFrameAfterALoginKeepsItsName() throws IOException {
         Game game = new Game();
-        AccountManager accounts = game.client.getFileManager();
+        AccountManager accounts = game.client.getAccountManager();
         accounts.addAccount("a", "");
         accounts.addAccount("b", "");
         AccountListScreen list = Game.show(new AccountListScreen(null));
@@ -291,7 +291,7 @@ class ScreensTest {
     @Test
     void shiftDownMovesTheSelectedAccountDownTheListAndDownAloneOnlyMovesTheSelection() throws IOException {
         Game game = new Game();
-        AccountManager accounts = game.client.getFileManager();
+        AccountManager accounts = game.client.getAccountManager();
         accounts.addAccount("a", "");
         accounts.addAccount("b", "");
         boolean[] shift = {false};

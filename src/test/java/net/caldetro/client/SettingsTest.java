@@ -19,7 +19,7 @@ class SettingsTest {
     @Test
     void theTickRateIsTheAverageOfTheTimeUpdatesRatesCappedAtTwenty() {
         Game game = new Game();
-        TpsMonitor monitor = game.client.getGuiRenderer();
+        TpsMonitor monitor = game.client.getTpsMonitor();
         game.post(new PacketReceiveEvent(new SPacketTimeUpdate()));
         assertEquals(0.0F, monitor.getTps());
 

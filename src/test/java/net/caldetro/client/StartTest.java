@@ -12,22 +12,22 @@ class StartTest {
         FutureClient client = new Game().client;
         assertSame(client, FutureClient.getInstance());
         assertNotNull(client.getEventProcessor());
-        assertNotNull(client.getSettingManager());
-        assertNotNull(client.getAccountManager());
-        assertNotNull(client.getHudManager());
-        assertNotNull(client.getFriendManager());
-        assertNotNull(client.getProfileManager());
-        assertNotNull(client.getFileManager());
-        assertNotNull(client.getGuiRenderer());
+        assertNotNull(client.getSaveableFiles());
+        assertNotNull(client.getBindList());
         assertNotNull(client.getCommandManager());
+        assertNotNull(client.getMacroList());
+        assertNotNull(client.getFriendList());
+        assertNotNull(client.getAccountManager());
+        assertNotNull(client.getTpsMonitor());
+        assertNotNull(client.getPlayerListTracker());
         assertNotNull(client.getMacroManager());
-        assertNotNull(client.getWaypointManager());
-        assertNotNull(client.getModuleManager());
-        assertTrue(client.getReplayManager().getModules().size() > 100);
-        for (Module module : client.getReplayManager().getModules()) {
-            assertSame(module, client.getReplayManager().getModule(module.getClass()));
+        assertNotNull(client.getRotationTracker());
+        assertNotNull(client.getClientInfo());
+        assertTrue(client.getModuleManager().getModules().size() > 100);
+        for (Module module : client.getModuleManager().getModules()) {
+            assertSame(module, client.getModuleManager().getModule(module.getClass()));
         }
-        assertTrue(client.getHudManager().getItems().size() > 20);
-        assertTrue(client.getSettingManager().getItems().size() > 5);
+        assertTrue(client.getCommandManager().getItems().size() > 20);
+        assertTrue(client.getSaveableFiles().getItems().size() > 5);
     }
 }

@@ -17,7 +17,7 @@ public abstract class MixinFontRenderer {
 
     @Redirect(method = "drawString(Ljava/lang/String;FFIZ)I", at = @At(value = "INVOKE", ordinal = 0, target = "net/minecraft/client/gui/FontRenderer.renderString(Ljava/lang/String;FFIZ)I"))
     private int redirectRenderString(final FontRenderer fontRenderer, final String text, float x, float y, final int colour, final boolean dropShadow) {
-        final FontModule fontModule = (FontModule) FutureClient.getInstance().getReplayManager().getModule(FontModule.class);
+        final FontModule fontModule = (FontModule) FutureClient.getInstance().getModuleManager().getModule(FontModule.class);
         if (fontModule != null) {
             final Object obj = fontModule.setting.getValue();
             if ((obj instanceof Boolean) && !(boolean) obj) {

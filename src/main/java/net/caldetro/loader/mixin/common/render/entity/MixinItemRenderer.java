@@ -20,7 +20,7 @@ public abstract class MixinItemRenderer {
     @Redirect(method = "renderItemInFirstPerson(F)V", at = @At(value = "INVOKE", ordinal = 1, target = "net/minecraft/client/renderer/ItemRenderer.renderItemInFirstPerson(Lnet/minecraft/client/entity/AbstractClientPlayer;FFLnet/minecraft/util/EnumHand;FLnet/minecraft/item/ItemStack;F)V"))
     private void redirectRenderItemInFirstPerson(final ItemRenderer renderer, final AbstractClientPlayer player, final float partialTicks, final float pitch, final EnumHand hand,
             final float swingProgress, final ItemStack stack, float equipProgress) {
-        final OffhandLowerModule colorMod = (OffhandLowerModule) FutureClient.getInstance().getReplayManager().getModule(OffhandLowerModule.class);
+        final OffhandLowerModule colorMod = (OffhandLowerModule) FutureClient.getInstance().getModuleManager().getModule(OffhandLowerModule.class);
         if (colorMod != null && colorMod.isEnabled()) equipProgress += colorMod.color.getValue().floatValue();
         renderer.func_187457_a(player, partialTicks, pitch, hand, swingProgress, stack, equipProgress);
     }
