@@ -21,17 +21,17 @@ public class ChatCommandHandler extends Listener<ChatSendEvent> {
     @Override
     public void onEvent(ChatSendEvent event) {
         String message = event.getValue();
-        if (!message.startsWith(CommandManager.readFilterText(this.commandManager))) {
+        if (!message.startsWith(CommandManager.readPrefix(this.commandManager))) {
             return;
         }
         event.setFlag(true);
         // the text after the first five characters is sent to the server as a normal chat message
-        if (message.startsWith(CommandManager.readFilterText(this.commandManager) + PlayerListTracker.xorString("")) && !event.getValue().substring(5).isEmpty()) {
+        if (message.startsWith(CommandManager.readPrefix(this.commandManager) + PlayerListTracker.xorString("")) && !event.getValue().substring(5).isEmpty()) {
             Minecraft.func_71410_x().func_147114_u().func_147297_a((Packet)new CPacketChatMessage(event.getValue().substring(5)));
             return;
         }
         int found = 0;
-        String body = message.trim().substring(CommandManager.readFilterText(this.commandManager).length()).trim();
+        String body = message.trim().substring(CommandManager.readPrefix(this.commandManager).length()).trim();
         boolean hasArguments = message.trim().contains(StringDecoder2.decrypt(""));
         String name = hasArguments ? body.split(PlayerListTracker.xorString(""))[0] : body.trim();
         String[] cmdContent = hasArguments ? body.substring(name.length()).trim().split(StringDecoder2.decrypt("")) : new String[0];
@@ -43,7 +43,7 @@ public class ChatCommandHandler extends Listener<ChatSendEvent> {
         String label = message.contains(PlayerListTracker.xorString("")) ? parts[0] : message;
         for (Command command : this.commandManager.getItems()) {
             for (String alias : command.getNames()) {
-                if (label.replace(this.commandManager.getFilterText(), "").equalsIgnoreCase(alias.replaceAll(StringDecoder2.decrypt(""), ""))) {
+                if (label.replace(this.commandManager.getPrefix(), "").equalsIgnoreCase(alias.replaceAll(StringDecoder2.decrypt(""), ""))) {
                     found = 1;
                     try {
                         String result;
@@ -52,7 +52,7 @@ public class ChatCommandHandler extends Listener<ChatSendEvent> {
                         }
                     }
                     catch (Exception ex) {
-                        ChatMessenger.getInstance().sendPlain(String.format(PlayerListTracker.xorString(""), CommandManager.readFilterText(this.commandManager), alias.toLowerCase(), command.getHint()));
+                        ChatMessenger.getInstance().sendPlain(String.format(PlayerListTracker.xorString(""), CommandManager.readPrefix(this.commandManager), alias.toLowerCase(), command.getHint()));
                     }
                 }
             }
@@ -62,7 +62,7 @@ public class ChatCommandHandler extends Listener<ChatSendEvent> {
         for (Module module : FutureClient.getInstance().getModuleManager().getModules()) {
             for (String alias : module.getAliases()) {
                 try {
-                    if (words[0].equalsIgnoreCase(this.commandManager.getFilterText() + alias.replace(PlayerListTracker.xorString(""), ""))) {
+                    if (words[0].equalsIgnoreCase(this.commandManager.getPrefix() + alias.replace(PlayerListTracker.xorString(""), ""))) {
                         found = 1;
                         if (words.length <= 1) {
                             ChatMessenger.getInstance().sendPlain(String.format(PlayerListTracker.xorString(""), words[0]));

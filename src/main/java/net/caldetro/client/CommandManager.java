@@ -4,22 +4,18 @@ import java.util.ArrayList;
 import java.util.Comparator;
 
 public class CommandManager extends TrackedList<Command> {
-	private String filterText;
+	private String prefix;
 
-	public static String writeFilterText(CommandManager manager, String text) {
-		return manager.filterText = text;
+	public static String writePrefix(CommandManager manager, String text) {
+		return manager.prefix = text;
 	}
 
-	public static String readFilterText(CommandManager manager) {
-		return manager.filterText;
-	}
-
-	public String getFilterText() {
-		return this.filterText;
+	public static String readPrefix(CommandManager manager) {
+		return manager.prefix;
 	}
 
 	public String getPrefix() {
-		return this.getFilterText();
+		return this.prefix;
 	}
 
 	public void addCommand(Command command) {
@@ -31,7 +27,7 @@ public class CommandManager extends TrackedList<Command> {
 	}
 
 	public CommandManager() {
-		this.filterText = "";
+		this.prefix = "";
 		this.items = new ArrayList<>();
 		this.addItem(new KeyBindCommand());
 		this.addItem(new PrefixCommand());
@@ -66,7 +62,7 @@ public class CommandManager extends TrackedList<Command> {
 		new PrefixFileStore(this, StringDecoder2.decrypt(""));
 	}
 
-	public void setFilterText(String text) {
-		this.filterText = text;
+	public void setPrefix(String text) {
+		this.prefix = text;
 	}
 }

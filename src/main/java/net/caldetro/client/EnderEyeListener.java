@@ -42,8 +42,8 @@ public class EnderEyeListener extends Listener<ClientTickEvent> {
                 if (EyeFinderCommand.getTarget(this.owner) != null) {
                     EyeFinderCommand.getTarget(this.owner).x -= 3.0;
                     EyeFinderCommand.getTarget(this.owner).y -= 3.0;
-                    EyeFinderCommand.getMinecraftPlayer(this.owner).field_71439_g.func_71165_d(String.format(PlayerListTracker.xorString(""), FutureClient.getInstance().getCommandManager().getFilterText()));
-                    EyeFinderCommand.getMinecraftClient(this.owner).field_71439_g.func_71165_d(String.format(FormatToken.decrypt(""), FutureClient.getInstance().getCommandManager().getFilterText(), (int)EyeFinderCommand.getTarget(this.owner).x, (int)EyeFinderCommand.getTarget(this.owner).y));
+                    EyeFinderCommand.getMinecraftPlayer(this.owner).field_71439_g.func_71165_d(String.format(PlayerListTracker.xorString(""), FutureClient.getInstance().getCommandManager().getPrefix()));
+                    EyeFinderCommand.getMinecraftClient(this.owner).field_71439_g.func_71165_d(String.format(FormatToken.decrypt(""), FutureClient.getInstance().getCommandManager().getPrefix(), (int)EyeFinderCommand.getTarget(this.owner).x, (int)EyeFinderCommand.getTarget(this.owner).y));
                     ChatMessenger.getInstance().sendMessage(String.format(PlayerListTracker.xorString(""), (int)EyeFinderCommand.getTarget(this.owner).x, (int)EyeFinderCommand.getTarget(this.owner).y), false);
                 }
                 else {

@@ -19,7 +19,7 @@ public class PrefixCommand
       {
         return FormatToken.decrypt("");
       }
-      FutureClient.getInstance().getCommandManager().setFilterText(prefix);
+      FutureClient.getInstance().getCommandManager().setPrefix(prefix);
       return String.format(ErrorMessage.decrypt(""), new Object[] { prefix });
     }
     return null;

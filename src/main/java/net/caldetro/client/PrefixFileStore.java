@@ -24,7 +24,7 @@ public class PrefixFileStore extends SaveableFile {
 
          String line;
          while((line = reader.readLine()) != null) {
-            CommandManager.writeFilterText(this.manager, line);
+            CommandManager.writePrefix(this.manager, line);
          }
 
          reader.close();
@@ -50,7 +50,7 @@ public class PrefixFileStore extends SaveableFile {
 
       try {
          BufferedWriter writer = new BufferedWriter(new FileWriter(this.getFile()));
-         writer.write(CommandManager.readFilterText(this.manager));
+         writer.write(CommandManager.readPrefix(this.manager));
          writer.close();
       } catch (Exception e) {
          e.printStackTrace();
