@@ -18,7 +18,7 @@ public class ElytraSwapListener extends Listener<ClientTickEvent> {
     @Override
     public void onEvent(ClientTickEvent event) {
         TotemCounter totemCounter = (TotemCounter) FutureClient.getInstance().getModuleManager().
-            find(TotemCounter.class);
+            getModule(TotemCounter.class);
 
         if (totemCounter != null && totemCounter.isActive() && totemCounter.swapped) {
             return;

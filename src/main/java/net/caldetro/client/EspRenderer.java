@@ -48,7 +48,7 @@ public class EspRenderer extends Listener<RenderWorldEvent>
         GL11.glRotatef(WallhackModule.getLabelPitch().func_175598_ae().field_78732_j, ((WallhackModule.getMinecraftI().field_71474_y.field_74320_O == 2) ? -1.0F : 1.0F), 0.0F, 0.0F);
         GL11.glScaled(-scale, -scale, scale);
         final FontModule mod;
-        if ((mod = (FontModule) FutureClient.getInstance().getModuleManager().get(FontModule.class)).customFont.getValue())
+        if ((mod = (FontModule) FutureClient.getInstance().getModuleManager().getModule(FontModule.class)).customFont.getValue())
             mod.fontRenderer.drawString(position.getName(), (float) -(WallhackModule.getFontA().field_71466_p.func_78256_a(position.getName()) / 2), -(WallhackModule.getFontB().field_71466_p.field_78288_b - 1), -1);
         else
             WallhackModule.getFontC().field_71466_p.func_175063_a(position.getName(), -(WallhackModule.getFontD().field_71466_p.func_78256_a(position.getName()) / 2), -(WallhackModule.getFontE().field_71466_p.field_78288_b - 1), -1);
@@ -107,8 +107,8 @@ public class EspRenderer extends Listener<RenderWorldEvent>
                             final EntityPlayer player = (EntityPlayer) target;
                             final PlayerTargetModule autoSwap;
                             final KillAuraModule shield;
-                            autoSwap = (PlayerTargetModule) FutureClient.getInstance().getModuleManager().get(PlayerTargetModule.class);
-                            shield = (KillAuraModule) FutureClient.getInstance().getModuleManager().get(KillAuraModule.class);
+                            autoSwap = (PlayerTargetModule) FutureClient.getInstance().getModuleManager().getModule(PlayerTargetModule.class);
+                            shield = (KillAuraModule) FutureClient.getInstance().getModuleManager().getModule(KillAuraModule.class);
                             if (!ClientUtils.isValidPlayer(player))
                                 continue;
                             final int color;
@@ -174,7 +174,7 @@ public class EspRenderer extends Listener<RenderWorldEvent>
                 if (!lineSmooth)
                     GL11.glEnable(GL11.GL_LINE_SMOOTH);
                 final ColorSettingsModule colors;
-                colors = (ColorSettingsModule) FutureClient.getInstance().getModuleManager().get(ColorSettingsModule.class);
+                colors = (ColorSettingsModule) FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
                 final Iterator<Entity> entities = WallhackModule.getWorldA().field_71441_e.func_72910_y().iterator();
                 while (entities.hasNext())
                 {
@@ -235,7 +235,7 @@ public class EspRenderer extends Listener<RenderWorldEvent>
                     GL11.glRotatef(WallhackModule.getNamePitch().func_175598_ae().field_78732_j, ((WallhackModule.getSettingsG().field_71474_y.field_74320_O == 2) ? -1.0F : 1.0F), 0.0F, 0.0F);
                     GL11.glScaled(-scale, -scale, scale);
                     final FontModule mod;
-                    if ((mod = (FontModule) FutureClient.getInstance().getModuleManager().get(FontModule.class)).customFont.getValue())
+                    if ((mod = (FontModule) FutureClient.getInstance().getModuleManager().getModule(FontModule.class)).customFont.getValue())
                         mod.fontRenderer.drawString(name, (float) -(WallhackModule.getFontF().field_71466_p.func_78256_a(name) / 2), -(WallhackModule.getFontG().field_71466_p.field_78288_b - 1), -1);
                     else
                         WallhackModule.getFontH().field_71466_p.func_175063_a(name, -(WallhackModule.getFontI().field_71466_p.func_78256_a(name) / 2), -(WallhackModule.getFontJ().field_71466_p.field_78288_b - 1), -1);

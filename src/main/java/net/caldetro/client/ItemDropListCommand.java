@@ -17,7 +17,7 @@ public class ItemDropListCommand extends Command {
 	
 	@Override
     public String execute(String[] args) {
-		final ItemDropModule playerSettings = (ItemDropModule) FutureClient.getInstance().getModuleManager().get(ItemDropModule.class);
+		final ItemDropModule playerSettings = (ItemDropModule) FutureClient.getInstance().getModuleManager().getModule(ItemDropModule.class);
 		if(playerSettings == null) return Injector.decode("");
 		if(args.length == 1){
 			String action = args[0].toLowerCase();

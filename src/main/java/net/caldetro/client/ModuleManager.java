@@ -187,18 +187,6 @@ public class ModuleManager {
       return this.getModuleByClass(moduleClass);
    }
 
-   public final Module get(Class<? extends Module> moduleClass) {
-      return this.getModuleByClass(moduleClass);
-   }
-
-   public final Module find(Class<? extends Module> moduleClass) {
-      return this.getModuleByClass(moduleClass);
-   }
-
-   public final Collection<Module> getEntries() {
-      return this.getModules();
-   }
-
    private static String getEntryName(Map.Entry entry) {
       return ((Module)entry.getValue()).getName();
    }

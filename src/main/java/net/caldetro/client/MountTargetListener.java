@@ -21,7 +21,7 @@ public class MountTargetListener extends Listener<MotionUpdateEvent> {
 	
 	@Override
 	public void onEvent(MotionUpdateEvent event) {
-		if (((AutoSoupModule)FutureClient.getInstance().getModuleManager().find(AutoSoupModule.class)) != null && ((AutoSoupModule)FutureClient.getInstance().getModuleManager().find(AutoSoupModule.class)).active) {
+		if (((AutoSoupModule)FutureClient.getInstance().getModuleManager().getModule(AutoSoupModule.class)) != null && ((AutoSoupModule)FutureClient.getInstance().getModuleManager().getModule(AutoSoupModule.class)).active) {
 			return;
 		}
 		switch (MountAuraActionTypeSwitchMap.kindOrdinals[event.getKind().ordinal()]) {

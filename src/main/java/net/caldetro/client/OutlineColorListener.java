@@ -11,7 +11,7 @@ public class OutlineColorListener extends Listener<TeamColorEvent> {
     @Override
     public void onEvent(TeamColorEvent event) {
         if (WallhackModule.getRenderMode(this.owner).getValue() == RenderMode.OUTLINE && WallhackModule.shouldRenderEntity(this.owner, event.getTarget())) {
-            event.setColor(((ColorSettingsModule) FutureClient.getInstance().getModuleManager().get(ColorSettingsModule.class)).color.getRGB());
+            event.setColor(((ColorSettingsModule) FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class)).color.getRGB());
             event.setFlag(true);
         }
     }

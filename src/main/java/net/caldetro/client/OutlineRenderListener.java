@@ -168,7 +168,7 @@ public class OutlineRenderListener extends Listener<BasicFeature> {
                 GL11.glPushMatrix();
 
                 ColorSettingsModule mod = (ColorSettingsModule) FutureClient.getInstance().getModuleManager()
-                        .find(ColorSettingsModule.class);
+                        .getModule(ColorSettingsModule.class);
 
                 if (mod != null) {
                     GL11.glColor3f(

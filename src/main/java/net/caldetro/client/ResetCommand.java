@@ -79,13 +79,13 @@ public class ResetCommand extends Command {
                 .forEach(ResetCommand::flushBuffer);
 
         FontModule fontModule = (FontModule) FutureClient.getInstance().getModuleManager().
-            find(FontModule.class);
+            getModule(FontModule.class);
 
         if (fontModule != null) {
             fontModule.task.cancel();
         }
 
-        FutureClient.getInstance().getModuleManager().getEntries()
+        FutureClient.getInstance().getModuleManager().getModules()
                 .forEach(ResetCommand::stopActiveTask);
 
         FutureClient.getInstance().getSaveableFiles()
@@ -104,10 +104,10 @@ public class ResetCommand extends Command {
                 .clear();
 
         FutureClient.getInstance().getModuleManager()
-                .getEntries().forEach(ResetCommand::clearState);
+                .getModules().forEach(ResetCommand::clearState);
 
         FutureClient.getInstance().getModuleManager()
-                .getEntries().clear();
+                .getModules().clear();
 
         ModeHolder.getInstance().setMode(HolderMode.DEFAULT);
 

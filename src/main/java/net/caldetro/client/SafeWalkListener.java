@@ -6,7 +6,7 @@ public class SafeWalkListener extends Listener<MoveEvent> {
    @Override
    public void onEvent(MoveEvent event) {
       SafeWalkModule safeWalk;
-      if ((safeWalk = (SafeWalkModule)FutureClient.getInstance().getModuleManager().get(SafeWalkModule.class)) != null && !safeWalk.isEnabled() && BlockPlacer.getMinecraft42().field_71439_g.field_70122_E) {
+      if ((safeWalk = (SafeWalkModule)FutureClient.getInstance().getModuleManager().getModule(SafeWalkModule.class)) != null && !safeWalk.isEnabled() && BlockPlacer.getMinecraft42().field_71439_g.field_70122_E) {
          event.setOnGround(true);
          return;
       }

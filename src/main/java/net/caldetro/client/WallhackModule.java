@@ -230,7 +230,7 @@ public class WallhackModule extends ToggleModule {
    }
 
    public static void drawCenter(WallhackModule module) {
-      final ColorSettingsModule colors = (ColorSettingsModule) FutureClient.getInstance().getModuleManager().get(ColorSettingsModule.class);
+      final ColorSettingsModule colors = (ColorSettingsModule) FutureClient.getInstance().getModuleManager().getModule(ColorSettingsModule.class);
       GL11.glColor4f(colors.color.getRed() / 255.0F, colors.color.getGreen() / 255.0F, colors.color.getBlue() / 255.0F, 1.0F);
       GL11.glDepthMask(false);
       GL11.glDisable(GL11.GL_DEPTH_TEST);
