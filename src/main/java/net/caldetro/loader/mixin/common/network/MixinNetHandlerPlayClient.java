@@ -24,8 +24,8 @@ public abstract class MixinNetHandlerPlayClient {
     @Redirect(method = "handleSpawnPlayer", at = @At(value = "INVOKE", target = "net/minecraft/client/network/NetHandlerPlayClient.getPlayerInfo(Ljava/util/UUID;)Lnet/minecraft/client/network/NetworkPlayerInfo;"))
     private NetworkPlayerInfo resolvePlayerInfo(final NetHandlerPlayClient handler, final UUID uuid) {
         final NetworkPlayerInfo info = handler.func_175102_a(uuid);
-        final AntiVanishModule playerListModule = (AntiVanishModule) FutureClient.getInstance().getModuleManager().getModule(AntiVanishModule.class);
-        if (playerListModule != null && playerListModule.isEnabled() && info == null) {
+        final AntiVanishModule antiVanishModule = (AntiVanishModule) FutureClient.getInstance().getModuleManager().getModule(AntiVanishModule.class);
+        if (antiVanishModule != null && antiVanishModule.isEnabled() && info == null) {
             return new NetworkPlayerInfo(new GameProfile(uuid, PlayerNameLookup.lookupName(uuid)));
         } else return info;
     }
